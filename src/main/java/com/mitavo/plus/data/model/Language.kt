@@ -1,0 +1,6 @@
+package com.mitavo.plus.data.model
+
+enum class Language {
+    ENGLISH,
+    PERSIAN
+}

@@ -1,0 +1,1 @@
+package com.mitavo.plus.data.remote.ippanel.dto

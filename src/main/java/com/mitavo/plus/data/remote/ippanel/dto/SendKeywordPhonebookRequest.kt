@@ -1,0 +1,15 @@
+package com.mitavo.plus.data.remote.ippanel.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the JSON keys, so renaming one changes the request body.
+ */
+@Serializable
+data class SendKeywordPhonebookRequest(
+    val sending_type: String,
+    val from_number: String,
+    val message: String,
+    val send_time: String? = null,
+    val params: List<SendKeywordPhonebookParams>,
+)

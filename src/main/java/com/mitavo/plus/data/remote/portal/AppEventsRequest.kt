@@ -1,0 +1,14 @@
+package com.mitavo.plus.data.remote.portal
+
+import com.mitavo.plus.core.analytics.FunnelEvent
+import kotlinx.serialization.Serializable
+
+/**
+ * Each event uses FunnelEventSerializer; distribution and appVersionCode apply to the whole batch.
+ */
+@Serializable
+data class AppEventsRequest(
+    val events: List<@Serializable(with = FunnelEvent.FunnelEventSerializer::class) FunnelEvent>,
+    val distribution: String,
+    val appVersionCode: Int,
+)

@@ -1,0 +1,11 @@
+package com.mitavo.plus.data.remote.portal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Request body. The name is optional and omitted when null.
+ */
+@Serializable
+internal data class PortalUpdatePhonebookRequest(
+    val name: String? = null,
+)

@@ -1,0 +1,8 @@
+package com.mitavo.plus.ui.customerclub
+
+import unnamed.listMembers
+
+/**
+ * Inlined at each call site, so it adds no separate call.
+ */
+internal suspend inline fun CustomerClubViewModel.loadMembersAction() = listMembers()

@@ -1,0 +1,9 @@
+package com.mitavo.plus.ui.ippanel.viewmodel
+
+import androidx.lifecycle.ViewModel
+import unnamed.IppanelRepository
+
+/**
+ * Holds no state; it only exposes the repository to its holders.
+ */
+class IppanelActivityViewModel(val repository: IppanelRepository) : ViewModel()

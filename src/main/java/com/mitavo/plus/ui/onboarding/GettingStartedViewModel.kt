@@ -1,0 +1,83 @@
+package com.mitavo.plus.ui.onboarding
+
+import com.mitavo.plus.core.onboarding.GettingStartedState
+import kotlinx.coroutines.launch
+import unnamed.CloseableViewModel
+import unnamed.MutableStateFlow
+import unnamed.OnboardingGoal
+import unnamed.OnboardingSection
+import unnamed.PortalOnboardingRepository
+import unnamed.PreferencesManager
+import unnamed.ValueState
+import unnamed.asStateFlow
+import unnamed.getViewModelCoroutineScope
+
+/**
+ * Backs the "Getting Started" section.
+ */
+class GettingStartedViewModel(
+    private val repository: PortalOnboardingRepository,
+    private val preferencesManager: PreferencesManager,
+) : CloseableViewModel() {
+
+    /**
+     * Starts from the cached state so the section has data before the first load ends.
+     */
+    private val _state = MutableStateFlow(repository.getCachedState())
+    val state: ValueState<GettingStartedState> = _state.asStateFlow()
+
+    // False until the first load from the repository has completed.
+    private val _loaded = MutableStateFlow(false)
+    val loaded: ValueState<Boolean> = _loaded.asStateFlow()
+
+    init {
+        // Loading starts on creation. The loaded flag turns true only after this load.
+        refresh()
+    }
+
+    /**
+     * Loads the state from the repository again.
+     */
+    fun refresh() {
+        getViewModelCoroutineScope(this).launch {
+            _state.value = repository.loadGettingStarted()
+            _loaded.value = true
+        }
+    }
+
+    fun chooseGoals(goals: Set<OnboardingGoal>) {
+        val current = _state.value
+        // Choosing goals also makes the section visible again.
+        save(current.copy(goals = goals.map { it.name }, hidden = false))
+    }
+
+    fun hide() {
+        val current = _state.value
+        // Null goals are saved as an empty list when hiding.
+        save(current.copy(goals = _state.value.goals ?: emptyList(), hidden = true))
+    }
+
+    fun reopen() {
+        // Keeps the picked goals; an empty list goes back to null.
+        val goals = _state.value.goals
+        save(_state.value.copy(goals = if (goals.isNullOrEmpty()) null else goals, hidden = false))
+    }
+
+    fun visit(section: OnboardingSection) {
+        val current = _state.value
+        // A section already visited returns early, so no duplicate entry is added and no save
+        // runs.
+        if (section.name in current.visited) return
+        save(current.copy(visited = current.visited + section.name))
+    }
+
+    fun clubConfigured(): Boolean = preferencesManager.getCustomerClubSettings().configured
+
+    private fun save(state: GettingStartedState) {
+        // Updates the state right away, then persists it.
+        _state.value = state
+        getViewModelCoroutineScope(this).launch {
+            repository.saveGettingStarted(state)
+        }
+    }
+}

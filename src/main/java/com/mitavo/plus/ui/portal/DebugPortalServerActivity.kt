@@ -1,0 +1,24 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Context
+import android.os.Bundle
+import unnamed.ActivityEntryPoint
+import unnamed.Hilt_DebugPortalServerActivity
+
+@ActivityEntryPoint
+class DebugPortalServerActivity : Hilt_DebugPortalServerActivity() {
+
+    override fun attachBaseContext(newBase: Context) {
+        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        super.attachBaseContext(localized)
+    }
+
+    /**
+     * Finishes immediately in onCreate, so this activity never sets content and closes as soon as
+     * it opens.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        finish()
+    }
+}

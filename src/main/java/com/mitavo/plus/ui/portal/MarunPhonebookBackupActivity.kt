@@ -1,0 +1,45 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import javax.inject.Inject
+import unnamed.ActivityEntryPoint
+import unnamed.Hilt_MarunPhonebookBackupActivity
+import unnamed.SessionManager
+
+@ActivityEntryPoint
+class MarunPhonebookBackupActivity : Hilt_MarunPhonebookBackupActivity() {
+
+    @Inject
+    lateinit var accountSyncRepository: SessionManager
+
+    override fun attachBaseContext(newBase: Context) {
+        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        super.attachBaseContext(localized)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restoring the stored token first lets isTokenValid see it.
+        accountSyncRepository.restoreBearerToken()
+        // An invalid token sends the user to PortalAuthActivity with "mandatory" true and finishes
+        // this activity. The return keeps the content from being set.
+        if (!accountSyncRepository.isTokenValid()) {
+            startActivity(
+                android.content.Intent(
+                    this,
+                    PortalAuthActivity::class.java
+                ).apply {
+                    putExtra("mandatory", true)
+                }
+            )
+            finish()
+            return
+        }
+        unnamed.EdgeToEdgeSetup.apply(this)
+        setContent {
+            MarunPhonebookBackupContent(activity = this)
+        }
+    }
+}

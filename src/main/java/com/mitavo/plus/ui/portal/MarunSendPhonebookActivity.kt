@@ -1,0 +1,46 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import javax.inject.Inject
+import unnamed.ActivityEntryPoint
+import unnamed.Hilt_MarunSendPhonebookActivity
+import unnamed.SessionManager
+
+@ActivityEntryPoint
+class MarunSendPhonebookActivity : Hilt_MarunSendPhonebookActivity() {
+
+    @Inject
+    lateinit var accountSyncRepository: SessionManager
+
+    override fun attachBaseContext(newBase: Context) {
+        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        super.attachBaseContext(localized)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The token has to be restored before the validity check below, or the check would not see
+        // it.
+        accountSyncRepository.restoreBearerToken()
+        // If the token is invalid, this redirects to mandatory auth and finishes. The return stops
+        // setContent from running.
+        if (!accountSyncRepository.isTokenValid()) {
+            startActivity(
+                android.content.Intent(
+                    this,
+                    PortalAuthActivity::class.java
+                ).apply {
+                    putExtra("mandatory", true)
+                }
+            )
+            finish()
+            return
+        }
+        unnamed.EdgeToEdgeSetup.apply(this)
+        setContent {
+            SendPhonebookContent(activity = this)
+        }
+    }
+}

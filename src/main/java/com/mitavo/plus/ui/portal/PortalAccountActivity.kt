@@ -1,0 +1,94 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.viewmodel.SettingsViewModel
+import javax.inject.Inject
+import unnamed.ActivityEntryPoint
+import unnamed.Hilt_PortalAccountActivity
+import unnamed.IppanelRepository
+import unnamed.PanelWhatsAppBridge
+import unnamed.PreferencesStore
+import unnamed.SessionManager
+import unnamed.SettingsRepository
+import unnamed.SettingsViewModelFactory
+
+@ActivityEntryPoint
+class PortalAccountActivity : Hilt_PortalAccountActivity() {
+
+    @Inject
+    lateinit var accountSyncRepository: SessionManager
+
+    @Inject
+    lateinit var preferencesManager: SettingsRepository
+
+    @Inject
+    lateinit var ippanelRepository: IppanelRepository
+
+    @Inject
+    lateinit var panelWhatsAppBridge: PanelWhatsAppBridge
+
+    @Inject
+    lateinit var whatsAppSecureStore: PreferencesStore
+
+    /**
+     * Assigned only after the token check passes. If the activity finishes for auth, it stays
+     * uninitialized, and reading it then throws.
+     */
+    lateinit var settingsViewModel: SettingsViewModel
+
+    override fun attachBaseContext(newBase: Context) {
+        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        super.attachBaseContext(localized)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restoring the saved token first lets isTokenValid see it. On failure the activity
+        // redirects to PortalAuthActivity with "mandatory" true and returns before the view model
+        // or content exist.
+        accountSyncRepository.restoreBearerToken()
+        if (!accountSyncRepository.isTokenValid()) {
+            startActivity(
+                android.content.Intent(
+                    this,
+                    PortalAuthActivity::class.java
+                ).apply {
+                    putExtra("mandatory", true)
+                }
+            )
+            finish()
+            return
+        }
+
+        unnamed.EdgeToEdgeSetup.apply(this)
+        // Tab defaults to 0, and both scroll flags default to false, when the launching intent
+        // omits them.
+        val initialTab = intent.getIntExtra("portal_account_initial_tab", 0)
+        val scrollToNotifications = intent.getBooleanExtra("portal_account_scroll_notifications", false)
+        val scrollToAppUpdate = intent.getBooleanExtra("portal_account_scroll_app_update", false)
+        // The view model is created eagerly so the content can read it right away.
+        val factory = SettingsViewModelFactory(
+            application = application,
+            repository = preferencesManager,
+            db = AppDatabase.getDatabase(this),
+            ippanelRepository = ippanelRepository,
+            panelWhatsAppBridge = panelWhatsAppBridge,
+            whatsAppSecureStore = whatsAppSecureStore
+        )
+        // Scoped to this activity, so the factory runs only when no SettingsViewModel is already
+        // stored. An instance kept across a configuration change is reused.
+        settingsViewModel = ViewModelProvider(this, factory)[SettingsViewModel::class.java]
+        setContent {
+            PortalAccountContent(
+                activity = this,
+                initialTab = initialTab,
+                scrollTo = scrollToNotifications,
+                scrollToAppUpdate = scrollToAppUpdate,
+            )
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.rememberCoroutineScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.ActivityEntryPoint
+import unnamed.Hilt_PortalAgencyServicesStoreActivity
+import unnamed.PortalShopLauncher
+import unnamed.PortalStoreRepository
+import unnamed.SessionManager
+
+@ActivityEntryPoint
+class PortalAgencyServicesStoreActivity : Hilt_PortalAgencyServicesStoreActivity() {
+
+    @Inject
+    lateinit var accountSyncRepository: SessionManager
+
+    @Inject
+    lateinit var portalShopLauncher: PortalShopLauncher
+
+    @Inject
+    lateinit var portalStoreRepository: PortalStoreRepository
+
+    override fun attachBaseContext(newBase: Context) {
+        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        super.attachBaseContext(localized)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The token must be restored before isTokenValid is called.
+        accountSyncRepository.restoreBearerToken()
+
+        // Without a valid token, this goes to PortalAuthActivity with "mandatory" true and
+        // finishes. The return stops the store content from being set.
+        if (!accountSyncRepository.isTokenValid()) {
+            startActivity(
+                android.content.Intent(
+                    this,
+                    PortalAuthActivity::class.java
+                ).apply { putExtra("mandatory", true) }
+            )
+            finish()
+            return
+        }
+
+        // Falls back to "services" when the launching intent carries no "initial_tab".
+        val initialTab = intent.getStringExtra("initial_tab") ?: "services"
+        val restorePaymentCheckout =
+            intent.getBooleanExtra("restore_payment_checkout", false)
+        unnamed.EdgeToEdgeSetup.apply(this)
+        setContent {
+            // The scope belongs to the composition, so an openShop call launched from it is
+            // cancelled when this content leaves composition.
+            val scope = rememberCoroutineScope()
+            PortalAgencyServicesStoreContent(
+                activity = this@PortalAgencyServicesStoreActivity,
+                initialTab = initialTab,
+                restorePaymentCheckout = restorePaymentCheckout,
+                onOpenShop = {
+                    scope.launch { portalShopLauncher.openShop("shop") }
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.activity.compose.setContent
+import unnamed.ActivityEntryPoint
+import unnamed.Hilt_PortalAuthActivity
+
+@ActivityEntryPoint
+class PortalAuthActivity : Hilt_PortalAuthActivity() {
+
+    override fun attachBaseContext(newBase: Context) {
+        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        super.attachBaseContext(localized)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Defaults to false. The portal activities here set it to true when they redirect for a
+        // missing or invalid token.
+        val mandatory = intent.getBooleanExtra("mandatory", false)
+        // Marks the whole view hierarchy as important for autofill, so autofill services consider
+        // its fields.
+        window.decorView.importantForAutofill =
+            View.IMPORTANT_FOR_AUTOFILL_YES
+        unnamed.EdgeToEdgeSetup.apply(this)
+        setContent {
+            PortalAuthContent(
+                mandatory = mandatory,
+                activity = this
+            )
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.rememberCoroutineScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.ActivityEntryPoint
+import unnamed.Hilt_PortalDigitalProductsActivity
+import unnamed.PortalShopLauncher
+import unnamed.PortalStoreRepository
+import unnamed.SessionManager
+
+@ActivityEntryPoint
+class PortalDigitalProductsActivity : Hilt_PortalDigitalProductsActivity() {
+
+    @Inject
+    lateinit var accountSyncRepository: SessionManager
+
+    @Inject
+    lateinit var portalShopLauncher: PortalShopLauncher
+
+    @Inject
+    lateinit var portalDigitalStore: PortalStoreRepository
+
+    override fun attachBaseContext(newBase: Context) {
+        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        super.attachBaseContext(localized)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restoring the token first lets the validity check below see it.
+        accountSyncRepository.restoreBearerToken()
+
+        // If the token is invalid, this redirects to PortalAuthActivity with "mandatory" true and
+        // finishes. The return skips extras and content.
+        if (!accountSyncRepository.isTokenValid()) {
+            startActivity(
+                android.content.Intent(
+                    this,
+                    PortalAuthActivity::class.java
+                ).apply { putExtra("mandatory", true) }
+            )
+            finish()
+            return
+        }
+
+        // Falls back to "digital-products" when "initial_tab" is missing.
+        val initialTab = intent.getStringExtra("initial_tab") ?: "digital-products"
+        val restorePaymentCheckout =
+            intent.getBooleanExtra("restore_payment_checkout", false)
+        unnamed.EdgeToEdgeSetup.apply(this)
+        setContent {
+            // Tied to the composition, so an openShop launch is cancelled once this content leaves
+            // composition.
+            val scope = rememberCoroutineScope()
+            PortalDigitalProductsContent(
+                activity = this@PortalDigitalProductsActivity,
+                initialTab = initialTab,
+                restorePaymentCheckout = restorePaymentCheckout,
+                onOpenShop = {
+                    scope.launch { portalShopLauncher.openShop("shop") }
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.mitavo.plus.ui.portal
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import unnamed.ActivityEntryPoint
+import unnamed.Hilt_PortalMarunQaActivity
+
+@ActivityEntryPoint
+class PortalMarunQaActivity : Hilt_PortalMarunQaActivity() {
+
+    /**
+     * Sets content without restoring or checking a token, so it opens whether or not a session is
+     * valid.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        unnamed.EdgeToEdgeSetup.apply(this)
+        setContent {
+            PortalMarunQaContent(activity = this)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import javax.inject.Inject
+import unnamed.ActivityEntryPoint
+import unnamed.Hilt_PortalNewsActivity
+import unnamed.SessionManager
+
+@ActivityEntryPoint
+class PortalNewsActivity : Hilt_PortalNewsActivity() {
+
+    @Inject
+    lateinit var accountSyncRepository: SessionManager
+
+    override fun attachBaseContext(newBase: Context) {
+        val localized = unnamed.StringResolver.resolveContext(newBase, newBase, newBase)
+        super.attachBaseContext(localized)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The token must be restored before isTokenValid so the check uses the stored session.
+        accountSyncRepository.restoreBearerToken()
+        // An invalid token redirects to mandatory auth and finishes. The return keeps the extra
+        // from being read and the content from being set.
+        if (!accountSyncRepository.isTokenValid()) {
+            startActivity(
+                android.content.Intent(
+                    this,
+                    PortalAuthActivity::class.java
+                ).apply {
+                    putExtra("mandatory", true)
+                }
+            )
+            finish()
+            return
+        }
+        // Null when the extra is absent. It is passed to the content as is.
+        val startNewsId = intent.getStringExtra("start_news_id")
+        unnamed.EdgeToEdgeSetup.apply(this)
+        setContent {
+            PortalNewsContent(
+                startNewsId = startNewsId,
+                activity = this@PortalNewsActivity
+            )
+        }
+    }
+}

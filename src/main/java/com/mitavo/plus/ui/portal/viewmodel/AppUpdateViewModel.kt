@@ -1,0 +1,103 @@
+package com.mitavo.plus.ui.portal.viewmodel
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mitavo.plus.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import unnamed.AppRuntimeState
+import unnamed.AppUpdateManager
+import unnamed.AppUpdateUiState
+import unnamed.ApkSignatureVerifier
+import unnamed.DownloadProgressUpdater
+import unnamed.UpdateProgressPhase
+
+/**
+ * Runs the update check and the download-and-install flow. The UI observes uiState.
+ */
+class AppUpdateViewModel(
+    private val appUpdateCoordinator: AppUpdateManager,
+    private val appUpdateInstaller: ApkSignatureVerifier,
+) : ViewModel() {
+    val _uiState = MutableStateFlow(AppUpdateUiState())
+    val uiState: StateFlow<AppUpdateUiState> = _uiState.asStateFlow()
+
+    fun refresh() {
+        viewModelScope.launch {
+            // Clears any old message so an earlier error is not shown while reloading.
+            _uiState.value = _uiState.value.copy(loading = true, message = null)
+            val status = appUpdateCoordinator.fetchUpdateInfo()
+            _uiState.value = _uiState.value.copy(
+                loading = false,
+                status = status,
+            )
+        }
+    }
+
+    fun downloadAndInstall(activity: Activity?) {
+        viewModelScope.launch {
+            // Resets progress for a new download. A null fraction means the total size is not
+            // known yet, and both byte counters start at 0.
+            _uiState.value = _uiState.value.copy(
+                busy = true,
+                message = null,
+                progressVisible = true,
+                progressPhase = UpdateProgressPhase.Downloading,
+                progressFraction = null,
+                bytesRead = 0L,
+                totalBytes = 0L,
+            )
+            // On failure the progress is hidden and the error message is shown, which may be null.
+            // The flow stops there.
+            appUpdateCoordinator.downloadUpdate(DownloadProgressUpdater(this@AppUpdateViewModel)).getOrElse {
+                _uiState.value = _uiState.value.copy(
+                    busy = false,
+                    message = it.message,
+                    progressVisible = false,
+                )
+                return@launch
+            }
+            _uiState.value = _uiState.value.copy(
+                progressPhase = UpdateProgressPhase.Verifying,
+                progressFraction = 1f,
+            )
+            withContext(Dispatchers.Main) {
+                _uiState.value = _uiState.value.copy(progressPhase = UpdateProgressPhase.PreparingInstall)
+            }
+            _uiState.value = _uiState.value.copy(busy = false, progressVisible = false)
+
+            // Without an activity nothing can be launched, but the state has already been cleared.
+            if (activity == null) return@launch
+
+            // The user must allow installs from this app first. The settings screen opens, and
+            // downloadAndInstall has to be called again after the user grants it.
+            if (!appUpdateInstaller.context.packageManager.canRequestPackageInstalls()) {
+                activity.startActivity(appUpdateInstaller.createUnknownSourcesIntent())
+                _uiState.value = _uiState.value.copy(
+                    message = activity.getString(R.string.app_update_permission_needed),
+                )
+                return@launch
+            }
+
+            // If no install intent is returned, nothing is launched.
+            appUpdateCoordinator.createInstallIntent()?.let { activity.startActivity(it) }
+        }
+    }
+
+    fun openStoreUrl(context: Context, url: String): Intent? {
+        // A launch intent from AppRuntimeState, when it is available, takes priority over the URL.
+        AppRuntimeState.instance.takeIf(AppRuntimeState::isAvailable)?.createLaunchIntent(context)?.let { return it }
+        if (url.isBlank()) return null
+        // NEW_TASK lets the intent start from a context that is not an activity.
+        return Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.AboutActivity;
+
+import java.util.Set;
+
+/**
+ * kind fixes both field types: 0 sends an AccountItem id to a ParamCallback, 1 sends a Set from a
+ * MutableState, 2 starts AboutActivity from a Context, and others store a String into a
+ * MutableState.
+ */
+public final class AboutActionLambda implements xa5 {
+    public final byte kind;
+    public final Object callback;
+    public final Object state;
+
+    public AboutActionLambda(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.callback = obj;
+        this.state = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.state;
+        Object obj2 = this.callback;
+        switch (b) {
+            case 0:
+                ((ParamCallback) obj2).invoke(((AccountItem) obj).id);
+                return vwc.a;
+            case 1:
+                ((ParamCallback) obj2).invoke((Set) ((MutableState) obj).getValue());
+                return vwc.a;
+            case 2:
+                AppRootNavigator appRootNavigator = (AppRootNavigator) obj2;
+                Context context = (Context) obj;
+                appRootNavigator.getClass();
+                Intent intent = new Intent(context, AboutActivity.class);
+                intent.addFlags(604045312);
+                context.startActivity(intent);
+                AppRootNavigator.disableTransition(context);
+                return vwc.a;
+            default:
+                String newValue = (String) obj2;
+                ((MutableState) obj).setValue(newValue);
+                return vwc.a;
+        }
+    }
+}

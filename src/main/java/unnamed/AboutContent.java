@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * This is the top bar of the About screen. onBack is handed to the bar unchanged.
+ */
+public final class AboutContent implements ComposableFunction2 {
+    public final xa5 onBack;
+
+    public AboutContent(xa5 onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // A value of 2 in the low two bits means nothing changed, so the bar is skipped.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1050133244, intValue, -1, "com.mitavo.plus.ui.AboutScreen.<anonymous> (AboutActivity.kt:75)");
+            }
+            ColorSchemeHelper.topBar(StringResources.getString(R.string.about_title, 0, composer), this.onBack, null, composer, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

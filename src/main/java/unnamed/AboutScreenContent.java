@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Body lambda for the about screen. It receives the padding values, the composer and the change
+ * flags, and emits one column of cards, buttons and an optional dialog.
+ */
+public final class AboutScreenContent implements nb5 {
+    public final Context $context;
+    public final MutableState<Boolean> $dialogVisible;
+
+    public AboutScreenContent(Context context, MutableState<Boolean> mutableState) {
+        this.$context = context;
+        this.$dialogVisible = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        eb8 paddingValues = (eb8) p1;
+        Composer composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        paddingValues.getClass();
+        // When bits 1-2 of $changed are both clear, the caller has not said whether paddingValues
+        // changed, so the composer compares it here: 4 means changed, 2 means unchanged.
+        if ((6 & $changed) == 0) {
+            $changed |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // The pattern 18 under mask 19 means nothing relevant changed. The body then runs only if
+        // bit 0 forces it; otherwise skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(($changed & 19) != 18, 1 & $changed)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Every traceEventStart is paired with the traceEventEnd at the bottom of this
+                // branch, and both run under the same isTraceInProgress test.
+                ComposerKt.traceEventStart(-1935034663, $changed, -1, "com.example.app.ui.AboutScreen.<anonymous> (AboutActivity.kt:84)");
+            }
+            cp7 modifier = bb8.h(pta.e(bb8.f(rpb.c, paddingValues), pta.d(composer), true), 16.0F, 12.0F);
+            zl1 measurePolicyColumnMeasurePolicy = xl1.a(new y40.i(14.0F, true, new w40()), wf.a.m, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, modifier);
+            tm2.c_3.getClass();
+            // This opens the column's layout node. The same node is reused on recomposition and
+            // created only while inserting. It must stay balanced by the endNode call after the
+            // last child.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer factory$iv$iv = Updater.constructor_impl(composer);
+            // Measure policy, composition locals and key hash are set before the modifier, and
+            // reconcile runs between them. Keep this sequence when adding properties.
+            Updater.set_impl_2(factory$iv$iv, measurePolicyColumnMeasurePolicy, tm2.a.e);
+            Updater.set_impl_2(factory$iv$iv, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(factory$iv$iv, compositeKeyHash, tm2.a.f);
+            Updater.reconcile_impl(factory$iv$iv, tm2.a.g);
+            Updater.set_impl_2(factory$iv$iv, materializedModifier, tm2.a.c);
+            BrandIntroCardKt.BrandIntroCard(c4c.c(com.mitavo.plus.R.string.app_name, 0, composer),
+                    c4c.c(com.mitavo.plus.R.string.about_tagline, 0, composer), null, composer, 0);
+            cp7.a modifierCompanion = cp7.a.d;
+            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(fs.a(composer).r, 0.35F), composer, 24576), null, null,
+                    (nb5) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
+            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), null, null, null, (nb5) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
+            AppContainer.Companion.getClass();
+            // The two extra action buttons appear only while the runtime state is not ready.
+            boolean ready = AppContainer.runtimeState.isReady();
+            Context context = this.$context;
+            if (!ready) {
+                // Each branch of this if opens its own replace group with a distinct key, and the
+                // else branch opens an empty one. This keeps the slot positions of everything that
+                // follows stable when the ready state flips.
+                composer.startReplaceGroup(-1933139764);
+                // The remembered action is rebuilt only when the context instance changes or
+                // nothing is stored yet. Otherwise the same object is passed down, so the button
+                // does not see a new callback on every recomposition.
+                boolean changedInstance = composer.changedInstance(context);
+                Object primaryAction = composer.rememberedValue();
+                if (changedInstance || primaryAction == Composer.Companion.getEmpty()) {
+                    primaryAction = new AboutPrimaryAction(context, (byte) 0);
+                    composer.updateRememberedValue(primaryAction);
+                }
+                gq0.a((xa5) primaryAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
+                        AboutComposableSingletons.primaryButtonContent, composer, 805306416, 508);
+                boolean changedInstance1 = composer.changedInstance(context);
+                Object secondaryAction = composer.rememberedValue();
+                if (changedInstance1 || secondaryAction == Composer.Companion.getEmpty()) {
+                    secondaryAction = new AboutSecondaryAction(context, (byte) 0);
+                    composer.updateRememberedValue(secondaryAction);
+                }
+                gq0.c((xa5) secondaryAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+                        AboutComposableSingletons.secondaryButtonContent, composer, 805306416, 508);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1932210477);
+                composer.endReplaceGroup();
+            }
+            // The five link buttons are always shown. Each remembers its own action keyed on the
+            // context, in a fixed order. Reordering or conditionally skipping one would shift the
+            // remembered slots of the others.
+            boolean changedInstance = composer.changedInstance(context);
+            Object firstLinkAction = composer.rememberedValue();
+            if (changedInstance || firstLinkAction == Composer.Companion.getEmpty()) {
+                firstLinkAction = new AboutFirstLinkAction(context, (byte) 0);
+                composer.updateRememberedValue(firstLinkAction);
+            }
+            gq0.c((xa5) firstLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+                    AboutComposableSingletons.firstLinkContent, composer, 805306416, 508);
+            boolean changedInstance1 = composer.changedInstance(context);
+            Object secondLinkAction = composer.rememberedValue();
+            if (changedInstance1 || secondLinkAction == Composer.Companion.getEmpty()) {
+                secondLinkAction = new AboutSecondLinkAction(context, (byte) 0);
+                composer.updateRememberedValue(secondLinkAction);
+            }
+            gq0.c((xa5) secondLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+                    AboutComposableSingletons.secondLinkContent, composer, 805306416, 508);
+            boolean changedInstance2 = composer.changedInstance(context);
+            Object thirdLinkAction = composer.rememberedValue();
+            if (changedInstance2 || thirdLinkAction == Composer.Companion.getEmpty()) {
+                thirdLinkAction = new AboutThirdLinkAction(context, (byte) 0);
+                composer.updateRememberedValue(thirdLinkAction);
+            }
+            gq0.c((xa5) thirdLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+                    AboutComposableSingletons.thirdLinkContent, composer, 805306416, 508);
+            boolean changedInstance3 = composer.changedInstance(context);
+            Object fourthLinkAction = composer.rememberedValue();
+            if (changedInstance3 || fourthLinkAction == Composer.Companion.getEmpty()) {
+                fourthLinkAction = new AboutFourthLinkAction(context, (byte) 0);
+                composer.updateRememberedValue(fourthLinkAction);
+            }
+            gq0.c((xa5) fourthLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+                    AboutComposableSingletons.fourthLinkContent, composer, 805306416, 508);
+            boolean changedInstance4 = composer.changedInstance(context);
+            Object fifthLinkAction = composer.rememberedValue();
+            if (changedInstance4 || fifthLinkAction == Composer.Companion.getEmpty()) {
+                fifthLinkAction = new AboutFifthLinkAction(context, (byte) 0);
+                composer.updateRememberedValue(fifthLinkAction);
+            }
+            gq0.c((xa5) fifthLinkAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null,
+                    AboutComposableSingletons.fifthLinkContent, composer, 805306416, 508);
+            // This action is created once and never rebuilt, because it has no changedInstance
+            // key. It keeps the MutableState instance it first captured.
+            Object showDialogAction = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            Object empty = companion.getEmpty();
+            MutableState<Boolean> dialogVisible = this.$dialogVisible;
+            if (showDialogAction == empty) {
+                showDialogAction = new BooleanStateSetter(dialogVisible, (byte) 0);
+                composer.updateRememberedValue(showDialogAction);
+            }
+            xa5 onShowDialog = (xa5) showDialogAction;
+            cp7 widthInVpY3zN4$default8 = rpb.e(modifierCompanion, 1.0F);
+            gb8 defaultPadding = vp0.a;
+            // This is the delete-account button. It gets colors from vp0.g rather than the
+            // defaults used by the link buttons.
+            gq0.d(onShowDialog, widthInVpY3zN4$default8, false, null, vp0.g(fs.a(composer).w, composer), null,
+                    AboutComposableSingletons.deleteAccountButtonContent, composer, 805306422, 492);
+            // The dialog is composed only while dialogVisible is true. Its dismiss callback is
+            // remembered once. Its confirm callback also captures the context, so it is rebuilt
+            // when the context changes.
+            if (((Boolean) dialogVisible.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1929642065);
+                Object value2 = composer.rememberedValue();
+                if (value2 == companion.getEmpty()) {
+                    value2 = new MultiActionCallback2(dialogVisible, (byte) 0);
+                    composer.updateRememberedValue(value2);
+                }
+                xa5 onDismiss = (xa5) value2;
+                boolean changedInstance5 = composer.changedInstance(context);
+                Object value3 = composer.rememberedValue();
+                if (changedInstance5 || value3 == companion.getEmpty()) {
+                    value3 = new ActionCallback(context, dialogVisible, (byte) 0);
+                    composer.updateRememberedValue(value3);
+                }
+                AccountDeletionDialogKt.AccountDeletionDialog(onDismiss, (xa5) value3, null, composer, 6);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1928930925);
+                composer.endReplaceGroup();
+            }
+            cd1.b(rpb.e(modifierCompanion, 1.0F), sma.a(16.0F), tc1.b(pk1.b(fs.a(composer).r, 0.35F), composer, 24576), null, null,
+                    (nb5) AboutComposableSingletons.footerCardContent, composer, 196614, 24);
+            j40.a(rpb.g(modifierCompanion, 88.0F), composer, 0);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing changed and nothing was forced, so the previous output of this group is kept
+            // as is.
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

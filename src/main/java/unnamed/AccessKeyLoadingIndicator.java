@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Confirm-login button content; the label is always shown, with extra content before it while
+ * loading.
+ */
+public final class AccessKeyLoadingIndicator implements Function3 {
+    public final boolean loading;
+
+    public AccessKeyLoadingIndicator(boolean z) {
+        this.loading = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        composeScope.getClass();
+        // Mask 17 covers the force bit and the inputs flag; a masked value of 16 means nothing
+        // changed.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1496577118, intValue, -1, "com.example.app.ui.ippanel.SmsWizardAccessKeyStep.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1366)");
+            }
+            // While loading, x7a.a with padding 16 and a PaddedBox of 8 are emitted ahead of the
+            // label. Each state uses its own group key.
+            if (this.loading) {
+                composer.startReplaceGroup(1526641982);
+                Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.EMPTY;
+                x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                PaddedBoxHelper.PaddedBox(modifierCompanion, 8.0f, composer, 6);
+            } else {
+                composer.startReplaceGroup(1526859168);
+                composer.endReplaceGroup();
+            }
+            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_confirm_login_otp, 0, composer);
+            TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

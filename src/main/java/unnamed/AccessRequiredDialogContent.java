@@ -1,0 +1,61 @@
+/*
+ * Renders the dialog's card: a surface with 16-unit rounded corners, colored from the current
+ * color scheme, hosting a remembered AccessRequiredDialogBody built from the three callbacks. The
+ * outer trace event brackets the whole body and a nested one brackets the color-scheme lookup, so
+ * each start must be paired with its end in the same order.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+// Composable content for an Ippanel access-required dialog slot.
+public final class AccessRequiredDialogContent implements ComposableFunction2 {
+
+    /**
+     * The header, body and footer callbacks are only forwarded to AccessRequiredDialogBody; this
+     * class never calls them.
+     */
+    public final Function0 header;
+    public final Function0 body;
+    public final Function0 footer;
+
+    public AccessRequiredDialogContent(Function0 header, Function0 body, Function0 footer) {
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerInstance = (Composer) composer;
+        int changedFlags = (Integer) changed;
+        if (composerInstance.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 0x1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1207671917, changedFlags, -1, "com.sampleco.app.ui.ippanel.IppanelAccessRequiredDialog.<anonymous> (IppanelAccessRequiredDialog.kt:28)");
+            }
+            CornerShape shape = DpValues.of(16.0F);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            // Reads the color scheme from the composition local, so this slot recomposes when the
+            // scheme changes.
+            ColorSchemeHolder colorHolder = composerInstance.consume(ColorSchemeLocals.ColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The inner lambda is remembered under a fixed key. The body keeps its slot identity
+            // across recompositions while receiving the current callbacks.
+            SurfaceComposable.Surface(null, shape, colorHolder.surfaceColor, 0L, 6.0F, 0.0F, null,
+                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1623781454, true, new AccessRequiredDialogBody(header, body, footer), composerInstance, 54),
+                    composerInstance, 12607488, 105);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerInstance.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.AccountDeletionViewModel;
+
+/**
+ * Restart lambda that calls AccountDeletionDialog again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class AccountDeletionContent2 implements ComposableFunction2 {
+    public final xa5 onConfirm;
+    public final xa5 onBack;
+    public final AccountDeletionViewModel viewModel;
+    public final int flags;
+
+    public AccountDeletionContent2(xa5 onConfirm, xa5 onBack, AccountDeletionViewModel accountDeletionViewModel, int flags) {
+        this.onConfirm = onConfirm;
+        this.onBack = onBack;
+        this.viewModel = accountDeletionViewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changed).getClass();
+        // Setting bit 0 forces the dialog to run instead of skipping.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        AccountDeletionViewModel accountDeletionViewModel = this.viewModel;
+        AccountDeletionDialogKt.AccountDeletionDialog(this.onConfirm, this.onBack, accountDeletionViewModel, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Composable content for an account hub icon. It emits a box node with center alignment and places
+ * the default action icon inside it, passing the colorScheme read from LocalColorScheme. The node
+ * is created on first composition and reused afterwards. Measure policy, locals, key hash and
+ * modifier are applied before the icon is emitted, and endNode closes the box.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class AccountHubIconContent implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // The masked value (iIntValue & 3) equals 2 only when bit 1 is set and bit 0 is clear. For
+        // example, 2 lets the composer skip, while 0, 1 or 3 run the body.
+        if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1220376291, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$1220376291.<anonymous> (AccountHubScreen.kt:439)");
+            }
+            BoxMeasurePolicy measurePolicyBox = BoxHelper.box(AlignmentDefaults.Companion.Center, false);
+            // The key hash and current locals are read before startReusableNode, so they describe
+            // this call site when the setters write them into the node.
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            ComposeNodeDefaults.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // Creates the box from the factory on first insertion; on recomposition the existing
+            // node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerA = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerA, measurePolicyBox, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(composerA, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
+            Updater.set_impl_2(composerA, Integer.valueOf(iHashCode), ComposeNodeDefaults.Setters.setKeyHash);
+            Updater.reconcile_impl(composerA, ComposeNodeDefaults.Setters.reconcile);
+            Updater.set_impl_2(composerA, composeModifierResolveComposedInGroup, ComposeNodeDefaults.Setters.setModifier);
+            IconComposables iconComposables = IconComposables.INSTANCE;
+            ActionIconState actionIconState = IconComposables.defaultIcon;
+            // A nested trace wraps only the color-scheme read and closes right after consume,
+            // inside the outer trace that ends at the bottom.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorSchemeHolder colorSchemeHolder = composer.consume(ColorSchemeLocal.LocalColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            iconComposables.icon(actionIconState, null, null, colorSchemeHolder.colorScheme, composer, 24624, 4);
+            // Closes the box node before the outer trace ends.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Composable card body that draws a full-width padded row. The row holds a rounded tinted surface
+ * of size 44, a weighted column with the label above the title, and a trailing icon. The row node
+ * and the nested column node are each opened with startReusableNode and closed with endNode in
+ * nested order, so the first endNode closes the column and the second closes the row. label and
+ * title are the only captured values, and the Composer and changed mask arrive as arguments.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class AccountHubPlanCardContent implements BinaryFunction {
+    public final String label;
+    public final String title;
+
+    public AccountHubPlanCardContent(String label, String title) {
+        this.label = label;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        int changed = (Integer)object2;
+        // (changed & 3) == 2 means no input changed and nothing forced a run, so the composer may
+        // skip the body through skipToGroupEnd.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(490570660, changed, -1, "com.mitavo.plus.ui.portal.AccountHubPlanCard.<anonymous> (AccountHubScreen.kt:427)");
+            }
+            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            // Fills the full width (fraction 1.0), then pads 16 on every side.
+            ComposeModifier rowModifier = PaddingHelpers.pad(DimensionHelpers.fillMaxWidth(companion, 1.0f), 16.0f);
+            // Row policy with a spacing of 12 and the default row alignment.
+            MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            ComposeNodeDefaults.Root.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            // Kept in a local because both the row node and the column node are created from it.
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = Updater.constructor_impl(composer);
+            // The setter keys are kept in locals so the column block below can reuse them.
+            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.Setters.MeasurePolicy;
+            Updater.set_impl_2(rowComposer, measurePolicyHolder, composableLambdaSingleton);
+            CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.Setters.CompositionLocals;
+            Updater.set_impl_2(rowComposer, compositionLocalMap, compositionLocalKey);
+            IntKey intKey = ComposeNodeDefaults.Setters.CompositeKeyHash;
+            Updater.set_impl_2(rowComposer, hashCode, intKey);
+            ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.Reconcile;
+            Updater.reconcile_impl(rowComposer, reconcileKey);
+            ModifierSetter modifierSetter = ComposeNodeDefaults.Setters.Modifier;
+            Updater.set_impl_2(rowComposer, resolvedRowModifier, modifierSetter);
+            // Leading decoration: a surface of size 44 with rounded corners of 14, coloured
+            // primary at 15% alpha, with EMPTY_CONTENT as its content.
+            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(AppTheme.colors(composer).primary, 0.15f), 0L, 0.0f, 0.0f, null, (BinaryFunction)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
+            // Weight 1 with fill set to true lets the column take the width left over after the
+            // surface and the icon.
+            WeightElement weightElement = new WeightElement(1.0f, true);
+            // Default arrangement, so the label and title stack with only the spacer of height 4
+            // between them.
+            ColumnHelper columnHelper = LayoutHelper.measurePolicy(AlignmentValues.Default, AlignmentDefaults.Companion.columnAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weightElement);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The column's measure policy, locals, key hash and reconcile are written through
+            // helpers that take the same keys as the row block.
+            Composer columnComposer = ComposerHelper.createChild(composer, columnHelper, composableLambdaSingleton, compositionLocalMap2, compositionLocalKey);
+            ComposerUpdater.updateNode(hashCode2, columnComposer, intKey, columnComposer, reconcileKey);
+            Updater.set_impl_2(columnComposer, composeModifier, modifierSetter);
+            TextStyle textStyle = AppTheme.typography(composer).title;
+            long secondaryColor = AppTheme.colors(composer).secondary;
+            Text.text(this.label, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            SpacerComposable.spacer(DimensionHelpers.height(companion, 4.0f), composer, 6);
+            TextStyle bodyStyle = AppTheme.typography(composer).body;
+            ColorTokens colorTokens = ColorTokens.emphasis;
+            // The title uses the emphasis token and the body style, while the label above uses the
+            // title style in secondary colour.
+            Text.text(this.title, null, 0L, 0L, null, colorTokens, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 1572864, 24960, 110526);
+            // The first endNode closes the column. The surface comes before it in the row and the
+            // icon after it.
+            composer.endNode();
+            ButtonDefaults buttonDefaults = ButtonDefaults.Default;
+            // The trailing icon is appended to the row after the column, at size 18 and tinted
+            // secondary at 70% alpha.
+            IconVector trailingIcon = ButtonDefaults.trailingIcon();
+            long iconColor = DurationValue.withAlpha(AppTheme.colors(composer).secondary, 0.7f);
+            buttonDefaults.icon(trailingIcon, null, DimensionHelpers.size(companion, 18.0f), iconColor, composer, 25008, 0);
+            // Closes the row node.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import com.mitavo.plus.R;
+
+/**
+ * Kind 0 is the logout confirmation text composable. Every other kind maps a text unit to a
+ * saveable index.
+ */
+public final class AccountLogoutLambda implements ComposableFunction2 {
+    public final byte kind;
+
+    public AccountLogoutLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Runs unless the flags report no change (bit 1 set, bit 0 clear). Otherwise it
+                // skips the group.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2094723547, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$-2094723547.<anonymous> (AccountHubScreen.kt:281)");
+                    }
+                    TextComposable.Text(StringResources.stringResource(R.string.portal_logout_confirm_message, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                SaverScope Saver = (SaverScope) obj;
+                long packedType = ((TextUnitValue) obj2).packedValue;
+                // packed unit types: 2L << 32 is em, 1L << 32 is sp
+                if (TextUnitValue.equalsImpl(packedType, 8589934592L)) {
+                    return Integer.valueOf(0);
+                }
+                if (TextUnitValue.equalsImpl(packedType, 4294967296L)) {
+                    return Integer.valueOf(1);
+                }
+                // Any other unit type yields Boolean.FALSE instead of an index.
+                return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+public final class AccountPreferencesLambda implements ComposableFunction2 {
+    public final MutableState state;
+
+    public AccountPreferencesLambda(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(216875556, intValue, -1, "com.mitavo.plus.ui.portal.AccountPreferencesTab.<anonymous>.<anonymous>.<anonymous> (PortalAccountScreen.kt:594)");
+            }
+            // The action is created on first composition only. It captures just state, so nothing
+            // here replaces it later.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new StateUpdateAction(this.state, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The shared singleton block is passed as content instead of building a new lambda on
+            // every recomposition.
+            Scaffold2.render((Function0) rememberedValue, null, false, null, null, ComposableSingletons21.lambda17, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel
+
+class AccountSelectionFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String,
+    signature: String,
+    flags: Int
+) : zb5(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+    override fun invoke(p1: String) {
+        // The receiver must be a WhatsAppAssistantViewModel; anything else throws
+        // ClassCastException.
+        val viewModel = receiver as WhatsAppAssistantViewModel
+        viewModel.selectAccount(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+
+public abstract class AccountViewStateFactory {
+    /**
+     * With a private constructor, only classes nested in this one can extend it.
+     */
+    private AccountViewStateFactory() {
+    }
+
+    public abstract CloseableViewModel buildState(PortalAccountScreenViewModel portalAccountScreenViewModel);
+}

@@ -1,0 +1,42 @@
+/*
+ * Restarts the action bar composable with the same modifier and four callbacks it was first called
+ * with. This lets a recomposition of only this scope redraw the bar.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ActionBarWrapper implements TwoArgFunction {
+
+    public final ComposeModifier modifier;
+
+    public final NoArgFunction onBack;
+
+    public final NoArgFunction onAction1;
+
+    public final NoArgFunction onAction2;
+
+    public final NoArgFunction onAction3;
+
+    public final int changedFlags;
+
+
+    public ActionBarWrapper(ComposeModifier modifier, NoArgFunction onBack, NoArgFunction onAction1, NoArgFunction onAction2, NoArgFunction onAction3, int changedFlags) {
+        this.modifier = modifier;
+        this.onBack = onBack;
+        this.onAction1 = onAction1;
+        this.onAction2 = onAction2;
+        this.onAction3 = onAction3;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override public final Object invoke(Object arg0, Object arg1) {
+        Composer $composer = (Composer)arg0;
+        // The second argument from the composer is not read. Only the stored flags, with bit 0
+        // set, go through updateChangedFlags before the call.
+        int v1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ActionBarComposables.actionBar(this.modifier, this.onBack, this.onAction1, this.onAction2, this.onAction3, $composer, v1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.portal.PortalMarunQaActivity;
+
+public final class ActionCallback implements Function0 {
+    public final byte $r8$classId;
+    public final Object target;
+
+    public ActionCallback(Object target, byte classId) {
+        this.$r8$classId = classId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                return null;
+            case 2:
+                Activity activity = (PortalMarunQaActivity) this.target;
+                int clinit = PortalMarunQaActivity.$r8$clinit;
+                activity.finish();
+                return Unit.INSTANCE;
+            default:
+                ((OneArgFunction) this.target).invoke("4");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+
+/**
+ * Runs one of three receiver actions chosen by $$id. $receiver must be of the type that id
+ * expects.
+ */
+public final class ActionDelegate implements xa5 {
+   public final byte $$id;
+   public final Object $receiver;
+
+   public ActionDelegate(Object receiver, byte id) {
+      this.$$id = id;
+      this.$receiver = receiver;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.$$id) {
+         case 0:
+            ((mw2) this.$receiver).A.o();
+            // Only id 0 returns a Boolean; the other ids return vwc.a.
+            return Boolean.TRUE;
+         case 1:
+            ((cw7) this.$receiver).e();
+            return vwc.a;
+         default:
+            ((SendWebserviceViewModel) this.$receiver).showSenderDialog();
+            return vwc.a;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+/*
+ * Runs one of two actions picked by kind. Kind 0 reads a State, invokes its current value and
+ * returns the result cast to StateHolder3. Any other kind opens the phonebook dialog on a
+ * SettingsViewModel and returns oyc.a.
+ */
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+
+public final class ActionDispatcher implements xc5 {
+    public final byte kind;
+    public final Object target;
+
+    public ActionDispatcher(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return (StateHolder3) ((xc5) ((State) obj).getValue()).invoke();
+            // Every kind other than 0 lands here, so target must then be a SettingsViewModel or
+            // the cast throws.
+            default:
+                ((SettingsViewModel) obj).showPhonebookDialog();
+                return oyc.a;
+        }
+    }
+}

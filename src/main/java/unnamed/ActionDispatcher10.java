@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * The payload's type depends on variant. A mismatched pairing throws ClassCastException when
+ * invoked.
+ */
+public final class ActionDispatcher10 implements Function0 {
+    public final byte variant;
+    public final Object payload;
+
+    public ActionDispatcher10(Object obj, byte b) {
+        this.variant = b;
+        this.payload = obj;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        byte b = this.variant;
+        Object obj = this.payload;
+        switch (b) {
+            case 0:
+                ((SettingsViewModel) obj).patchAppSettings(new AppSettingsPatternUpdater((byte) 0));
+                return unit;
+            case 1:
+                Analytics.trackScreen((NavController) obj, "ippanel_wallet");
+                return unit;
+            case 2:
+                // When the field read here is null, the action does nothing.
+                androidx.compose.ui.node.l lVar = ((androidx.compose.ui.node.l) obj).B;
+                if (lVar != null) {
+                    lVar.N1();
+                }
+                return unit;
+            // Any variant other than 0 to 2 sets the boolean state to false.
+            default:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

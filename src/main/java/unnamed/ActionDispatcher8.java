@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.mitavo.plus.ui.NotificationCenterActivity;
+import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
+
+// Runs one of several no-argument callbacks, selected by kind.
+public final class ActionDispatcher8 implements Action {
+
+    public final byte kind;
+
+    public final Object target;
+
+    public ActionDispatcher8(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        // target must match kind: 0 and 1 finish an activity, and 2 clears a state to null.
+        switch (this.kind) {
+            case 0:
+                {
+                    ((MarunSendPhonebookActivity) this.target).finish();
+                    return unit;
+                }
+            case 1:
+                {
+                    ((NotificationCenterActivity) this.target).finish();
+                    return unit;
+                }
+            case 2:
+                {
+                    ((MutableState) this.target).setValue(null);
+                    return unit;
+                }
+            // Any other kind returns a new WorkDatabaseDelegate over the target instead of the
+            // unit value.
+            default:
+                return new WorkDatabaseDelegate((WorkDatabase_Impl) this.target);
+        }
+    }
+}

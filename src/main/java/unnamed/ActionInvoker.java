@@ -1,0 +1,35 @@
+/*
+ * No-argument adapter around a one-argument action. Kind 0 passes a new ActionConfig built from 1,
+ * and any other kind passes null, so the action has to handle null. The action's own return value
+ * is dropped and Unit is always returned.
+ */
+package unnamed;
+
+public final class ActionInvoker implements Function0 {
+    public final byte kind;
+    public final OneArgFunction action;
+
+    public ActionInvoker(OneArgFunction action, byte kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte id = this.kind;
+
+        switch (id) {
+            case 0: {
+                ActionConfig config = new ActionConfig(1);
+                this.action.invoke(config);
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.action.invoke(null);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

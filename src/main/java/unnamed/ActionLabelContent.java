@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Two singleton button labels share this class. Kind 0 shows the cancel string and any other kind
+ * shows the retry string; the first argument is never read.
+ */
+public final class ActionLabelContent implements TriFunction {
+    public final byte kind;
+
+    public ActionLabelContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int i = (Integer) obj3;
+                // Unlike the two-argument bodies, the mask here is 17. When the tested bits show
+                // no change, the body is skipped and the previous label is kept.
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(213984320, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$AssistantAccountsUiKt.lambda$213984320.<anonymous> (AssistantAccountsUi.kt:126)");
+                    }
+                    TextComposable.text(AIControlConnectionStage.getString(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj2;
+                int i2 = (Integer) obj3;
+                if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1517694510, i2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-1517694510.<anonymous> (PortalStoreScreen.kt:377)");
+                    }
+                    TextComposable.text(AIControlConnectionStage.getString(com.mitavo.plus.R.string.retry, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

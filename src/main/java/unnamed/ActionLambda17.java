@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+/**
+ * Zero-argument action chosen by variant. Variant 2 returns the int state's value as a Float;
+ * every other variant returns vwc.a.
+ */
+public final class ActionLambda17 implements xa5 {
+    public final byte variant;
+    public final Object target;
+
+    public ActionLambda17(Object obj, byte variant) {
+        this.variant = variant;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte variant = this.variant;
+        Object obj = this.target;
+        switch (variant) {
+            case 0:
+                ((a67) obj).Z1();
+                return vwc.a;
+            case 1:
+                ((PortalStoreViewModel) obj).selectTab(PortalTab.PLANS);
+                return vwc.a;
+            case 2:
+                return Float.valueOf(((rta) obj).r.a.getIntValue());
+            case 3:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return vwc.a;
+            default:
+                av7.d((cw7) obj, "whatsapp_reports");
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Zero-argument callback whose target and action depend on kind. The actions are: clamp a Float to
+ * the range 0..1, navigate a CallResponseActivity to the call_response route, open
+ * PortalAccountActivity, ensure the cache directory exists, call a one-argument function with
+ * false, or show a SendKeywordViewModel's sender dialog.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.mitavo.plus.ui.CallResponseActivity;
+import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
+import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import com.mitavo.plus.ui.portal.PortalAccountActivity;
+
+import java.io.File;
+
+public final class ActionLambda2 implements Function0 {
+    public final byte kind;
+    public final Object target;
+
+    public ActionLambda2(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                // Keeps the value within 0..1; for example 1.4f becomes 1.0f and -0.2f becomes
+                // 0.0f.
+                return MathUtils.coerceIn((Float) obj, 0.0f, 1.0f);
+            case 1:
+                CallResponseActivity callResponseActivity = (CallResponseActivity) obj;
+                int i = CallResponseActivity.stable;
+                AppNavigator.navigate(callResponseActivity.getNavigator(), callResponseActivity, null, "call_response", false, 18);
+                return Unit.INSTANCE;
+            case 2:
+                CustomerClubMemberDetailActivity customerClubMemberDetailActivity = (CustomerClubMemberDetailActivity) obj;
+                int i2 = CustomerClubMemberDetailActivity.stable;
+                // Starts PortalAccountActivity from the member detail activity, with one extra
+                // flag added to the intent.
+                Intent intent = new Intent(customerClubMemberDetailActivity, (Class<?>) PortalAccountActivity.class);
+                intent.addFlags(65536);
+                customerClubMemberDetailActivity.startActivity(intent);
+                return Unit.INSTANCE;
+            case 3:
+                Bitmap.Config config = BitmapDefaults.defaultConfig;
+                // getCacheDir may return null. When it does not, mkdirs creates any missing
+                // directories and its boolean result is ignored.
+                File cacheDir = ((Context) obj).getCacheDir();
+                if (cacheDir != null) {
+                    cacheDir.mkdirs();
+                } else {
+                    // A missing cache directory is reported through ErrorLog and null is returned,
+                    // so callers must handle a null result.
+                    ErrorLog.report("cacheDir == null");
+                    cacheDir = null;
+                }
+                return cacheDir;
+            case 4:
+                ((OneArgFunction) obj).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                ((SendKeywordViewModel) obj).showSenderDialog();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.portal.PortalSupportActivity;
+
+public final class ActionLambda6 implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public ActionLambda6(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                Context context = (Context) obj;
+                try {
+                    context.startActivity(new Intent(context, (Class<?>) PortalSupportActivity.class));
+                    vwc unit = vwc.a;
+                } catch (Throwable ignored) {
+                }
+                return vwc.a;
+            case 1:
+                ((cw7) obj).e();
+                return vwc.a;
+            case 2:
+                return ((ValueHolder) obj).value;
+            default:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ActionLambda7 implements NoArgFunction {
+    public final byte kind;
+    public final Object target;
+
+    public ActionLambda7(Object obj, byte kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                ToolJourneysKt.openCustomerClubSettings((Context) obj, CustomerClubTabArgs.MARUN);
+                return UnitResult.INSTANCE;
+            case 1:
+                WhatsAppJourneyKt.startWhatsAppActivity((Context) obj, "whatsapp_assistant");
+                return UnitResult.INSTANCE;
+            default:
+                ((ScreenNavigator) obj).navigate("ippanel_connect", new NavigationOptionsLambda((byte) 0));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

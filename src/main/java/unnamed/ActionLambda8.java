@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+
+import com.mitavo.plus.ui.MainActivity;
+
+import java.util.concurrent.Executor;
+
+public final class ActionLambda8 implements NoArgCallback {
+
+    public final byte id;
+
+    public final Object first;
+
+    public final Object second;
+
+    public ActionLambda8(Object object, Object object2, byte b) {
+        this.id = b;
+        this.first = object;
+        this.second = object2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.id;
+        Object object = this.second;
+        Object object2 = this.first;
+        switch (b) {
+            case 0:
+                return CreatePublicKeyCredentialController.$r8$lambda$yvnKpwglMNiBQxT4pAHzT8tD_Fs(
+                        (Executor) object2,
+                        (CredentialCallback) object
+                );
+            case 1:
+                MainActivity mainActivity = (MainActivity) object2;
+                int i = MainActivity.REQUEST_CODE_NONE;
+                mainActivity.dismissRecommendedUpdate((String) object);
+                return UnitValue.INSTANCE;
+            default:
+                String str = (String) object;
+                Intent intentOf = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str);
+                ((Context) object2).startActivity(Intent.createChooser(intentOf, null));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listener for either a selected position or a dismissal.
+ */
+public interface ActionListener {
+    void onSelected(int position);
+
+    void onDismiss();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The kind byte selects the action. Kind 0 needs an xa5 payload, and any other kind needs a String
+ * payload.
+ */
+public final class ActionOrSemanticsLambda implements ib5 {
+    public final byte kind;
+    public final Object payload;
+
+    public ActionOrSemanticsLambda(Object obj, byte b) {
+        this.kind = b;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                xa5 function0 = (xa5) this.payload;
+                ((Boolean) obj).booleanValue();
+                function0.invoke();
+                return vwc.a;
+            default:
+                String str = (String) this.payload;
+                e1b contentEditor = (e1b) obj;
+                // Called with 0 before the string is applied to the same editor; the order is kept
+                // as written.
+                a1b.i(contentEditor, 0);
+                a1b.e(contentEditor, str);
+                return vwc.a;
+        }
+    }
+}

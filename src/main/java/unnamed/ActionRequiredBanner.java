@@ -1,0 +1,99 @@
+/*
+ * Draws the content row of an action-required banner: a message that takes the remaining width and
+ * a rounded accent button that runs the given action. A row node is created or reused and set up
+ * with spacing, locals, key hash and a padded full-width modifier. It is then filled with the text
+ * and the button before endNode closes it. The constructor takes the action first but stores the
+ * text first, so argument order differs from field order.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ActionRequiredBanner implements TwoArgFunction {
+    public final String text;
+    public final NoArgFunction action;
+    public final String actionLabel;
+
+    public ActionRequiredBanner(NoArgFunction action, String text, String actionLabel) {
+        this.text = text;
+        this.action = action;
+        this.actionLabel = actionLabel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-784107936, intValue, -1, "com.mitavo.plus.ui.portal.HubActionRequiredBanner.<anonymous> (HubActionRequiredBanner.kt:86)");
+            }
+            // The row fills the width and has 16 dp padding on all sides.
+            ComposeModifier modifier = PaddingHelpers.paddingAll(ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            // Children are 12 dp apart and use the row's vertical alignment default.
+            HorizontalLayoutPolicy measurePolicy = RowScopeHelper.measurePolicy(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer, 48);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeModifier = ModifierUtilsKt2.materialize(composer, modifier);
+            ComposeNodeDefaults.companion.getClass();
+            // Without an applier the node cannot be attached, so invalidApplier is reached before
+            // startReusableNode.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created while inserting and the existing one is reused on
+            // recomposition; the setters below write to whichever is current.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setLocalMap);
+            Updater.set_impl_2(updater, currentCompositeKeyHashCode, ComposeNodeDefaults.Companion.setKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodeDefaults.Companion.reconcileNode);
+            Updater.set_impl_2(updater, composeModifier, ComposeNodeDefaults.Companion.setModifier);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography is read from the composition local, and the trace events around it only
+            // fire while tracing is active.
+            AppTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec style = typography.mainTextStyle;
+            ColorTokens weight = ColorTokens.accent;
+            // Weight 1 with fill set to true gives the text all the width the button leaves free,
+            // so the button keeps its own size.
+            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            // The text gets the accent color and the main style, which is why its flag arguments
+            // differ from the plain-text calls elsewhere.
+            TextComposables.text(this.text, weightModifier, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131004);
+            // The button has 12 dp rounded corners and accent button colors.
+            CornerShape shape = DpValues.rounded(12.0f);
+            PaddingSpec paddingValues = ButtonStyleDefaults.contentPadding;
+            ButtonColorSet colors = ButtonStyleDefaults.colors(ThemeColors.accent, 0L, 0L, 0L, composer, 24576, 14);
+            // The label lambda is remembered with the action label, so it keeps its identity
+            // across recompositions.
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-566140532, true, new ActionLabelLambda(this.actionLabel, (byte) 1), composer, 54);
+            DialogHost.primaryButton(this.action, null, false, shape, colors, null, null, null, lambda, composer, 805306368, 486);
+            // Closes the row node opened by startReusableNode, so it must follow both children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

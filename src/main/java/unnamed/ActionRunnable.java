@@ -1,0 +1,34 @@
+/*
+ * A no-argument function holding an action and an argument, with the kind byte choosing how to use
+ * them.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ActionRunnable implements Function0 {
+    public final byte kind;
+    public final Object action;
+    public final Object argument;
+    public ActionRunnable(Object action, Object argument, byte kind) {
+        this.kind = kind;
+        this.action = action;
+        this.argument = argument;
+    }
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object action = this.action;
+        switch (kind) {
+            case 0:
+                // Kind 0 navigates to the "CALL_RESPONSE" destination through the navigator, with
+                // the context as the argument, null in the third slot, and 2 as the final
+                // argument.
+                AppNavigator.navigate((AppNavigator) action, (Context) this.argument, null, "CALL_RESPONSE", 2);
+                return Unit.INSTANCE;
+            default:
+                ((OneArgFunction) ((OneArgFunction) action)).invoke((ItemHolder) this.argument);
+                return Unit.INSTANCE;
+        }
+    }
+}

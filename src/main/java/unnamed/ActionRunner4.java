@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * mode chooses the behavior. 0 is a countdown before the action, 1 clears the stored draft and
+ * then invokes, and any other value launches work when the state allows it.
+ */
+public final class ActionRunner4 implements xa5 {
+    public final byte mode;
+    public final Object holder;
+    public final Object target;
+
+    public ActionRunner4(Context holder, xa5 target) {
+        this.mode = 1;
+        this.holder = holder;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                xa5 action = (xa5) this.target;
+                MutableIntState counter = (MutableIntState) this.holder;
+                // The action runs only once the counter is 0. Until then each call uses up one
+                // count: from 2, two calls bring it to 0 and the third runs the action.
+                if (counter.getIntValue() == 0) {
+                    action.invoke();
+                } else {
+                    counter.setIntValue(counter.getIntValue() - 1);
+                }
+                return vwc.a;
+            // The draft is removed before target runs. apply writes asynchronously, so the removal
+            // may not be on disk yet.
+            case 1:
+                ((Context) this.holder).getSharedPreferences("easy_purchase_wizard", 0).edit().remove("draft_v1").apply();
+                ((xa5) this.target).invoke();
+                return vwc.a;
+            default:
+                a24 state = (a24) this.target;
+                cx2 scope = (cx2) this.holder;
+                boolean handled = false;
+                // Returns true only when state.c() held and the coroutine was launched.
+                if (state.c()) {
+                    dp0.c(scope, null, null, new StateLaunchBlock(state, null), 3);
+                    handled = true;
+                }
+                return handled;
+        }
+    }
+
+    /**
+     * Argument order is target and then holder, the reverse of the field roles in the Context
+     * constructor.
+     */
+    public ActionRunner4(Object target, Object holder, byte mode) {
+        this.mode = mode;
+        this.target = target;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
+import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
+
+/**
+ * One zero-argument action chosen by kind. The type of target must match the kind, or the cast
+ * throws ClassCastException.
+ */
+public final class ActionRunner6 implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public ActionRunner6(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        // Every kind from 4 upward falls into the default branch and clears the boolean state.
+        switch (b) {
+            case 0:
+                PortalAgencyServicesStoreActivity portalAgencyServicesStoreActivity = (PortalAgencyServicesStoreActivity) obj;
+                int i = PortalAgencyServicesStoreActivity.DEFAULT_VALUE;
+                // Starts the shop launch coroutine in the activity's scope and returns at once,
+                // without waiting for it.
+                dp0.c(NotificationTexts.getOrCreateScope(portalAgencyServicesStoreActivity), null, null, new PortalAgencyServicesStoreActivity.PortalShopLaunchCoroutine(portalAgencyServicesStoreActivity, null), 3);
+                return vwc.a;
+            case 1:
+                ((PortalFaqViewModel) obj).setCategoryFilter(null);
+                return vwc.a;
+            case 2:
+                ((ZeroArgAction) obj).invoke();
+                return vwc.a;
+            case 3:
+                ((SendP2PViewModel) obj).hideSenderDialog();
+                return vwc.a;
+            default:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel;
+
+public final class ActionRunner7 implements NoArgCallback {
+    public final byte variant;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunner7(Object obj, Object obj2, byte b) {
+        this.variant = b;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The meaning of target and argument depends on the variant. They are a view model and
+        // callback, a Context in argument, a navigator and fallback, or a callback and text state.
+        switch (this.variant) {
+            case 0:
+                ((DebugPortalServerViewModel) this.target).saveAndContinue((NoArgCallback) this.argument);
+                return UnitResult.INSTANCE;
+            case 1:
+                AppRootNavigator.openStore((Context) this.argument, "easy");
+                return UnitResult.INSTANCE;
+            case 2:
+                AppNavController this_safeNavigate = (AppNavController) this.target;
+                NoArgCallback navigate = (NoArgCallback) this.argument;
+                // The fallback navigation runs only when handleNavigation returns false.
+                if (!this_safeNavigate.handleNavigation()) {
+                    navigate.invoke();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                ((ParamCallback) this.target).invoke((String) ((MutableState) this.argument).getValue());
+                return UnitResult.INSTANCE;
+        }
+    }
+}

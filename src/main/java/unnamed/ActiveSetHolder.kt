@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * One set for the process; LinkedHashSet keeps insertion order and drops duplicates.
+ */
+object ActiveSetHolder {
+    @JvmField
+    val entries: LinkedHashSet<Any?> = LinkedHashSet()
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.mitavo.plus.ui.portal.AccountPhonebookActivity;
+
+/**
+ * Kind 0 closes an AccountPhonebookActivity. Any other kind saves the send-import-example.csv
+ * asset through FileSaver.
+ */
+public final class ActivityActionLambda implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public ActivityActionLambda(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                Activity accountPhonebookActivity = (AccountPhonebookActivity) obj;
+                int i2 = AccountPhonebookActivity.DEFAULT_VALUE;
+                accountPhonebookActivity.finish();
+                break;
+            default:
+                ((FileSaver) obj).saveAsset("send-import-example.csv");
+                break;
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.credentials.playservices.controllers.ResponseUtils;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
+
+import java.util.concurrent.Executor;
+
+public final class ActivityLaunchAction2 implements xa5 {
+    public final byte kind;
+    public final Object context;
+    public final Object callback;
+
+    /**
+     * The first argument is stored as context, the second as callback.
+     */
+    public ActivityLaunchAction2(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.context = obj;
+        this.callback = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.callback;
+        Object obj2 = this.context;
+        switch (b) {
+            case 0:
+                return ((ResponseUtils.Companion) null).$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A((Executor) obj2, (n23) obj);
+            default:
+                {
+                    // Other kinds expect a Context and a callback. The callback runs as soon as
+                    // startActivity returns, before the new activity is shown.
+                    Context context = (Context) obj2;
+                    xa5 function0 = (xa5) obj;
+                    context.startActivity(new Intent(context, CustomerClubSettingsActivity.class));
+                    function0.invoke();
+                    return vwc.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalAppAddonPrices;
+
+/**
+ * Row showing the annual addon fee title and price. The language comes from isFarsi and the price
+ * variant from isDiscounted.
+ */
+public final class AddonFeeRowComposable implements TriFunction {
+    public final boolean isFarsi;
+    public final PortalStoreUiState prices;
+    public final boolean isDiscounted;
+
+    public AddonFeeRowComposable(boolean z, PortalStoreUiState portalStoreUiState, boolean z2) {
+        this.isFarsi = z;
+        this.prices = portalStoreUiState;
+        this.isDiscounted = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        modifierTransform.getClass();
+        // The body runs unless the change flags masked with 17 equal 16; then the previous row is
+        // kept.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2061220466, iIntValue, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:872)");
+            }
+            // Full width with 16 padding on every side.
+            Modifier2 modifier2PaddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 16.0f);
+            LayoutAlignment.Axis alignment = AlignmentProvider.alignments.CenterHorizontally;
+            LayoutPolicy measurePolicyBox = Layouts.Box(Arrangements.TopStart, alignment, composer, 54);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingAll);
+            ComposeNodeConstants.COMPANION.getClass();
+            // A node can only be emitted while an applier exists; otherwise invalidApplier reports
+            // the error.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Creates a new node on first composition and reuses the existing one on
+            // recomposition. This must be paired with endNode below.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructorImpl = Updater.constructor_impl(composer);
+            // The setters run in this order: measure policy, locals and key hash, then reconcile,
+            // and the modifier last.
+            Updater.set_impl_2(composerConstructorImpl, measurePolicyBox, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+            Updater.set_impl_2(composerConstructorImpl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
+            Updater.set_impl_2(composerConstructorImpl, iHashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            Updater.reconcile_impl(composerConstructorImpl, ComposeNodeConstants.NodeSetters.ReconcileNode);
+            Updater.set_impl_2(composerConstructorImpl, modifier2ResolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+            boolean z = this.isFarsi;
+            // Persian title when isFarsi is true, English otherwise.
+            String str = z ? "هزینه اشتراک سالانه اپلیکیشن" : "App Addon Annual Fee";
+            TypeStyle titleStyle = ThemeAccess.current(composer).titleStyle;
+            TextComposable.Text(str, null, 0L, 0L, null, ColorDefaults.titleColors, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            PortalAppAddonPrices portalAppAddonPrices = this.prices.appAddon;
+            boolean z2 = this.isDiscounted;
+            Double addonPrice = EasyPurchaseWizardScreenKt.getAddonPrice(portalAppAddonPrices, z2);
+            // A missing price shows a dash instead of a formatted number; the suffix depends on
+            // the discount.
+            String str2 = addonPrice != null ? PlanFormatter.format(addonPrice.doubleValue(), z, PlanFormatter.suffixFor(z2)) : "—";
+            TypeStyle valueStyle = ThemeAccess.current(composer).valueStyle;
+            ColorDefaults colorDefaults = ColorDefaults.valueColors;
+            TextComposable.Text(str2, null, ThemeAccess.colors(composer).textColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            // Closes the node started by startReusableNode; the two text children above belong to
+            // it.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

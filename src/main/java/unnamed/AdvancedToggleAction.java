@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * One class serves states of different types. Mode 0 writes SettingsMode.Advanced, and any other
+ * mode writes Boolean.FALSE, so the mode must match the type of the held state.
+ */
+public final class AdvancedToggleAction implements NoArgCallback {
+    public final byte mode;
+    public final MutableState advancedState;
+
+    public AdvancedToggleAction(MutableState mutableState, byte b) {
+        this.mode = b;
+        this.advancedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.advancedState.setValue(SettingsMode.Advanced);
+                return UnitValue.INSTANCE;
+            default:
+                this.advancedState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+/*
+ * Composable body for an age range dialog. It emits a full-width column holding a birth-year label
+ * above a full-width row of two equally weighted number pickers, one bound to the minimum age
+ * state and one to the maximum. Both layout nodes are built by hand in a fixed order: create or
+ * reuse the node, then set the measure policy, composition locals and key hash, reconcile, and set
+ * the modifier. The row's endNode comes before the column's. The picker callbacks are remembered
+ * once, and each selection handler is built with both age states.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+public final class AgeRangeDialogContent2 implements Lambda2 {
+   public final MutableState $minAge;
+   public final MutableState $maxAge;
+
+   public AgeRangeDialogContent2(MutableState minAge, MutableState maxAge) {
+      this.$minAge = minAge;
+      this.$maxAge = maxAge;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2142640986, changed, -1, "com.example.app.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendMapScreen.kt:724)");
+         }
+
+         UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+         UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         // The column spaces its children 16 apart and centers them horizontally.
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), Alignments.Defaults.centerHorizontally, composer, 6);
+         // The composite key hash identifies this position in the composition. It is written onto
+         // the node by the key-hash setter below.
+         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         // Nodes can only be emitted when an applier is attached; otherwise invalidApplier is
+         // called.
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         NodeFactory factory = androidx.compose.ui.node.e.V;
+         // On the first composition a new node is built from the factory. On later passes the node
+         // already at this position is reused, and the setters only write values that differ from
+         // what it holds.
+         if (inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer columnUpdater = Updater.constructor_impl(composer);
+         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
+         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+         LocalsSetter setCompositionLocals = UiNodeSetters.Setters.setCompositionLocals;
+         Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
+         Integer keyHash = hashCode;
+         KeyHashSetter setCompositeKeyHash = UiNodeSetters.Setters.setCompositeKeyHash;
+         Updater.set_impl_2(columnUpdater, keyHash, setCompositeKeyHash);
+         NodeReconciler reconcileNode = UiNodeSetters.Setters.reconcileNode;
+         Updater.reconcile_impl(columnUpdater, reconcileNode);
+         ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
+         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+         String label = ResourceText.load(com.mitavo.plus.R.string.ippanel_birth_year_range, 0, composer);
+         // Typography and the color scheme are read from composition locals, each inside its own
+         // trace event. This is how the label picks up the current theme's bodySmall style and
+         // onSurfaceVariant color.
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+         }
+
+         TypeScale typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+         TextStyling bodySmall = typography.bodySmall;
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+         }
+
+         Palette palette = composer.consume(PaletteLocals.LOCAL_PALETTE);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+         TextComponent.text(label, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+         UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         // The row spaces its two pickers 16 apart and centers them vertically.
+         RowPolicy rowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 6);
+         int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         // The row repeats the column's create-or-reuse step with the same factory and the same
+         // setters.
+         if (composer.getInserting()) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocals);
+         KeyHashUpdates.apply(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
+         Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+         // Layout weight must be greater than zero
+         if (!(1.0F > 0.0)) {
+            Checks.illegalArgument("invalid weight; must be greater than zero");
+         }
+
+         // Both pickers get weight 1, so they split the row's width equally. The clamp against
+         // Float.MAX_VALUE leaves 1.0 unchanged.
+         WeightModifier minWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         // On the first pass rememberedValue returns the Empty sentinel, and only then is a
+         // handler built and stored. The handler captures the MutableState holders rather than
+         // their current values, so the kept instance still sees later changes.
+         Object minSelected = composer.rememberedValue();
+         Composer.Companion companion = Composer.Companion;
+         Object empty = companion.getEmpty();
+         MutableState minAge = this.$minAge;
+         MutableState maxAge = this.$maxAge;
+         if (minSelected == empty) {
+            minSelected = new MinAgeSelectedHandler(minAge, maxAge);
+            composer.updateRememberedValue(minSelected);
+         }
+
+         Lambda1 onMinSelected = (Lambda1) minSelected;
+         // Remembered slots are matched by position. These four reads must therefore keep the same
+         // order on every pass, or a slot would return another picker's callback.
+         Object minValue = composer.rememberedValue();
+         if (minValue == companion.getEmpty()) {
+            minValue = new StateUpdateLambda(minAge, (byte) 1);
+            composer.updateRememberedValue(minValue);
+         }
+
+         NumberPickerKt.NumberPicker(onMinSelected, minWeight, (Lambda1) minValue, composer, 390);
+         if (!(1.0F > 0.0)) {
+            Checks.illegalArgument("invalid weight; must be greater than zero");
+         }
+
+         WeightModifier maxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         Object maxSelected = composer.rememberedValue();
+         if (maxSelected == companion.getEmpty()) {
+            maxSelected = new MaxAgeSelectedHandler(maxAge, minAge, (byte) 0);
+            composer.updateRememberedValue(maxSelected);
+         }
+
+         Lambda1 onMaxSelected = (Lambda1) maxSelected;
+         Object maxValue = composer.rememberedValue();
+         if (maxValue == companion.getEmpty()) {
+            maxValue = new StateValueLambda(maxAge, (byte) 2);
+            composer.updateRememberedValue(maxValue);
+         }
+
+         NumberPickerKt.NumberPicker(onMaxSelected, maxWeight, (Lambda1) maxValue, composer, 390);
+         // The first endNode closes the row and the second closes the column, matching the two
+         // startReusableNode calls in reverse order.
+         composer.endNode();
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitRequest;
+
+public final class AgencyBundleProvider implements xa5 {
+  public final byte kind;
+
+  public AgencyBundleProvider(final byte kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Any non-zero kind yields the items serializer; only kind 0 yields r04.a.
+    if (this.kind != 0) {
+      return PortalAgencyBundleSubmitRequest.itemsSerializer();
+    }
+    ProvidableCompositionLocal<ax5> local = dx5.a;
+    return r04.a;
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary;
+
+// Recomposition entry for the agency order card.
+public final class AgencyOrderSummaryContent implements mb5 {
+    public final PortalAgencyOrderSummary summary;
+    public final boolean isEnabled;
+    public final boolean isLoading;
+    public final AppSettings settings;
+    public final xa5 onConfirm;
+    public final xa5 onDismiss;
+    public final int changedFlags;
+
+    /**
+     * Every argument is kept as given and reused unchanged on each restart.
+     */
+    public AgencyOrderSummaryContent(
+            PortalAgencyOrderSummary summary,
+            boolean isEnabled,
+            boolean isLoading,
+            AppSettings settings,
+            xa5 onConfirm,
+            xa5 onDismiss,
+            int changedFlags) {
+        this.summary = summary;
+        this.isEnabled = isEnabled;
+        this.isLoading = isLoading;
+        this.settings = settings;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // OR-ing 1 sets the force bit so the restarted card recomposes instead of skipping.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        // The argument order must match orderHistoryCard's parameters; swapping the two callbacks
+        // would swap confirm and dismiss.
+        PortalStoreHubComponentsKt.orderHistoryCard(
+                this.summary,
+                this.isEnabled,
+                this.isLoading,
+                this.settings,
+                this.onConfirm,
+                this.onDismiss,
+                composer,
+                updatedChanged);
+        return vwc.a;
+    }
+}

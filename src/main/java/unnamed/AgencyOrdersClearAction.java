@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AgencyOrdersClearAction implements xa5 {
+    public final /* synthetic */ AppRootNavigator $cleaner;
+    public final /* synthetic */ Context $context;
+
+    public AgencyOrdersClearAction(AppRootNavigator appRootNavigator, Context context) {
+        this.$cleaner = appRootNavigator;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // getClass() throws if $cleaner is null, even though openPortalStore is static and never
+        // reads it.
+        this.$cleaner.getClass();
+        AppRootNavigator.openPortalStore(this.$context, "agency-orders");
+        return vwc.a;
+    }
+}

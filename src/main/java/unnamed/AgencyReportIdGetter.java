@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
+
+public final class AgencyReportIdGetter implements ParamCallback {
+  @Override
+  public final Object invoke(Object obj) {
+    // Returns the report's id; a null report throws at getClass.
+    PortalAgencyReport portalAgencyReport = (PortalAgencyReport) obj;
+    portalAgencyReport.getClass();
+    return portalAgencyReport.getId();
+  }
+}

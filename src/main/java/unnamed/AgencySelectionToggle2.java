@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+
+import java.util.Set;
+
+/**
+ * Click action that adds or removes the agency id in the selected-id set.
+ */
+public final class AgencySelectionToggle2 implements xa5 {
+    public final PortalAgencyService agency;
+    public final boolean selected;
+    public final MutableState selectedIds;
+
+    public AgencySelectionToggle2(boolean z, PortalAgencyService portalAgencyService, MutableState mutableState) {
+        this.selected = z;
+        this.agency = portalAgencyService;
+        this.selectedIds = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.selectedIds;
+        if (this.selected) {
+            // selected is the new state: true adds the id and false removes it. The result is
+            // assigned back to the state.
+            mutableState.setValue(SetUtils.plus((Set) mutableState.getValue(), this.agency.getId()));
+        } else {
+            mutableState.setValue(SetUtils.minus((Set) mutableState.getValue(), this.agency.getId()));
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyServiceDetail;
+
+import java.util.Map;
+
+/**
+ * Restart lambda for orderSheet; its many parameters need two changed-flag words.
+ */
+public final class AgencyServiceDetailContent implements ComposableFunction2 {
+	public final PortalAgencyServiceDetail serviceDetail;
+
+	public final boolean isLoading;
+
+	public final Map extras;
+
+	public final CaptchaImage header;
+
+	public final String title;
+
+	public final String subtitle;
+
+	public final boolean showActions;
+
+	public final ComposableFunction2 actionContent;
+
+	public final xa5 onDismiss;
+
+	public final xa5 onRefresh;
+
+	public final xa5 onBack;
+
+	public final ParamCallback onPrimary;
+
+	public final ParamCallback onSecondary;
+
+	public final int changedFlags;
+
+	public final int changedFlags1;
+
+	/**
+	 * Callbacks arrive as onPrimary, onSecondary, onBack, onRefresh, onDismiss, which differs from
+	 * the field declaration order; orderSheet receives them in this constructor order.
+	 */
+	public AgencyServiceDetailContent(PortalAgencyServiceDetail serviceDetail, boolean isLoading, Map extras, CaptchaImage header, String title, String subtitle, boolean showActions, ComposableFunction2 actionContent, ParamCallback onPrimary, ParamCallback onSecondary, xa5 onBack, xa5 onRefresh, xa5 onDismiss, int changedFlags, int changedFlags1) {
+		this.serviceDetail = serviceDetail;
+		this.isLoading = isLoading;
+		this.extras = extras;
+		this.header = header;
+		this.title = title;
+		this.subtitle = subtitle;
+		this.showActions = showActions;
+		this.actionContent = actionContent;
+		this.onPrimary = onPrimary;
+	this.onSecondary = onSecondary;
+		this.onBack = onBack;
+		this.onRefresh = onRefresh;
+		this.onDismiss = onDismiss;
+		this.changedFlags = changedFlags;
+		this.changedFlags1 = changedFlags1;
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer)composerArg;
+		((Number)changedArg).intValue();
+		// Only the first word gets bit 0, the force-recompose flag; the second word is passed on
+		// as stored.
+		int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+		int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+		PortalStoreHubComponentsKt.orderSheet(this.serviceDetail, this.isLoading, this.extras, this.header, this.title, this.subtitle, this.showActions, this.actionContent, this.onPrimary, this.onSecondary, this.onBack, this.onRefresh, this.onDismiss, composer, flags, flags1);
+		return vwc.a;
+	}
+
+}

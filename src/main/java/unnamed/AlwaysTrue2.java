@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AlwaysTrue2 {
+
+    private AlwaysTrue2() {}
+
+    public static boolean isTrue() {
+        return true;
+    }
+}

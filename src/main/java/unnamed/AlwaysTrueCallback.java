@@ -1,0 +1,14 @@
+/*
+ * Predicate that accepts every item: it returns TRUE for any Item argument and ignores the item's
+ * contents.
+ */
+package unnamed;
+
+public final class AlwaysTrueCallback implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Item item = (Item) obj;
+        Boolean bool = Boolean.TRUE;
+        return bool;
+    }
+}

@@ -1,0 +1,145 @@
+/*
+ * Three-argument composable lambda that lays out one delay option. It builds an outer node with 16
+ * padding, containing an icon, a 12-unit spacer and a nested node with the title and a formatted
+ * line of delay values. The icon and its tint depend on whether this preset equals the delay
+ * preset in the current UI state, so a change of that state recomposes this body. Both nodes are
+ * built by hand with the same node factory and the same setters: measure policy, local map, key
+ * hash, reconcile, then modifier.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.DelayPreset;
+import com.mitavo.plus.data.model.DelaySettings;
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+
+public final class AntiBlockingDelayContent implements nd5 {
+    public final DelaySettings delaySettings;
+    public final DelayPreset preset;
+    public final State uiState;
+    public final String title;
+
+    public AntiBlockingDelayContent(DelayPreset delayPreset, State state, String string, DelaySettings delaySettings) {
+        this.preset = delayPreset;
+        this.uiState = state;
+        this.title = string;
+        this.delaySettings = delaySettings;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int i2 = (Integer) o2;
+        // Flags arrive in the third argument. (i2 & 0x11) == 16 means nothing changed, so the body
+        // skips.
+        if (composer.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2127393788, i2, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep4AntiBlocking.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1785)");
+            }
+            pr7.a companion = pr7.a.d;
+            pr7 padding = wd8.g(companion, 16.0F);
+            gpa rowMeasurePolicy = epa.a(w40.a, tf.a.k, composer, 48);
+            // The composite key hash is read before the node starts, so it identifies this
+            // position in the composition and is later stored on the node.
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 modifier = xp2.c(composer, padding);
+            // A missing applier means the lambda is running outside a valid composition, and
+            // invalidApplier reports that.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new node is created from the factory. On later passes the
+            // existing node is reused, and the setters below update only the values that changed.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            b22 setMeasurePolicy = jp2.a.e;
+            // The setter order is significant: the measure policy and local map come first, then
+            // the key hash, then reconcile, and the modifier last, after the locals it may read.
+            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            ld2 setLocalMap = jp2.a.d;
+            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            d22 setKeyHash = jp2.a.f;
+            Updater.set_impl_2(rowUpdater, Integer.valueOf(keyHash), setKeyHash);
+            ip2 reconcile = jp2.a.g;
+            Updater.reconcile_impl(rowUpdater, reconcile);
+            z12 setModifier = jp2.a.c;
+            Updater.set_impl_2(rowUpdater, modifier, setModifier);
+            rz icons = rz.a_4;
+            State uiState = this.uiState;
+            DelayPreset selectedPreset = ((WhatsAppSendMessageUiState) uiState.getValue()).getDelayPreset();
+            DelayPreset preset = this.preset;
+            // Example: if the state holds this preset, the icon is rz.k1 with theme color a. Any
+            // other preset gives rz.I1 with color A.
+            nz icon = selectedPreset == preset ? rz.k1 : rz.I1;
+            long tint;
+            if (((WhatsAppSendMessageUiState) uiState.getValue()).getDelayPreset() == preset) {
+                // Each branch uses a separate replace group with its own key, so switching between
+                // selected and unselected replaces the group's slots instead of trying to reuse
+                // them.
+                composer.startReplaceGroup(1499399751);
+                tint = ki7.b(composer).a;
+            } else {
+                composer.startReplaceGroup(1499400999);
+                tint = ki7.b(composer).A;
+            }
+            composer.endReplaceGroup();
+            icons.a(icon, null, null, tint, composer, 24624, 4);
+            // kd1.a with arb.s of 12 puts the spacer between the icon and the text column.
+            kd1.a(arb.s(companion, 12.0F), composer, 6);
+            // The nested node uses po1.a with w40.c and tf.a.m. It reuses nodeFactory and the
+            // setters captured above.
+            ro1 columnMeasurePolicy = po1.a(w40.c, tf.a.m, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            pr7 modifier2 = xp2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = NodeUpdaterOutline.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            KeyHashOutline.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            Updater.set_impl_2(columnUpdater, modifier2, setModifier);
+            qa5 fontWeight = qa5.k;
+            // The title is drawn with font weight qa5.k. Every other style argument stays
+            // constant.
+            vkc.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            // The format arguments are passed in the order minimum delay, maximum delay, batch
+            // size, and the format string must expect them in that order. For example, 5, 10 and
+            // 20 fill the placeholders in that sequence.
+            Object[] formatArgs = new Object[3];
+            DelaySettings delaySettings = this.delaySettings;
+            formatArgs[0] = delaySettings.getMinDelay();
+            formatArgs[1] = delaySettings.getMaxDelay();
+            formatArgs[2] = delaySettings.getBatchSize();
+            // The formatted text uses the style ki7.e(composer).l.
+            vkc.b(tp2.g(com.mitavo.plus.R.string.wa_send_delay_settings_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ki7.e(composer).l, composer, 0, 0, 131070);
+            // This trace check takes the composer, unlike the earlier check, which uses ComposerKt
+            // directly.
+            if (ComposeTraceHelper.isTraceInProgress(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+// Original file: WhatsAppConnectionScreen.kt
+public final class ApiKeyDialogContent implements ComposableFunction2 {
+    /**
+     * Content for the API key dialog button. onClick is handed to the text button as is.
+     */
+    public final NoArgCallback onClick;
+
+    public ApiKeyDialogContent(NoArgCallback onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1250321110, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.PanelApiKeyDialog.<anonymous> (WhatsAppConnectionScreen.kt:1839)");
+            }
+            // The label comes from a shared singleton lambda, so onClick is the only thing that
+            // differs between instances.
+            ButtonComponents.textButton(this.onClick, null, false, null, null, null, ComposableSingletons9.apiKeyDialogButton, composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; behaviour comes from CancellableDialogFragment.
+ */
+public final class AppAlertDialog extends CancellableDialogFragment {
+}

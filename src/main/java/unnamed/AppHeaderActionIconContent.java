@@ -1,0 +1,94 @@
+/*
+ * Composes an icon button for an app header. It builds the icon modifier from the caller's
+ * modifier with 36.0f, picks the button colors, and passes the click callback and a remembered
+ * icon content lambda to yv5.a. When a container color is given, the colors are derived from it.
+ * When it is null, the default colors from rv5.a are used.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class AppHeaderActionIconContent implements nd5 {
+    /**
+     * Nullable. null selects the default colors branch.
+     */
+    public final gn1 $containerColor;
+    public final String $contentDescription;
+    public final nz $icon;
+    public final xc5 $onClick;
+    public final pr7 $modifier;
+
+    public AppHeaderActionIconContent(xc5 onClick, pr7 modifier, gn1 containerColor, nz icon, String str) {
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$containerColor = containerColor;
+        this.$icon = icon;
+        this.$contentDescription = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((zm0) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return oyc.a;
+    }
+
+    public final void invoke(zm0 AppHeaderIcon, Composer composer, int i) {
+        qv5 colors;
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-455489742, i, -1, "com.mitavo.plus.ui.components.AppHeaderActionIcon.<anonymous> (AppHeaderActions.kt:79)");
+        }
+        pr7 iconModifier = arb.o(this.$modifier, 36.0f);
+        gn1 color = this.$containerColor;
+        if (color != null) {
+            // Each branch has its own replace-group key, so switching between a set color and null
+            // replaces this group instead of reusing the other branch's slots.
+            composer.startReplaceGroup(-1693052300);
+            // The container color is derived from the given color with factor 0.18f, the content
+            // color is the given color unchanged, and both remaining slots are gn1.h.
+            long containerTint = gn1.b(color.a, 0.18f);
+            long contentColor = color.a;
+            long unspecified = gn1.h;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(562762851, 24576, -1, "androidx.compose.material3.IconButtonDefaults.filledTonalIconButtonColors (IconButtonDefaults.kt:425)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            on1 colorScheme = composer.consume(sn1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The default filled tonal colors are built once and cached on the color scheme.
+            qv5 defaultColors = colorScheme.j0;
+            if (defaultColors == null) {
+                defaultColors = new qv5(sn1.c(colorScheme, i25.a), sn1.c(colorScheme, i25.f), gn1.b(sn1.c(colorScheme, i25.b), i25.c), gn1.b(sn1.c(colorScheme, i25.d), i25.e));
+                colorScheme.j0 = defaultColors;
+            }
+            // Overrides the cached defaults with the container tint, the content color and the
+            // unspecified value for the last two slots.
+            colors = defaultColors.a(containerTint, contentColor, unspecified, unspecified);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1692832448);
+            colors = rv5.a(composer);
+            composer.endReplaceGroup();
+        }
+        // The icon content lambda is remembered under a fixed key, so it is reused across
+        // recompositions. It receives only the icon and its description.
+        ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1911993028, true, new AppHeaderIconContent(this.$icon, this.$contentDescription), composer, 54);
+        yv5.a(this.$onClick, iconModifier, false, null, colors, rememberComposableLambda, composer, 1572864, 44);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Composable content that draws one ActionIcon with the icon and content description given at
+ * construction. It passes null and 0L for the remaining slots. The body is skipped when
+ * shouldExecute reports no change.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class AppHeaderIconContent implements ComposableFunction2 {
+    public final String contentDescription;
+    public final ActionIconState icon;
+
+    public AppHeaderIconContent(ActionIconState icon, String contentDescription) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $force) {
+        Composer $composer2 = (Composer) $composer;
+        int $changed = ((Number) $force).intValue();
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1911993028, $changed, -1, "com.mitavo.plus.ui.components.AppHeaderActionIcon.<anonymous>.<anonymous> (AppHeaderActions.kt:91)");
+            }
+            // Both values are final fields read at composition, so showing a different icon or
+            // description needs a new instance.
+            ActionIcons.INSTANCE.ActionIcon(this.icon, this.contentDescription, null, 0L, $composer2, 24576, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

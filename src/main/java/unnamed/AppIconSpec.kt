@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds a drawable name; the data class gives value equality and copy.
+ */
+data class AppIconSpec(
+    val lucideDrawableName: String
+)

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Body of the settings app-info card: a title, a version line, a notifications hint and two
+ * full-width action items in a column with 10 spacing and 16 padding.
+ */
+public final class AppInfoSection implements TriFunction {
+    public final FileSaver viewModel;
+    public final Context context;
+
+    public AppInfoSection(FileSaver viewModel, Context context) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        // When the masked bits equal 16, the caller reports no change, so the body may be skipped.
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(453792608, i, -1, "com.example.app.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:474)");
+            }
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(10.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+            if (composer.getApplier() == null) {
+                // Node emission needs an applier, and without one invalidApplier is called before
+                // the node starts.
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Order of node setup: measure policy, locals, key hash, reconcile, then modifier.
+            // Children follow, and endNode below closes this node.
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(composerConstructor_impl, compositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Updater.set_impl_2(composerConstructor_impl, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcileKeyHash);
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.settings_app_info_title, 0, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 0, 0, 131070);
+            // The version arguments are fixed literals, so the text changes only when they are
+            // edited here. "1.8.6" and 54 fill the format's two arguments in that order.
+            String version = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.8.6", 54},
+                    composer);
+            TextStyleData bodyMedium = AppTheme.typography(composer).bodyMedium;
+            TextComposable.Text(version, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+                    131066);
+            String notificationsHint = StringResources.stringResource(com.mitavo.plus.R.string.settings_app_info_notifications_hint, 0, composer);
+            TextStyleData bodySmall = AppTheme.typography(composer).bodySmall;
+            TextComposable.Text(notificationsHint, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+                    131066);
+            FileSaver fileSaver = this.viewModel;
+            // Both changedInstance calls must run on every composition to keep slot order stable.
+            // The non-short-circuit |= ensures that, and a change in either instance rebuilds the
+            // runnable.
+            boolean zChangedInstance = composer.changedInstance(fileSaver);
+            Context context = this.context;
+            zChangedInstance |= composer.changedInstance(context);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new ContextActionRunnable(fileSaver, context);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ClickableSurface.ActionItem((NoArgFunction) objRememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons9.firstActionContent, composer, 805306416, 508);
+            // The second action depends only on the context, so a new view model alone does not
+            // rebuild it.
+            boolean zChangedInstance2 = composer.changedInstance(context);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                objRememberedValue2 = new ContextActionLambda2(context, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ClickableSurface.ActionItem((NoArgFunction) objRememberedValue2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons9.secondActionContent, composer, 805306416, 508);
+            // Closes the column node started above, which pairs it with startReusableNode.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

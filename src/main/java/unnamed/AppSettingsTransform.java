@@ -1,0 +1,32 @@
+/*
+ * Three unrelated single-argument functions chosen by the kind byte: apply the AGAIN_AFTER repeat
+ * option to settings, ignore the input, or split a packed pair.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.model.AppSettings;
+
+public final class AppSettingsTransform implements Fn1 {
+    public final byte kind;
+
+    public AppSettingsTransform(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AppSettings it = (AppSettings) obj;
+                return CallReplyRepeatSectionKt.applyRepeatOption(it, SettingsKey.AGAIN_AFTER);
+            case 1:
+                return UnitValue.INSTANCE;
+            default:
+                // Unpacks the high and low 32 bits into two ints
+                long j = ((PackedIntPair) obj).packedValue;
+                // For a packed value of (5L << 32) | 3 this yields (5, 3); the shift is signed, so
+                // a negative high half stays negative.
+                return new IntPair((int) (j >> 32), (int) (j & 4294967295L));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+public final class AppUpdateLaterLambda implements nd5 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        hpa TextButton = (hpa) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        TextButton.getClass();
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-805132005, iIntValue, -1, "com.mitavo.plus.ui.ComposableSingletons$MainActivityKt.lambda$-805132005.<anonymous> (MainActivity.kt:399)");
+            }
+            String strF = tp2.f(R.string.app_update_later, 0, composer);
+            vkc.b(strF, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Body of the update dialog: a title, a message, then a progress bar. The bar is determinate when
+ * a progress value is known and indeterminate otherwise.
+ */
+public final class AppUpdateProgressLambda implements ComposableFunction2 {
+    public final String title;
+    public final String message;
+    public final Float progress;
+
+    public AppUpdateProgressLambda(String title, String message, Float progress) {
+        this.title = title;
+        this.message = message;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body is skipped when the low two flag bits equal 2, meaning the parameters are
+        // unchanged and the call is not forced.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1851634305, changed, -1, "com.sampleco.plus.ui.components.AppUpdateProgressDialog.<anonymous>.<anonymous> (AppUpdateProgressDialog.kt:78)");
+            }
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            // Full width with 20dp padding. Children are spaced 14dp apart and aligned to the top.
+            Modifier2 modifier = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
+            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(14.0f, true, new LayoutDirectionOffset());
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            NodeUpdaters.instance.getClass();
+            // A layout node can only be emitted when an applier exists.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion and the existing one is reused after that.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            // Properties are applied in a fixed order: measure policy, locals, key hash, reuse
+            // reconcile, then the modifier last.
+            Updater.set_impl(updater, measurePolicy, NodeUpdaters.Setters.measurePolicy);
+            Updater.set_impl(updater, currentCompositionLocalMap, NodeUpdaters.Setters.compositionLocals);
+            Updater.set_impl(updater, hashCode, NodeUpdaters.Setters.compositeKeyHash);
+            Updater.reconcile_impl(updater, NodeUpdaters.Setters.reuse);
+            Updater.set_impl(updater, resolvedModifier, NodeUpdaters.Setters.modifier);
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+            ColorDefaults k = ColorDefaults.strong;
+            TextComposable.text(this.title, null, 0L, 0L, null, k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+
+            TextStyle bodyMedium = ThemeAccess.typography(composer).bodyStyle;
+            long textColor = ThemeAccess.colorScheme(composer).mutedText;
+            TextComposable.text(this.message, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            Float f = this.progress;
+            // A null or negative progress shows the indeterminate bar, e.g. for -1f. Values above
+            // 1 are passed on unchanged.
+            if (f != null && f >= 0.0f) {
+                composer.startReplaceGroup(-1462343793);
+                // The progress supplier is rebuilt only when f changes, so the bar reads the
+                // current value.
+                boolean changedValue = composer.changed(f);
+                Object rememberedValue = composer.rememberedValue();
+                if (changedValue || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new ProgressValueLambda(f);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ProgressIndicators.linear((Function0) rememberedValue, PaddingModifiers.fillWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1462123352);
+                ProgressIndicators.indeterminateLinear(PaddingModifiers.fillWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                composer.endReplaceGroup();
+            }
+            composer.startReplaceGroup(-1461799061);
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AssignResultAction implements xa5 {
+    public final cea target;
+    public final h75 source;
+
+    public AssignResultAction(cea target, h75 source) {
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override // unnamed.xa5
+    public final Object invoke() {
+        // Overwrites target.d with a new result each time invoke runs.
+        Object result = tn2.a(this.source, lq8.a);
+        this.target.d = result;
+        return vwc.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.Map;
+
+/**
+ * One account chip whose text combines the account label and its count.
+ */
+public final class AssistantAccountChipContent implements ComposableFunction2 {
+   public final AccountItem account;
+   public final Map counts;
+
+   public AssistantAccountChipContent(AccountItem account, Map counts) {
+      this.account = account;
+      this.counts = counts;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      Composer composer = (Composer)var1;
+      int changed = (Integer)var2;
+      int fallbackCount = 0;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(169749873, changed, -1, "com.example.app.ui.whatsapp.screens.AssistantAccountChips.<anonymous>.<anonymous>.<anonymous> (AssistantAccountsUi.kt:61)");
+         }
+
+         AccountItem account = this.account;
+         String label = AssistantAccountLabels.accountLabel(account, composer);
+         String key = account.key;
+         // An account with no entry in counts shows 0.
+         Integer count = (Integer)this.counts.get(key);
+         // The argument order, label then count, must match the placeholders in
+         // wa_assistant_account_chip.
+         TextComposable.Text(StringResources.stringResourceWithArgs(
+            com.mitavo.plus.R.string.wa_assistant_account_chip,
+            new Object[]{label, count != null ? count.intValue() : fallbackCount},
+            composer
+         ), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return vwc.a;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
+
+import java.util.List;
+
+/**
+ * Builds the assistant lazy list: a header item, an optional account picker, then exactly one of
+ * the error, loading, empty or rule rows.
+ */
+public final class AssistantContentBuilder implements ib5 {
+    public final xa5 $onRetry;
+    public final nb5 $itemBuilder;
+    public final MutableState $expandedState;
+    public final State $chatState;
+    public final WhatsAppAssistantViewModel $viewModel;
+
+    public AssistantContentBuilder(xa5 function0, nb5 itemBuilder, MutableState mutableState, State state, WhatsAppAssistantViewModel whatsAppAssistantViewModel) {
+        this.$chatState = state;
+        this.$viewModel = whatsAppAssistantViewModel;
+        this.$onRetry = function0;
+        this.$itemBuilder = itemBuilder;
+        this.$expandedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ps6 $fun$LazyColumn;
+        $fun$LazyColumn = (ps6) obj;
+        $fun$LazyColumn.getClass();
+        ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-372852247, true, new WhatsAppAssistantContent3(this.$chatState, (byte) 1)), 3);
+        // The account picker is added only when there is no error and more than one account
+        // exists; a single account offers nothing to choose.
+        if (((CreditUiState) this.$chatState.getValue()).error == null && ((CreditUiState) this.$chatState.getValue()).accounts.size() > 1) {
+            ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(189496900, true, new AssistantAccountsContent(this.$viewModel, this.$chatState)), 3);
+        }
+        // Error is checked before loading, and loading before emptiness, so a failed request never
+        // shows a spinner or the empty state.
+        String tmpError = ((CreditUiState) this.$chatState.getValue()).error;
+        if (tmpError != null) {
+            ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(635056609, true, new WhatsAppAssistantContentLambda(tmpError, this.$onRetry)), 3);
+        } else if (((CreditUiState) this.$chatState.getValue()).loading) {
+            ps6.b($fun$LazyColumn, null, PortalComposableSingletons.lambda4, 3);
+        } else if (((CreditUiState) this.$chatState.getValue()).getRules().isEmpty()) {
+            ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(19341801, true, new WhatsAppAssistantContent4(this.$itemBuilder, this.$chatState)), 3);
+        } else {
+            // The rule list is read once, so the count, keys, content types and row content all
+            // index the same list.
+            List<AssistantRule> rules = ((CreditUiState) this.$chatState.getValue()).getRules();
+            RuleKeyLambda keyFactory = new RuleKeyLambda((byte) 1);
+            $fun$LazyColumn.d(rules.size(), new RuleItemKey(keyFactory, rules), new RuleItemContentType(rules), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RuleItemContent(rules, this.$viewModel, this.$itemBuilder, this.$chatState, this.$expandedState)));
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Button for the copy dialog. disabled is inverted into the button's enabled argument, so true
+ * greys the button out.
+ */
+public final class AssistantCopyDialogContent implements ComposableFunction2 {
+    public final NoArgFunction onClick;
+    public final boolean disabled;
+
+    public AssistantCopyDialogContent(boolean z, NoArgFunction function) {
+        this.onClick = function;
+        this.disabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Runs the body unless the low two changed bits equal 2. The low bit forces execution.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(228464477, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantCopyDialog.<anonymous> (AssistantAccountsUi.kt:126)");
+            }
+            // The label comes from a static field, so every composition passes the same lambda
+            // instance.
+            ButtonComposables.button(this.onClick, null, !this.disabled, null, null, null, AssistantCopyLambdas.buttonLabel, composer, 805306368, 506);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Draws the assistant intro card as a row with 16 padding, 12 spacing and top alignment. The row
+ * holds an icon and a weighted column of two texts. The column contains a title formatted with
+ * count and a body text in the secondary colour. Each layout node is started, created on first
+ * insert or reused after that, and then given its measure policy, composition locals, key hash,
+ * deactivation handling and modifier in that fixed order. The nodes are closed together at the
+ * end.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class AssistantIntroContent implements Fn3 {
+    public final int count;
+
+    public AssistantIntroContent(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        composeScope.getClass();
+        // The mask 17 covers the force bit and the bit that reports an unchanged state. Only a
+        // masked value of exactly 16 lets the composer skip the body.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-966751275, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantIntroCard.<anonymous> (WhatsAppAssistantScreen.kt:191)");
+            }
+            ComposeModifier comPadding = PaddingHelpers.padding(ComposeModifier.Companion.Default, 16.0F);
+            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Spaced(12.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.top, composer, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
+            UiNodeOps.INSTANCE.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            // The row and the nested column share the same node factory because both are the same
+            // kind of layout node.
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Updater.set_impl_2(composerConstructor_impl, measurePolicyHolderA, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeOps.Setters.setCompositionLocalMap;
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = iHashCode;
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+            Updater.set_impl_2(composerConstructor_impl, keyHash, setKeyHash);
+            DeactivationCheck applyDeactivated = UiNodeOps.Setters.applyOnDeactivated;
+            Updater.reconcile_impl(composerConstructor_impl, applyDeactivated);
+            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Updater.set_impl_2(composerConstructor_impl, modifierC, setModifier);
+            IconView.render(AppIcons.assistant, IconStyles.standard, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            // The nested column takes the weight of 1, so it fills the row width left after the
+            // icon and stacks its texts 4 apart.
+            ColumnHelper columnA = LayoutHelper.measurePolicy(new AlignmentValues.Spaced(4.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.start, composer, 6);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierC2 = ModifierUtilsKt2.materialize(composer, weight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerA = NodeSetupHelper.prepare(composer, columnA, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            ComposerUpdater.updateKeyHash(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
+            Updater.set_impl_2(composerA, modifierC2, setModifier);
+            int i = this.count;
+            // A count above zero selects the "on" string, and zero or below selects the "off"
+            // string. The count is passed as a format argument either way, so a count of 3 fills
+            // the "on" text with 3.
+            String strG = StringResources.format(i > 0 ? R.string.wa_assistant_intro_on : R.string.wa_assistant_intro_off, new Object[]{Integer.valueOf(i)}, composer);
+            TypeStyle textStyle = AppTheme.typography(composer).titleStyle;
+            Text.draw(strG, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String body = StringResources.get(R.string.wa_assistant_intro_body, 0, composer);
+            TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+            Text.draw(body, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            // NodeScopes.finish closes the layout, and the trace event opened above ends only when
+            // it returns true.
+            if (NodeScopes.finish(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * One assistant reply rule for one instance; instanceName may be null.
+ */
+data class AssistantRule(
+    val id: String,
+    val name: String,
+    val keywords: List<String>,
+    val match: MatchType,
+    val reply: ReplyContent,
+    val isActive: Boolean,
+    val priority: Int,
+    val instanceId: String,
+    val instanceName: String?
+)

@@ -1,0 +1,35 @@
+/*
+ * Replays the rule editor composable with a new Composer, passing the captured state, view model
+ * and save callback. The incoming integer serves only as a type check, and bit 0 of the saved
+ * flags is set so the editor runs instead of skipping.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+
+public final class AssistantRuleContent implements ComposableFunction2 {
+    public final int changedFlags;
+    public final NoArgFunction onSave;
+    public final AssistantRuleState state;
+    public final AssistantRuleEditorViewModel viewModel;
+
+    public AssistantRuleContent(AssistantRuleState assistantRuleState, AssistantRuleEditorViewModel assistantRuleEditorViewModel, NoArgFunction function0, int i) {
+        this.state = assistantRuleState;
+        this.viewModel = assistantRuleEditorViewModel;
+        this.onSave = function0;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // For example, saved flags 0 become 1 before conversion.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        CaptionText.ruleEditor(this.state, this.viewModel, this.onSave, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Renders the bottom save area of the assistant rule editor. When the shared state has finished
+ * loading with no error, it emits a padded box holding a full-width rounded button that calls the
+ * view model's save; otherwise it emits an empty group. Each recomposition reads the State again,
+ * so changes to loading, error or saving redraw the area. The save callback is cached in the
+ * composition, so the button gets the same object until the view model instance changes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+
+public final class AssistantRuleEditorContent implements Lambda2 {
+    /**
+     * Holds the editor's state. Its value is cast to AssistantRuleState on every read, so it must
+     * hold that type or composition fails.
+     */
+    public final State state;
+    public final AssistantRuleEditorViewModel viewModel;
+
+    public AssistantRuleEditorContent(State state, AssistantRuleEditorViewModel assistantRuleEditorViewModel) {
+        this.state = state;
+        this.viewModel = assistantRuleEditorViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object num) {
+        Composer composer = (Composer) composerObj;
+        int iIntValue = (Integer) num;
+        // The low two bits of the changed mask equal 2 when the caller reports no input change. In
+        // that case the body is skipped and skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1690420420, iIntValue, -1, "com.example.app.ui.whatsapp.screens.AssistantRuleEditorScreen.<anonymous> (AssistantRuleEditorScreen.kt:97)");
+            }
+            State state = this.state;
+            // The save button is only shown once loading finished without an error
+            if (!((AssistantRuleState) state.getValue()).loading && ((AssistantRuleState) state.getValue()).error == null) {
+                // Each branch opens a replace group with its own key. This lets the composition
+                // keep the button subtree and the empty branch apart when the condition flips.
+                composer.startReplaceGroup(-823104034);
+                UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+                // Adds 16 units of padding on every side, then layers InsetPadding.apply on top of
+                // it.
+                UiModifier modifierPadding = InsetPadding.apply(Padding.all(companion, 16.0F));
+                LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Defaults.topStart, false);
+                int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
+                UiNode.COMPANION.getClass();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // A new layout node is created only on the first insertion; later passes reuse the
+                // existing node. The Updater calls below only push values that differ, and endNode
+                // must close this node.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                Composer composerUpdater = Updater.constructor_impl(composer);
+                Updater.set_impl_2(composerUpdater, measurePolicy, UiNode.Companion.setMeasurePolicy);
+                Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, UiNode.Companion.setCompositionLocals);
+                Updater.set_impl_2(composerUpdater, currentCompositeKeyHash, UiNode.Companion.setCompositeKeyHash);
+                Updater.reconcile_impl(composerUpdater, UiNode.Companion.reconcileLocals);
+                Updater.set_impl_2(composerUpdater, modifierMaterialize, UiNode.Companion.setModifier);
+                AssistantRuleEditorViewModel assistantRuleEditorViewModel = this.viewModel;
+                boolean zChanged = composer.changedInstance(assistantRuleEditorViewModel);
+                Object objNextSlot = composer.rememberedValue();
+                // The function reference is built once and stored in the slot. It is rebuilt only
+                // when a different view model instance arrives, so the Button's click callback
+                // stays stable across recompositions.
+                if (zChanged || objNextSlot == Composer.Companion_2.getEmpty()) {
+                    SaveFunctionReference saveReference = new SaveFunctionReference(0, assistantRuleEditorViewModel, AssistantRuleEditorViewModel.class, "save", "save()V", 0);
+                    composer.updateRememberedValue(saveReference);
+                    objNextSlot = saveReference;
+                }
+                KFunctionInfo saveFunction = (KFunctionInfo) objNextSlot;
+                // The button is disabled while the state reports saving, so taps during a save do
+                // not call save again.
+                boolean enabled = !((AssistantRuleState) state.getValue()).saving;
+                CornerShape shape = CornerShapes.rounded(14.0F);
+                UiModifier modifierWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Buttons.Button((Lambda0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // This empty group keeps the slot structure balanced while the button is hidden.
+                composer.startReplaceGroup(-822481306);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

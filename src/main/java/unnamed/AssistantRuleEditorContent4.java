@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+
+public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
+    public final AssistantRuleEditorViewModel viewModel;
+    public final Func0 onAction;
+    public final State uiState;
+
+    public AssistantRuleEditorContent4(AssistantRuleEditorViewModel viewModel, Func0 onAction, State uiState) {
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        InnerPadding innerPadding = (InnerPadding) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        // Bits 1-2 describe innerPadding. When the caller left them 0 it is compared here, setting
+        // 4 if it changed and 2 if it is the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // Mask 19 covers the force bit, the padding bits and bit 4. Only 18 (for example 2 | 16)
+        // lets the body be skipped.
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(248441778, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantRuleEditorScreen.<anonymous> (AssistantRuleEditorScreen.kt:114)");
+            }
+            State state = this.uiState;
+            // Loading is checked first, so the spinner shows even when an unavailable message is
+            // also set.
+            if (((AssistantEditorState) state.getValue()).loading) {
+                // Each branch has its own replace group key, so switching between loading,
+                // unavailable and form replaces the old content. Every start needs its
+                // endReplaceGroup inside the same branch.
+                composer.startReplaceGroup(-1765617953);
+                UiModifier pad = PaddingModifiers.paddingModifier(SizeModifiers.FILL_SIZE, innerPadding);
+                NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.AlignmentHolder.CENTER, false);
+                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier groupModifier = ComposeLayoutUtils.resolveModifierGroup(composer, pad);
+                ComposeNodeFactory factory = androidx.compose.ui.node.e.V;
+                // A missing applier is rejected before any node is emitted.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                // The box node is created only on first insertion. On recomposition the existing
+                // node is reused, and the setters below update only what differs.
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer = Updater.constructor_impl(composer);
+                Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeKt.Companion.setApplier);
+                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKt.Companion.setLocals);
+                Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeKt.Companion.setKey);
+                Updater.reconcile_impl(nodeComposer, ComposeNodeKt.Companion.setNodeSetter);
+                Updater.set_impl_2(nodeComposer, groupModifier, ComposeNodeKt.Companion.setModifier);
+                ProgressIndicators.loadingIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                String unavailable = ((AssistantEditorState) state.getValue()).unavailable;
+                UiModifier.ModifierCompanion companion = UiModifier.ModifierCompanion.companion;
+                if (unavailable != null) {
+                    composer.startReplaceGroup(-1765612106);
+                    String unavailableText = ((AssistantEditorState) state.getValue()).unavailable;
+                    // Unavailable is read again here, so a null on this read renders as empty
+                    // text.
+                    String str = unavailableText == null ? "" : unavailableText;
+                    UiModifier paddingModifier = PaddingModifiers.padding(PaddingModifiers.paddingModifier(companion, innerPadding), 24.0F);
+                    TextComponents.text(str, paddingModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1765607272);
+                    AssistantEditorState value = (AssistantEditorState) state.getValue();
+                    UiModifier pad = PaddingModifiers.paddingModifier(companion, innerPadding);
+                    // Shifting by 3 places the view model's stability bits in the second
+                    // parameter's slot.
+                    int changedFlags = AssistantRuleEditorViewModel.$stable << 3;
+                    AssistantRuleEditorScreenKt.EditorForm(value, this.viewModel, this.onAction, pad, composer, changedFlags);
+                    composer.endReplaceGroup();
+                }
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+
+/**
+ * Restart lambda that re-runs EditorForm with the arguments captured when the lambda was created.
+ */
+public final class AssistantRuleEditorContentLambda implements ComposableFunction2 {
+    public final AssistantRuleEditorViewModel viewModel;
+    public final int changed;
+    public final Modifier2 modifier;
+    public final AssistantEditorState editorState;
+    public final NoArgFunction onClose;
+
+    /**
+     * Parameter order differs from field order: editor state, view model, close callback,
+     * modifier, then the changed flags.
+     */
+    public AssistantRuleEditorContentLambda(AssistantEditorState assistantEditorState, AssistantRuleEditorViewModel assistantRuleEditorViewModel, NoArgFunction function01, Modifier2 modifier2, int i) {
+        this.editorState = assistantEditorState;
+        this.viewModel = assistantRuleEditorViewModel;
+        this.onClose = function01;
+        this.modifier = modifier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is OR-ed in to force the re-run. The int argument passed to invoke is not used
+        // beyond its cast.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        AssistantRuleEditorScreenKt.EditorForm(this.editorState, this.viewModel, this.onClose, this.modifier, composer, updateChangedFlags);
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Top bar for the rule editor. The title depends on whether the rule has an id, and the actions
+ * come from RuleEditorLambda.
+ */
+public final class AssistantRuleEditorHeader implements mb5 {
+    public final MutableState $draftState;
+    public final xa5 $onNavigateBack;
+    public final State $ruleState;
+
+    public AssistantRuleEditorHeader(final xa5 $onNavigateBack, final State $ruleState, final MutableState $draftState) {
+        this.$onNavigateBack = $onNavigateBack;
+        this.$ruleState = $ruleState;
+        this.$draftState = $draftState;
+    }
+
+    @Override
+    public final Object invoke(final Object paramObject1, final Object paramObject2) {
+        final Composer $composer = (Composer) paramObject1;
+        final int $dirty = (Integer) paramObject2;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-707427043, $dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantRuleEditorScreen.<anonymous> (AssistantRuleEditorScreen.kt:81)");
+            }
+
+            // A null ruleId means an unsaved rule, which gets the new-rule title; otherwise the
+            // edit-rule title is used.
+            int titleResId = ((AssistantEditorState) this.$ruleState.getValue()).ruleId == null ? com.mitavo.plus.R.string.wa_assistant_new_rule : com.mitavo.plus.R.string.wa_assistant_edit_rule;
+            String title = c4c.c(titleResId, 0, $composer);
+
+            // The fixed key keeps the same lambda instance across recompositions. Its captured
+            // states are updated in place, so the top bar sees the latest rule and draft.
+            ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-1868601089, true, new RuleEditorLambda(this.$ruleState, this.$draftState, (byte) 0), $composer, 54);
+
+            AppTopBar.TopBar(title, this.$onNavigateBack, actionsLambda, $composer, 384, 0);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

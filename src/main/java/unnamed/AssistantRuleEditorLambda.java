@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Kind 0 renders the keywords field label; any other kind looks up a value by index.
+ */
+public final class AssistantRuleEditorLambda implements ComposableFunction2 {
+    public final byte kind;
+
+    public AssistantRuleEditorLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // With no scope argument, the low two bits of changed equal 2 when nothing
+                // changed, and only then may the body be skipped.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(249905950, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$AssistantRuleEditorScreenKt.lambda$249905950.<anonymous> (AssistantRuleEditorScreen.kt:214)");
+                    }
+                    TextComposable.render(ResourceStrings.getString(com.mitavo.plus.R.string.wa_assistant_field_keywords, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Second must be a non-null Integer; unboxing null throws NullPointerException.
+                return ((ScalarLookup) first).lookup((Integer) second);
+        }
+    }
+}

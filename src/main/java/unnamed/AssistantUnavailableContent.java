@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Card body with a message and one action button, laid out as an inline column.
+ */
+public final class AssistantUnavailableContent implements nb5 {
+    public final String message;
+    public final xa5 onAction;
+
+    public AssistantUnavailableContent(String str, xa5 function0) {
+        this.message = str;
+        this.onAction = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 columnScope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1464497147, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantUnavailableCard.<anonymous> (WhatsAppAssistantScreen.kt:218)");
+            }
+            // 16 dp padding on all sides, with 8 dp between the two children.
+            cp7 modifierPaddingAll = bb8.g(cp7.a.d, 16.0f);
+
+            Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+
+            zl1 vertical = ColumnMeasurePolicies.columnMeasurePolicy(spacingArrangement, wf.a.m, composer, 6);
+
+            // The composite key hash is stored on the node so saved state can be matched back to
+            // this position.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            tm2.c_3.getClass();
+
+            // A layout node can only be emitted when an applier is present.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Each property is written only if it changed: measure policy, locals, key hash, then
+            // modifier. The reconcile step runs before the modifier is set.
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, vertical, tm2.a.e);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(updater, hashCode, tm2.a.f);
+            Updater.reconcile_impl(updater, tm2.a.g);
+            Updater.set_impl_2(updater, modifierResolveModifierGroup, tm2.a.c);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(
+                    message,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    typography.k,
+                    composer,
+                    0, 0,
+                    131070);
+            // The button content is a fixed lambda, so only onAction varies between instances.
+            ComposableLambda content = ComposableSingletons3.lambda8;
+            ClickableSurface.clickableCard(
+                    onAction,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    content,
+                    composer,
+                    805306368, 510);
+            // This must pair with startReusableNode above, or the node tree goes out of step.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
+
+public final class AttachmentSelectedCallback2 implements ib5 {
+    public final PortalCreateTicketViewModel viewModel;
+
+    public AttachmentSelectedCallback2(PortalCreateTicketViewModel portalCreateTicketViewModel) {
+        this.viewModel = portalCreateTicketViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.viewModel.onAttachmentSelected((Uri) obj);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+import java.util.List;
+
+/**
+ * Receives the list of picked audio items.
+ */
+public final class AudioAttachmentHandler implements ParamCallback {
+    public final WhatsAppSendMessageViewModel $viewModel;
+
+    public AudioAttachmentHandler(WhatsAppSendMessageViewModel whatsAppSendMessageViewModel) {
+        this.$viewModel = whatsAppSendMessageViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        list.getClass();
+        // An empty selection does nothing, and a null list throws. A non-empty list goes to the
+        // view model tagged PICKED.
+        if (list.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            AudioSource source = AudioSource.PICKED;
+            this.$viewModel.addAudios(list, source);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.model.WhatsAppMessage;
+
+public final class AudioPickerClickAction implements xa5 {
+    public final WhatsAppMessage message;
+    public final FileSaver launcher;
+    public final MutableState selectedId;
+
+    public AudioPickerClickAction(WhatsAppMessage message, FileSaver launcher, MutableState selectedId) {
+        this.message = message;
+        this.launcher = launcher;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id is written before the picker is launched, so it is already stored when launching
+        // starts.
+        selectedId.setValue(message.getId());
+        launcher.s1("audio/*");
+        return vwc.a;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wraps the integer value of an auto-clear-focus setting. */
+data class AutoClearFocusBehavior(@JvmField val value: Int)

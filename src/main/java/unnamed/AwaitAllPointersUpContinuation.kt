@@ -1,0 +1,12 @@
+/*
+ * Calls awaitAllPointersUpWithSlopDetection with three null arguments and returns its result.
+ */
+package unnamed
+
+class AwaitAllPointersUpContinuation {
+  suspend fun invoke() = awaitAllPointersUpWithSlopDetection(
+    null,
+    null,
+    null,
+  )
+}

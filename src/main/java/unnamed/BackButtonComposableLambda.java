@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class BackButtonComposableLambda implements Func2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Integer) obj2).intValue();
+        // This is the same skip rule: 2 in the low two bits with the force bit clear means nothing
+        // needs drawing again.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            // The trace start and end calls must stay paired around the body.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1708923027, i, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-1708923027.<anonymous> (IppanelNav.kt:298)");
+            }
+            AccountHubIcons.iconDrawer.draw(AccountHubIcons.arrowRightAlias, StringResources.stringResource(com.mitavo.plus.R.string.back, 0, composer), null, 0L, composer, 24576, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Holds a snapshot of the touch position, progress, swipe edge and frame time of a
+ * BackGestureEvent, read once in the internal constructor.
+ */
+package unnamed
+
+/**
+ * Class holding information about an ongoing back gesture.
+ *
+ * @property touchX X location of the touch point of this event.
+ * @property touchY Y location of the touch point of this event.
+ * @property progress How far along the back gesture is.
+ * @property swipeEdge The edge the swipe starts from.
+ * @property frameTimeMillis The timestamp of this event.
+ */
+public class BackEventData {
+
+    public val touchX: Float
+    public val touchY: Float
+    public val progress: Float
+
+    public val swipeEdge: Int
+
+    public val frameTimeMillis: Long
+
+    /**
+     * Only code in the same module can create an instance, and only from an existing
+     * BackGestureEvent.
+     */
+    internal constructor(backEvent: BackGestureEvent) {
+        touchX = backEvent.touchX
+        touchY = backEvent.touchY
+        progress = backEvent.progress
+        swipeEdge = backEvent.swipeEdge
+        frameTimeMillis = backEvent.frameTimeMillis
+    }
+
+    /**
+     * The printed label is BackEventCompat, followed by all five properties in declaration order.
+     */
+    override fun toString(): String {
+        return "BackEventCompat(touchX=$touchX, touchY=$touchY, progress=$progress" +
+            ", swipeEdge=$swipeEdge, frameTimeMillis=$frameTimeMillis)"
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Always returns the BackupClubMemberRow serializer singleton wrapped in a SuccessResult, and
+ * keeps no state.
+ */
+package unnamed;
+
+import com.mitavo.plus.core.backup.BackupClubMemberRow;
+
+public final class BackupClubMemberRowInitializer implements Invokable0 {
+    @Override
+    public final Object invoke() {
+        return new SuccessResult<>(BackupClubMemberRow.Serializer.INSTANCE);
+    }
+}

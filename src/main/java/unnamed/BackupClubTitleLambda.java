@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Singleton body that draws the download icon labelled with the backup-club title string.
+ */
+public final class BackupClubTitleLambda implements mb5 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips unless forced or its changed parameter may differ; otherwise the previous icon
+        // output is kept.
+        if (composer.shouldExecute((((Integer) changedArg).intValue() & 3) != 2, ((Integer) changedArg).intValue() & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-41455689, ((Integer) changedArg).intValue(), -1, "com.example.plus.ui.customerclub.ComposableSingletons$CustomerClubSettingsActivityKt.lambda$-41455689.<anonymous> (CustomerClubSettingsActivity.kt:435)");
+            }
+            AppIcons.instance.Icon(AppIcons.download, c4c.c(R.string.marun_backup_club_title, 0, composer), null, 0L, composer, 24576, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

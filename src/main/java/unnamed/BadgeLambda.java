@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.io.Serializable;
+
+/**
+ * Variant 0 places items using an XpStyle array payload. Any other value draws a text badge from a
+ * String payload.
+ */
+public final class BadgeLambda implements ComposableFunction2 {
+    // Selects which of the two lambda bodies invoke runs.
+    public final byte variant;
+    public final Serializable payload;
+
+    /**
+     * The payload must match the variant, XpStyle[] for 0 and String otherwise, or invoke throws
+     * ClassCastException.
+     */
+    public BadgeLambda(Serializable serializable, byte variant) {
+        this.variant = variant;
+        this.payload = serializable;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (variant) {
+            case 0: {
+                XpStyle[] styles = (XpStyle[]) payload;
+                return PlacementHelper.placeAll((mq8.a) p1, true, styles, (Float) p2);
+            }
+            default: {
+                String str = (String) payload;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1460565480, changed, -1, "com.mitavo.plus.ui.portal.SmsStatusBadge.<anonymous> (PortalSmsSubscriptionCard.kt:159)");
+                    }
+                    Modifier2 modifierPaddingSymmetric = bb8.h(Modifier2.ModifierCompanion.INSTANCE, 10.0f, 4.0f);
+                    // This nested trace section wraps only the typography read. It is ended before
+                    // the text call so that sections stay properly nested.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(TypographyLocals.local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The text uses the medium weight and the captured string, unchanged.
+                    TextComposable.text(str, modifierPaddingSymmetric, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 1572912, 0, 131004);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            }
+        }
+    }
+}

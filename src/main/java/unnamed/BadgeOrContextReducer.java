@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+public final class BadgeOrContextReducer implements Lambda2 {
+    public final byte kind;
+
+    public BadgeOrContextReducer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-984700804, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-984700804.<anonymous> (WhatsAppConnectionScreen.kt:1758)");
+                    }
+                    String label = StringResourceLoader.load(R.string.wa_panel_active_badge, 0, composer);
+                    UiModifier modifier = Paddings.symmetric(UiModifier.Empty.INSTANCE, 6.0F, 2.0F);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    TypeScale typeScale = composer.consume(TypographyLocal.LOCAL);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyleSpec bodySmall = typeScale.bodySmall;
+                    TextComposables.text(label, modifier, ThemeColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Adds an element to a context, keeping the interceptor outermost
+                ExecutionContext context = (ExecutionContext) firstArg;
+                ExecutionContext.Element element = (ExecutionContext.Element) secondArg;
+                ExecutionContext result = element;
+                ExecutionContext remaining = context.minusKey(element.getKey());
+                EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
+                if (remaining != empty) {
+                    ContextInterceptor.Key interceptorKey = ContextInterceptor.Key.INSTANCE;
+                    ContextInterceptor interceptor = remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        result = new CombinedExecutionContext(element, remaining);
+                    } else {
+                        ExecutionContext rest = remaining.minusKey(interceptorKey);
+                        if (rest == empty) {
+                            result = new CombinedExecutionContext(interceptor, result);
+                        } else {
+                            result = new CombinedExecutionContext(interceptor, new CombinedExecutionContext(element, rest));
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

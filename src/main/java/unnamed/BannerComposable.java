@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class BannerComposable implements Action2 {
+    public final Action0 onClick;
+    public final int changed;
+
+    public BannerComposable(Action0 onClick, int i) {
+        this.onClick = onClick;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        Composer composer = (Composer) var1;
+        // Restart entry that reruns PortalAuthFlow with the saved flags. Bit 0 is set so the call
+        // is forced to run.
+        PortalAuthFlowKt.PortalAuthFlow(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

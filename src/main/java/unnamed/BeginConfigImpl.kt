@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Implements BeginConfig, which declares no members beyond its constant.
+ */
+class BeginConfigImpl : BeginConfig

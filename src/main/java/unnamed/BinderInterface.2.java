@@ -1,0 +1,21 @@
+/*
+ * Minimal IInterface wrapper that keeps a given IBinder and returns that same object from
+ * asBinder.
+ */
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class BinderInterface implements IInterface {
+    public final IBinder binder;
+
+    public BinderInterface(IBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this.binder;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Shows the customer_club_birthday_need_birth_field text with 16 padding, in bodyMedium and
+ * onSurfaceVariant.
+ */
+public final class BirthdayFieldLambda implements Func3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope scope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1187723104, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubBirthdayTabKt.lambda$1187723104.<anonymous> (CustomerClubBirthdayTab.kt:96)");
+            }
+            String string = StringResources.getString(R.string.customer_club_birthday_need_birth_field, 0, composer);
+            // Each theme-local read has its own trace start and end, emitted only while tracing is
+            // active.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography and color come from the nearest provided theme locals, so the text
+            // follows whichever theme wraps this content.
+            ThemeTypography typography = composer.consume(TypographyLocal.LOCAL);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            AppTextStyle textStyle = typography.bodyMedium;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ThemeColors colors = composer.consume(ColorSchemeLocal.LOCAL);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            long textColor = colors.onSurfaceVariant;
+            Texts.text(string, Paddings.paddingAll(UiModifier.Companion.INSTANCE, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+                    131064);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BirthdayOrWizardLauncher implements xa5 {
+    public final byte kind;
+    public final Context context;
+
+    public BirthdayOrWizardLauncher(Context context, byte kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Context context = this.context;
+        // Kind 0 opens the customer club birthday tab. Any other kind opens the WhatsApp send
+        // wizard route.
+        switch (kind) {
+            case 0:
+                ToolJourneysKt.openCustomerClubTab(context, CustomerClubTabArgs.BIRTHDAY);
+                return vwc.a;
+            default:
+                WhatsAppJourneyKt.openRoute(context, "whatsapp_send_wizard/");
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.data.model.CustomerClubSettings;
+
+public final class BirthdayTabContent implements TriFunction {
+    public final CustomerClubSettings settings;
+    public final ParamCallback onValueChange;
+
+    public BirthdayTabContent(ParamCallback onValueChange, CustomerClubSettings settings) {
+        this.settings = settings;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer it = (Composer) obj2;
+        int i = (Integer) obj3;
+        if (it.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1273952041, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubBirthdayTab.<anonymous>.<anonymous> (CustomerClubBirthdayTab.kt:110)");
+            }
+            UiModifier.Empty modifierCompanion = UiModifier.Empty.INSTANCE;
+            UiModifier modifierPadding = Paddings.paddingAll(modifierCompanion, 16.0f);
+            ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(10.0f, true, new ArrangementDefault()), Alignments.Values.START, it, 6);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
+            CompositionLocalMap currentCompositionLocalMap = it.getCurrentCompositionLocalMap();
+            UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(it, modifierPadding);
+            if (it.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            it.startReusableNode();
+            boolean inserting = it.getInserting();
+            NodeConstructor constructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                it.createNode(constructor);
+            } else {
+                it.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(it);
+            MeasurePolicySetter measure = LayoutNodeApi.Setters.setMeasurePolicy;
+            Updater.set_impl_2(nodeComposer, measurePolicyColumnMeasurePolicy, measure);
+            LocalMapSetter localMap = LayoutNodeApi.Setters.setLocalMap;
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localMap);
+            Integer numValueOf = currentCompositeKeyHash;
+            KeyHashSetter state = LayoutNodeApi.Setters.setKeyHash;
+            Updater.set_impl_2(nodeComposer, numValueOf, state);
+            ReuseReconciler updaterOf = LayoutNodeApi.Setters.reuseReconciler;
+            Updater.reconcile_impl(nodeComposer, updaterOf);
+            ModifierSetter type = LayoutNodeApi.Setters.setModifier;
+            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, type);
+            String label = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_birthday_send_time, 0, it);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet typography = it.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyling labelMedium = typography.labelMedium;
+            Texts.text(label, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, it, 1572864, 0, 131006);
+            UiModifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), Alignments.Values.TOP, it, 6);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = it.getCurrentCompositionLocalMap();
+            UiModifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(it, modifierFillWidth);
+            if (it.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(constructor);
+            } else {
+                it.useNode();
+            }
+            Composer nodeComposer2 = NodeUpdates.startWithPolicy(it, rowPolicy, measure, currentCompositionLocalMap2, localMap);
+            NodeKeyUpdates.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, state, nodeComposer2, updaterOf);
+            Updater.set_impl_2(nodeComposer2, modifierResolveModifierGroup2, type);
+            CustomerClubSettings settings = this.settings;
+            String strValueOf = String.valueOf(settings.getBirthdayWishSendHour());
+            // Weight must be positive
+            if (!(1.0f > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            boolean changedInstance = it.changedInstance(settings);
+            ParamCallback onValueChange = this.onValueChange;
+            boolean hourChanged = changedInstance | it.changed(onValueChange);
+            Object hourUpdater = it.rememberedValue();
+            if (hourChanged || hourUpdater == Composer.Companion.getEmpty()) {
+                hourUpdater = new BirthdayHourUpdater(settings, onValueChange, (byte) 0);
+                it.updateRememberedValue(hourUpdater);
+            }
+            ParamCallback hourCallback = (ParamCallback) hourUpdater;
+            ComposableLambda hourLabel = ComposableSingletons11.hourLabel;
+            float weight = 1.0f;
+            InputField.textField(strValueOf, hourCallback, textLineConstraints, false, false, null, hourLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
+            String strValueOf2 = String.valueOf(settings.getBirthdayWishSendMinute());
+            if (!(1.0f > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            TextLineConstraints textLineConstraints2 = new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            boolean zChanged = it.changedInstance(settings) | it.changed(onValueChange);
+            Object birthdayMinuteUpdater = it.rememberedValue();
+            if (zChanged || birthdayMinuteUpdater == Composer.Companion.getEmpty()) {
+                birthdayMinuteUpdater = new BirthdayMinuteUpdater(onValueChange, settings);
+                it.updateRememberedValue(birthdayMinuteUpdater);
+            }
+            InputField.textField(strValueOf2, (ParamCallback) birthdayMinuteUpdater, textLineConstraints2, false, false, null, ComposableSingletons11.minuteLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
+            if (ComposeTail.closeAndCheckTrace(it)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            it.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.mitavo.plus.ui.MainActivity;
+
+public final class BooleanConsumer implements ResultListener {
+    @Override
+            public final void accept(Object obj) {
+                // Unboxing throws if the argument is null or not a Boolean.
+                boolean z = ((Boolean) obj).booleanValue();
+                int i = MainActivity.REQUEST_CODE_NONE;
+            }
+}

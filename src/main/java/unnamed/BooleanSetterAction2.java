@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The byte picks the value written. Only 0 writes true, and any other byte falls to default.
+ */
+public final class BooleanSetterAction2 implements NullaryFunction {
+    public final byte value;
+    public final MutableState state;
+
+    public BooleanSetterAction2(MutableState state, byte value) {
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        // 0 sets the state to true, any other value sets it to false
+        switch (this.value) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Supplies a new Compose mutable state set to true on each invoke.
+ */
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+class BooleanStateFactory : xc5 {
+
+    override fun invoke(): Any {
+        return mutableStateOf(true)
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BoundActionInvoker implements OneArgFunction {
+    public final int first;
+    public final int second;
+    public final ChatStore owner;
+
+    public BoundActionInvoker(int first, int second, ChatStore owner) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int second = this.second;
+        ChatStore.Entry.update((ChatStore.Entry) obj, this.owner, this.first, second);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.BulkDetailsDto;
+
+public final class BulkDetailsProvider implements Function0 {
+    /**
+     * Each call fetches the recipients serializer again; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return BulkDetailsDto.recipientsSerializer();
+    }
+}

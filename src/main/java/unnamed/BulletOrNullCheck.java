@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BulletOrNullCheck implements ParamCallback {
+    public final byte getRgbByte;
+
+    public BulletOrNullCheck(byte mode) {
+        this.getRgbByte = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 tests for null. Any other mode prefixes a bullet, and there a null string throws.
+        switch (this.getRgbByte) {
+            case 0:
+                return Boolean.valueOf(obj == null);
+            default:
+                String it = (String) obj;
+                it.getClass();
+                return "• " + it;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class BundleEditExitDialogContent implements mb5 {
+    public final String title;
+    public final String message;
+    public final boolean dismissable;
+    public final xa5 onDismiss;
+    public final boolean showConfirm;
+    public final xa5 onConfirm;
+    public final xa5 onCancel;
+    public final xa5 onSave;
+    public final xa5 onDiscard;
+    public final String primaryLabel;
+    public final String secondaryLabel;
+    public final String tertiaryLabel;
+    public final String helperText;
+    public final String footerText;
+
+    public BundleEditExitDialogContent(String title, String message, boolean dismissable, xa5 onDismiss,
+            boolean showConfirm, xa5 onConfirm, xa5 onCancel, xa5 onSave, xa5 onDiscard, String primaryLabel,
+            String secondaryLabel, String tertiaryLabel, String helperText, String footerText) {
+        this.title = title;
+        this.message = message;
+        this.dismissable = dismissable;
+        this.onDismiss = onDismiss;
+        this.showConfirm = showConfirm;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
+        this.onDiscard = onDiscard;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.tertiaryLabel = tertiaryLabel;
+        this.helperText = helperText;
+        this.footerText = footerText;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
+        // The body runs when (changed & 3) != 2 or bit 0 forces it, unless the composer chooses to
+        // skip. A skip keeps the previous output via skipToGroupEnd.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            // Tracing calls are made only while a trace is in progress. Each start needs a
+            // matching traceEventEnd in the same order.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1694461547, intValue, -1,
+                        "com.mitavo.plus.ui.whatsapp.components.BundleEditExitDialog.<anonymous> (BundleEditExitDialog.kt:38)");
+            }
+            rma shape = sma.a(20.0F);
+            // This inner section covers only the colour-scheme lookup and is closed before the
+            // outer one ends.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The content is passed as a remembered composable lambda, so its holder is kept
+            // across recompositions. All fourteen captured values go to
+            // BundleEditExitDialogContent2 unchanged.
+            u7c.a(null, shape, colorScheme.p, 0L, 3.0f, 0.0f, null,
+                    (mb5) ComposableLambdaKt.rememberComposableLambda(-1021399504, true,
+                            new BundleEditExitDialogContent2(this.title, this.message, this.dismissable, this.onDismiss,
+                                    this.showConfirm, this.onConfirm, this.onCancel, this.onSave, this.onDiscard,
+                                    this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.helperText,
+                                    this.footerText),
+                            composer, 54),
+                    composer, 12607488, 105);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class BundleEditExitDialogContent2 implements TwoArgFunction {
+    public final String title;
+    public final String message;
+    public final boolean singlePrimary;
+    public final boolean enabled;
+    public final NoArgFunction onPrimary;
+    public final String primaryLabel;
+    public final String splitPrimaryLabel;
+    public final String splitSecondaryLabel;
+    public final String secondaryLabel;
+    public final String tertiaryLabel;
+    public final NoArgFunction onSplitPrimary;
+    public final NoArgFunction onSplitSecondary;
+    public final NoArgFunction onSecondary;
+    public final NoArgFunction onTertiary;
+
+    public BundleEditExitDialogContent2(String title, String message, boolean singlePrimary, NoArgFunction onPrimary, boolean enabled, NoArgFunction onSplitPrimary, NoArgFunction onSplitSecondary, NoArgFunction onSecondary, NoArgFunction onTertiary, String primaryLabel, String splitPrimaryLabel, String splitSecondaryLabel, String secondaryLabel, String tertiaryLabel) {
+        this.title = title;
+        this.message = message;
+        this.singlePrimary = singlePrimary;
+        this.onPrimary = onPrimary;
+        this.enabled = enabled;
+        this.onSplitPrimary = onSplitPrimary;
+        this.onSplitSecondary = onSplitSecondary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.primaryLabel = primaryLabel;
+        this.splitPrimaryLabel = splitPrimaryLabel;
+        this.splitSecondaryLabel = splitSecondaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.tertiaryLabel = tertiaryLabel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1021399504, changed, -1, "com.mitavo.plus.ui.whatsapp.components.BundleEditExitDialog.<anonymous>.<anonymous> (BundleEditExitDialog.kt:43)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifier2PaddingSymmetric = SpacingModifiers.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 18.0f);
+            MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ArrangementSpecs.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int keyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            Updater.set_impl_2(composerConstructor_impl, keyHashCode, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            TypeStyle textStyle = ThemeAccess.typography(composer).titleStyle;
+            TextComposable.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+            TypeStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            long secondaryColor = ThemeAccess.colors(composer).secondary;
+            TextComposable.Text(this.message, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
+            boolean single = this.singlePrimary;
+            boolean isEnabled = this.enabled;
+            if (single) {
+                composer.startReplaceGroup(1993906523);
+                Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-362763249, true, new BundleEditExitDialogContent3(this.primaryLabel), composer, 54);
+                ClickableSurface.Dialog(this.onPrimary, modifier2FillWidth, isEnabled, null, null, null, null, null, composableLambdaRememberComposableLambda, composer, 805306416, 504);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1994142681);
+                Modifier2 modifier2FillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1227631002, true, new TextContentLambda3(this.splitPrimaryLabel), composer, 54);
+                ClickableSurface.Dialog(this.onSplitPrimary, modifier2FillWidth2, isEnabled, null, null, null, null, null, composableLambdaRememberComposableLambda2, composer, 805306416, 504);
+                Modifier2 modifier2FillWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(-887506140, true, new FooterContentLambda(this.splitSecondaryLabel), composer, 54);
+                ClickableSurface.DialogActions(this.onSplitSecondary, modifier2FillWidth3, isEnabled, null, null, null, null, composableLambdaRememberComposableLambda3, composer, 805306416, 504);
+                composer.endReplaceGroup();
+            }
+            Modifier2 modifier2FillWidth4 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            ComposableLambda composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1800420536, true, new ComposeContentLambda5(this.secondaryLabel, (byte) 0), composer, 54);
+            ClickableSurface.DialogActions(this.onSecondary, modifier2FillWidth4, false, null, null, null, null, composableLambdaRememberComposableLambda4, composer, 805306416, 508);
+            Modifier2 modifier2FillWidth5 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            ComposableLambda composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(845863005, true, new ComposableSection(this.tertiaryLabel, (byte) 0), composer, 54);
+            ClickableSurface.DialogWithSlots(this.onTertiary, modifier2FillWidth5, false, null, null, null, composableLambdaRememberComposableLambda5, composer, 805306416, 508);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

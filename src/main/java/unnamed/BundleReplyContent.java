@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Row showing a selection icon, the bundle title and its message count. The icon and its tint both
+ * follow isEnabled.
+ */
+public final class BundleReplyContent implements nb5 {
+    public final boolean $isEnabled;
+    public final AssistantBundleOption $bundleInfo;
+
+    public BundleReplyContent(boolean isEnabled, AssistantBundleOption assistantBundleOption) {
+        this.$isEnabled = isEnabled;
+        this.$bundleInfo = assistantBundleOption;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        am1 cardScope = (am1) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        cardScope.getClass();
+        // The body runs unless bit 4 is set and bit 0 is clear. A skipped call must still close
+        // its group through skipToGroupEnd.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-392549929, changed, -1, "com.example.app.ui.whatsapp.screens.BundleReplyField.<anonymous>.<anonymous>.<anonymous> (AssistantRuleEditorScreen.kt:347)");
+            }
+            cp7 rowModifier = rpb.e(bb8.g(cp7.a.d, 12.0F), 1.0F);
+            // Icon and text column are spaced 10 apart.
+            dna rowPolicy = bna.a(new y40.i(10.0F, true, new w40()), wf.a.k, composer, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 rowMaterialized = gn2.c(composer, rowModifier);
+            tm2.c_3.getClass();
+            // Fails fast if there is no applier to attach the node to.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            // A node is created only on first insertion. Later passes reuse it, so the setters
+            // below only apply values that changed.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            ma2 setApplier = tm2.a.e;
+            Updater.set_impl_2(rowUpdater, rowPolicy, setApplier);
+            rm2 setLocals = tm2.a.d;
+            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
+            Integer keyHashValue = keyHash;
+            na2 setKey = tm2.a.f;
+            Updater.set_impl_2(rowUpdater, keyHashValue, setKey);
+            sm2 composeNodeSetter = tm2.a.g;
+            Updater.reconcile_impl(rowUpdater, composeNodeSetter);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            AccountHubIcons icons = AccountHubIcons.INSTANCE;
+            boolean isEnabled = this.$isEnabled;
+            AppIconSpec icon = isEnabled ? AccountHubIcons.selectedIcon : AccountHubIcons.unselectedIcon;
+            long tint;
+            // Distinct group keys keep the branches' slots apart when isEnabled flips. Enabled
+            // uses a fixed tint, and disabled reads a colour from the theme.
+            if (isEnabled) {
+                composer.startReplaceGroup(2001103579);
+                composer.endReplaceGroup();
+                tint = ColorValues.enabledTint;
+            } else {
+                composer.startReplaceGroup(2001104858);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                tint = colorScheme.A;
+                composer.endReplaceGroup();
+            }
+            icons.render(icon, null, null, tint, composer, 24624, 4);
+            // The text column fills whatever width the icon and spacing leave.
+            tm6 weight = new tm6(1.0F, true);
+            zl1 columnPolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 columnMaterialized = gn2.c(composer, weight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = ColumnNodeStarter.start(composer, columnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
+            KeyHashSetter.apply(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
+            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            // The array is allocated before the title is drawn and filled afterwards. Its single
+            // slot, the message count, feeds the count string.
+            Object[] formatArgs = new Object[1];
+            AssistantBundleOption assistantBundleOption = this.$bundleInfo;
+            fjc.b(assistantBundleOption.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).i, composer, 0, 0, 131070);
+            formatArgs[0] = assistantBundleOption.messageCount;
+            String strD = c4c.d(com.mitavo.plus.R.string.wa_assistant_bundle_count, formatArgs, composer);
+            okc countStyle = ThemeAccess.typography(composer).l;
+            fjc.b(strD, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            // Still open here are the column and the outer row. The result decides whether the
+            // trace started at the top is ended.
+            if (NodeCloser.close(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

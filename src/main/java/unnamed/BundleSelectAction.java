@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+
+/**
+ * Selection callback that passes the option's id to onBundle. The id is read when clicked, not
+ * when the callback is built.
+ */
+public final class BundleSelectAction implements Function0 {
+    public final AssistantRuleEditorViewModel viewModel;
+    public final AssistantBundleOption item;
+
+    public BundleSelectAction(AssistantRuleEditorViewModel assistantRuleEditorViewModel, AssistantBundleOption assistantBundleOption) {
+        this.viewModel = assistantRuleEditorViewModel;
+        this.item = assistantBundleOption;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = this.item.id;
+        this.viewModel.onBundle(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
+
+public final class BundleUriHandler implements ParamCallback {
+    public BundleUriHandler(CoroutineScope scope, MessageBundlesViewModel viewModel, ContentSpec repository, Context context) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Uri uri = (Uri) p1;
+        // A null Uri launches nothing. Unit is returned either way.
+        if (uri != null) {
+            MessageBundlesViewModel viewModel = this.viewModel;
+            ContentSpec app = this.repository;
+            Context context = this.context;
+            CoroutineScope scope = this.scope;
+            // The import runs as a coroutine in the given scope, so it is bound to that scope's
+            // lifetime.
+            BuildersKt.launch(scope, null, null, new ImportBundleFromFileCoroutine(viewModel, app, context, scope, uri, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+    public final CoroutineScope scope;
+    public final MessageBundlesViewModel viewModel;
+    public final ContentSpec repository;
+    public final Context context;
+}

@@ -1,0 +1,91 @@
+/*
+ * Supplies three button labels for a three-argument composable slot, picked by the type byte: save
+ * member, retry and cancel text. Each label is resolved from a string resource through tp2.f and
+ * drawn with vkc.b. The first argument is an hpa scope that is only null-checked. The second is
+ * the Composer, and the third is the changed mask. Every branch returns oyc.a whether it draws or
+ * skips.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+public final class ButtonLabelLambda4 implements nd5 {
+    /**
+     * Selects the label. 0 is save member, 1 is retry, and every other value is the SIM cost
+     * cancel text.
+     */
+    public final byte type;
+
+    public ButtonLabelLambda4(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.type) {
+            case 0:
+                hpa scope = (hpa) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // This call only forces NullPointerException for a null scope. The scope is not
+                // otherwise used.
+                scope.getClass();
+                // With three arguments the skip check uses bit 16. A mask of 16 allows skipping,
+                // while 0 or 17 gives a value other than 16, so the label is resolved and drawn
+                // again.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-728981852, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMemberDetailActivityKt.lambda$-728981852.<anonymous> (CustomerClubMemberDetailActivity.kt:344)");
+                    }
+                    // Only the resolved text and the composer differ from the placeholder
+                    // arguments passed to vkc.b.
+                    vkc.b(tp2.f(R.string.customer_club_save_member, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            case 1:
+                hpa scope2 = (hpa) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                scope2.getClass();
+                // Same skip rule as type 0. Only the string id and the trace key differ.
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1642858092, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookContactsScreenKt.lambda$-1642858092.<anonymous> (PhonebookContactsScreen.kt:199)");
+                    }
+                    vkc.b(tp2.f(R.string.retry, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+            default:
+                hpa scope3 = (hpa) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                scope3.getClass();
+                // Same skip rule again. This branch is reached for any type other than 0 and 1.
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1162901501, intValue3, -1, "com.mitavo.plus.ui.components.ComposableSingletons$SimCostGateKt.lambda$1162901501.<anonymous> (SimCostGate.kt:52)");
+                    }
+                    vkc.b(tp2.f(R.string.sim_cost_notice_cancel, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return oyc.a;
+        }
+    }
+}

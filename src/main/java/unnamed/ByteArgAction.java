@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ByteArgAction implements ParamCallback {
+    public final byte value;
+
+    public ByteArgAction(int i) {
+        // Keeps only the low 8 bits, e.g. 300 becomes 44.
+        this.value = (byte) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((PointerInputNodeMarker) obj).dispatch(this.value);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ByteModeAction implements ParamCallback {
+    public final byte mode;
+
+    /**
+     * The flags and the marker do not affect behaviour. In mode 1, invoke only casts its argument,
+     * so a non-Update argument throws.
+     */
+    public ByteModeAction(int flags, DefaultMarker marker) {
+        this.mode = 1;
+    }
+
+    public ByteModeAction() {
+        this.mode = 0;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        switch (mode) {
+            case 0:
+                ContentHelper.apply((ScopeReceiver) param, 0);
+                return UnitValue.INSTANCE;
+            default:
+                ProgressTracker.Update update = (ProgressTracker.Update) param;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Callback whose behaviour depends on the selector. With 1 it returns the triple's second element
+ * cast to Comparable, which throws if that cast fails. Other selectors return Unit.
+ */
+public final class ByteSelectorFunction implements ParamCallback {
+    public final byte selector;
+
+    public ByteSelectorFunction(byte b) {
+        this.selector = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0:
+                ((Long) obj).longValue();
+                return UnitValue.INSTANCE;
+            case 1:
+                ValueTriple triple = (ValueTriple) obj;
+                return (Comparable) triple.second;
+            default:
+                List list = (List) obj;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ByteSwitchAction implements xa5 {
+    public final byte kind;
+
+    public ByteSwitchAction(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns vwc.a; every other kind builds a new j50 on each call.
+        switch (this.kind) {
+            case 0:
+                return vwc.a;
+            default:
+                return new j50<>(d4c.a);
+        }
+    }
+}

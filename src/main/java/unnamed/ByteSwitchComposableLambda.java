@@ -1,0 +1,139 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.CallType;
+import com.mitavo.plus.data.model.MessagePhase;
+
+/**
+ * One class serves two composable bodies, chosen by $switching_field. The three captured objects
+ * are cast differently in each case, so constructor arguments must match the selector or the casts
+ * fail at runtime.
+ */
+public final class ByteSwitchComposableLambda implements TriFunction {
+    // Selects which of the two composable bodies below this instance runs.
+    public final byte $switching_field;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
+
+    public ByteSwitchComposableLambda(Object obj, Object obj2, Object obj3, byte b) {
+        this.$switching_field = b;
+        this.$first = obj;
+        this.$second = obj2;
+        this.$third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.$switching_field;
+        Object obj4 = this.$third;
+        Object obj5 = this.$second;
+        Object obj6 = this.$first;
+        switch (b) {
+            // Case 0 expects three Action callbacks, in order: getting started, about, and check
+            // for updates.
+            case 0:
+                Action function0 = (Action) obj6;
+                Action function02 = (Action) obj5;
+                Action function03 = (Action) obj4;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (!composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1642890787, iIntValue, -1, "com.mitavo.plus.ui.portal.AccountHubScreen.<anonymous>.<anonymous> (AccountHubScreen.kt:224)");
+                    }
+                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.badgeQuestionMark, StringResources.stringResource(R.string.getting_started_menu, 0, composer), function0, false, null, composer, 0, 24);
+                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.info, StringResources.stringResource(R.string.about_title, 0, composer), function02, false, null, composer, 0, 24);
+                    // Only the update-check row passes true as the fourth argument. The two rows
+                    // above leave it false.
+                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.download, StringResources.stringResource(R.string.about_menu_check_updates, 0, composer), function03, true, null, composer, 3072, 16);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            // Every selector other than 0 lands here. It expects a LogEntry, a MessagePhase and a
+            // String, in that order.
+            default:
+                LogEntry logEntry = (LogEntry) obj6;
+                MessagePhase messagePhase = (MessagePhase) obj5;
+                String str = (String) obj4;
+                ColumnScope4 columnScope4 = (ColumnScope4) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                columnScope4.getClass();
+                if (!composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1867859557, iIntValue2, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:278)");
+                    }
+                    CallType callType = logEntry.callType;
+                    AppIconSpec appIconSpec;
+                    // Each call type maps to exactly one icon. Any value not listed reports
+                    // through ErrorReporter2.fail and returns null instead of Unit.
+                    switch (callType) {
+                        case INCOMING:
+                            appIconSpec = AccountHubIcons.phoneIncoming;
+                            break;
+                        case OUTGOING:
+                            appIconSpec = AccountHubIcons.phoneOutgoing;
+                            break;
+                        case MISSED:
+                            appIconSpec = AccountHubIcons.phoneMissed;
+                            break;
+                        case UNKNOWN:
+                            appIconSpec = AccountHubIcons.phoneCall;
+                            break;
+                        default:
+                            ErrorReporter2.fail();
+                            return null;
+                    }
+                    // These callbacks capture nothing, so each is created once per composition
+                    // position and reused on every later recomposition.
+                    Object objRememberedValue = composer2.rememberedValue();
+                    Composer.Companion companion = Composer.Companion;
+                    if (objRememberedValue == companion.getEmpty()) {
+                        objRememberedValue = new UnitProvider2();
+                        composer2.updateRememberedValue(objRememberedValue);
+                    }
+                    Action function04 = (Action) objRememberedValue;
+                    ConfigSectionKt.ConfigSection(function04, ComposableLambdaKt.rememberComposableLambda(364505736, true, new LogDetailsTextComposable(logEntry), composer2, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1599885259, true, new SettingsScreenContent3(appIconSpec, (byte) 1), composer2, 54), null, null, null, null, null, composer2, 27702, 0, 2020);
+                    // Only FOLLOW_UP picks the clock icon and follow-up text. Every other phase,
+                    // including null, shows the call-response variant.
+                    AppIconSpec appIconSpec2 = messagePhase == MessagePhase.FOLLOW_UP ? AccountHubIcons.clock3 : AccountHubIcons.callBack;
+                    // The group key differs per phase, so each string lookup sits in its own
+                    // replace group and a phase change replaces the group instead of reusing it.
+                    String strStringInReplaceGroup = StringResolver.stringInReplaceGroup(composer2, messagePhase == MessagePhase.FOLLOW_UP ? -190739487 : -190610372, messagePhase == MessagePhase.FOLLOW_UP ? R.string.logs_phase_followup : R.string.logs_phase_call_response, composer2, 0);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (objRememberedValue2 == companion.getEmpty()) {
+                        objRememberedValue2 = new PhaseCallback((byte) 0);
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    Action function05 = (Action) objRememberedValue2;
+                    ConfigSectionKt.ConfigSection(function05, ComposableLambdaKt.rememberComposableLambda(1809673087, true, new ComposableLogLambda(strStringInReplaceGroup, (byte) 0), composer2, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-696546302, true, new PortalActionLambda3(appIconSpec2, (byte) 1), composer2, 54), null, null, null, null, null, composer2, 27702, 0, 2020);
+                    Object objRememberedValue3 = composer2.rememberedValue();
+                    if (objRememberedValue3 == companion.getEmpty()) {
+                        objRememberedValue3 = new EmptyCallback();
+                        composer2.updateRememberedValue(objRememberedValue3);
+                    }
+                    Action function06 = (Action) objRememberedValue3;
+                    // The third section shows the captured String as its content. Its trailing
+                    // slot is a fixed shared lambda, unlike the two sections above.
+                    ConfigSectionKt.ConfigSection(function06, ComposableLambdaKt.rememberComposableLambda(1894330176, true, new MultiComposeLambda(str, (byte) 1), composer2, 54), null, false, ComposableLambdas.contentLambda5, null, null, null, null, null, composer2, 27702, 0, 2020);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.mitavo.plus.data.db.CallLogDao;
+
+public final class CallLogQueryFunction implements ParamCallback {
+    public final byte kind;
+
+    public CallLogQueryFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (kind) {
+            case 0:
+                // Here the argument is a String; in the other branches it is some other type.
+                return CallLogDao.placeholderTotalSuccessfulChannel((String) scope);
+            case 1:
+                // Kinds 1 and 2 only cast the argument, so a wrong type throws and nothing else
+                // happens.
+                ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+                return vwc.a;
+            case 2:
+                Resettable resettable = (Resettable) scope;
+                return vwc.a;
+            default:
+                return ((EventHolder) scope).value.get();
+        }
+    }
+}

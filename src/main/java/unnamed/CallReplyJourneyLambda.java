@@ -1,0 +1,45 @@
+/*
+ * Composable content that shows one button, whose click handler is an ActionLambda over the
+ * captured MutableState. The whole body is skipped when the composer finds nothing to redo.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+public final class CallReplyJourneyLambda implements ComposableFunction2 {
+
+    public final MutableState state;
+
+    public CallReplyJourneyLambda(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1765987509, intValue, -1, "com.mitavo.plus.ui.setup.CallReplyJourney.<anonymous> (ToolJourneys.kt:188)");
+            }
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // The handler is remembered without keys, so the one built at first composition is
+                // reused on every recomposition. The byte 3 is passed to ActionLambda unchanged.
+                rememberedValue = new ActionLambda(this.state, (byte) 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Only the click handler and ButtonIcons.INSTANCE are supplied. The other arguments
+            // are null, false or integers passed through as given.
+            Buttons.button((xc5) rememberedValue, null, false, null, null, null, ButtonIcons.INSTANCE, composer, 805306374, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Composable lambda that draws one text label, the window-end-hour string resource. It skips its
+ * body when the composer reports nothing to redo, and wraps the drawing in trace events only while
+ * tracing is active.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class CallReplyWindowEndLabel implements md5 {
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        Composer composer2 = (Composer) composer;
+        int intValue = (Integer) obj;
+        // The first argument is false only when the low two changed bits are exactly 2, and bit 0
+        // is passed separately. When shouldExecute returns false the body is skipped through
+        // skipToGroupEnd.
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-512218660, intValue, -1, "com.mitavo.plus.ui.callresponse.ComposableSingletons$CallReplyScheduleUiKt.lambda$-512218660.<anonymous> (CallReplyScheduleUi.kt:170)");
+            }
+            String label = tp2.f(com.mitavo.plus.R.string.callresp_window_end_hour, 0, composer2);
+            // Draws the resolved label through vkc.b, with every other argument left null, zero or
+            // false.
+            vkc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

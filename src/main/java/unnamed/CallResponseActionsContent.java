@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Builds the settings block for call-response actions: a title, a description and one full-width
+ * clickable surface. It is invoked with a modifier scope, the composer and the changed-flags int.
+ */
+public final class CallResponseActionsContent implements TriFunction {
+    public final SettingsViewModel viewModel;
+    public final Context context;
+    public final String key;
+
+    public CallResponseActionsContent(SettingsViewModel settingsViewModel, Context context, String str) {
+        this.viewModel = settingsViewModel;
+        this.context = context;
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierTransform.getClass();
+        // Runs the body unless the masked flags equal 16, in which case the composer may skip and
+        // keep the previous output. For example, 16 & 17 = 16 allows skipping, while 17 & 17 = 17
+        // forces a run.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1999030658, intValue, -1, "com.examplevendor.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2948)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier2 paddingAll = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            zl1 columnMeasurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(16.0f, true, new SpacedAligner()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // Emitting a node needs an applier; without one invalidApplier is called before any
+            // node work starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Everything emitted between startReusableNode and endNode becomes a child of this
+            // column, so the two calls must stay paired.
+            composer.startReusableNode();
+            // On first composition a new node is created; on later passes the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            // The measure policy stacks children with 16 spacing from the top, inside 16 padding
+            // on all sides.
+            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
+            Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            String string = StringResources.getString(com.mitavo.plus.R.string.callresp_actions_title, 0, composer);
+            okc textStyleH = ThemeAccess.typography(composer).titleStyle;
+            TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyleH, composer, 1572864, 0, 131006);
+            String string2 = StringResources.getString(com.mitavo.plus.R.string.callresp_actions_desc, 0, composer);
+            okc textStyleL = ThemeAccess.typography(composer).bodyStyle;
+            TextComposable.Text(string2, null, ThemeAccess.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleL, composer, 0, 0, 131066);
+            SettingsViewModel settingsViewModel = this.viewModel;
+            // The click action is rebuilt only when the view model, context or key changes.
+            // Otherwise the remembered instance is reused, so the surface receives the same action
+            // object on every recomposition.
+            boolean zChangedInstance = composer.changedInstance(settingsViewModel) | composer.changedInstance(this.context);
+            String str = this.key;
+            boolean zChanged = zChangedInstance | composer.changed(str);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new SettingsContextAction(settingsViewModel, this.context, str, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            xa5 onClick = (xa5) objRememberedValue;
+            ClickableSurface.surface(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null, ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
+            composer.endNode();
+            // Closes the trace section opened above only while tracing is on.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.CallResponseSettingsActivity;
+
+/**
+ * Kind 0 needs the settings activity as target and opens WhatsApp. Any other kind needs a Boolean
+ * MutableState and flips it.
+ */
+public final class CallResponseClickAction implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public CallResponseClickAction(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        vwc unit;
+        switch (this.kind) {
+            case 0:
+                CallResponseSettingsActivity callResponseSettingsActivity = (CallResponseSettingsActivity) this.target;
+                int i = CallResponseSettingsActivity.DEFAULT_FLAG;
+                AppRootNavigator appRootNavigator = callResponseSettingsActivity.appNavigator;
+                // The navigator must be assigned before the first click, otherwise
+                // throwUninitialized is reached and no navigation happens.
+                if (appRootNavigator != null) {
+                    AppRootNavigator.openWhatsApp$default(appRootNavigator, callResponseSettingsActivity, "whatsapp_bundle_edit_new", callResponseSettingsActivity.navigationSource, 8);
+                    unit = vwc.a;
+                } else {
+                    InternalUtilsKt.throwUninitialized("appRootNavigator");
+                    throw null;
+                }
+                break;
+            default:
+                MutableState mutableState = (MutableState) this.target;
+                // A null held in the state fails on unboxing before anything is written.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                unit = vwc.a;
+                break;
+        }
+        return unit;
+    }
+}

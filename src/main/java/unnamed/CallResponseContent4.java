@@ -1,0 +1,223 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.Arrays;
+
+/**
+ * Composable body: a column padded 14 on all sides, holding a header row (icon, label, rate text,
+ * rate badge) and then a row of two equal-width cards.
+ */
+public final class CallResponseContent4 implements ComposableFunction2 {
+    public final State successRate;
+    public final State replyRate;
+    public final State secondaryState;
+
+    public CallResponseContent4(State state, State state2, State state3) {
+        this.successRate = state;
+        this.replyRate = state2;
+        this.secondaryState = state3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The low two bits of changed equal to 2 allow skipping; bit 0 is passed through. When
+        // skipped, the composer keeps the output from the previous pass.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(426820786, changed, -1,
+                        "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:708)");
+            }
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            // Only the outer column gets the 14 padding; nested nodes start from the bare
+            // companion modifier.
+            Modifier paddedModifier = PaddingKt.paddingAll(modifier, 14.0f);
+            Arrangement.Vertical arrangement = Arrangement.Top;
+            BiasAlignment.Horizontal alignment = Alignments.Companion.VERTICAL_BIAS_TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Nodes can only be emitted with an applier attached, so invalidApplier is called
+            // first when there is none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every node below repeats the same order: start the reusable node, create or reuse
+            // it, then set measure policy, locals, key hash, reconcile and modifier. The order
+            // must stay the same on every pass so the slots line up.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // A new node is created only on the first composition; recompositions reuse the
+            // existing one.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = Updater.constructor_impl(composer);
+            PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
+            CompositionLocalSetter setLocalMap = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
+            Updater.set_impl_2(columnComposer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            CompositeKeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+            Updater.set_impl_2(columnComposer, keyHashValue, setKeyHash);
+            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
+            Updater.reconcile_impl(columnComposer, reconcile);
+            ComposableSingletonFactory setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(columnComposer, materialized, setModifier);
+
+            // Header row: icon, title and rate on the left, rate badge on the right
+            Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            BiasAlignment.Vertical rowAlignment = Alignments.Companion.VERTICAL_BIAS_CENTER;
+            // The header row spans the full width and centres its children vertically.
+            RowMeasurePolicy rowPolicy = Layouts.layout(rowArrangement, rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = RowNodeUpdater.startRowNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            KeyHashUpdater.setKeyHash(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
+            Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
+
+            // The inner row keeps the icon, spacer and text column together at the start, so the
+            // badge added later sits after them.
+            RowMeasurePolicy innerRowPolicy = Layouts.layout(Arrangement.Center, rowAlignment, composer, 48);
+            int innerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerRowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer innerRowComposer = RowNodeUpdater.startRowNode(composer, innerRowPolicy, setMeasurePolicy, innerRowLocalMap, setLocalMap);
+            KeyHashUpdater.setKeyHash(innerRowKeyHash, innerRowComposer, setKeyHash, innerRowComposer, reconcile);
+            Updater.set_impl_2(innerRowComposer, innerRowMaterialized, setModifier);
+            RoundedShape iconShape = RoundedShape2.roundedCorners(10.0f);
+            // The icon background is the primary colour at 15% alpha.
+            long iconBackground = ColorAlpha.withAlpha(ThemeAccess.colors(composer).primary, 0.15f);
+            BannerSurface.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 10.0f), composer, 6);
+
+            ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer textColumnComposer = ColumnNodeUpdater.startColumnNode(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
+            KeyHashUpdater.setKeyHash(textColumnKeyHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
+            Updater.set_impl_2(textColumnComposer, textColumnMaterialized, setModifier);
+            String todayLabel = StringResources.getString(com.mitavo.plus.R.string.main_messages_today, 0, composer);
+            TypographyStyle titleStyle = ThemeAccess.typography(composer).title;
+            TextComposable.Text(todayLabel, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            State successRate = this.successRate;
+            String string;
+            // A rate above zero is shown with one decimal, e.g. 83.333 becomes "83.3". Zero or a
+            // negative value shows the reply-rate label instead. String.format without a locale
+            // uses the default locale, so the decimal separator may be a comma.
+            if (((Number) successRate.getValue()).floatValue() > 0.0f) {
+                // Each branch uses its own replace-group key, so switching branches replaces the
+                // slots rather than reusing them.
+                composer.startReplaceGroup(262653887);
+                string = StringResources.getStringFormatted(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) successRate.getValue()).floatValue())}, 1))}, composer);
+                composer.endReplaceGroup();
+            } else {
+                string = ReplaceGroupStrings.stringInGroup(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
+            }
+            TypographyStyle bodyStyle = ThemeAccess.typography(composer).body;
+            TextComposable.Text(string, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+            // These two calls close the text column and then the inner row. The header row stays
+            // open, so the badge below becomes its last child.
+            composer.endNode();
+            composer.endNode();
+
+            // Badge colour depends on whether the success rate reaches 70%
+            RoundedShape rateShape = RoundedShape2.roundedCorners(10.0f);
+            long rateBackground;
+            // The threshold is inclusive: exactly 70.0 gets the success colour and 69.9 gets
+            // danger. Both branches open a group that the shared endReplaceGroup closes.
+            if (((Number) successRate.getValue()).floatValue() >= 70.0f) {
+                composer.startReplaceGroup(-1790919800);
+                rateBackground = ThemeAccess.colors(composer).success;
+            } else {
+                composer.startReplaceGroup(-1790918266);
+                rateBackground = ThemeAccess.colors(composer).danger;
+            }
+            composer.endReplaceGroup();
+            // The badge content reads successRate itself, so it updates when that state changes.
+            BannerSurface.Surface(null, rateShape, rateBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new CallResponseContent5(successRate), composer, 54), composer, 12582912, 121);
+            ComposeLayoutUtilsKt.endNodeWithPadding(composer, modifier, 12.0f, composer, 6);
+
+            // Two equally weighted cards side by side
+            Modifier cardsModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
+            RowMeasurePolicy cardsPolicy = Layouts.layout(new Arrangement.SpacedArrangement(10.0f, true, new SpacingAlignment()), Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
+            int cardsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardsMaterialized = PhonebookModifiers.resolveModifierGroup(composer, cardsModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer cardsComposer = RowNodeUpdater.startRowNode(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
+            KeyHashUpdater.setKeyHash(cardsKeyHash, cardsComposer, setKeyHash, cardsComposer, reconcile);
+            Updater.set_impl_2(cardsComposer, cardsMaterialized, setModifier);
+            // A weight must be positive and is capped at Float.MAX_VALUE. Both cards use 1.0, so
+            // they split the width left after the 10 gap equally.
+            if (!(1.0f > 0.0)) {
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The first card's content reads replyRate.
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
+            float weight = 1.0f;
+            if (!(1.0f > 0.0)) {
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The second card's content reads secondaryState.
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ThemeAccess.colors(composer).surface, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
+            if (TraceHelpers.isTracing(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Draws a summary row for call responses: a primary-tinted icon, a spacer, then a column with a
+ * "sent today" caption and a pluralised message count. The count comes from a State, so reading it
+ * during composition ties this content to that state. Any change to the number recomposes the row.
+ * The row and column are each emitted as layout nodes through the same creation and update
+ * sequence.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+public final class CallResponseCountContent implements ComposableFunction2 {
+    public final State count;
+
+    public CallResponseCountContent(State count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // Skipping happens when the low bits show no change and bit 0 does not force a run. In
+        // that case skipToGroupEnd keeps the previous row as drawn.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-454062202, intValue, -1, "com.example.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:781)");
+            }
+            // The row gets 10 dp and 8 dp of symmetric padding. Its children sit at the start and
+            // are centred vertically.
+            ComposeModifier modifier = PaddingHelpers.symmetric(ComposeModifier.Companion.Default, 10.0f, 8.0f);
+            RowMeasurePolicy rowPolicy = RowScopeHelper.measure(AlignmentValues.Start, AlignmentDefaults.values.centerVertically, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+            ComposeNodeDefaults.Constructor.getClass();
+            // A missing applier is reported before the row node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition the row node is created; later passes reuse it and refresh its
+            // properties through the updater.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, rowPolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SetResolvedCompositionLocals);
+            Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.Reconcile);
+            Updater.set_impl_2(updater, modifier2, ComposeNodeDefaults.Setters.SetModifier);
+            ActionIcons actionIcons = ActionIcons.Instance;
+            ActionIconState actionIconState = ActionIcons.icon;
+            long primary = AppTheme.colors(composer).primary;
+            ComposeModifier.Companion companion = ComposeModifier.Companion.Default;
+            // The icon is fixed at 16 dp and tinted with the theme's primary colour. The 8 dp
+            // spacer after it separates the icon from the text column.
+            actionIcons.ActionIcon(actionIconState, null, ModifierExtensions.requiredSize(companion, 16.0f), primary, composer, 25008, 0);
+            SpacerComposable.Spacer(ModifierExtensions.width(companion, 8.0f), composer, 6);
+            // A second, nested node is opened for the text column. Its children are centred
+            // vertically and start-aligned, and it takes no extra modifier beyond the default.
+            ColumnHelper columnPolicy = LayoutHelper.measure(AlignmentValues.Center, AlignmentDefaults.values.start, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
+            // This repeats the applier check and reusable-node start for the inner column, because
+            // each layout node needs its own start.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater2 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater2, columnPolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+            Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeNodeDefaults.Setters.SetResolvedCompositionLocals);
+            Updater.set_impl_2(updater2, Integer.valueOf(hashCode2), ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+            Updater.reconcile_impl(updater2, ComposeNodeDefaults.Setters.Reconcile);
+            Updater.set_impl_2(updater2, modifier3, ComposeNodeDefaults.Setters.SetModifier);
+            String sentToday = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sent_today, 0, composer);
+            TextStyleSpec caption = AppTheme.typography(composer).caption;
+            // The caption is drawn in the theme's secondary colour with the caption style.
+            TextComposable.Text(sentToday, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            State state = this.count;
+            // The state is read twice: once to pick the plural form and once as the format
+            // argument. For example, a count of 3 selects the form for 3 and fills in 3. Both
+            // reads happen in composition, so the text tracks every update.
+            TextComposable.Text(StringResources.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_messages, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer), null, 0L, 0L, null, FontWeightValues.Medium, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 1572864, 0, 131006);
+            // Trace end runs only if tracing is active, matching the traceEventStart made at
+            // entry.
+            if (ComposeTraceHelper.isTraceInProgress(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Tab body: a column with 16dp padding and 12dp spacing between children, holding only the
+ * phonebook section.
+ */
+public final class CallResponsePhonebookLambda implements TriFunction {
+    public final AppSettings settings;
+    public final SettingsViewModel viewModel;
+    public final Function0 onOpen;
+
+    public CallResponsePhonebookLambda(AppSettings appSettings, SettingsViewModel settingsViewModel, Function0 function0) {
+        this.settings = appSettings;
+        this.viewModel = settingsViewModel;
+        this.onOpen = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform it = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int i2 = (Integer) obj3;
+
+        it.getClass();
+        // The body is skipped only when the masked flags report the receiver unchanged and the
+        // call not forced.
+        if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(106899123, i2, -1, "com.sampleco.plus.ui.SamplecoCallResponsePhonebookTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:4011)");
+            }
+            Modifier2 modifier = PaddingKt.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 16.0f);
+            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            NodeUpdaters.instance.getClass();
+            // A layout node can only be emitted under an applier. With none present,
+            // invalidApplier is called.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion and reused on later compositions.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            // The measure policy, locals, key hash, reuse reconcile and modifier are set in that
+            // order, with the modifier last.
+            Updater.set_impl(updater, measurePolicy, NodeUpdaters.Setters.measurePolicy);
+            Updater.set_impl(updater, currentCompositionLocalMap, NodeUpdaters.Setters.compositionLocals);
+            Updater.set_impl(updater, hashCode, NodeUpdaters.Setters.compositeKeyHash);
+            Updater.reconcile_impl(updater, NodeUpdaters.Setters.reuse);
+            Updater.set_impl(updater, resolvedModifier, NodeUpdaters.Setters.modifier);
+            // Each parameter gets a 3-bit slot in the flags. The settings stability sits at bits 0
+            // to 2 and the view model's is shifted into bits 3 to 5. The onOpen slot stays zero.
+            int stableFlags = AppSettings.$stable | SettingsViewModel.$stable << 3;
+            CallResponseSections.phonebookSection(this.settings, this.viewModel, this.onOpen, composer, stableFlags);
+            // This closes the node opened by startReusableNode. Every path that opened it has to
+            // reach this call.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Dialog body with a title, the pushed count, an optional failed count and a full-width button.
+ */
+public final class CallResponsePhonebookSyncResultContent implements mb5 {
+    public final CallLogCounts syncResult;
+    public final xa5 onClick;
+
+    public CallResponsePhonebookSyncResultContent(CallLogCounts callLogCounts, xa5 function0) {
+        this.syncResult = callLogCounts;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // With a two-argument lambda the mask is 3; the body is skipped when nothing changed and
+        // no run is forced.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1918936479, intValue, -1, "com.exampleco.plus.ui.callresponse.CallResponsePhonebookSyncResultDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:115)");
+            }
+            cp7.a companion = cp7.a.d;
+            cp7 paddingAll = bb8.g(rpb.e(companion, 1.0F), 20.0F);
+            zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materialize = gn2.c(composer, paddingAll);
+            tm2.c_3.getClass();
+            // Emitting nodes needs an applier, so this fails before startReusableNode.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A node is created only while inserting; otherwise the existing column node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, tm2.a.e);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(constructor_impl, Integer.valueOf(keyHash), tm2.a.f);
+            Updater.reconcile_impl(constructor_impl, tm2.a.g);
+            Updater.set_impl_2(constructor_impl, materialize, tm2.a.c);
+            String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = (yuc) composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc textStyle = typography.h;
+            fjc.b(stringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            int pushedCount = this.syncResult.pushedCount;
+            int failedCount = this.syncResult.failedCount;
+            String stringResourceFormatted = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{Integer.valueOf(pushedCount)}, composer);
+            fjc.b(stringResourceFormatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // The failed line is shown only for a positive count, so zero shows nothing and no
+            // error color is used.
+            if (failedCount > 0) {
+                // The two branches use distinct group keys so switching between them keeps later
+                // slots aligned.
+                composer.startReplaceGroup(576373710);
+                String stringResourceFormatted2 = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{Integer.valueOf(failedCount)}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = (xk1) composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                fjc.b(stringResourceFormatted2, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(576599545);
+                composer.endReplaceGroup();
+            }
+            cp7 fillWidth = rpb.e(companion, 1.0F);
+            ComposableLambda buttonLabel = PhonebookSyncDialogLambdas.buttonLabel;
+            // The button spans the full width and calls onClick directly.
+            gq0.a(this.onClick, fillWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
+            // Closes the column node opened by startReusableNode above; the start and end calls
+            // must stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

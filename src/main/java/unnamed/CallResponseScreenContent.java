@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Draws two buttons: the top one runs topContent when clicked, the bottom dialog button runs
+ * bottomContent.
+ */
+public final class CallResponseScreenContent implements Function3 {
+    public final Function0 topContent;
+    public final Function0 bottomContent;
+
+    public CallResponseScreenContent(Function0 topContent, Function0 bottomContent) {
+        this.topContent = topContent;
+        this.bottomContent = bottomContent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // Runs the body unless the changed flags allow skipping; then the composer keeps the
+        // previous output.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1055318236, intValue, -1,
+                        "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous> (CallResponseActivity.kt:275)");
+            }
+            ComposableLambda topButton = CallResponseLambdas.topButtonContent;
+            // Each button's label comes from a shared lambda, so only the click actions differ
+            // between instances.
+            Scaffold2.defaultClickableButton(this.topContent, null, false, null, null, topButton, composer, 1572864, 62);
+            ComposableLambda bottomButton = CallResponseLambdas.bottomButtonContent;
+            Buttons.dialogButton(bottomContent, null, false, null, null, null, bottomButton, composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class CallResponseSettingsContent6 implements mb5 {
+    public final int stringRes;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // No scope parameter here, so mask 3 is used. A masked value of 2 means unchanged and not
+        // forced, and the group is skipped.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1675369140, intValue, -1, "com.example.app.ui.CallResponseSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:455)");
+            }
+            int i = this.stringRes;
+            String text = c4c.c(i, 0, composer);
+            q85 weight = q85.k;
+            if (ComposerKt.isTraceInProgress()) {
+                // This nested trace is closed before the text call so starts and ends stay paired.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Style comes from the typography consumed above, and weight from q85.k. The trailing
+            // numbers are packed flags and default masks and must match the arguments passed.
+            fjc.b(text, null, 0L, 0L, null, weight, null, 0L, null, 0L, 2, false, 1, 0, typography.n, composer, 1572864, 24960, 110526);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+
+    public CallResponseSettingsContent6(int i) {
+        this.stringRes = i;
+    }
+}

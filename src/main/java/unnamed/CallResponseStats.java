@@ -1,0 +1,226 @@
+/*
+ * Lays out the call-response summary card: a padded column holds a header row and then a row of
+ * two equal-weight cards. The header row contains an icon box, a title with a success-rate or
+ * fallback line, and a badge colored by the rate. Every layout node is built the same way: compute
+ * the measure policy, key hash, locals and materialized modifier, open a reusable node, then push
+ * those values through the Updater. Only successRate is read here; the two card values go to their
+ * own content lambdas.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.Arrays;
+
+public final class CallResponseStats implements ComposableFunction2 {
+    /**
+     * Read as a Number and compared as a float: values above 0 show the formatted rate, and values
+     * at or above 70 switch the badge color.
+     */
+    public final State successRate;
+    public final State firstCardValue;
+    public final State secondCardValue;
+
+    public CallResponseStats(State successRate, State firstCardValue, State secondCardValue) {
+        this.successRate = successRate;
+        this.firstCardValue = firstCardValue;
+        this.secondCardValue = secondCardValue;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // When the low two bits equal 2 and the force bit is clear, for example intValue 2, the
+        // composer may skip the whole card.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(426820786, intValue, -1, "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:716)");
+            }
+            ComposeModifier.Companion companion = ComposeModifier.Companion.d;
+            ComposeModifier paddedModifier = PaddingHelpers.g(companion, 14.0f);
+            AlignmentValues.l columnArrangement = AlignmentValues.c;
+            rj0.a startAlignment = AlignmentDefaults.a.m;
+            ro1 columnPolicy = po1.a(columnArrangement, startAlignment, composer, 0);
+            // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
+            // set on the node.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier columnModifier = xp2.c(composer, paddedModifier);
+            jp2.c_3.getClass();
+            // A node can be emitted only with an applier present; without one, invalidApplier
+            // fails before any node is opened.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            // The first composition creates a node through the factory; later recompositions take
+            // the node already at this slot instead.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Sets the measure policy, composition locals and key hash, reconciles, and sets the
+            // modifier last; the nested rows below repeat this sequence through dj1.a or sz3.a and
+            // vw2.a.
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            b22 setMeasurePolicy = jp2.a.e;
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            ld2 setLocalMap = jp2.a.d;
+            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            Integer hashKey = hashCode;
+            d22 setHash = jp2.a.f;
+            Updater.set_impl_2(columnUpdater, hashKey, setHash);
+            ip2 reconcile = jp2.a.g;
+            Updater.reconcile_impl(columnUpdater, reconcile);
+            z12 setModifier = jp2.a.c;
+            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            // The outer header row uses ModifierExtensions.e at 1.0 and arrangement g; its
+            // vertical alignment k is shared with the icon row.
+            ComposeModifier rowModifier = ModifierExtensions.e(companion, 1.0f);
+            AlignmentValues.g rowArrangement = AlignmentValues.g;
+            rj0.b verticalAlignment = AlignmentDefaults.a.k;
+            MeasurePolicyHolder rowPolicy = RowScopeHelper.a(rowArrangement, verticalAlignment, composer, 54);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier rowMaterialized = xp2.c(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            vw2.a(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
+            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            MeasurePolicyHolder iconRowPolicy = RowScopeHelper.a(AlignmentValues.a, verticalAlignment, composer, 48);
+            int iconRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier iconRowModifier = xp2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer iconRowUpdater = dj1.a(composer, iconRowPolicy, setMeasurePolicy, iconRowLocalMap, setLocalMap);
+            vw2.a(iconRowHash, iconRowUpdater, setHash, iconRowUpdater, reconcile);
+            Updater.set_impl_2(iconRowUpdater, iconRowModifier, setModifier);
+            // Icon box: modifier sized 36, shape DpValues.a(10), and a background from theme color
+            // a passed through gn1.b with 0.15.
+            voa iconShape = DpValues.a(10.0f);
+            long iconBackground = gn1.b(AppTheme.b(composer).a, 0.15f);
+            h9c.a(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) uw1.j, composer, 12582918, 120);
+            kd1.a(ModifierExtensions.s(companion, 10.0f), composer, 6);
+            ro1 textColumnPolicy = po1.a(columnArrangement, startAlignment, composer, 0);
+            int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier textColumnModifier = xp2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer textColumnUpdater = sz3.a(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
+            vw2.a(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
+            Updater.set_impl_2(textColumnUpdater, textColumnModifier, setModifier);
+            String title = StringResources.f(com.mitavo.plus.R.string.main_messages_today, 0, composer);
+            gmc titleStyle = AppTheme.e(composer).n;
+            TextComposable.b(title, null, AppTheme.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            State state = this.successRate;
+            String string;
+            // A rate strictly above 0 shows the formatted value; 0 or below falls back to the
+            // reply-rate string through iw0.a, which takes its own group key.
+            if (((Number) state.getValue()).floatValue() > 0.0f) {
+                composer.startReplaceGroup(262653887);
+                // %.1f keeps one decimal, so 87.46 becomes 87.5; String.format uses the default
+                // locale, which decides the decimal separator.
+                string = StringResources.g(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1))}, composer);
+                composer.endReplaceGroup();
+            } else {
+                string = iw0.a(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
+            }
+            gmc rateStyle = AppTheme.e(composer).i;
+            TextComposable.b(string, null, 0L, 0L, null, ColorTokens.k, null, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 1572864, 0, 131006);
+            // Closes the two most recently opened nodes, the text column and then the icon row, so
+            // the badge that follows goes into the outer header row.
+            composer.endNode();
+            composer.endNode();
+            voa badgeShape = DpValues.a(10.0f);
+            long badgeColor;
+            // Rates of 70 and above use a different badge color
+            if (((Number) state.getValue()).floatValue() >= 70.0f) {
+                composer.startReplaceGroup(-1790919800);
+                badgeColor = AppTheme.b(composer).c;
+            } else {
+                composer.startReplaceGroup(-1790918266);
+                badgeColor = AppTheme.b(composer).r;
+            }
+            // A single endReplaceGroup closes whichever group the branch opened; 70.0 takes theme
+            // color c and 69.9 takes theme color r.
+            composer.endReplaceGroup();
+            // The badge content receives the State itself, so pv0 reads the rate inside its own
+            // remembered lambda.
+            h9c.a(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new pv0(state, (byte) 0), composer, 54), composer, 12582912, 121);
+            SpacerHelperAlt.b(composer, companion, 12.0f, composer, 6);
+            ComposeModifier cardsModifier = ModifierExtensions.e(companion, 1.0f);
+            // The cards row is built with AlignmentValues.i(10.0f, true, ...) and vertical
+            // alignment j; its two cards follow.
+            MeasurePolicyHolder cardsPolicy = RowScopeHelper.a(new AlignmentValues.i(10.0f, true, new u40()), AlignmentDefaults.a.j, composer, 6);
+            int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier cardsMaterialized = xp2.c(composer, cardsModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer cardsUpdater = dj1.a(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
+            vw2.a(cardsHash, cardsUpdater, setHash, cardsUpdater, reconcile);
+            Updater.set_impl_2(cardsUpdater, cardsMaterialized, setModifier);
+            if (!(1.0f > 0.0d)) {
+                f06.a("invalid weight; must be greater than zero");
+            }
+            // Both cards get weight 1.0 through vo6, so they share the row equally. The count
+            // reaches CallResponseCountContent as State rather than being read here, which keeps
+            // this function's state reads to successRate.
+            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), DpValues.a(10.0f), AppTheme.b(composer).p, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new CallResponseCountContent(this.firstCardValue), composer, 54), composer, 12582912, 120);
+            float weight = 1.0f;
+            if (!(1.0f > 0.0d)) {
+                f06.a("invalid weight; must be greater than zero");
+            }
+            // The second card mirrors the first, with ComposeContentLambda2 at kind 0 showing
+            // secondCardValue.
+            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), DpValues.a(10.0f), AppTheme.b(composer).p, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ComposeContentLambda2(this.secondCardValue, (byte) 0), composer, 54), composer, 12582912, 120);
+            if (ComposeTraceHelper.c(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,212 @@
+/*
+ * Renders a padded, full-width column for choosing which templates answer calls over WhatsApp. It
+ * shows a bold picker title, a description in the secondary color, a message-mode heading with a
+ * wrapping row of mode chips, then the template pickers, and finally a hint when the template list
+ * is empty. In single-message mode there is one picker; otherwise there are three. Every picker
+ * reads the same template list and receives the same onPick callback, while each writes its choice
+ * back through its own remembered callback bound to the view model. Null settings lead to the
+ * three-picker branch with empty selections.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+/**
+ * Composable for the WhatsApp content section
+ */
+public final class CallResponseWhatsAppContent implements ComposableFunction3 {
+    /**
+     * Settings snapshot read for the mode flag and the three selected template ids, and passed to
+     * the mode chips; it may be null, as handled below.
+     */
+    public final AppSettings settings;
+    /**
+     * Target of every remembered picker callback and of the mode chips; a new instance causes
+     * those callbacks to be rebuilt on the next composition.
+     */
+    public final SettingsViewModel viewModel;
+    /**
+     * Handed unchanged to every picker as its fifth argument.
+     */
+    public final OneArgFunction onPick;
+    /**
+     * Its value is cast to a List of templates and read during composition, so a new value
+     * recomposes the pickers and the empty hint.
+     */
+    public final MutableState ticketsState;
+    public CallResponseWhatsAppContent(AppSettings settings, SettingsViewModel settingsModel, OneArgFunction onPick, MutableState tickets) {
+        this.settings = settings;
+        this.viewModel = settingsModel;
+        this.onPick = onPick;
+        this.ticketsState = tickets;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ComposeScope columnScope;
+        final Composer comp;
+        final int flags;
+        columnScope = (ComposeScope) scope;
+        comp = (Composer) composer;
+        flags = (Integer) changed;
+        columnScope.getClass();
+        // Compose skip check: when the changed flags mark the inputs as unchanged and the composer
+        // may skip, the body is skipped through skipToGroupEnd and the previous output stays;
+        // otherwise the column is emitted.
+        if (comp.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-367337729, flags, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1914)");
+            }
+            // Fills the full width and then pads 16 on every side, so the padding sits inside the
+            // filled width.
+            ComposeModifier padded = PaddingModifiers.padding(SizeModifiers.fill(ComposeModifier.Companion.INSTANCE, 1.0F), 16.0F);
+            // Children are spaced 16 apart vertically; the chip row below uses the same kind of
+            // arrangement with 8 in both directions.
+            AlignmentValues.Spaced scopeInstance2 = new AlignmentValues.Spaced(16.0f, true, new TimestampIds());
+            ColumnHelper columnHelper = LayoutHelper.measurePolicy(scopeInstance2, AlignmentDefaults.Companion.start, comp, 6);
+            // The key hash, local map and resolved modifier are gathered before the node starts,
+            // so the setters below can write them into it.
+            int key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
+            CompositionLocalMap current = comp.getCurrentCompositionLocalMap();
+            ComposeModifier resolved = ModifierUtilsKt2.resolveComposedInGroup(comp, padded);
+            ComposeNodeDefaults.companion.getClass();
+            // A layout node needs an applier; invalidApplier throws when there is none.
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            comp.startReusableNode();
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused, and its properties are then refreshed through the Updater calls.
+            if (comp.getInserting()) {
+                comp.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                comp.useNode();
+            }
+            final Composer composer2 = Updater.constructor_impl(comp);
+            Updater.set_impl_2(composer2, columnHelper, ComposeNodeDefaults.Setters.measurePolicy);
+            Updater.set_impl_2(composer2, current, ComposeNodeDefaults.Setters.localMap);
+            Updater.set_impl_2(composer2, key, ComposeNodeDefaults.Setters.keyHash);
+            Updater.reconcile_impl(composer2, ComposeNodeDefaults.Setters.reconcile);
+            Updater.set_impl_2(composer2, resolved, ComposeNodeDefaults.Setters.modifier);
+            String pickerTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_picker_title, 0, comp);
+            final TextStyleSpec textStyle5 = AppTheme.typography(comp).titleStyle;
+            TextComposable.text(pickerTitle, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, comp, 1572864, 0, 131006);
+            String pickerDesc = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_picker_desc, 0, comp);
+            final TextStyleSpec textStyle4 = AppTheme.typography(comp).bodyStyle;
+            TextComposable.text(pickerDesc, null, AppTheme.colors(comp).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, comp, 0, 0, 131066);
+            String modeTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, 0, comp);
+            TextStyleSpec textStyle2 = AppTheme.typography(comp).sectionStyle;
+            TextComposable.text(modeTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, comp, 1572864, 0, 131006);
+            final AppSettings appSettings2 = this.settings;
+            final SettingsViewModel model = this.viewModel;
+            FlowLayout.row(null, new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1442938970, true,
+                    new MessageModeChips(appSettings2, model, (byte) 0), comp, 54), comp, 1573296, 57);
+            final OneArgFunction oneArgFunction3 = this.onPick;
+            final State list = this.ticketsState;
+            // Single-message mode shows one picker that edits the incoming id through
+            // SettingsPatchAction; otherwise three pickers edit the incoming, outgoing and missed
+            // ids. The distinct group keys keep the two layouts as separate groups when the mode
+            // flips.
+            if (appSettings2 != null && appSettings2.getWhatsappCallReplySingleMessageMode()) {
+                comp.startReplaceGroup(-2130293491);
+                String str = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_single, 0, comp);
+                String incomingId = appSettings2.getWhatsappCallResponseTemplateIncomingId();
+                // A missing id is passed as an empty selection rather than null.
+                if (incomingId == null) {
+                    incomingId = "";
+                }
+                List templates = (List) list.getValue();
+                // The callback is cached in composition and rebuilt only when the view model
+                // instance changes or nothing is stored yet, so recompositions hand the picker the
+                // same object.
+                boolean changed1 = comp.changedInstance(model);
+                Object obj = comp.rememberedValue();
+                if (changed1 || obj == Composer.Companion_2.getEmpty()) {
+                    obj = new SettingsPatchAction(model, (byte) 0);
+                    comp.updateRememberedValue(obj);
+                }
+                Dialogs.templatePicker(str, incomingId, templates, (OneArgFunction) obj, oneArgFunction3, comp, 0);
+                comp.endReplaceGroup();
+            } else {
+                comp.startReplaceGroup(-2129351866);
+                String str3 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_incoming, 0, comp);
+                String incomingId;
+                // This branch is also reached when settings is null, so the null case falls back
+                // to an empty id here as well.
+                if (appSettings2 == null || (incomingId = appSettings2.getWhatsappCallResponseTemplateIncomingId()) == null) {
+                    incomingId = "";
+                }
+                List templates = (List) list.getValue();
+                boolean changed2 = comp.changedInstance(model);
+                Object obj2 = comp.rememberedValue();
+                if (changed2 || obj2 == Composer.Companion_2.getEmpty()) {
+                    obj2 = new IncomingTemplatePick(model, (byte) 0);
+                    comp.updateRememberedValue(obj2);
+                }
+                Dialogs.templatePicker(str3, incomingId, templates, (OneArgFunction) obj2, oneArgFunction3, comp, 0);
+                String str4 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_outgoing, 0, comp);
+                String id2;
+                if (appSettings2 == null || (id2 = appSettings2.getWhatsappCallResponseTemplateOutgoingId()) == null) {
+                    id2 = "";
+                }
+                List templates2 = (List) list.getValue();
+                boolean changed3 = comp.changedInstance(model);
+                Object item8 = comp.rememberedValue();
+                if (changed3 || item8 == Composer.Companion_2.getEmpty()) {
+                    item8 = new WhatsAppTemplateUpdater(model);
+                    comp.updateRememberedValue(item8);
+                }
+                Dialogs.templatePicker(str4, id2, templates2, (OneArgFunction) item8, oneArgFunction3, comp, 0);
+                String missedTitle = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_missed, 0, comp);
+                String templateId;
+                if (appSettings2 == null || (templateId = appSettings2.getWhatsappCallResponseTemplateMissedId()) == null) {
+                    templateId = "";
+                }
+                List templates3 = (List) list.getValue();
+                boolean changed4 = comp.changedInstance(model);
+                Object missedPick = comp.rememberedValue();
+                if (changed4 || missedPick == Composer.Companion_2.getEmpty()) {
+                    missedPick = new MissedTemplatePick(model, (byte) 0);
+                    comp.updateRememberedValue(missedPick);
+                }
+                Dialogs.templatePicker(missedTitle, templateId, templates3, (OneArgFunction) missedPick, oneArgFunction3, comp, 0);
+                comp.endReplaceGroup();
+            }
+            // An empty template list adds a hint in the hint color under the pickers. The
+            // non-empty branch opens and closes an empty group so the group structure matches in
+            // both cases.
+            if (((List) list.getValue()).isEmpty()) {
+                comp.startReplaceGroup(-2127911668);
+                final String str5 = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_empty, 0, comp);
+                final TextStyleSpec textStyle3 = AppTheme.typography(comp).bodyStyle;
+                TextComposable.text(str5, null, AppTheme.colors(comp).hintText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, comp, 0, 0, 131066);
+                comp.endReplaceGroup();
+            } else {
+                comp.startReplaceGroup(-2127642867);
+                comp.endReplaceGroup();
+            }
+            // Closes the column node opened by startReusableNode; the two calls must pair.
+            comp.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            comp.skipToGroupEnd();
+        }
+        NoResult unit = NoResult.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+
+public final class CallbackAction2 implements Function0 {
+   public final byte id;
+   public final Object target;
+
+   public CallbackAction2(Object target, byte id) {
+      this.id = id;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte id = this.id;
+      Object target = this.target;
+      switch (id) {
+         case 0:
+            ((MutableState)target).setValue(false);
+            return Unit.INSTANCE;
+         case 1:
+            AnalyticsKt.logEvent((AnalyticsTracker)target, "ippanel_send_phonebook");
+            return Unit.INSTANCE;
+         default:
+            ((SendWebserviceViewModel)target).hideSenderDialog();
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,53 @@
+/*
+ * Wraps one stored callback object and handles a single argument in one of four ways, chosen by
+ * kind. It either passes the stored collection and the argument to AbstractPersistentList.l,
+ * resumes a waiter at most once, stores a selected value, or forwards text through
+ * StringUtils2.limitLength with 500.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
+
+import java.util.Collection;
+
+public final class CallbackAdapter implements OneArgFunction {
+    public final byte kind;
+    public final Object callback;
+
+    public CallbackAdapter(Object callback, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                return AbstractPersistentList.l((Collection) this.callback, obj);
+            case 1: {
+                Resumable resumable = (CancellableResumable) this.callback;
+                // The compareAndSet on ResumeGuard.FIRED lets only the first caller that sees
+                // false resume; every later call just returns UnitValue.INSTANCE.
+                if (ResumeGuard.FIRED.compareAndSet(false, true)) {
+                    resumable.resume(UnitValue.INSTANCE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                MutableState state = (MutableState) this.callback;
+                SelectedValue value = (SelectedValue) obj;
+                // A null value throws here, before the state is touched.
+                value.getClass();
+                state.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                OneArgFunction callback = (OneArgFunction) this.callback;
+                String clipped = (String) obj;
+                clipped.getClass();
+                callback.invoke(StringUtils2.limitLength(500, clipped));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.PanelContactUi;
+import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
+
+import java.util.List;
+
+/**
+ * Builds the campaign contact items. An empty contacts list produces zero items.
+ */
+public final class CampaignContactsList implements Function1 {
+    public final State $uiState$delegate;
+    public final CampaignCreateViewModel $viewModel;
+
+    public CampaignContactsList(State state, CampaignCreateViewModel campaignCreateViewModel) {
+        this.$uiState$delegate = state;
+        this.$viewModel = campaignCreateViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentHost contentHost = (ContentHost) obj;
+        contentHost.getClass();
+        State state = this.$uiState$delegate;
+        // Contacts are read once per run. The item count, keys, content types and item content all
+        // share this one list, so their indices stay aligned.
+        List<PanelContactUi> list = ((CampaignCreateUiState) state.getValue()).contacts;
+        ContactItemKey contactItemKey = new ContactItemKey((byte) 0);
+        contentHost.setDualContent(list.size(), new BroadcastContentTransform(contactItemKey, list), new ContactContentTypeProvider(list),
+                ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactListItemContent(list, this.$viewModel, state)));
+        return Unit.INSTANCE;
+    }
+}

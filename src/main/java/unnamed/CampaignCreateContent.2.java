@@ -1,0 +1,74 @@
+/*
+ * Draws the speed section of the campaign creation screen inside a box scope. It reads the current
+ * UI state and passes it to CampaignCreateScreenKt.SpeedSection, together with two callbacks bound
+ * to the view model's setSpeed and setRandomDelay. Both callbacks are cached in consecutive
+ * composition slots, so they keep their identity across recompositions.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
+
+public final class CampaignCreateContent implements Lambda3 {
+    public final CampaignCreateViewModel viewModel;
+    public final State uiState;
+
+    public CampaignCreateContent(CampaignCreateViewModel campaignCreateViewModel, State state) {
+        this.viewModel = campaignCreateViewModel;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object invoke(Object boxScopeObj, Object composerObj, Object num) {
+        BoxContentScope boxScope = (BoxContentScope) boxScopeObj;
+        Composer composer = (Composer) composerObj;
+        int intValue = (Integer) num;
+        boxScope.getClass();
+        // Masked changed bits of 16 mean no input changed, so the section is skipped.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1663869724, intValue, -1, "com.example.app.ui.whatsapp.screens.CampaignCreateScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CampaignCreateScreen.kt:177)");
+            }
+            // Reading the State here makes this lambda recompose whenever the UI state changes.
+            CampaignCreateUiState value = (CampaignCreateUiState) uiState.getValue();
+
+            CampaignCreateViewModel viewModel = CampaignCreateContent.this.viewModel;
+            boolean zChanged = composer.changedInstance(viewModel);
+            Object rememberedvalue = composer.rememberedValue();
+            // Each callback is built only on first composition or when a different view model
+            // instance arrives. The two remember blocks must stay in this order, because each one
+            // reads the next slot.
+            if (zChanged || rememberedvalue == Composer.Companion_2.getEmpty()) {
+                rememberedvalue = new SetSpeedReference(1, viewModel, CampaignCreateViewModel.class, "setSpeed", "setSpeed(Lcom/example/app/ui/whatsapp/viewmodel/CampaignSpeed;)V", 0);
+
+                composer.updateRememberedValue(rememberedvalue);
+            }
+
+            Lambda1 invoke = (Lambda1) (KFunctionInfo) rememberedvalue;
+
+            CampaignCreateViewModel viewModel2 = viewModel;
+            boolean zChanged2 = composer.changedInstance(viewModel2);
+            Object rememberedvalue2 = composer.rememberedValue();
+            if (zChanged2 || rememberedvalue2 == Composer.Companion_2.getEmpty()) {
+                // The descriptor names a single boolean parameter, so this callback takes the
+                // random-delay switch value.
+                rememberedvalue2 = new SetRandomDelayReference(1, viewModel2, CampaignCreateViewModel.class, "setRandomDelay", "setRandomDelay(Z)V", 0);
+
+                composer.updateRememberedValue(rememberedvalue2);
+            }
+
+            Lambda1 invoke2 = (Lambda1) (KFunctionInfo) rememberedvalue2;
+
+            CampaignCreateScreenKt.SpeedSection(value, invoke, invoke2, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.R;
+
+/* JADX INFO: compiled from: CampaignCreateScreen.kt */
+public final class CampaignCreateTitleSlot implements nb5 {
+    public final /* synthetic */ State<CampaignCreateUiState> $uiState$delegate;
+
+    public CampaignCreateTitleSlot(State<CampaignCreateUiState> state) {
+        this.$uiState$delegate = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ena) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return vwc.a;
+    }
+
+    public final void invoke(ena composeScope, Composer composer, int i) {
+        // Throws NullPointerException if the scope is null.
+        composeScope.getClass();
+        // Three-argument content checks mask 17 and skips when the result is 16, instead of the
+        // mask 3 used by two-argument lambdas.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-658126652, i, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignCreateScreen.<anonymous>.<anonymous>.<anonymous> (CampaignCreateScreen.kt:163)");
+            }
+            // Reading uiState here ties this slot to it. While creating, a progress indicator
+            // replaces the label.
+            if (((CampaignCreateUiState) this.$uiState$delegate.getValue()).creating) {
+                // Each branch has its own replace group key, so switching branches replaces the
+                // content instead of reusing its slots.
+                composer.startReplaceGroup(274680494);
+                x7a.a(bb8.g(cp7.a.d, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(274783972);
+                fjc.b(c4c.c(R.string.wa_campaigns_create, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

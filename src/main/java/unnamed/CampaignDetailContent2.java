@@ -1,0 +1,178 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalCampaignStats;
+import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
+import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
+
+/**
+ * Campaign detail body: a box showing progress, an error, or the info, stats and action column.
+ */
+public final class CampaignDetailContent2 implements TriFunction {
+    public final CampaignDetailViewModel viewModel;
+    public final PortalCampaignSummary summary;
+    public final State uiState;
+
+    public CampaignDetailContent2(PortalCampaignSummary portalCampaignSummary, State state, CampaignDetailViewModel campaignDetailViewModel) {
+        this.summary = portalCampaignSummary;
+        this.uiState = state;
+        this.viewModel = campaignDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        ScrollRangeProvider scrollRangeProvider = (ScrollRangeProvider) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Throws NullPointerException at once if the padding provider is null.
+        scrollRangeProvider.getClass();
+        // When the caller's flags leave the padding's state unknown, it is compared here. 4 marks
+        // it changed and 2 marks it unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scrollRangeProvider) ? 4 : 2;
+        }
+        // Skips only when the masked flags show the padding unchanged and nothing else forces a
+        // run; bit 0 always forces.
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1204342910, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignDetailScreen.<anonymous> (CampaignDetailScreen.kt:88)");
+            }
+            OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
+            Modifier2 paddedModifier = PaddingKt.paddingModifier(offsetPairElement, scrollRangeProvider);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A node cannot be emitted without an applier, so this fails before any node work
+            // starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a layout node is created; on recomposition the existing node at
+            // this position is reused.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer boxUpdater = Updater.constructor_impl(composer);
+            PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.Companion.setMeasurePolicy;
+            // Measure policy, locals, key hash, reconcile and modifier are set in this order on
+            // the box node.
+            Updater.set_impl_2(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
+            CompositionLocalSetter setLocalMap = ComposeNodeConstants.Companion.setLocalMap;
+            Updater.set_impl_2(boxUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = hashCode;
+            ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.Companion.setKeyHash;
+            Updater.set_impl_2(boxUpdater, keyHash, setKeyHash);
+            ComposeNodeReconciler reconcileNode = ComposeNodeConstants.Companion.reconcileNode;
+            Updater.reconcile_impl(boxUpdater, reconcileNode);
+            ComposableSingletonFactory setModifier = ComposeNodeConstants.Companion.setModifier;
+            Updater.set_impl_2(boxUpdater, resolvedModifier, setModifier);
+            State state = this.uiState;
+            boolean loading = ((CampaignDetailUiState) state.getValue()).loading;
+            BoxAlignment center = AlignmentProvider.Alignments.CENTER;
+            Modifier2.Companion modifierCompanion = Modifier2.Companion.$$INSTANCE;
+            EffectFactory effectFactory = EffectFactory.INSTANCE;
+            // The progress bar shows only while loading with no summary. Once a summary exists,
+            // the details show even during a reload.
+            if (loading && this.summary == null) {
+                // Each branch uses its own replace-group key, so switching branch replaces the
+                // content instead of reusing slots.
+                composer.startReplaceGroup(-561093992);
+                ProgressIndicatorKt.LinearProgressIndicator(effectFactory.withEffect(modifierCompanion, center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                composer.endReplaceGroup();
+            } else if (this.summary == null) {
+                composer.startReplaceGroup(-560942061);
+                String error = ((CampaignDetailUiState) state.getValue()).error;
+                // With no error message from state, the generic load-failed string is shown
+                // instead.
+                if (error == null) {
+                    error = GroupedStrings.stringResource(composer, 259001933, com.mitavo.plus.R.string.wa_campaigns_load_failed, composer, 0);
+                } else {
+                    // The empty group keeps the group structure the same on both paths of the
+                    // error lookup.
+                    composer.startReplaceGroup(259001406);
+                    composer.endReplaceGroup();
+                }
+                TextComposable.Text(error, PaddingKt.paddingAll(effectFactory.withEffect(modifierCompanion, center), 24.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-560594644);
+                Modifier2 columnModifier = PaddingKt.paddingAll(ColorSchemeHelper.background(offsetPairElement, ColorSchemeHelper.surfaceColor(composer), true), 16.0f);
+                // Column children are spaced 12 apart inside 16 padding on the surface-coloured
+                // background.
+                ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new SpacingAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer columnUpdater = NodeSetup.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+                KeyHashSetup.setKeyHashAndReconcile(columnHashCode, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
+                Updater.set_impl_2(columnUpdater, resolvedColumnModifier, setModifier);
+                CampaignDetailScreen.CampaignInfoCard(this.summary, composer, PortalCampaignSummary.$stable);
+                PortalCampaignStats portalCampaignStats = ((CampaignDetailUiState) state.getValue()).stats;
+                // An empty group stands in when no stats exist, so the stats card slot stays
+                // aligned when they arrive.
+                if (portalCampaignStats == null) {
+                    composer.startReplaceGroup(-693726185);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-693726184);
+                    CampaignDetailScreen.CampaignStatsCard(portalCampaignStats, composer, PortalCampaignStats.$stable);
+                    composer.endReplaceGroup();
+                }
+                String status = this.summary.getStatus();
+                boolean actionLoading = ((CampaignDetailUiState) state.getValue()).actionLoading;
+                CampaignDetailViewModel campaignDetailViewModel = this.viewModel;
+                // Both action callbacks are rebuilt only when the viewModel instance changes.
+                // Their remember order must not change.
+                boolean changedInstance = composer.changedInstance(campaignDetailViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new CampaignPrimaryAction(campaignDetailViewModel, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 function0 = (Function0) rememberedValue;
+                boolean changedInstance2 = composer.changedInstance(campaignDetailViewModel);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    rememberedValue2 = new CampaignSecondaryAction(campaignDetailViewModel, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                CampaignDetailScreen.CampaignActionRow(status, actionLoading, function0, (Function0) rememberedValue2, composer, 0);
+                // Closes the column node. This must come before closing the replace group and the
+                // box node.
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            // Closes the box node opened by startReusableNode above, on every branch.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        // Skipped path: the group's existing content is left as is.
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
+
+/**
+ * Restart lambda that calls the campaign detail screen again with the same arguments.
+ */
+public final class CampaignDetailRecomposer implements mb5 {
+
+    public final xa5 content;
+
+    public final CampaignDetailViewModel viewModel;
+
+    public final int flags;
+
+    public CampaignDetailRecomposer(xa5 function0, CampaignDetailViewModel campaignDetailViewModel, int i) {
+        this.content = function0;
+        this.viewModel = campaignDetailViewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Sets bit 0, the bit the shouldExecute checks read as intValue & 1, before the flags are
+        // passed on.
+        CampaignDetailScreen.CampaignDetailScreen(this.content, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return vwc.a;
+    }
+}

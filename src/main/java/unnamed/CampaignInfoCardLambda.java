@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalCampaignInstanceRef;
+import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
+import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
+
+import java.util.Locale;
+import java.util.Objects;
+
+public final class CampaignInfoCardLambda implements nd5 {
+    public final PortalCampaignSummary campaign;
+
+    public CampaignInfoCardLambda(PortalCampaignSummary portalCampaignSummary) {
+        this.campaign = portalCampaignSummary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int iIntValue;
+        String messageType;
+        String string;
+        String string2;
+        so1 CampaignGlassCard = (so1) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue2 = (Integer) obj3;
+        CampaignGlassCard.getClass();
+        if (composer.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                iIntValue = -1;
+                ComposerKt.traceEventStart(1032659849, iIntValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignInfoCard.<anonymous> (CampaignDetailScreen.kt:155)");
+            } else {
+                iIntValue = -1;
+            }
+            pr7 paddedModifier = wd8.g(pr7.a.d, 14.0F);
+            ro1 measurePolicy = po1.a(new w40.i(8.0F, true, new u40()), tf.a.m, composer, 6);
+            int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 materializedModifier = xp2.c(composer, paddedModifier);
+            jp2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, measurePolicy, jp2.a.e);
+            Updater.set_impl_2(composerConstructor_impl, compositionLocalMapCurrentCompositionLocalMap, jp2.a.d);
+            Updater.set_impl_2(composerConstructor_impl, i, jp2.a.f);
+            Updater.reconcile_impl(composerConstructor_impl, jp2.a.g);
+            Updater.set_impl_2(composerConstructor_impl, materializedModifier, jp2.a.c);
+            PortalCampaignSummary portalCampaignSummary = this.campaign;
+            String strF = tp2.f(R.string.wa_campaigns_status, 0, composer);
+            CampaignDetailScreenKt.detailRow(strF, CampaignsListScreenParts.campaignStatusLabel(composer, 0, portalCampaignSummary.getStatus()), composer, 0);
+            String strF2 = tp2.f(R.string.wa_campaigns_instance_label, 0, composer);
+            PortalCampaignInstanceRef instance = portalCampaignSummary.getInstance();
+            if (instance == null || (string2 = instance.getName()) == null) {
+                string2 = portalCampaignSummary.getInstanceId();
+                if (string2 == null) {
+                    string2 = "";
+                }
+            }
+            CampaignDetailScreenKt.detailRow(strF2, string2, composer, 0);
+            PortalCampaignSummary portalCampaignSummary2 = this.campaign;
+            Context context = (Context) composer.consume(ml.b);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                context.getClass();
+                Context applicationContext = context.getApplicationContext();
+                objRememberedValue = (AppSettings) new SettingsManager(Objects.requireNonNull(applicationContext),
+                        new SettingsPreferences(applicationContext),
+                        new SettingsStorage(applicationContext)).repository.settingsFlow.getValue();
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            AppSettings appSettings = (AppSettings) objRememberedValue;
+            String strF3 = tp2.f(R.string.wa_campaigns_type, 0, composer);
+            String messageType2 = portalCampaignSummary2.getMessageType();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2111238182, 0, iIntValue, "com.mitavo.plus.ui.whatsapp.screens.campaignMessageTypeLabel (CampaignDetailScreen.kt:190)");
+            }
+            if (messageType2 != null) {
+                messageType = messageType2.toUpperCase(Locale.ROOT);
+                messageType.getClass();
+            } else {
+                messageType = null;
+            }
+            // A missing message type is shown as text.
+            if (messageType == null) {
+                messageType = "";
+            }
+            switch (messageType) {
+                case "LOCATION":
+                    string = GroupedStrings.load(composer, -1675314639, R.string.callresp_message_type_location, composer, 0);
+                    break;
+                case "":
+                case "TEXT":
+                    string = GroupedStrings.load(composer, -1675325779, R.string.callresp_message_type_text, composer, 0);
+                    break;
+                case "AUDIO":
+                    string = GroupedStrings.load(composer, -1675319282, R.string.callresp_message_type_audio, composer, 0);
+                    break;
+                case "IMAGE":
+                    string = GroupedStrings.load(composer, -1675323634, R.string.callresp_message_type_image, composer, 0);
+                    break;
+                case "VIDEO":
+                    string = GroupedStrings.load(composer, -1675321458, R.string.callresp_message_type_video, composer, 0);
+                    break;
+                case "DOCUMENT":
+                    string = GroupedStrings.load(composer, -1675317007, R.string.callresp_message_type_document, composer, 0);
+                    break;
+                default:
+                    composer.startReplaceGroup(-1675312514);
+                    composer.endReplaceGroup();
+                    string = messageType2;
+                    break;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            CampaignDetailScreenKt.detailRow(strF3, string, composer, 0);
+            String createdAt = portalCampaignSummary2.getCreatedAt();
+            if (createdAt == null || v5c.G(createdAt)) {
+                createdAt = null;
+            }
+            if (createdAt == null) {
+                composer.startReplaceGroup(1471298224);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1471298225);
+                String labelCreated = tp2.f(R.string.wa_campaigns_created_at, 0, composer);
+                PhonebookDates phonebookDates = PhonebookDates.INSTANCE;
+                String strB = PhonebookDates.formatDateTime(appSettings, createdAt);
+                CampaignDetailScreenKt.detailRow(labelCreated, strB, composer, 0);
+                composer.endReplaceGroup();
+            }
+            String scheduledAtIso = portalCampaignSummary2.getScheduledAt();
+            String str = (scheduledAtIso == null || v5c.G(scheduledAtIso)) ? null : scheduledAtIso;
+            if (str == null) {
+                composer.startReplaceGroup(1471569102);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1471569103);
+                String labelScheduled = tp2.f(R.string.wa_campaigns_scheduled_at, 0, composer);
+                PhonebookDates phonebookDates2 = PhonebookDates.INSTANCE;
+                String strB2 = PhonebookDates.formatDateTime(appSettings, str);
+                CampaignDetailScreenKt.detailRow(labelScheduled, strB2, composer, 0);
+                composer.endReplaceGroup();
+            }
+            CampaignDetailViewModel.Companion companion2 = CampaignDetailViewModel.Companion;
+            String messageJson = portalCampaignSummary2.getMessageContent();
+            companion2.getClass();
+            String strA = CampaignDetailViewModel.Companion.extractMessageText(messageJson);
+            if (v5c.G(strA)) {
+                composer.startReplaceGroup(1471999011);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1471905794);
+                CampaignDetailScreenKt.detailRow(tp2.f(R.string.wa_campaigns_message, 0, composer), strA, composer, 0);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import com.mitavo.plus.data.remote.portal.PortalCampaignSummary
+
+class CampaignItemContent(
+    val onClick: (PortalCampaignSummary) -> Unit,
+    val items: List<PortalCampaignSummary>
+) {
+    /**
+     * The index must lie within items, or the list access throws before rendering.
+     */
+    @Composable
+    operator fun invoke(scope: zo6, index: Int) {
+        val campaign = items[index]
+        CampaignListCard(
+            campaign,
+            {
+                onClick(campaign)
+            }
+        )
+    }
+}

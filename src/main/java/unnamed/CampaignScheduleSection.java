@@ -1,0 +1,173 @@
+/*
+ * Column content that lays out the scheduling block of the campaign form. It reads the scheduled
+ * flag, date and time from uiState and the settings from settingsState, then hands them to
+ * SchedulingModuleWithDialogs. The setters passed along are bound to the view model's
+ * setScheduled, setScheduledDate and setScheduledTime, and the picker openers and closers toggle
+ * the two MutableState flags. When the campaign is not scheduled, a muted note explaining manual
+ * start is drawn below the block.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
+
+/**
+ * Every remembered value here sits in its own composer slot, and the slots are matched by the
+ * order of the rememberedValue calls. Reordering them, or skipping one on some passes, would hand
+ * one callback the value stored for another.
+ */
+public final class CampaignScheduleSection implements ThreeArgCallback {
+    public final CampaignCreateViewModel viewModel;
+    public final State uiState;
+    public final State settingsState;
+    /**
+     * Shared with the date picker callbacks; true means the date dialog is shown.
+     */
+    public final MutableState showDatePicker;
+    /**
+     * Shared with the time picker callbacks; true means the time dialog is shown.
+     */
+    public final MutableState showTimePicker;
+
+    public CampaignScheduleSection(CampaignCreateViewModel campaignCreateViewModel, State state, State state2, MutableState mutableState, MutableState mutableState2) {
+        this.viewModel = campaignCreateViewModel;
+        this.uiState = state;
+        this.settingsState = state2;
+        this.showDatePicker = mutableState;
+        this.showTimePicker = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Throws NullPointerException if no column scope is passed; the scope is not used
+        // otherwise.
+        columnScope.getClass();
+        // Body runs unless the flags masked with 17 equal exactly 16; in that case the composer
+        // may decide to skip and reuse the previous output.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(989157283, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignCreateScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CampaignCreateScreen.kt:186)");
+            }
+            String string = StringResources.getString(com.mitavo.plus.R.string.wa_campaign_start_manual, 0, composer);
+            State state = this.uiState;
+            // Reading the State value during composition ties this scope to it, so changing the
+            // scheduled flag recomposes the section.
+            boolean z = ((CampaignCreateUiState) state.getValue()).scheduled;
+            CampaignCreateViewModel campaignCreateViewModel = this.viewModel;
+            boolean changedInstance = composer.changedInstance(campaignCreateViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            // The bound setter is rebuilt only when a different view model instance arrives or the
+            // slot is still empty. Otherwise the stored reference is reused, which keeps the
+            // callback identity stable across recompositions.
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                ScheduledSetter scheduledSetter = new ScheduledSetter(1, campaignCreateViewModel, CampaignCreateViewModel.class, "setScheduled", "setScheduled(Z)V", 0);
+                composer.updateRememberedValue(scheduledSetter);
+                rememberedValue = scheduledSetter;
+            }
+            // The setter is used both as function-reference metadata and as a SingleArgCallback,
+            // and it is cast to the latter below.
+            KFunctionInfo scheduledRef = (KFunctionInfo) rememberedValue;
+            String str = ((CampaignCreateUiState) state.getValue()).scheduledDate;
+            String str2 = ((CampaignCreateUiState) state.getValue()).scheduledTime;
+            boolean changedInstance2 = composer.changedInstance(campaignCreateViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                ScheduledDateSetter scheduledDateSetter = new ScheduledDateSetter(1, campaignCreateViewModel, CampaignCreateViewModel.class, "setScheduledDate", "setScheduledDate(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(scheduledDateSetter);
+                rememberedValue2 = scheduledDateSetter;
+            }
+            KFunctionInfo scheduledDateRef = (KFunctionInfo) rememberedValue2;
+            boolean changedInstance3 = composer.changedInstance(campaignCreateViewModel);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                ScheduledTimeSetter scheduledTimeSetter = new ScheduledTimeSetter(1, campaignCreateViewModel, CampaignCreateViewModel.class, "setScheduledTime", "setScheduledTime(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(scheduledTimeSetter);
+                rememberedValue3 = scheduledTimeSetter;
+            }
+            KFunctionInfo scheduledTimeRef = (KFunctionInfo) rememberedValue3;
+            // Settings are passed through unchanged to the scheduling module.
+            AppSettings appSettings = (AppSettings) this.settingsState.getValue();
+            MutableState mutableState = this.showDatePicker;
+            // Current picker visibility, read here so a toggle by the opener or closer callbacks
+            // recomposes this block.
+            boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+            MutableState mutableState2 = this.showTimePicker;
+            boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
+            String string2 = StringResources.getString(com.mitavo.plus.R.string.wa_campaign_schedule_title, 0, composer);
+            SingleArgCallback onScheduledChange = (SingleArgCallback) scheduledRef;
+            SingleArgCallback onDateChange = (SingleArgCallback) scheduledDateRef;
+            SingleArgCallback onTimeChange = (SingleArgCallback) scheduledTimeRef;
+            Object rememberedValue4 = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            // Kind 0 is passed to each picker callback class to pick its variant.
+            byte b = 0;
+            // The four picker callbacks have no key, so they are created once on the first
+            // composition and then keep the MutableState objects captured at that time.
+            if (rememberedValue4 == companion.getEmpty()) {
+                rememberedValue4 = new DatePickerOpener(mutableState, b);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            NoArgCallback datePickerOpener = (NoArgCallback) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == companion.getEmpty()) {
+                rememberedValue5 = new DatePickerCloser(mutableState, b);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            NoArgCallback datePickerCloser = (NoArgCallback) rememberedValue5;
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == companion.getEmpty()) {
+                rememberedValue6 = new TimePickerOpener(mutableState2, b);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            NoArgCallback timePickerOpener = (NoArgCallback) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == companion.getEmpty()) {
+                // Last of the four remembered callbacks; it is cast and passed directly in the
+                // call below.
+                rememberedValue7 = new TimePickerCloser(mutableState2, (byte) 0);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            // The trailing integers are flag and default masks consumed by
+            // SchedulingModuleWithDialogs; the null and false fill parameters left at their
+            // defaults.
+            SchedulingModuleKt.SchedulingModuleWithDialogs(z, onScheduledChange, str, str2, onDateChange, onTimeChange, appSettings, booleanValue, booleanValue2, datePickerOpener, datePickerCloser, timePickerOpener, (NoArgCallback) rememberedValue7, null, string2, false, string, composer, AppSettings.$stable << 18 | 0x30000000, 197046, 8192);
+            // The note appears only while the campaign is unscheduled. Each branch opens a replace
+            // group with its own key, so the composer can tell the branches apart when the flag
+            // flips.
+            if (!((CampaignCreateUiState) state.getValue()).scheduled) {
+                composer.startReplaceGroup(215180231);
+                String string3 = StringResources.getString(com.mitavo.plus.R.string.wa_campaign_start_manual_note, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                // Reads the current color scheme from its composition local to get the muted color
+                // for the note text.
+                ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                CampaignCreateScreenKt.Note(string3, colorScheme.mutedColor, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                // An empty group keeps the group structure balanced when no note is drawn.
+                composer.startReplaceGroup(215326303);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping leaves the previously composed content in place.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

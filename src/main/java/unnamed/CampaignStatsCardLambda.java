@@ -1,0 +1,169 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalCampaignStats;
+
+/**
+ * Column content for the campaign stats card: a title, then six rows in fixed order (total,
+ * pending, sent, delivered, read, failed).
+ */
+public final class CampaignStatsCardLambda implements nb5 {
+    public final PortalCampaignStats stats;
+
+    public CampaignStatsCardLambda(PortalCampaignStats stats) {
+        this.stats = stats;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 columnScope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Throws NullPointerException if the column scope is null. The scope is not used
+        // otherwise.
+        columnScope.getClass();
+        // Only bits 0 and 4 are checked. The body may be skipped only when they read 16, meaning
+        // bit 4 is set and bit 0 is clear.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -1464012105,
+                        intValue,
+                        -1,
+                        "com.mitavo.plus.ui.whatsapp.screens.CampaignStatsCard.<anonymous> (CampaignDetailScreen.kt:169)");
+            }
+            cp7 paddedModifier = bb8.g(cp7.a.d, 14.0f);
+            y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
+            zl1 columnMeasurePolicy =
+                    xl1.a(
+                            spacedArrangement,
+                            wf.a.m,
+                            composer,
+                            6);
+            int currentCompositeKeyHash =
+                    Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier =
+                    gn2.c(composer, paddedModifier);
+            tm2.c_3.getClass();
+            // A node may only be emitted under an applier, so this check comes before any node is
+            // started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This start must stay paired with the endNode after the last row. Every child below
+            // is emitted inside this node.
+            composer.startReusableNode();
+            // The node is created on first composition and reused on later ones.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeUpdater = Updater.constructor_impl(composer);
+            // The measure policy, locals, key hash and modifier are written to the node in this
+            // order, with reconcile between the hash and the modifier.
+            Updater.set_impl_2(
+                    nodeUpdater,
+                    columnMeasurePolicy,
+                    tm2.a.e);
+            Updater.set_impl_2(
+                    nodeUpdater,
+                    currentCompositionLocalMap,
+                    tm2.a.d);
+            Updater.set_impl_2(
+                    nodeUpdater,
+                    currentCompositeKeyHash,
+                    tm2.a.f);
+            Updater.reconcile_impl(
+                    nodeUpdater,
+                    tm2.a.g);
+            Updater.set_impl_2(
+                    nodeUpdater,
+                    materializedModifier,
+                    tm2.a.c);
+            String title =
+                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stats, 0, composer);
+            // Nested trace pair around reading the typography. Its start and end must stay
+            // balanced inside the outer pair.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -942794935,
+                        6,
+                        -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography =
+                    composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc typoSubheadline =
+                    typography.h;
+            fjc.b(
+                    title,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    q85.k,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    typoSubheadline,
+                    composer,
+                    1572864,
+                    0,
+                    131006);
+            // Each value is shown through String.valueOf, so counts appear unformatted: 15000
+            // shows as "15000".
+            CampaignDetailScreen.DetailRow(
+                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_total, 0, composer),
+                    String.valueOf(this.stats.getTotal()),
+                    composer,
+                    0);
+            CampaignDetailScreen.DetailRow(
+                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_pending, 0, composer),
+                    String.valueOf(this.stats.getPending()),
+                    composer,
+                    0);
+            CampaignDetailScreen.DetailRow(
+                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_sent, 0, composer),
+                    String.valueOf(this.stats.getSent()),
+                    composer,
+                    0);
+            CampaignDetailScreen.DetailRow(
+                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_delivered, 0, composer),
+                    String.valueOf(this.stats.getDelivered()),
+                    composer,
+                    0);
+            CampaignDetailScreen.DetailRow(
+                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_read, 0, composer),
+                    String.valueOf(this.stats.getRead()),
+                    composer,
+                    0);
+            CampaignDetailScreen.DetailRow(
+                    c4c.c(com.mitavo.plus.R.string.wa_campaigns_stat_failed, 0, composer),
+                    String.valueOf(this.stats.getFailed()),
+                    composer,
+                    0);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

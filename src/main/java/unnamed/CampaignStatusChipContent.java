@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Chip label that shows the given text with the label typography, the campaign accent color and
+ * emphasized weight.
+ */
+public final class CampaignStatusChipContent implements ComposableFunction2 {
+    public final String $label;
+
+    public CampaignStatusChipContent(String str) {
+        this.$label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-430273321, i, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignStatusChip.<anonymous> (CampaignsListScreen.kt:177)");
+        }
+        // Padding of 10 and 4 around the text sets the chip's inner spacing. Both values are in
+        // dp.
+        Modifier2 modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(Modifier2.Companion.INSTANCE, 10.0f, 4.0f);
+        if (ComposerKt.isTraceInProgress()) {
+            // This nested trace section wraps only the typography read. It must end before Text so
+            // that trace starts and ends stay paired.
+            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+        }
+        AppTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        TextStyleSpec labelStyle = typography.labelStyle;
+        long jCampaignAccentColor = ColorPalette.campaignAccent;
+        TextWeight weight = TextWeight.emphasized;
+        // The color and weight passed explicitly take precedence over those in labelStyle. The
+        // style contributes the rest, such as font size.
+        TextComposable_androidKt.Text(this.$label, modifierPaddingSymmetric, jCampaignAccentColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573296, 0, 131000);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

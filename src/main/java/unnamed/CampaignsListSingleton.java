@@ -1,0 +1,65 @@
+/*
+ * Emits one layout node that uses the box measure policy and holds the campaigns icon at 32 by 32,
+ * tinted and with no description. It follows the Compose skip pattern. When the flags allow a
+ * skip, the body is skipped. Otherwise the node is created or reused, its properties are set, the
+ * icon is emitted and the node is closed.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Singleton composable lambda: a box holding a 32dp icon.
+ * - Line 147: lambda$-1922215041.<anonymous> (CampaignsListScreen.kt)
+ */
+public final class CampaignsListSingleton implements ComposableFunction2 {
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        int $changed = ((Integer) p2).intValue();
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1922215041, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$CampaignsListScreenKt.lambda$-1922215041.<anonymous> (CampaignsListScreen.kt:147)");
+            }
+            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.of(AlignmentDefaults.Presets.boxAlignment, false);
+            // The 64-bit composite key hash is folded to an int for the node's key setter.
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier modifier = ModifierUtilsKt2.materialize($composer, companion);
+            // Reports a missing applier before the node is started, since the node cannot be
+            // created without one.
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                $composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl($composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
+            Updater.set_impl_2(nodeComposer, Integer.valueOf(keyHash), ComposeNodeDefaults.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.onReuse);
+            Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.Setters.setModifier);
+            AppIcons.INSTANCE.icon(AppIcons.CAMPAIGNS, null, ModifierExtensions.size(companion, 32.0f), ColorValues.TINT, $composer, 0x61A0, 0);
+            // This must pair with startReusableNode above, or the composer's group structure is
+            // left unbalanced.
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Button label that shows the cancel string. The scope is only dereferenced, so a null scope
+ * throws.
+ */
+public final class CancelButtonLabel implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope scope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        scope.getClass();
+        // Bit 0 forces the label to run. If the masked flags equal 16, nothing changed and it is
+        // skipped.
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(187524393, i, -1, "com.example.plus.ui.components.ComposableSingletons$PersianCalendarKt.lambda$187524393.<anonymous> (PersianCalendar.kt:176)");
+            }
+            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Draws the cancel label; the scope is only null-checked.
+ */
+public final class CancelButtonLabel3 implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        composeScope.getClass();
+        // The body runs unless the flags report unchanged inputs and none forces a run. Otherwise
+        // skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(140341536, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$140341536.<anonymous> (SendMapScreen.kt:789)");
+            }
+            TextComposable.text(StringResources.getString(R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

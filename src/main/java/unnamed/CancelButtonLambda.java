@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class CancelButtonLambda implements ComposableFunction3 {
+    @Override
+    public final Object invoke(Object p01, Object p11, Object p21) {
+        RowContentScope rowScope = (RowContentScope) p01;
+        Composer composer = (Composer) p11;
+        int i = (Integer) p21;
+        rowScope.getClass();
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                    1430464095, i, -1,
+                    "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$1430464095.<anonymous> (WhatsAppGroupsScreen.kt:210)");
+            }
+            TextComposables.text(StringResources.stringResource(
+                com.mitavo.plus.R.string.cancel, 0, composer)
+                , null, 0L, 0L, null, null
+                , null, 0L, null, 0L, 0, false, 0, 0
+                , null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

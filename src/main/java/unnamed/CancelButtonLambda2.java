@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Compose lambda (scoped) for the cancel button.
+ */
+public final class CancelButtonLambda2 implements TriFunction {
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowContentScope scope = (RowContentScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        // getClass() only forces a NullPointerException when scope is null.
+        scope.getClass();
+        // Runs only when inputs changed or recomposition is forced. Otherwise skipToGroupEnd keeps
+        // the slot table aligned.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1458356823, changed, -1, "com.sampleworks.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1458356823.<anonymous> (WhatsAppMessageWizardScreen.kt:977)");
+            }
+            // The cancel label comes from resources, and it is the only argument this text call
+            // supplies.
+            String text = StringResources.getString(com.mitavo.plus.R.string.cancel, 0, composer);
+            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Cancel label content. It captures nothing, so one instance can be shared by every caller.
+ */
+public final class CancelButtonLambda5 implements TriFunction {
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer)p2;
+        int i = ((Integer)p3).intValue();
+        // The body is skipped unless the changed flags require it.
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1430464095, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$1430464095.<anonymous> (WhatsAppGroupsScreen.kt:210)");
+            }
+            // The label is resolved from resources on each run, so it follows locale changes.
+            TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CancelJobRunnable implements Runnable {
+    public final JobHandle job;
+
+    public CancelJobRunnable(JobHandle jobHandle) {
+        this.job = jobHandle;
+    }
+
+    /**
+     * A null job makes this a no-op; otherwise the job is cancelled with no cause.
+     */
+    @Override // java.lang.Runnable
+    public final void run() {
+        JobHandle jobHandle = this.job;
+        if (jobHandle != null) {
+            jobHandle.cancel(null);
+        }
+    }
+}

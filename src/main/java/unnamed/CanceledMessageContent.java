@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class CanceledMessageContent implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // This takes a column scope; the scope is only null-checked.
+        am1 columnScope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // The body runs unless the flags report unchanged inputs and none forces a run. Otherwise
+        // skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(243542932, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportDetailsScreenKt.lambda$243542932.<anonymous> (ReportDetailsScreen.kt:124)");
+            }
+            Modifier2 paddedModifier = bb8.g(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+            // Children are centered horizontally.
+            dna measurePolicy = Layouts.measurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A missing applier fails before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first composition creates a new layout node, and later passes reuse the existing
+            // one.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // These setters write into the node just opened, so they must stay between
+            // startReusableNode and endNode.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.measurePolicySetter);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localMapSetter);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.keyHashSetter);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileHook);
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.modifierSetter);
+            AppIcons appIcons = AppIcons.instance;
+            AppIconSpec appIconSpec = AppIcons.circleCheck;
+            // The icon and the label are drawn in this same color value.
+            long iconColor = ColorInterpolation.argb(4283215696L);
+            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 24.0f), iconColor, composer, 28080, 0);
+            String label = StringResources.getString(R.string.ippanel_message_canceled, 0, composer);
+            // The typography read is traced as its own nested event.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = (yuc) composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc textStyle = typography.k;
+            TextComposable.text(label, null, ColorInterpolation.argb(4283215696L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
+            // Closes the node opened by startReusableNode. Every start must be matched before
+            // returning.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Draws the captcha block as a padded column. The column holds a header row (icon, title, retry
+ * button), then either a math answer row or a web captcha, chosen by state.type.
+ */
+public final class CaptchaBlockLambda implements BinaryFunction {
+    public final CaptchaUiState state;
+    public final UnaryFunction onVerified;
+    public final boolean retryRequested;
+    public final NullaryFunction onRetry;
+    public final boolean verifying;
+    public final String text;
+    public final UnaryFunction value;
+
+    public CaptchaBlockLambda(CaptchaUiState state, UnaryFunction onVerified, boolean retryRequested, NullaryFunction onRetry, boolean verifying, String text, UnaryFunction value) {
+        this.state = state;
+        this.onVerified = onVerified;
+        this.retryRequested = retryRequested;
+        this.onRetry = onRetry;
+        this.verifying = verifying;
+        this.text = text;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        // Low two flag bits equal to 2 mean unchanged inputs. The body is then skipped and
+        // skipToGroupEnd keeps the earlier output.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(991697201, intValue, -1, "com.mitavo.plus.ui.portal.PortalCaptchaBlock.<anonymous> (PortalCaptchaBlock.kt:54)");
+            }
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            UiModifier paddedModifier = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
+            ColumnLayoutPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            // The key hash, local map and modifier are read before the node starts, so they belong
+            // to this call site.
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
+            // Emitting a layout node needs an applier, and invalidApplier is called when there is
+            // none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Each startReusableNode here is matched by an endNode. The column's endNode comes
+            // last, after the type branch.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only changed values are set.
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            // Setters run in this order: measure policy, local map, key hash, reconcile, modifier.
+            // The row blocks below repeat this sequence through helper calls.
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeContract.Setters.setMeasurePolicy;
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeContract.Setters.setLocalMap;
+            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            KeyHashSetter setKeyHash = UiNodeContract.Setters.setKeyHash;
+            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
+            NodeReconciler reconcileNode = UiNodeContract.Setters.reconcileNode;
+            Updater.reconcile_impl(columnUpdater, reconcileNode);
+            ModifierSetter setModifier = UiNodeContract.Setters.setModifier;
+            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Arrangements.LineArrangement topArrangement = Arrangements.TOP;
+            BiasAlignments.VerticalBias centerAlignment = AlignmentValues.AlignmentHolder.VERTICAL_BIAS_CENTER;
+            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(topArrangement, centerAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            UiModifier rowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, emptyModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = NodeComposerFactory.createComposer(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
+            UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
+            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            // The icon is followed by an 8.0 spacer. The title has weight 1, so it takes the width
+            // left before the retry button.
+            AccountHubIcons.iconComposables.accountHubIcon(AccountHubIcons.shieldCheck, null, SizeModifiers.paddingRtlAll(emptyModifier, 20.0f), 0L, composer, 25008, 8);
+            Spacers.spacer(SizeModifiers.paddingRtlStartEnd(emptyModifier, 8.0f), composer, 6);
+            String title = ProcessCallForwarding.warning_bw(com.mitavo.plus.R.string.auth_ui_security_check, 0, composer);
+            AppTextStyle textStyleTitleLarge = AppTheme.typography(composer).titleLarge;
+            if (!(1.0f > 0.0)) {
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposables.text(title, new TextLineConstraints((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleLarge, composer, 0, 0, 131068);
+            ComposableLambda retryButtonContent = CaptchaBlockSingletons.retryButtonContent;
+            IconButtons.iconButton(this.onRetry, null, false, null, null, retryButtonContent, composer, 1572864, 62);
+            // Closes the header row while the column stays open.
+            composer.endNode();
+            CaptchaUiState captchaUiState = this.state;
+            // Only type "MATH" shows the answer field, and every other type goes to the web
+            // branch.
+            if (ObjectEquals.objectEquals(captchaUiState.type, "MATH")) {
+                // Distinct replace-group keys keep the two branches' slots apart. A change of type
+                // then replaces the content instead of reusing it.
+                composer.startReplaceGroup(-515902941);
+                UiModifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                RowLayoutPolicy answerRowPolicy = RowLayouts.measurePolicy(new Arrangements.SpacingArrangement(12.0f, true, new ArrangementDefault()), centerAlignment, composer, 54);
+                int answerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                UiModifier answerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Composer answerRowUpdater = NodeComposerFactory.createComposer(composer, answerRowPolicy, setMeasurePolicy, localMap3, setLocalMap);
+                UpdaterHelper.updateComposer(answerKeyHash, answerRowUpdater, setKeyHash, answerRowUpdater, reconcileNode);
+                Updater.set_impl_2(answerRowUpdater, answerRowModifier, setModifier);
+                // The surface shows challenge content built from the same state.
+                Surfaces.surface(null, RoundedShapes.roundedShape(14.0f), AppTheme.colors(composer).surfaceMuted, 0L, 0.0f, 0.0f, null, (BinaryFunction) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new TaggedComposable(captchaUiState, (byte) 1), composer, 54), composer, 12582912, 121);
+                if (!(1.0f > 0.0)) {
+                    ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                TextLineConstraints textLineConstraints = new TextLineConstraints((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
+                KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(3, 0, 123);
+                // The field is disabled while verifying, so the answer cannot change during a
+                // check.
+                boolean enabled = !this.verifying;
+                ComposableLambda answerLabel = CaptchaBlockSingletons.answerLabel;
+                PortalAuthTextKt.PortalAsciiOutlinedTextField(this.text, this.value, textLineConstraints, answerLabel, null, false, false, false, keyboardOptionsSpec, null, enabled, composer, 100666368, 0, 752);
+                // Closes the answer row before its replace group ends.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-514357901);
+                // Empty html leaves nothing to load, so a notice is shown in place of the web
+                // view.
+                if (StringChecks.isEmpty(captchaUiState.html)) {
+                    composer.startReplaceGroup(-514292677);
+                    String unavailableText = ProcessCallForwarding.warning_bw(com.mitavo.plus.R.string.portal_captcha_web_unavailable, 0, composer);
+                    AppTextStyle textStyleBodySmall = AppTheme.typography(composer).bodySmall;
+                    TextComposables.text(unavailableText, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-514009616);
+                    // The web captcha reports success through onVerified, and it receives
+                    // retryRequested.
+                    CaptchaWebViewKt.captchaWebView(captchaUiState.type, captchaUiState.html, this.onVerified, null, this.retryRequested, null, composer, 0);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            // Closes the outer column opened at the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

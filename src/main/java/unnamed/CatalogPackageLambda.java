@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+
+/**
+ * Re-runs planCard with arguments captured at construction. Constructor order differs from field
+ * order, and the two callbacks are passed on as onSelect then onAction.
+ */
+public final class CatalogPackageLambda implements ComposableFunction2 {
+    public final PortalStoreCatalogPackage catalogPackage;
+    public final xa5 onAction;
+    public final xa5 onSelect;
+    public final int changedFlags;
+    public final boolean isSelected;
+    public final boolean isPrimary;
+    public final boolean isHighlighted;
+    public final boolean isEnabled;
+    public final boolean isRecommended;
+
+    public CatalogPackageLambda(PortalStoreCatalogPackage pkg, boolean isSelected, boolean isPrimary, boolean isHighlighted, boolean isEnabled, boolean isRecommended, xa5 function0, xa5 function02, int changedFlags) {
+        this.catalogPackage = pkg;
+        this.isSelected = isSelected;
+        this.isPrimary = isPrimary;
+        this.isHighlighted = isHighlighted;
+        this.isEnabled = isEnabled;
+        this.isRecommended = isRecommended;
+        this.onSelect = function0;
+        this.onAction = function02;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on before updateChangedFlags, whatever the captured value held.
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PortalStoreCatalogPackage pkg = this.catalogPackage;
+        PortalStoreHubComponentsKt.planCard(pkg, this.isSelected, this.isPrimary, this.isHighlighted, this.isEnabled, this.isRecommended, this.onSelect, this.onAction, composer, $dirty);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CertificateOrRefreshTask implements xa5 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CertificateOrRefreshTask(Object obj, Object obj2, Object obj3, byte b) {
+        this.variant = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.variant;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (b) {
+            case 0:
+                List certs = (List) obj2;
+                nd1 pinner = (nd1) obj3;
+                String str = (String) obj;
+                wf5 chainCleaner = pinner.b_3;
+                if (chainCleaner != null) {
+                    certs = chainCleaner.a1(str, certs);
+                }
+                ArrayList arrayList = new ArrayList(ik1.m(certs, 10));
+                for (Certificate certificate : (List<Certificate>) certs) {
+                    certificate.getClass();
+                    arrayList.add((X509Certificate) certificate);
+                }
+                return arrayList;
+            default:
+                ((NetworkStateMonitor) obj3).refreshConnectionState();
+                dp0.c(((PortalReachabilityMonitor) obj2).scope, null, null, new PortalReachabilityCheck((PortalReachabilityMonitor) obj2, null), 3);
+                ((IppanelHomeViewModel) obj).refresh();
+                return vwc.a;
+        }
+    }
+}

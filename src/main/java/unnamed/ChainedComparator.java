@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Compares two objects with each selector in turn. The first non-zero result decides. Equal values
+ * from every selector, or an empty array, give 0.
+ */
+public final class ChainedComparator implements Comparator {
+    public final ParamCallback[] selectors;
+
+    public ChainedComparator(ParamCallback[] selectors) {
+        this.selectors = selectors;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        for (ParamCallback selector : selectors) {
+            // Each selector must return a Comparable for both objects, or the cast fails.
+            Comparable aVal = (Comparable) selector.invoke(a);
+            Comparable bVal = (Comparable) selector.invoke(b);
+            int result = ComparisonUtils.compareValues(aVal, bVal);
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+}

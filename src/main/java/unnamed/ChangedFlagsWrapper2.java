@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Restart lambda that calls gwa.b again with the captured arguments when this scope recomposes.
+ */
+public final class ChangedFlagsWrapper2 implements mb5 {
+    public final ComposableLambda header;
+    public final ComposableLambda content;
+    public final int changed;
+    public final gb8 state;
+
+    public ChangedFlagsWrapper2(ComposableLambda composableLambda, ComposableLambda composableLambda2, gb8 state, int i) {
+        this.header = composableLambda;
+        this.content = composableLambda2;
+        this.state = state;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // OR-ing in 1 sets the force bit, so the restarted call runs instead of skipping.
+        gwa.b(this.header, this.content, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return vwc.a;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.MessageStatus;
+
+/**
+ * Draws an icon and a status label, both in color. The label depends on enabled and on status.
+ */
+public final class ChannelStatusCard implements ComposableFunction2 {
+    public final long $color;
+    public final boolean $enabled;
+    public final AppIconSpec $icon;
+    public final MessageStatus $status;
+
+    public ChannelStatusCard(AppIconSpec appIconSpec, long j, boolean z, MessageStatus messageStatus) {
+        this.$icon = appIconSpec;
+        this.$color = j;
+        this.$enabled = z;
+        this.$status = messageStatus;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The body runs unless the flags report unchanged input and bit 0 does not force a run.
+        // Otherwise the previous output is kept.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-134012904, intValue, -1, "com.mitavo.plus.ui.customerclub.ClubDetailChannelCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:680)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = bb8.h(modifierCompanion, 10.0f, 6.0f);
+            dna measurePolicy = Layouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.measurePolicySetter);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localMapSetter);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.keyHashSetter);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileHook);
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.modifierSetter);
+            AppIcons appIcons = AppIcons.instance;
+            Modifier2 iconModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f);
+            AppIconSpec appIconSpec = this.$icon;
+            long j = this.$color;
+            appIcons.Icon(appIconSpec, null, iconModifier, j, composer, 25008, 0);
+            // Opens the label group, which is closed after both branches. Each branch must leave
+            // the composer at the same depth.
+            composer.startReplaceGroup(-1658566402);
+            if (ComposerKt.isTraceInProgress()) {
+                // Each branch ends this trace once it has its label.
+                ComposerKt.traceEventStart(-1658566402, 0, -1, "com.mitavo.plus.ui.customerclub.channelStatusLabel (CustomerClubMemberDetailActivity.kt:721)");
+            }
+            String label;
+            if (this.$enabled) {
+                composer.startReplaceGroup(-1047760988);
+                composer.endReplaceGroup();
+                MessageStatus messageStatus = this.$status;
+                // A null status maps to -1 and keeps the unknown label.
+                if (messageStatus == null) {
+                    i = -1;
+                } else {
+                    i = SwitchMaps.WhenMappings.$SwitchMap$com$mitavo$plus$data$model$MessageStatus[messageStatus.ordinal()];
+                }
+                int i2 = R.string.customer_club_channel_status_unknown;
+                // Each label has its own group key, so a status change replaces that group instead
+                // of reusing another label's.
+                int i3 = -449439269;
+                // Mapped values 1 to 4 select ok, fail, skip and pending. Any other value ends in
+                // the throw below.
+                if (i != -1) {
+                    if (i != 1) {
+                        if (i != 2) {
+                            if (i != 3) {
+                                if (i != 4) {
+                                    throw y51.a(composer, -449439887);
+                                }
+                                i2 = R.string.customer_club_channel_status_pending;
+                                i3 = -449427493;
+                            } else {
+                                i2 = R.string.customer_club_channel_status_skip;
+                                i3 = -449430440;
+                            }
+                        } else {
+                            i2 = R.string.customer_club_channel_status_fail;
+                            i3 = -449433384;
+                        }
+                    } else {
+                        i2 = R.string.customer_club_channel_status_ok;
+                        i3 = -449436234;
+                    }
+                }
+                label = StringResourceHelper.stringInReplaceGroup(composer, i3, i2, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                // A disabled card shows the disabled label whatever the status is.
+                label = StringResourceHelper.stringInReplaceGroup(composer, -1047814804, R.string.callresp_status_disabled, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = (yuc) composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The label uses the same color j as the icon.
+            TextComposable.text(label, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 131066);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

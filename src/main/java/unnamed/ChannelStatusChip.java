@@ -1,0 +1,148 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Column content showing a status row (icon, gap, formatted text) and, when both title and onClick
+ * are set, a full-width button below it.
+ */
+public final class ChannelStatusChip implements nb5 {
+    public final String title;
+    public final xa5 onClick;
+    public final boolean highlighted;
+    public final String status;
+    public final String detail;
+
+    public ChannelStatusChip(String title, xa5 onClick, boolean highlighted, String status, String detail) {
+        this.title = title;
+        this.onClick = onClick;
+        this.highlighted = highlighted;
+        this.status = status;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 columnScope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        columnScope.getClass();
+        // The body is skipped only when the flags mark the scope as unchanged (bit 16 set) and no
+        // recompose is forced (bit 1 clear).
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(217483002, intValue, -1, "com.mitavo.plus.ui.ChannelStatusChip.<anonymous> (CallResponseSettingsActivity.kt:911)");
+            }
+            cp7 modifierPaddingAll = bb8.g(cp7.a.d, 12.0f);
+            zl1 columnMeasurePolicyColumnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
+            tm2.c_3.getClass();
+            // Creating or reusing a node needs an applier, so a missing one fails here before any
+            // node work starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node at this slot
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            // The node is set up as measure policy, then locals, then key hash, then reconcile,
+            // then modifier. The Row below repeats this order through its helpers.
+            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, setMeasurePolicy);
+            rm2 setCompositionLocalMap = tm2.a.d;
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
+            na2 setCompositeKeyHash = tm2.a.f;
+            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            sm2 reconcileNode = tm2.a.g;
+            Updater.reconcile_impl(composerConstructor_impl, reconcileNode);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+            // The inner Row is opened inside the Column. The endNode calls further down close the
+            // Row first and then the Column.
+            dna rowMeasurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup2 = gn2.c(composer, cp7.a.d);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = NodeComposerFactory.initNode(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
+            CompositeHashUpdater.update(iHashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
+            Updater.set_impl_2(rowComposer, modifierResolveModifierGroup2, setModifier);
+            AppIcons appIcons = AppIcons.INSTANCE;
+            // highlighted picks the icon, its tint and the text colour together, so all three
+            // switch as one.
+            AppIconSpec appIconSpec = this.highlighted ? AppIcons.circleCheck : AppIcons.circleAlert;
+            long iconTint;
+            if (this.highlighted) {
+                // Each branch opens a replace group under its own key, so the two tint lookups get
+                // separate slots when highlighted flips.
+                composer.startReplaceGroup(737229767);
+                iconTint = AppTheme.colors(composer).a;
+            } else {
+                composer.startReplaceGroup(737231013);
+                iconTint = AppTheme.colors(composer).w;
+            }
+            composer.endReplaceGroup();
+            appIcons.Icon(appIconSpec, null, null, iconTint, composer, 24624, 4);
+            j40.a(rpb.s(cp7.a.d, 8.0f), composer, 6);
+            // status and detail are passed in that order as arguments to the label string
+            // resource.
+            String strStringResource = c4c.d(com.mitavo.plus.R.string.callresp_status_label_message, new Object[]{this.status, this.detail}, composer);
+            okc textStyle = AppTheme.typography(composer).k;
+            long textColor;
+            if (this.highlighted) {
+                composer.startReplaceGroup(737244050);
+                textColor = AppTheme.colors(composer).d;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(737247056);
+                textColor = AppTheme.colors(composer).z;
+                composer.endReplaceGroup();
+            }
+            fjc.b(strStringResource, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            // This closes the Row, so the optional button is laid out below it inside the Column.
+            composer.endNode();
+            String label = this.title;
+            xa5 clickAction = this.onClick;
+            // A null title or a null onClick leaves out both the spacer and the button. The empty
+            // group keeps the group structure the same on both paths.
+            if (label == null || clickAction == null) {
+                composer.startReplaceGroup(-274188866);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-274389715);
+                j40.a(rpb.g(cp7.a.d, 8.0f), composer, 6);
+                cp7 modifierFillWidth = rpb.e(cp7.a.d, 1.0f);
+                gq0.a(clickAction, modifierFillWidth, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-543338087, true, new StatusDetailLambda(label, (byte) 0), composer, 54), composer, 805306416, 508);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Status cell of a checklist row: one centred layout node holding a single icon, a check when
+ * active and an x otherwise.
+ */
+public final class ChecklistRowContent implements ComposableFunction2 {
+    public final boolean active;
+
+    public ChecklistRowContent(boolean active) {
+        this.active = active;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object composer, Object i) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute((((Integer) i).intValue() & 3) != 2, ((Integer) i).intValue() & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(938463599, ((Integer) i).intValue(), -1, "com.mitavo.plus.ui.CallResponseChecklistRow.<anonymous>.<anonymous> (CallResponseActivity.kt:1270)");
+            }
+            IntrinsicMeasurePolicy measurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier2 modifierChecklistStatusIcon = PhonebookModifiers.resolveModifierGroup(composer2, modifierCompanion);
+            // Nodes can only be emitted with an applier present; otherwise this raises.
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            // The first composition creates the layout node, and later passes reuse the existing
+            // one.
+            if (composer2.getInserting()) {
+                composer2.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer2.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer2);
+            // Each setter writes only when the value differs from the last one written. The
+            // modifier is applied after reconcile.
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
+            Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.SetReconcile);
+            Updater.set_impl_2(nodeComposer, modifierChecklistStatusIcon, ComposeNodeConstants.NodeSetters.SetModifier);
+            AppIcons icons = AppIcons.INSTANCE;
+            AppIcon appIcon;
+            long iconColor;
+            // Both branches open a replace group that is closed once after the if, so the group
+            // stays balanced whichever icon is chosen.
+            if (this.active) {
+                appIcon = AppIcons.circleCheck;
+                composer2.startReplaceGroup(-1160960388);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = composer2.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                iconColor = colorScheme.a;
+            } else {
+                appIcon = AppIcons.x;
+                composer2.startReplaceGroup(-1160959142);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = composer2.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                iconColor = colorScheme.w;
+            }
+            composer2.endReplaceGroup();
+            // The icon gets uniform padding of 14 on every side.
+            icons.Icon(appIcon, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 14.0f), iconColor, composer2, 25008, 0);
+            // This closes the node opened by startReusableNode; the two calls must pair.
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,198 @@
+/*
+ * Renders a checkout summary card as one padded column node: a title, the product rows, optional
+ * upgrade rows, an optional discount row, a divider, the labelled due value and the total text.
+ * The eleven strings are captured at construction and read on every composition, and a null
+ * optional field means its row is left out. Each optional row sits in a replace group whose key
+ * differs between the shown and hidden branch, so the composer can match slots when a value
+ * switches between null and non-null. The node is started or reused, configured through the
+ * Updater setters, filled with children, then closed with endNode, and that order must hold.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class CheckoutSummaryContent implements ComposableFunction3 {
+    public final String productTitle;
+    public final String productValue;
+    public final String productValueStyle;
+    /**
+     * oldCredit and newCharge each add their own row, and together they also choose the final
+     * label: if both are null the cart total label is used, otherwise the upgrade due label.
+     */
+    public final String oldCredit;
+    public final String newCharge;
+    public final String remainingDays;
+    public final String dueLabel;
+    public final String discount;
+    /**
+     * dueValue is always shown under the chosen final label, while dueAmount appears only beside
+     * dueLabel and only when both are non-null.
+     */
+    public final String dueValue;
+    public final String totalValue;
+    public final String dueAmount;
+
+    public CheckoutSummaryContent(String productTitle, String productValue, String productValueStyle, String oldCredit, String newCharge, String remainingDays, String dueLabel, String discount, String dueValue, String totalValue, String dueAmount) {
+        this.productTitle = productTitle;
+        this.productValue = productValue;
+        this.productValueStyle = productValueStyle;
+        this.oldCredit = oldCredit;
+        this.newCharge = newCharge;
+        this.remainingDays = remainingDays;
+        this.dueLabel = dueLabel;
+        this.discount = discount;
+        this.dueValue = dueValue;
+        this.totalValue = totalValue;
+        this.dueAmount = dueAmount;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeScope composeScope = (ComposeScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // Bit 0 of the changed mask is passed as the force flag, so a set low bit makes the body
+        // run even when skipping would be allowed.
+        int forced = intValue & 1;
+        composeScope.getClass();
+        // The body may be skipped only when bits 0 and 4 of the mask equal exactly 16; for example
+        // changed 16 gives 16 and the composer jumps to the group end, while changed 17 or 0 runs
+        // the body.
+        if (composer.shouldExecute((intValue & 17) != 16, forced)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1864786373, intValue, -1, "com.example.app.ui.portal.PortalCheckoutSummaryCard.<anonymous> (PortalCheckoutSummaryCard.kt:42)");
+            }
+            ComposeModifier padding = PaddingHelpers.padding(ComposeModifier.Companion.modifier, 14.0f);
+            ColumnHelper rememberColumn = LayoutHelper.rememberColumn(new AlignmentValues.Spec(8.0f, true, new TimestampIds()), AlignmentDefaults.defaults.center, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+            ComposeNodeDefaults.nodeConstructor.getClass();
+            // A node can only be started when the composer has an applier; otherwise
+            // invalidApplier is called before any node work.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // When the composer is inserting, a new layout node is created; on recomposition the
+            // existing node is reused, so its children keep their slots.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, composition locals and key hash are written before reconcile runs,
+            // and the resolved modifier is written last.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, rememberColumn, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcileBlock);
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            TextComposable.text(StringResources.stringResource(R.string.portal_store_cart_summary, 0, composer), null, 0L, 0L, null, ColorTokens.surfaceTint, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+            InfoRow.show(StringResources.stringResource(R.string.portal_store_cart_product, 0, composer), this.productTitle, null, 0L, null, composer, 0, 28);
+            // productValue is passed as the first argument and productValueStyle as the second, so
+            // this row shows the value string in the label position.
+            InfoRow.show(this.productValue, this.productValueStyle, null, 0L, null, composer, 0, 28);
+            String oldCredit = this.oldCredit;
+            // The hidden and shown branches use keys that differ by one, so a value that turns
+            // from null to text gets a fresh group rather than reusing the empty one.
+            if (oldCredit == null) {
+                composer.startReplaceGroup(1905730996);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1905730997);
+                InfoRow.show(StringResources.stringResource(R.string.portal_store_upgrade_old_credit, 0, composer), oldCredit, null, 0L, null, composer, 0, 28);
+                composer.endReplaceGroup();
+            }
+            String newCharge = this.newCharge;
+            if (newCharge == null) {
+                composer.startReplaceGroup(1905884756);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1905884757);
+                InfoRow.show(StringResources.stringResource(R.string.portal_store_upgrade_new_charge, 0, composer), newCharge, null, 0L, null, composer, 0, 28);
+                composer.endReplaceGroup();
+            }
+            String remainingDays = this.remainingDays;
+            if (remainingDays == null) {
+                composer.startReplaceGroup(1906042608);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1906042609);
+                InfoRow.show(StringResources.stringResource(R.string.portal_store_upgrade_remaining_days, 0, composer), remainingDays, null, 0L, null, composer, 0, 28);
+                composer.endReplaceGroup();
+            }
+            String dueLabel = this.dueLabel;
+            // The due row needs both values: with dueLabel set and dueAmount null, the outer group
+            // stays open around an empty inner group, so no row appears.
+            if (dueLabel == null) {
+                composer.startReplaceGroup(1906195159);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1906195160);
+                String dueAmount = this.dueAmount;
+                if (dueAmount == null) {
+                    composer.startReplaceGroup(-1824554);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1824553);
+                    InfoRow.show(dueLabel, dueAmount, null, 0L, null, composer, 0, 28);
+                    composer.endReplaceGroup();
+                    oyc unit = oyc.a;
+                }
+                composer.endReplaceGroup();
+            }
+            String discount = this.discount;
+            if (discount == null) {
+                composer.startReplaceGroup(1906378555);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1906378556);
+                // The discount row passes the theme content color, and its last mask argument is
+                // 20 rather than 28 because that color slot is filled in.
+                InfoRow.show(StringResources.stringResource(R.string.portal_store_cart_discount, 0, composer), discount, null, AppTheme.colors(composer).content, null, composer, 0, 20);
+                composer.endReplaceGroup();
+            }
+            SectionDivider.show(null, 0.0f, 0L, composer, 0, 7);
+            // Upgrades show the amount due, plain purchases the cart total.
+            int groupKey;
+            int labelRes;
+            // Example: oldCredit "10" with newCharge null takes the upgrade branch with key
+            // 1906754648; with both null, key 1906848857 and the cart total label are used.
+            if (this.oldCredit == null && this.newCharge == null) {
+                groupKey = 1906848857;
+                labelRes = R.string.portal_store_cart_total;
+            } else {
+                groupKey = 1906754648;
+                labelRes = R.string.portal_store_upgrade_due;
+            }
+            String resolve = DownloadLabelResolver.resolve(composer, groupKey, labelRes, composer, 0);
+            gmc dueLabelStyle = AppTheme.typography(composer).dueLabelStyle;
+            long contentColor = AppTheme.colors(composer).content;
+            // Unlike the earlier rows, this row passes an explicit style and two colors, and its
+            // first mask argument is 24576.
+            InfoRow.show(resolve, this.dueValue, dueLabelStyle, contentColor, ColorTokens.surfaceTint, composer, 24576, 0);
+            gmc totalStyle = AppTheme.typography(composer).totalStyle;
+            long secondaryColor = AppTheme.colors(composer).secondary;
+            TextComposable.text(this.totalValue, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
+            // endNode closes the node opened by startReusableNode; without it the composer's group
+            // structure would be left unbalanced.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // On the skip path no node is touched and the previous composition's content is kept
+            // as it is.
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

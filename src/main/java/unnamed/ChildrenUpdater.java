@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChildrenUpdater implements ParamCallback {
+    public final MutableState state;
+    public final ArrayList first;
+    public final List second;
+    public final boolean enabled;
+
+    public ChildrenUpdater(MutableState state, ArrayList first, List second, boolean enabled) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        DragStateEvent dragStateEvent = (DragStateEvent) value;
+        // d is true only while the children handle this event and is reset once both lists are
+        // done.
+        dragStateEvent.d = true;
+        ArrayList list = this.first;
+        int size = list.size();
+        // The first list is handled before the second. Each child gets the same event and the same
+        // enabled flag.
+        for (int i = 0; i < size; i++) {
+            ((ms6) list.get(i)).o(dragStateEvent, this.enabled);
+        }
+        List secondList = this.second;
+        int size2 = secondList.size();
+        for (int i2 = 0; i2 < size2; i2++) {
+            ((ms6) secondList.get(i2)).o(dragStateEvent, this.enabled);
+        }
+        vwc unit = vwc.a;
+        dragStateEvent.d = false;
+        this.state.getValue();
+        return vwc.a;
+    }
+}

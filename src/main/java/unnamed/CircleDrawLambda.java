@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Draws one circle at the offset's center. Its colour comes from the provider, based on the filled
+ * flag.
+ */
+public final class CircleDrawLambda implements ComposableFunction2 {
+    public final ColorProvider colorProvider;
+    public final boolean filled;
+
+    public CircleDrawLambda(ColorProvider colorProvider, boolean z) {
+        this.colorProvider = colorProvider;
+        this.filled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        gf4 drawScope = (gf4) obj;
+        b58 offset = (b58) obj2;
+        CircleDefaults circleDefaults = CircleDefaults.INSTANCE;
+        long jInvoke = this.colorProvider.invoke(this.filled, true);
+        float f = CircleDefaults.radius;
+        long center = offset.a;
+        // Half of the value derived from CircleDefaults.radius is used, so that constant acts as a
+        // full width. For example, 24 becomes 12.
+        gf4.U0(drawScope, jInvoke, drawScope.O0(f) / 2.0f, center, null, 120);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Draws one line of text for a city picker, choosing between two labels held in a shared
+ * CityPickerState by the flag captured at construction. It is skipped when Compose reports no
+ * change and traced when tracing is on.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class CityPickerContent implements ComposableFunction2 {
+    public final CityPickerState state;
+    /**
+     * true picks state.firstLabel; false picks state.secondLabel.
+     */
+    public final boolean showFirstLabel;
+
+    public CityPickerContent(CityPickerState cityPickerState, boolean z) {
+        this.state = cityPickerState;
+        this.showFirstLabel = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object b) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) b).intValue();
+        // Masked flags equal to 2 allow skipping, and skipToGroupEnd then keeps the previous text.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1516497932, intValue, -1, "com.mitavo.plus.ui.portal.PortalIranCityPicker.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalIranLocationPickers.kt:104)");
+            }
+            CityPickerState cityPickerState = this.state;
+            // Throws NullPointerException up front if the state is null, before any label is read.
+            cityPickerState.getClass();
+            // The label is read on each executing pass, not at construction, so the text shows
+            // whatever value the state holds at that moment.
+            TextComposable.text(this.showFirstLabel ? cityPickerState.firstLabel : cityPickerState.secondLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * No-argument action that reports an index shifted by a stored offset and capped at the rounded
+ * end of a float range.
+ */
+package unnamed;
+
+public final class ClampedIndexAction implements Function0 {
+    public final OneArgFunction $callback;
+    public final int $index;
+    public final short $contentType;
+    public final FloatRange $rangeRatio;
+
+    public ClampedIndexAction(OneArgFunction function1, int i, int contentType, FloatRange range) {
+        this.$callback = function1;
+        this.$index = i;
+        this.$contentType = (short) contentType;
+        this.$rangeRatio = range;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$index + this.$contentType;
+        // Clamp to the rounded upper end of the range
+        int upper = MathUtils.roundToInt(Float.valueOf(this.$rangeRatio.end).floatValue());
+        // Only the upper bound is applied. With index 8, offset 3 and range end 10.4, the sum 11
+        // is capped to 10; a sum at or below the cap passes through unchanged.
+        Integer valueOf = i > upper ? upper : i;
+        this.$callback.invoke(valueOf);
+        return Unit.INSTANCE;
+    }
+}

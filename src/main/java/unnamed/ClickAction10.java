@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 0 exports a CSV under a fixed file name. Any other kind passes the scope's view to its
+ * callback. The target must match the kind.
+ */
+public final class ClickAction10 implements NoArgCallback {
+    public final byte kind;
+    public final Object target;
+
+    public ClickAction10(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((FileSaver) this.target).exportFile("keyword-send-example.csv");
+                return UnitValue.INSTANCE;
+            default:
+                ScopeContext scopeContext = (ScopeContext) this.target;
+                scopeContext.viewCallback.invoke(scopeContext.view);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Click handlers picked by kind: 0 leaves PortalAccountActivity for MainActivity, 1 runs an
+ * optional callback, 2 adds a job selection on the view model, and any other kind clears a
+ * MutableState to null; each branch returns oyc.a.
+ */
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.MainActivity;
+import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+import com.mitavo.plus.ui.portal.PortalAccountActivity;
+
+public final class ClickAction2 implements xc5 {
+    public final byte kind;
+    public final Object target;
+
+    public ClickAction2(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    PortalAccountActivity activity = (PortalAccountActivity) target;
+                    int index = PortalAccountActivity.stableFlags;
+                    // finishAffinity runs before the new activity is started, and it closes this
+                    // activity along with the ones below it in the same task.
+                    activity.finishAffinity();
+                    Intent intent = new Intent(activity, MainActivity.class);
+                    intent.setFlags(268468224);
+                    activity.startActivity(intent);
+                    return oyc.a;
+                }
+            case 1:
+                {
+                    xc5 callback = (xc5) target;
+                    // A null callback is allowed and does nothing.
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                    return oyc.a;
+                }
+            case 2:
+                ((SendJobsViewModel) target).addJobSelection();
+                return oyc.a;
+            default:
+                ((MutableState) target).setValue(null);
+                return oyc.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+
+public final class ClickAction3 implements xa5 {
+    // Selects which action invoke() performs on the target
+    public final byte kind;
+    public final Object target;
+
+    public ClickAction3(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        // Kind 0 sets the held MutableState to true. Any other kind refreshes a
+        // WhatsAppHomeViewModel. A target of the wrong type for its kind throws
+        // ClassCastException.
+        switch (b) {
+            case 0: {
+                MutableState state = (MutableState) obj;
+                state.setValue(Boolean.TRUE);
+                return vwc.a;
+            }
+            default: {
+                ((WhatsAppHomeViewModel) obj).refreshConnectionStatus();
+                return vwc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * kind 0 expects a NavRouter and navigates to "ippanel_settings". Any other kind expects a
+ * MutableState and sets it to true. A mismatched target type throws on the cast.
+ */
+public final class ClickAction9 implements NoArgFunction {
+    public final byte kind;
+    public final Object target;
+
+    public ClickAction9(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Analytics.navigate((NavRouter) this.target, "ippanel_settings");
+                return UnitValue.INSTANCE;
+            default:
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

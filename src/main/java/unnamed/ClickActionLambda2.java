@@ -1,0 +1,61 @@
+/*
+ * Six no-argument click actions picked by index, each acting on the one target captured at
+ * construction. They finish an activity, run a sign-in controller step, open a screen through an
+ * application entry point, send the string true to a callback, set a state to true, or navigate to
+ * the whatsapp_assistant route.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+
+import com.mitavo.plus.ui.CallResponseSettingsActivity;
+
+public final class ClickActionLambda2 implements NoArgFunction {
+    public final byte index;
+    /**
+     * Its type must match index. A mismatched pair fails with a ClassCastException in invoke.
+     */
+    public final Object target;
+
+    public ClickActionLambda2(Object obj, byte b) {
+        this.index = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.index;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                CallResponseSettingsActivity callResponseSettingsActivity = (CallResponseSettingsActivity) obj;
+                int i = CallResponseSettingsActivity.INIT_TOKEN;
+                callResponseSettingsActivity.finish();
+                return UnitResult.INSTANCE;
+            case 1:
+                return CredentialProviderBeginSignInController.$r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE((CredentialProviderBeginSignInController) obj);
+            case 2:
+                Context context = (Context) obj;
+                context.getClass();
+                // The entry point is read from the application context, while the original context
+                // is still passed to AppNavigator.open.
+                Context applicationContext = context.getApplicationContext();
+                applicationContext.getClass();
+                AppNavigator.open(((ContextHolder) EntryPointAccess.get(applicationContext, ContextHolder.class)).getHolderContext(), context, null, null, 6);
+                return UnitResult.INSTANCE;
+            case 3:
+                ((OneArgFunction) obj).invoke("true");
+                return UnitResult.INSTANCE;
+            case 4:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            // Every index from 5 up, and any negative one, ends up here.
+            default:
+                NavigationActions.navigateTo((NavState) obj, "whatsapp_assistant");
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Routes one callback argument to one of four actions chosen by kind. The actions are: forward an
+ * accessibility event to the view's parent, reload rule-editor bundles, resolve a selected date
+ * entry by id, or switch WhatsApp notifications on or off in settings. target must have the type
+ * cast for its kind.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityEvent;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.model.AppNotificationCategory;
+import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * One-argument callback whose behaviour is chosen by {@code kind}.
+ */
+public final class ClickAndCallbackDispatcher implements OneArgFunction {
+  public final byte kind;
+  public final Object target;
+
+  public ClickAndCallbackDispatcher(Object target, byte kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    byte kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
+      case 0:
+        {
+          AccessibilityHost captured = (AccessibilityHost) target;
+          AccessibilityEvent value0 = (AccessibilityEvent) value;
+          View view = captured.view;
+          ViewParent viewParent = view.getParent();
+          // Requires the view to have a parent when called. The parent's boolean result is
+          // returned boxed.
+          return viewParent.requestSendAccessibilityEvent(view, value0);
+        }
+      case 1:
+        {
+          AssistantRuleEditorViewModel captured = (AssistantRuleEditorViewModel) target;
+          // The argument is cast but unused; any ReloadSignal triggers the same reload.
+          ReloadSignal value1 = (ReloadSignal) value;
+          captured.reloadBundles();
+          return new ReloadResult();
+        }
+      case 2:
+        {
+          x04 captured = (x04) target;
+          Long value2 = (Long) value;
+          MutableState<DateEntry> selectedState = captured.selectedState;
+          // A null id clears the selection. Otherwise the entry found by id is kept only if the
+          // filter supports its value. Example: id 5 found with an unsupported value leaves the
+          // state null.
+          if (value2 != null) {
+            DateEntry bundle = captured.repository.findById(value2);
+            selectedState.setValue(captured.filter.isSupported(bundle.value) ? bundle : null);
+          } else {
+            selectedState.setValue(null);
+          }
+          return oyc.a;
+        }
+      // Every kind other than 0, 1 and 2 ends up here. The argument is unboxed, so a null Boolean
+      // throws.
+      default:
+        {
+          SettingsViewModel captured = (SettingsViewModel) target;
+          boolean value3 = (Boolean) value;
+          captured.setNotificationCategoryEnabled(AppNotificationCategory.WHATSAPP, value3);
+          return oyc.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+
+/**
+ * Variant 0 expects a MutableState and sets it to true. Any other variant expects the view model
+ * and opens phone sign-in. A mismatched target throws ClassCastException.
+ */
+public final class ClickHandler implements NoArgFunction {
+    public final byte variant;
+    public final Object target;
+
+    public ClickHandler(Object o, byte b) {
+        variant = b;
+        target = o;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte variant = this.variant;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                ((PortalSignInMethodsViewModel) target).open(SignInMethodType.PHONE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

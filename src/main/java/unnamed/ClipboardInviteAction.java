@@ -1,0 +1,54 @@
+/*
+ * A zero-argument action whose branch is chosen by kind. Kind 0 passes payload and extra to a
+ * static helper on CredentialProviderController.Companion and returns what it returns. Any other
+ * kind copies extra to the system clipboard as plain text labelled "invite".
+ */
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.credentials.playservices.controllers.CredentialProviderController;
+
+import java.io.Serializable;
+
+public final class ClipboardInviteAction implements xc5 {
+    /**
+     * 0 selects the credential helper branch and every other value selects the clipboard branch.
+     * The casts in invoke therefore assume that payload and extra were built for the matching
+     * branch.
+     */
+    public final byte kind;
+    public final Object payload;
+    public final Serializable extra;
+
+    public ClipboardInviteAction(byte kind, Serializable extra, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                id5 function = (id5) this.payload;
+                gga holder = (gga) this.extra;
+                CredentialProviderController.Companion companion = (CredentialProviderController.Companion) null;
+                return companion.$r8$lambda$frtSp_QNAEdzTZHBCRu3VcqA_Pg(function, holder);
+            default:
+                Context context = (Context) this.payload;
+                String message = (String) this.extra;
+                Object systemService = context.getSystemService("clipboard");
+                // If the clipboard service is missing or of another type, the copy is skipped and
+                // the action still returns oyc.a.
+                ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
+                if (clipboardManager != null) {
+                    ClipData newPlainText = ClipData.newPlainText("invite", message);
+                    clipboardManager.setPrimaryClip(newPlainText);
+                }
+                return oyc.a;
+        }
+    }
+}

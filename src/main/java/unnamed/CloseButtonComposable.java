@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Composable content that renders the localized close label as plain text.
+ */
+public final class CloseButtonComposable implements TriFunction {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeScope composeScope = (ComposeScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        composeScope.getClass();
+        // The body runs unless the changed flags have bit 16 set and bit 1 clear. Otherwise the
+        // group is skipped and the previous output is kept.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Each traceEventStart must stay paired with the traceEventEnd under the same
+                // check, or trace sections are left open.
+                ComposerKt.traceEventStart(-2054056320, intValue, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SenderSelectionModuleKt.lambda$-2054056320.<anonymous> (SenderSelectionModule.kt:146)");
+            }
+            TextComposable.Text(StringResources.stringResource(R.string.ippanel_close, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class CloseDialogAction implements xa5 {
+    public final MutableState activeState;
+    public final MutableState openState;
+
+    /**
+     * The first argument becomes openState and the second activeState; swapping them would close
+     * the wrong state.
+     */
+    public CloseDialogAction(MutableState mutableState, MutableState mutableState2) {
+        this.openState = mutableState;
+        this.activeState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.openState.setValue(Boolean.FALSE);
+        ComposeSheetKit.setFlag(this.activeState, false);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Stateless row content that only shows the ippanel_credit_charge_close label.
+ */
+public final class CloseLabelLambda implements ComposableFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowContentScope rowScope = (RowContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int number = (Integer) obj3;
+        // The body runs unless the masked flags equal 16. Otherwise the group is skipped.
+        if (composer.shouldExecute((number & 0x11) != 16, number & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1671286500, number, -1, "com.example.plus.ui.ippanel.screens.ComposableSingletons$CreditScreenKt.lambda$-1671286500.<anonymous> (CreditScreen.kt:601)");
+            }
+            String strW = StringResources.c(R.string.ippanel_credit_charge_close, 0, composer);
+            // A null style and the 262142 mask leave every optional text parameter at its default.
+            TextComposable.b(strW, null,
+                    0L,
+                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

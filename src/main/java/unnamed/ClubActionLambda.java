@@ -1,0 +1,38 @@
+/*
+ * Two no-argument actions chosen by kind. One asks the customer club view model to ensure the
+ * membership date column exists on the phonebook. The other navigates from the log details
+ * activity to the "log_details" route.
+ */
+package unnamed;
+
+import com.mitavo.plus.ui.LogDetailsActivity;
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+
+public final class ClubActionLambda implements xc5 {
+
+    // Selects which of the bundled lambda bodies runs.
+    public final byte kind;
+
+    public final Object target;
+
+    public ClubActionLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((CustomerClubViewModel) this.target).ensureMembershipDateColumnOnPhonebook();
+                return oyc.a;
+            default:
+                LogDetailsActivity logDetailsActivity = (LogDetailsActivity) this.target;
+                int i = LogDetailsActivity.INITIAL_VALUE;
+                // The activity supplies the navigator and also serves as the navigation context.
+                // The null and 26 arguments pass through unchanged.
+                AppNavigator.navigate(logDetailsActivity.getNavigator(), logDetailsActivity, null, "log_details", 26);
+                return oyc.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.model.CustomerClubMember;
+import com.mitavo.plus.data.model.CustomerClubSettings;
+
+/**
+ * Restart lambda that reruns ClubMemberCard with the captured arguments when its scope is
+ * invalidated.
+ */
+public final class ClubMemberCardLambda implements ComposableFunction2 {
+
+    public final CustomerClubMember member;
+
+    public final CustomerClubSettings clubSettings;
+
+    public final AppSettings appSettings;
+
+    public final boolean enabled;
+
+    public final Modifier2 modifier;
+
+    public final int changedFlags;
+
+    public ClubMemberCardLambda(CustomerClubMember member, CustomerClubSettings clubSettings, AppSettings appSettings, boolean enabled, Modifier2 modifier, int changedFlags) {
+        this.member = member;
+        this.clubSettings = clubSettings;
+        this.appSettings = appSettings;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The incoming int is ignored. The captured changedFlags, with bit 0 set and passed
+        // through updateChangedFlags, force the call to run instead of skipping.
+        Composer $composer = (Composer) p0;
+        ((Integer) p1).getClass();
+
+        ClubMemberUiExtrasKt.ClubMemberCard(
+                member,
+                clubSettings,
+                appSettings,
+                enabled,
+                modifier,
+                $composer,
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
+        );
+
+        return vwc.a;
+    }
+}

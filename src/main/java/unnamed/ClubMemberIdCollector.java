@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.model.CustomerClubMember;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 collects member ids into a state; any other kind runs a resource action on a resource.
+ */
+public final class ClubMemberIdCollector implements xa5 {
+    public final byte kind;
+    public final Object source;
+    public final Object target;
+
+    public ClubMemberIdCollector(Object source, Object target, byte kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        Object source = this.source;
+        // kind selects which of the actions sharing this class runs
+        switch (kind) {
+            case 0: {
+                Iterable members = (List) source;
+                MutableState state = (MutableState) target;
+                ArrayList ids = new ArrayList<>(ik1.m(members, 10));
+                // Ids keep the list order, one per member, with duplicates included before nk1.h0
+                // is applied.
+                for (CustomerClubMember member : (Iterable<CustomerClubMember>) members) {
+                    ids.add(Long.valueOf(member.getId()));
+                }
+                // An empty member list still writes a value, derived from an empty id list.
+                state.setValue(nk1.h0(ids));
+                return vwc.a;
+            }
+            default: {
+                ResourceAction resourceAction = (ResourceAction) source;
+                ClosableResource resource = (ClosableResource) target;
+                // The action receives the resource, which is not closed here.
+                resourceAction.action.invoke(resource);
+                return vwc.a;
+            }
+        }
+    }
+}

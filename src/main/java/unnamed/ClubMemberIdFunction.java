@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.data.model.CustomerClubMember;
+
+public final class ClubMemberIdFunction implements Func1 {
+    @Override
+    public final Object invoke(Object obj) {
+        CustomerClubMember member = (CustomerClubMember) obj;
+        // Throws NullPointerException on a null member before the id is read.
+        member.getClass();
+        return member.getId();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.mitavo.plus.data.model.CustomerClubMember;
+
+public final class ClubPhoneFormatter implements ParamCallback {
+    @Override
+    public final Object invoke(Object obj) {
+        ClubMemberItem item = (ClubMemberItem) obj;
+        CustomerClubMember member = item.member;
+        // Shows the normalized phone; a blank or whitespace-only result falls back to the raw
+        // stored number.
+        String normalized = PhoneNumberUtils.normalize(member.getPhone());
+        // Fall back to the stored phone when normalization yields nothing
+        if (Strings.isBlank(normalized)) {
+            return member.getPhone();
+        }
+        return normalized;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * No-argument action whose kind byte decides the target's type. Kind 0 forwards to a wrapped
+ * NoArgCallback. Any other kind opens the customer club settings screen from the given Context,
+ * with a tab index in the intent extras.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
+
+public final class ClubSettingsAction implements NoArgCallback {
+    public final byte kind;
+    public final Object target;
+
+    public ClubSettingsAction(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                ((NoArgCallback) obj).invoke();
+                return UnitResult.INSTANCE;
+            default:
+                Context context = (Context) obj;
+                ClubSettingsTab channelType = ClubSettingsTab.CHANNELS;
+                Intent intent = new Intent(context, CustomerClubSettingsActivity.class);
+                // The tab is passed as the plain integer 2 under this extra key.
+                intent.putExtra("customer_club_open_tab", 2);
+                context.startActivity(intent);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

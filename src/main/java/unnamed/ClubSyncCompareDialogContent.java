@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ClubSyncCompareDialogContent implements mb5 {
+    public final SyncCompareReport2 $syncState;
+    public final ib5 $onConfirm;
+    public final xa5 $onCancel;
+
+    public ClubSyncCompareDialogContent(SyncCompareReport2 syncCompareReport2, ib5 onConfirm, xa5 onCancel) {
+        this.$syncState = syncCompareReport2;
+        this.$onConfirm = onConfirm;
+        this.$onCancel = onCancel;
+    }
+
+    /**
+     * Draws the compare dialog as a rounded surface. The inner content receives the sync report
+     * and both callbacks exactly as passed to the constructor.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // The body is skipped only when the change flags report no change and recomposition is not
+        // forced.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1440121300, i, -1, "com.mitavo.plus.ui.marun.MarunClubSyncCompareDialog.<anonymous> (MarunPhonebookSyncDialogs.kt:48)");
+            }
+            rma roundedShape = sma.a(16.0f);
+            // Every traceEventStart here must be matched by one traceEventEnd, or the trace
+            // nesting breaks.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The fixed key lets rememberComposableLambda keep one lambda instance across
+            // recompositions while refreshing the captured report and callbacks.
+            u7c.a(null, roundedShape, colorScheme.p, 0L, 6.0f, 0.0f, null,
+                    (mb5) ComposableLambdaKt.rememberComposableLambda(1253301361, true, new ClubSyncCompareContent(this.$syncState, this.$onConfirm, this.$onCancel), composer, 54),
+                    composer, 12607488, 105);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

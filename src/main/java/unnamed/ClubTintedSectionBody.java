@@ -1,0 +1,78 @@
+/*
+ * Lays out caller-supplied content in a vertical column with padding of 16 on every side, spacing
+ * of 12 between children and horizontally centered children. When the change flags do not allow
+ * skipping, invoke creates or reuses one layout node. It writes the measure policy, composition
+ * locals, key hash and modifier into that node, runs the stored content lambda in column scope,
+ * and closes the node. The node has to be started and ended inside the same branch, or the
+ * composer's node structure is left unbalanced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ClubTintedSectionBody implements ComposableFunction2 {
+    /**
+     * The lambda holds the section's children and receives the column scope, the composer and a
+     * fixed changed value. The constructor stores this reference as given.
+     */
+    public final ComposableLambda content;
+
+    public ClubTintedSectionBody(ComposableLambda composableLambda) {
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The low two bits of the flags decide the case: a masked value of 2 lets the composer
+        // skip the whole column, and any other value rebuilds it.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2071014326, intValue, -1, "com.mitavo.plus.ui.customerclub.ClubTintedSection.<anonymous> (CustomerClubFormSections.kt:98)");
+            }
+            ComposeModifier padding = PaddingHelpers.padding(ComposeModifier.Companion.Default, 16.0f);
+            ColumnHelper measurePolicy = LayoutHelper.column(new AlignmentValues.SpacedBy(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterHorizontally, composer, 6);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            ComposeModifier next = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+            ComposeNodeDefaults.Constructor.getClass();
+            // A null applier means this runs outside a UI composition, and invalidApplier reports
+            // that before any node is created.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first insertion a new node is created. On recomposition the node already in this
+            // slot is reused, and the setters below write only values that changed.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer $this$set$iv = Updater.constructor_impl(composer);
+            Updater.set_impl_2($this$set$iv, measurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+            Updater.set_impl_2($this$set$iv, map, ComposeNodeDefaults.Setters.SetLocals);
+            Updater.set_impl_2($this$set$iv, hash, ComposeNodeDefaults.Setters.SetHash);
+            Updater.reconcile_impl($this$set$iv, ComposeNodeDefaults.Setters.Reconciler);
+            Updater.set_impl_2($this$set$iv, next, ComposeNodeDefaults.Setters.SetModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Integer num = 6;
+            // The children run between startReusableNode and endNode, so they become children of
+            // this column node.
+            this.content.invoke(columnScope, composer, num);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

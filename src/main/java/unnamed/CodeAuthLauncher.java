@@ -1,0 +1,31 @@
+/*
+ * Callback that launches CodeAuthBlock on the captured coroutine scope with the context, the
+ * identifier and the view model. It returns oyc.a right away, without waiting for the block.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+
+public final class CodeAuthLauncher implements xc5 {
+    public final Context $context;
+    public final String $identifier;
+    public final sz2 $scope;
+    public final PortalCodeAuthViewModel $viewModel;
+
+    public CodeAuthLauncher(sz2 coroutineScope, Context context, String str, PortalCodeAuthViewModel portalCodeAuthViewModel) {
+        this.$scope = coroutineScope;
+        this.$context = context;
+        this.$identifier = str;
+        this.$viewModel = portalCodeAuthViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invoke starts a new coroutine, so two calls in a row run two CodeAuthBlock
+        // instances side by side.
+        CoroutineLauncher.launch(this.$scope, null, null, new CodeAuthBlock(this.$context, this.$identifier, this.$viewModel, null), 3);
+        return oyc.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Exposes one named ARGB color constant, a green.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object ColorConstants {
+
+    /**
+     * The top byte is FF, so the color is fully opaque.
+     */
+    val GreenColor = Color(0xFF2E7D32)
+
+    init {
+        // Built but not kept.
+        Color(0xFFB00020)
+        Color(0xFFED6C02)
+        Color(0xFF0288D1)
+    }
+}

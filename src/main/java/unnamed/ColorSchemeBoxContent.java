@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Centered box holding a 20-unit circleCheck icon tinted with the theme's primary color.
+ */
+public final class ColorSchemeBoxContent implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // When the low two bits equal 2, no input changed and the group may be skipped.
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1260269753, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseActivityKt.lambda$1260269753.<anonymous> (CallResponseActivity.kt:720)");
+            }
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            // The box carries only the empty modifier.
+            Modifier2 boxModifier = ModifierResolver.resolveModifierGroup(composer, companion);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Nodes can be emitted only through an applier.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // Creates the node on first composition and reuses it afterwards.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.V);
+            } else {
+                composer.useNode();
+            }
+            // Writes the measure policy, locals and key hash, runs the reconcile check, then
+            // applies the modifier, in the same order as the other layouts.
+            Composer boxComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(boxComposer, boxPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(boxComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set_impl_2(boxComposer, hashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile_impl(boxComposer, ComposeNodeConstants.NodeSetters.RECONCILE_CHECK);
+            Updater.set_impl_2(boxComposer, boxModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            AppIcons icons = AppIcons.instance;
+            IconAsset circleCheck = AppIcons.circleCheck;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ThemeColors colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            long primary = colorScheme.primary;
+            // The icon gets a fixed 20-unit size and takes its tint from the color scheme read
+            // just above.
+            icons.icon(circleCheck, null, SizeModifiers.size(companion, 20.0f), primary, composer, 25008, 0);
+            // Closes the box node opened by startReusableNode.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                // Ends the trace started at the top of this group.
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

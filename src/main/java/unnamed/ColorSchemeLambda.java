@@ -1,0 +1,127 @@
+/*
+ * Two composable bodies chosen by kind. Kind 0 emits a layout node by hand: it builds a measure
+ * policy, reads the composite key hash and the composition locals, and creates or reuses the node.
+ * It then writes those values through Updater and places a 20-unit accent icon, tinted from the
+ * theme color scheme, inside the node. Any other kind passes the yearly label string to vkc.b.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class ColorSchemeLambda implements md5 {
+    // Selects which of the merged composable bodies runs.
+    public final byte kind;
+
+    public ColorSchemeLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    private oyc invoke(Composer composer, int i) {
+        boolean execute = true;
+        oyc unit = oyc.a;
+        byte kind = this.kind;
+        switch (kind) {
+            case 0:
+                if ((i & 3) == 2) {
+                    execute = false;
+                }
+                if (composer.shouldExecute(execute, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1260269753, i, -1, "com.example.app.ui.ComposableSingletons$CallResponseActivityKt.lambda$1260269753.<anonymous> (CallResponseActivity.kt:728)");
+                    }
+                    xi7 measurePolicy = um0.c(tf.a.e, false);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    pr7.a companion = pr7.a.d;
+                    pr7 modifier = xp2.c(composer, companion);
+                    jp2.c_3.getClass();
+                    // A null applier means no node tree can be written, so invalidApplier is
+                    // called before any node work starts.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // During insertion a new node is made from the factory
+                    // androidx.compose.ui.node.e.V. On later passes useNode takes over the
+                    // existing node, so the node itself persists between recompositions.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Each value is written in a fixed order, ending with the modifier. The set
+                    // calls store a value only when inserting or when it differs from the last
+                    // one, while reconcile runs its block on every pass.
+                    Composer updater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(updater, measurePolicy, jp2.a.e);
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, jp2.a.d);
+                    Updater.set_impl_2(updater, hashCode, jp2.a.f);
+                    Updater.reconcile_impl(updater, jp2.a.g);
+                    Updater.set_impl_2(updater, modifier, jp2.a.c);
+                    AppIcons icons = AppIcons.INSTANCE;
+                    nz icon = AppIcons.ACCENT;
+                    // A nested trace event wraps only the color scheme read. It is closed before
+                    // the icon is drawn so the events stay properly nested.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    on1 colorScheme = composer.consume(sn1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The tint is the a field of the consumed color scheme. Consuming it ties this
+                    // body to that local, so a theme change recomposes it with the new color.
+                    long tint = colorScheme.a;
+                    icons.Icon(icon, null, arb.o(companion, 20.0F), tint, composer, 25008, 0);
+                    // Must pair with startReusableNode above; any return between the two would
+                    // leave the node open.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            // Every kind other than 0 shows the yearly label.
+            default:
+                if ((i & 3) == 2) {
+                    execute = false;
+                }
+                if (composer.shouldExecute(execute, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1114780810, i, -1, "com.example.app.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-1114780810.<anonymous> (PortalStoreScreen.kt:1484)");
+                    }
+                    vkc.b(tp2.f(R.string.portal_store_yearly, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+        }
+    }
+
+    /**
+     * Both arms cast and call the private method the same way, returning oyc.a whatever it
+     * returned.
+     */
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                invoke((Composer) composer, ((Integer) flags).intValue());
+                return oyc.a;
+            default:
+                invoke((Composer) composer, ((Integer) flags).intValue());
+                return oyc.a;
+        }
+    }
+}

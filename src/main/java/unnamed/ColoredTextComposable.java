@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Shows a province's name when selected is true, otherwise its altName.
+ */
+public final class ColoredTextComposable implements ComposableFunction2 {
+    public final Province colors;
+    public final boolean selected;
+
+    public ColoredTextComposable(Province province, boolean z) {
+        this.colors = province;
+        this.selected = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The body runs unless the masked change flags equal 2; in that case the composer skips
+        // and the previous output stays.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1924569409, intValue, -1, "com.mitavo.plus.ui.portal.PortalIranProvincePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalIranLocationPickers.kt:52)");
+            }
+            Province province = this.colors;
+            // Throws on a null province before any text is read.
+            province.getClass();
+            TextComposable.Text(this.selected ? province.name : province.altName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class CommaToSpaceMapper implements Function1 {
+    public CommaToSpaceMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Maps commas to spaces; for example, "a,b" becomes "a b".
+        return StringPrefixKt.replace((String) obj, ",", " ");
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Returns a MapEntry's value cast to Comparable. A value that does not implement Comparable throws
+ * ClassCastException.
+ */
+package unnamed;
+
+public final class ComparableValueGetter implements OneArgFunction {
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object p0) {
+        MapEntry it = (MapEntry) p0;
+        return (Comparable) it.value;
+    }
+}

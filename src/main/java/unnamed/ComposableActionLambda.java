@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls existingPanelBanner again with the captured content callback.
+ */
+public final class ComposableActionLambda implements TwoArgFunction {
+    public final NoArgFunction content;
+    public final int changedFlags;
+
+    public ComposableActionLambda(NoArgFunction content, int changedFlags) {
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int i = this.changedFlags;
+        // Bit 0 is set so the restarted call counts as forced.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+        SmsPanelConnectFlowKt.existingPanelBanner(this.content, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

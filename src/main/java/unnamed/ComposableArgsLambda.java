@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Restart lambda for three composables, picked by kind. 0 takes a modifier and a composable
+ * lambda, 1 the language segments, and any other value the QR code dialog.
+ */
+public final class ComposableArgsLambda implements ComposableFunction2 {
+    public final ub5 content;
+    public final int changedFlags;
+    public final byte kind;
+    public final Object value;
+
+    public ComposableArgsLambda(Object value, ub5 content, int changedFlags, byte kind) {
+        this.kind = kind;
+        this.value = value;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        // value and content must have the types the selected case casts to, or ClassCastException
+        // is thrown.
+        switch (this.kind) {
+            case 0: {
+                Modifier2 modifier = (Modifier2) this.value;
+                ComposableLambda composableLambda = (ComposableLambda) this.content;
+                Composer composer = (Composer) composerValue;
+                ((Number) changedValue).intValue();
+                // OR-ing 1 sets the force bit so the restarted call always recomposes. The same
+                // applies in every case below.
+                rr.a(modifier, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return vwc.a;
+            }
+            case 1: {
+                String text = (String) this.value;
+                ParamCallback onChange = (ParamCallback) this.content;
+                Composer composer = (Composer) composerValue;
+                ((Number) changedValue).intValue();
+                PortalCodeAuthScreenKt.languageSegments(text, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return vwc.a;
+            }
+            default: {
+                String text = (String) this.value;
+                xa5 onDismiss = (xa5) this.content;
+                Composer composer = (Composer) composerValue;
+                ((Number) changedValue).intValue();
+                WhatsAppConnectionScreenKt.QrCodeDialog(text, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return vwc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+// Button label lambdas; kind picks which one runs.
+public final class ComposableButtonLabels implements nb5 {
+    public final byte kind;
+
+    public ComposableButtonLabels(byte k) {
+        kind = k;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // Any kind other than 0 or 1 runs the last branch, so new kinds must be added before
+        // default.
+        switch (kind) {
+            case 0: {
+                ena scope = (ena) p1;
+                Composer composer = (Composer) p2;
+                // Caller passes the changed bits as a boxed Integer; a null here throws on
+                // unboxing.
+                int flags = (Integer) p3;
+                scope.getClass();
+                // The body is skipped only when the masked bits equal 16; bit 0 forces it to run.
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    // Trace start and end share the same check, so they stay paired.
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventStart(186311040, flags, -1,
+                                "com.mitavo.plus.ui.portal.ComposableSingletons$AppUpdateSectionKt.lambda$186311040.<anonymous> (AppUpdateSection.kt:151)");
+                    // Only the string id is passed; the modifier, color and style arguments stay
+                    // null or zero.
+                    fjc.b(
+                            c4c.c(com.mitavo.plus.R.string.app_update_download_install, 0, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventEnd();
+                } else {
+                    // Skipping must still call skipToGroupEnd so the composer stays aligned.
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            // This branch matches case 0 except for its trace key, label and string id.
+            case 1: {
+                ena scope = (ena) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventStart(-1823001511, flags, -1,
+                                "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$-1823001511.<anonymous> (PortalStoreHubComponents.kt:532)");
+                    fjc.b(
+                            c4c.c(com.mitavo.plus.R.string.portal_store_agency_pay, 0, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventEnd();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            // This branch is the same apart from its trace key, label and cancel string id.
+            default: {
+                ena scope = (ena) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventStart(75771613, flags, -1,
+                                "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$75771613.<anonymous> (WhatsAppContactsScreen.kt:523)");
+                    fjc.b(
+                            c4c.c(com.mitavo.plus.R.string.cancel, 0, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventEnd();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Restart lambda that calls sendStepCard again with the arguments captured at construction.
+ */
+public final class ComposableCallLambda implements mb5 {
+    public final byte mode;
+    public final String title;
+    public final cp7 modifier;
+    public final String contentDescription;
+    public final boolean enabled;
+    public final ComposableLambda content;
+    public final int changedFlags;
+    public final byte flags;
+
+    /**
+     * Mode and the last int are narrowed to byte. Values outside -128..127 wrap, e.g. 200 becomes
+     * -56.
+     */
+    public ComposableCallLambda(int mode, String str, cp7 modifier, String str2, boolean z, ComposableLambda composableLambda, int i, int i2) {
+        this.mode = (byte) mode;
+        this.title = str;
+        this.modifier = modifier;
+        this.contentDescription = str2;
+        this.enabled = z;
+        this.content = composableLambda;
+        this.changedFlags = i;
+        this.flags = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is added to the saved mask before updateChangedFlags, the same as for other
+        // restarts.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        SendUiKt.sendStepCard(mode, title, modifier, contentDescription, enabled, content, composer, updateChangedFlags, flags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * When its scope recomposes, this re-runs SendConfirmCard with the arguments captured at
+ * construction. The Composer comes from invoke, while the incoming changed value is ignored in
+ * favour of the stored flags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import java.util.List;
+
+public final class ComposableCallWrapper2 implements ComposableFunction2 {
+    public final byte style;
+    public final List items;
+    public final String label;
+    public final boolean ok;
+    public final boolean isEnabled;
+    public final xc5 onClick;
+    public final ComposeModifier modifier;
+    public final String hint;
+    public final ComposableLambda trailing;
+    public final int changedFlags;
+    public final short descriptionResId;
+
+    public ComposableCallWrapper2(int style, List items, String label, boolean isOk, boolean count, xc5 onClick, ComposeModifier modifier, String message, ComposableLambda trailingContent, int flags, int typeIndex) {
+        // The style and the last constructor argument are narrowed to byte and short, so values
+        // outside those ranges wrap. For example, style 300 is stored as 44 and 70000 as 4464.
+        this.style = (byte) style;
+        this.items = items;
+        this.label = label;
+        this.ok = isOk;
+        this.isEnabled = count;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.hint = message;
+        this.trailing = trailingContent;
+        this.changedFlags = flags;
+        this.descriptionResId = (short) typeIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        // OR-ing in bit 0 before updateChangedFlags makes the recomposed call run instead of being
+        // treated as unchanged.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        SendUiKt.SendConfirmCard(this.style, this.items, this.label, this.ok, this.isEnabled, this.onClick, this.modifier, this.hint, this.trailing, composer, updatedFlags, this.descriptionResId);
+        return oyc.a;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel;
+
+public final class ComposableContent implements TriFunction {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    public ComposableContent(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                String title = (String) this.first;
+                String value = (String) this.second;
+                Composer content = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if (content.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2018650330, flags, -1, "com.mitavo.plus.ui.customerclub.CustomerClubStatCell.<anonymous> (CustomerClubActivity.kt:471)");
+                    }
+                    UiModifier modifierPadding = Paddings.paddingSymmetric(PaddingModifiers.FILL_WIDTH, 10.0f, 12.0f);
+                    ColumnPolicy measurePolicyRowMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, Alignments.Values.CENTER_HORIZONTALLY, content, 54);
+                    int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content, 0));
+                    CompositionLocalMap currentCompositionLocalMap = content.getCurrentCompositionLocalMap();
+                    UiModifier modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup(content, modifierPadding);
+                    NodeConstructor constructor = androidx.compose.ui.node.e.V;
+                    if (content.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(constructor);
+                    } else {
+                        content.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(content);
+                    MeasurePolicySetter measure = LayoutNodeApi.Setters.setMeasurePolicy;
+                    Updater.set_impl_2(nodeComposer, measurePolicyRowMeasurePolicy, measure);
+                    LocalMapSetter object = LayoutNodeApi.Setters.setLocalMap;
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, object);
+                    KeyHashSetter state = LayoutNodeApi.Setters.setKeyHash;
+                    Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, state);
+                    ReuseReconciler updaterOf = LayoutNodeApi.Setters.reuseReconciler;
+                    Updater.reconcile_impl(nodeComposer, updaterOf);
+                    ModifierSetter type = LayoutNodeApi.Setters.setModifier;
+                    Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, type);
+                    TextStyling bodyMedium = ThemeReferences.typography(content).bodyMedium;
+                    Texts.text(title, null, ThemeReferences.colors(content).secondaryText, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 2, false, 2, 0, bodyMedium, content, 0, 24960, 109562);
+                    Spacers.spacer(PaddingModifiers.height(UiModifier.Empty.INSTANCE, 4.0f), content, 6);
+                    TextStyling labelSmall = ThemeReferences.typography(content).labelSmall;
+                    Texts.text(value, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, content, 1572864, 0, 131006);
+                    // Empty replace group
+                    content.startReplaceGroup(24783782);
+                    content.endReplaceGroup();
+                    content.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    content.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                NumbersViewModel viewModel = (NumbersViewModel) this.first;
+                State uiState = (State) this.second;
+                Composer content2 = (Composer) obj2;
+                int flags2 = (Integer) obj3;
+                if (content2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2070916236, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.NumbersScreen.<anonymous>.<anonymous> (NumbersScreen.kt:117)");
+                    }
+                    UiModifier modifierPadding2 = Paddings.paddingAll(UiModifier.Empty.INSTANCE, 16.0f);
+                    ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, content2, 0);
+                    int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content2, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = content2.getCurrentCompositionLocalMap();
+                    UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(content2, modifierPadding2);
+                    NodeConstructor constructor2 = androidx.compose.ui.node.e.V;
+                    if (content2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    content2.startReusableNode();
+                    if (content2.getInserting()) {
+                        content2.createNode(constructor2);
+                    } else {
+                        content2.useNode();
+                    }
+                    Composer nodeComposer2 = Updater.constructor_impl(content2);
+                    MeasurePolicySetter measure2 = LayoutNodeApi.Setters.setMeasurePolicy;
+                    Updater.set_impl_2(nodeComposer2, measurePolicyColumnMeasurePolicy, measure2);
+                    LocalMapSetter object2 = LayoutNodeApi.Setters.setLocalMap;
+                    Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, object2);
+                    KeyHashSetter state2 = LayoutNodeApi.Setters.setKeyHash;
+                    Updater.set_impl_2(nodeComposer2, currentCompositeKeyHash2, state2);
+                    ReuseReconciler updaterOf2 = LayoutNodeApi.Setters.reuseReconciler;
+                    Updater.reconcile_impl(nodeComposer2, updaterOf2);
+                    ModifierSetter materializerOf2 = LayoutNodeApi.Setters.setModifier;
+                    Updater.set_impl_2(nodeComposer2, modifierResolveModifierGroup, materializerOf2);
+                    String errorTitle = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, content2);
+                    TextStyling typography = ThemeReferences.typography(content2).headerStyle;
+                    Texts.text(errorTitle, null, ThemeReferences.colors(content2).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, content2, 0, 0, 131066);
+                    String str = ((NumbersUiState) StateSpacers.readAfterSpacer(UiModifier.Empty.INSTANCE, 8.0f, content2, 6, uiState)).error;
+                    Texts.text(str == null ? "" : str, null, ThemeReferences.colors(content2).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, content2, 0, 0, 262138);
+                    Spacers.spacer(PaddingModifiers.height(UiModifier.Empty.INSTANCE, 16.0f), content2, 6);
+                    boolean zChanged = content2.changedInstance(viewModel);
+                    Object componentFunction = content2.rememberedValue();
+                    if (zChanged || componentFunction == Composer.Companion.getEmpty()) {
+                        componentFunction = new NavigationAction3(viewModel, (byte) 2);
+                        content2.updateRememberedValue(componentFunction);
+                    }
+                    Buttons.button((NoArgCallback) componentFunction, PaddingModifiers.fillWidth(UiModifier.Empty.INSTANCE, 1.0f), false, GestureUtilsKt.roundedShape(12.0f), null, null, null, null, ComposableSingletons7.buttonContent, content2, 805306416, 500);
+                    content2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    content2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

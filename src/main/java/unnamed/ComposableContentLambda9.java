@@ -1,0 +1,100 @@
+/*
+ * A three-argument composable body shared by three content slots, picked by a byte tag. Tag 0
+ * draws an expiry message, with its colour and style taken from the theme. Tag 1 places a single
+ * element built from a modifier with the value 8. Any other tag draws a cancel label. Each branch
+ * checks the changed flags first and calls skipToGroupEnd when it may skip, and every path returns
+ * the same marker value. Theme lookups open their own trace sections, which are nested inside the
+ * branch's outer section.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ComposableContentLambda9 implements nb5 {
+    /**
+     * Chooses the slot in invoke: 0 for the expiry text, 1 for the single element, and anything
+     * else for the cancel label.
+     */
+    public final byte classId;
+
+    public ComposableContentLambda9(byte b) {
+        this.classId = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.classId;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        switch (b) {
+            case 0:
+                // The mask 17 covers bits 0 and 4. When only bit 4 is set, the first argument is
+                // false and the content may be skipped.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1991201957, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$1991201957.<anonymous> (EasyPurchaseWizardScreen.kt:813)");
+                    }
+                    String stringResource = c4c.c(com.mitavo.plus.R.string.easy_purchase_app_expired, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = (xk1) composer.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // One colour is taken from the consumed scheme and passed straight into the
+                    // text call below.
+                    long j = colorScheme.w;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = (yuc) composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc textStyle = typography.k;
+                    // Unlike the last branch, this call supplies a modifier, a colour and a style,
+                    // so its trailing flag arguments differ from those in that branch.
+                    fjc.b(stringResource, bb8.g(cp7.a.d, 12.0F), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return vwc.a;
+                }
+                // This is the skip path. Each branch ends its own skipped group before returning
+                // the marker.
+                composer.skipToGroupEnd();
+                return vwc.a;
+            case 1:
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(910726847, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$910726847.<anonymous> (PortalNewsActivity.kt:213)");
+                    }
+                    // Only a modifier and the composer are passed, with 0 as the changed flags.
+                    j40.a(rpb.g(cp7.a.d, 8.0F), composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return vwc.a;
+                }
+                composer.skipToGroupEnd();
+                return vwc.a;
+            default:
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1385345148, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1385345148.<anonymous> (WhatsAppConnectionScreen.kt:1295)");
+                    }
+                    // This uses the default colour and style, so apart from the text only the
+                    // composer is passed.
+                    fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return vwc.a;
+                }
+                composer.skipToGroupEnd();
+                return vwc.a;
+        }
+    }
+}

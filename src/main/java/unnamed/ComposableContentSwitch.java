@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * kind 0 renders items as an ayb through zxb.b. Any other kind treats items as a List and shows a
+ * status row whose icon, tint and message depend on whether the list is empty.
+ */
+public final class ComposableContentSwitch implements mb5 {
+    public final byte kind;
+    public final Object items;
+
+    public ComposableContentSwitch(Object items, byte kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override // unnamed.mb5
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z2 = true;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // With this signature the changed mask is checked with 3: (intValue & 3) == 2 with
+                // bit 0 clear lets the composer skip the body.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-370377413, intValue, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:136)");
+                    }
+                    zxb.b((ayb) this.items, null, null, composer, 6, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                // Same skip rule as kind 0: z2 becomes false only when (intValue2 & 3) equals 2.
+                if ((intValue2 & 3) == 2) {
+                    z2 = false;
+                }
+                if (composer2.shouldExecute(z2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1352681696, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1352)");
+                    }
+                    dna measurePolicy = bna.a(y40.a, wf.a.k, composer2, 48);
+                    // The composite key hash is narrowed to an int with Long.hashCode before it is
+                    // stored on the node.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    cp7.a modifierCompanion = cp7.a.d;
+                    cp7 modifier = gn2.c(composer2, modifierCompanion);
+                    tm2.c_3.getClass();
+                    // Emitting a node needs an applier; invalidApplier is called when there is
+                    // none.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Opens the node that endNode closes further down; the icon, spacer and text
+                    // are all emitted inside it.
+                    composer2.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused and only the setters below update it.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer2);
+                    // Measure policy, composition locals, key hash and modifier are copied onto
+                    // the node; set_impl_2 writes a value only when it differs from the stored
+                    // one.
+                    Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
+                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
+                    Updater.set_impl_2(nodeComposer, modifier, tm2.a.c);
+                    vz icons = vz.a_4;
+                    // An empty list uses icon k1, tint colorScheme.a and the all-files-present
+                    // message. A non-empty list uses N, colorScheme.w and the files-missing title.
+                    rz icon = ((List) this.items).isEmpty() ? vz.k1 : vz.N;
+                    long tint;
+                    // Each branch opens a replace group with its own key, and the shared
+                    // endReplaceGroup below closes it. Switching between empty and non-empty
+                    // therefore replaces the group rather than reusing it.
+                    if (((List) this.items).isEmpty()) {
+                        composer2.startReplaceGroup(-578582461);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme = composer2.consume(bl1.a);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        tint = colorScheme.a;
+                    } else {
+                        composer2.startReplaceGroup(-578581215);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme = composer2.consume(bl1.a);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        tint = colorScheme.w;
+                    }
+                    composer2.endReplaceGroup();
+                    icons.a(icon, null, null, tint, composer2, 24624, 4);
+                    j40.a(rpb.s(modifierCompanion, 8.0f), composer2, 6);
+                    int groupKey;
+                    int messageRes;
+                    // This reads the same list as the icon and tint checks, so icon, tint and
+                    // message always reflect the same empty-or-not state.
+                    if (((List) this.items).isEmpty()) {
+                        groupKey = -578576818;
+                        messageRes = com.mitavo.plus.R.string.wa_send_all_files_present;
+                    } else {
+                        groupKey = -578575024;
+                        messageRes = com.mitavo.plus.R.string.wa_send_files_missing_title;
+                    }
+                    fjc.b(mv0.b(composer2, groupKey, messageRes, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    // Must run on every path that reached startReusableNode, or the node group
+                    // stays open.
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Restart lambda that calls the scrollable icon tab row composable again with the captured
+ * arguments when its scope is recomposed.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+public final class ComposableIconRow implements ComposableFunction2 {
+   public final int resId;
+   public final List items;
+   public final OneArgFunction onClick;
+   public final ComposeModifier modifier;
+   public final int flags;
+
+   public ComposableIconRow(int resId, int flags, OneArgFunction onClick, ComposeModifier modifier, List items) {
+      this.resId = resId;
+      this.items = items;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+      Composer composer = (Composer)arg;
+      ((Integer)arg2).getClass();
+      int flags = this.flags;
+      int resId = this.resId;
+      List items = this.items;
+      OneArgFunction onClick = this.onClick;
+      ComposeModifier modifier = this.modifier;
+      // Setting bit 0 forces the call to run, and the result is then adapted for the new call; for
+      // example, stored flags 6 become 7 before the update.
+      int forcedFlags = flags | 1;
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(forcedFlags);
+      // The argument order differs from the constructor: resId, flags, onClick, modifier,
+      // composer, then items.
+      AppScrollableIconTabRowKt.AppScrollableIconTabRow(resId, changedFlags, onClick, modifier, composer, items);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda: it calls WaChip again with the arguments captured on the first call.
+ */
+public final class ComposableInvoker2 implements ComposableFunction2 {
+    public final ChipElevation elevation;
+    public final yr0 colors;
+    public final Long key;
+    public final int changedFlags;
+    public final ChipBorder border;
+    public final ParamCallback onClick;
+    public final ChipTint tint;
+    public final g65 modifier;
+    public final ChipShape shape;
+
+    public ComposableInvoker2(Long key, ParamCallback onClick, yr0 colors, ChipShape shape, ChipBorder border, ChipTint tint, ChipElevation elevation, g65 modifier, int changedFlags) {
+        this.key = key;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.shape = shape;
+        this.border = border;
+        this.tint = tint;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        ((Integer) b).intValue();
+        // The composer's int argument is ignored. The stored flags are reused with bit 0 set, the
+        // same bit the bodies elsewhere pass to shouldExecute.
+        WaChipKt.WaChip(this.key, this.onClick, this.colors, this.shape, this.border, this.tint, this.elevation, this.modifier, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return vwc.a;
+    }
+}

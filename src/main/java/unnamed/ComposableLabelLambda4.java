@@ -1,0 +1,91 @@
+/*
+ * Holds three fixed composable bodies chosen by the kind byte given at construction. Kinds 0 and 1
+ * each show one string resource by passing the result of tp2.f to vkc.b. Every other kind calls
+ * rz.a_4.a with rz.I0 and a 14-unit arb.o modifier. Each body runs only when the composer's
+ * shouldExecute check passes, and is wrapped in trace start and end calls while tracing is on;
+ * otherwise it skips to the end of its group. Every path returns oyc.a.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ComposableLabelLambda4 implements md5 {
+    public final byte kind;
+
+    public ComposableLabelLambda4(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        boolean execute = true;
+        // Any kind other than 0 or 1, including negative bytes, takes the default body.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // The low two bits of the changed value report whether inputs changed: a value of
+                // 2 passes false, so the composer may skip, while 0, 1 or 3 pass true. Bit 0 is
+                // also handed over as the second argument.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-455130432, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-455130432.<anonymous> (CallResponseSettingsActivity.kt:1364)");
+                    }
+
+                    vkc.b(tp2.f(com.mitavo.plus.R.string.callresp_message_mode_single, 0, composer), null, 0L, 0L, null,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                } else {
+                    // Skipping leaves what the previous run composed in place, so the shown text
+                    // stays as it was.
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-806184343, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$-806184343.<anonymous> (ReportsScreen.kt:489)");
+                    }
+
+                    vkc.b(tp2.f(com.mitavo.plus.R.string.ippanel_all, 0, composer2), null, 0L, 0L, null,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+            default:
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
+                // Same test as the other kinds, written as a flag that is cleared when the low two
+                // bits equal 2; for a changed value of 6 the body may be skipped.
+                if ((intValue3 & 3) == 2) {
+                    execute = false;
+                }
+                if (composer3.shouldExecute(execute, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1643173725, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1643173725.<anonymous> (WhatsAppMessageWizardScreen.kt:588)");
+                    }
+
+                    rz.a_4.a(rz.I0, null, arb.o(pr7.a.d, 14.0f), 0L, composer3, 25008, 8);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return oyc.a;
+        }
+    }
+}

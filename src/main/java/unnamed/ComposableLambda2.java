@@ -1,0 +1,106 @@
+/*
+ * Holds three small composable text bodies chosen by kind. Kind 0 shows one string resource in the
+ * theme's primary colour with body-small typography and 12 of padding. Kind 1 and every other
+ * value show other string resources with default styling. Each branch casts its arguments to a
+ * scope, the Composer and the Integer changed flags, then runs or skips its group and returns the
+ * Unit instance.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ComposableLambda2 implements ComposableFunction3 {
+   public final byte kind;
+
+   public ComposableLambda2(byte b) {
+      this.kind = b;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
+      // Any kind other than 0 or 1 falls to the default branch, so an unexpected value shows the
+      // third text instead of failing.
+      switch (this.kind) {
+         case 0:
+            ComposeScope composeScope = (ComposeScope) obj;
+            final Composer composer = (Composer) obj2;
+            final int iIntValue = (Integer) obj3;
+            // The first argument is false only when the flags masked with 17 equal 16. Flags 16
+            // let the Composer skip, while 0 or 17 make the argument true; the low bit is passed
+            // along as well.
+            if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+               // Trace events are emitted only while tracing is on, and each start below is
+               // matched by an end on the same path.
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-155364508, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$-155364508.<anonymous> (EasyPurchaseWizardScreen.kt:609)");
+               }
+               String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_sms_active, 0, composer);
+               if (ComposerKt.isTraceInProgress()) {
+                  // Reading the colour scheme and the typography each gets its own nested start
+                  // and end pair inside the outer event.
+                  ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+               }
+               ThemeColors colorScheme = composer.consume(ColorSchemeLocals.LOCAL);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+               long j = colorScheme.primary;
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+               }
+               ThemeTypography typography = composer.consume(TypographyLocals.LOCAL);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+               TextStyleValue bodySmall = typography.bodySmall;
+               // Only the string, the 12-padded modifier, the primary colour and the body-small
+               // style are given. The other positional arguments are left as defaults, and the
+               // trailing integers are passed as they stand.
+               TextComposable.text(strStringResource, PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 12.0F), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         case 1:
+            ContentScope columnScope = (ContentScope) obj;
+            Composer composer2 = (Composer) obj2;
+            int iIntValue2 = (Integer) obj3;
+            if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1608248196, iIntValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$1608248196.<anonymous> (PortalMarunQaScreen.kt:167)");
+               }
+               String strStringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.marun_qa_manual_fail, 0, composer2);
+               // Kind 1 and the default branch pass only the string and the Composer, with 262142
+               // as the last argument where kind 0 passes 131064.
+               TextComposable.text(strStringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+            } else {
+               composer2.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         default:
+            ContentScope columnScope2 = (ContentScope) obj;
+            Composer composer3 = (Composer) obj2;
+            int iIntValue3 = (Integer) obj3;
+            if (composer3.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(345034131, iIntValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$345034131.<anonymous> (WhatsAppConnectionScreen.kt:235)");
+               }
+               String strStringResource3 = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_confirm, 0, composer3);
+               TextComposable.text(strStringResource3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+            } else {
+               composer3.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+      }
+   }
+}

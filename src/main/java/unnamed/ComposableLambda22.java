@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ComposableLambda22 implements Function3 {
+	public final /* synthetic */ byte lambdaId;
+
+	@Override
+	public final Object invoke(
+			Object obj,
+			Object obj2,
+			Object obj3) {
+		switch (this.lambdaId) {
+			case 0: {
+				ComposeScope ComposeScope = (ComposeScope) obj;
+				Composer composer = (Composer) obj2;
+				int intValue = ((Integer) obj3).intValue();
+				ComposeScope.getClass();
+				if (composer.shouldExecute(
+						(intValue & 17) != 16, intValue & 1)) {
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventStart(-1033505646, intValue, -1,
+								"com.example.app.ui.portal.ComposableSingletons$PortalCustomPlanPanelKt.lambda$-1033505646.<anonymous> (PortalCustomPlanPanel.kt:61)");
+					}
+					BaseTextField.text(StringResources.get(com.mitavo.plus.R.string.portal_store_custom_reset, 0, composer), null, 0, 0,
+							null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventEnd();
+					}
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				ContentScope contentScope = (ContentScope) obj;
+				Composer composer2 = (Composer) obj2;
+				int intValue2 = ((Integer) obj3).intValue();
+				contentScope.getClass();
+				if (composer2.shouldExecute(
+						(intValue2 & 17) != 16, intValue2 & 1)) {
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventStart(-635187823, intValue2, -1,
+								"com.example.app.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$-635187823.<anonymous> (WalletScreen.kt:73)");
+					}
+					AppRuntimeState.Companion.getClass();
+					Number b = StoreLabels.labelRes(AppRuntimeState.currentStore);
+					String str = null;
+					if (b == null) {
+						composer2.startReplaceGroup(745682294);
+						composer2.endReplaceGroup();
+					} else {
+						composer2.startReplaceGroup(745682295);
+						str = StringResources.get(b.intValue(), 0, composer2);
+						composer2.endReplaceGroup();
+					}
+					if (str == null) {
+						str = "";
+					}
+					String d = StringResources.format(com.mitavo.plus.R.string.wallet_topup_unavailable_store,
+							new Object[] { str }, composer2);
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventStart(-942794935, 6, -1,
+								"androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+					}
+					Typography typography = composer2.consume(LocalTypography.local);
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventEnd();
+					}
+					TextStyle textStyle = typography.k;
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventStart(-561618718, 6, -1,
+								"androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+					}
+					ColorScheme colorScheme = composer2.consume(LocalColorScheme.local);
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventEnd();
+					}
+					BaseTextField.text(d, null, colorScheme.s, 0, null, null,
+							null, 0, null, 0, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventEnd();
+					}
+				} else {
+					composer2.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+
+	public /* synthetic */ ComposableLambda22(byte b) {
+		this.lambdaId = b;
+	}
+}

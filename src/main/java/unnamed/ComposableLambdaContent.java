@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ComposableLambdaContent implements mb5 {
+    public final byte $r8$classId;
+    public final Object f$0;
+
+    public ComposableLambdaContent(Object obj, byte b) {
+        this.$r8$classId = b;
+        this.f$0 = obj;
+    }
+
+    @Override // unnamed.mb5
+    public final Object invoke(Object obj, Object obj2) {
+        // The tag byte picks the content, and f$0 holds what that content captured. Case 0 and
+        // case 1 expect an AppIconSpec, and the default case expects an Item, so any other type
+        // throws ClassCastException.
+        switch (this.$r8$classId) {
+            case 0:
+                AppIconSpec leadingIconSpec = (AppIconSpec) this.f$0;
+                Composer $composer = (Composer) obj;
+                int it = ((Integer) obj2).intValue();
+                // The body runs unless the low two bits of the change flags equal exactly 2. For
+                // example, 2 can skip but 3 or 0 runs, and bit 0 is passed on as well.
+                if ($composer.shouldExecute((it & 3) != 2, it & 1)) {
+                    // Every traceEventStart must be matched by the traceEventEnd below, or the
+                    // trace sections nest wrongly.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1934183217, it, -1, "com.mitavo.plus.ui.components.AppScreenTopBar.<anonymous>.<anonymous> (AppScreenTopBar.kt:61)");
+                    }
+                    AppIcons.instance.Icon(leadingIconSpec, null, null, 0L, $composer, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // When the body is skipped, this keeps the composer's group position in step
+                    // with the skipped content.
+                    $composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 1:
+                AppIconSpec iconSpec = (AppIconSpec) this.f$0;
+                Composer $composer2 = (Composer) obj;
+                int it2 = ((Integer) obj2).intValue();
+                if ($composer2.shouldExecute((it2 & 3) != 2, it2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(215908242, it2, -1, "com.mitavo.plus.ui.portal.IntroBulletRow.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:1147)");
+                    }
+
+                    ng7 measurePolicy = xm0.c(wf.a.e, false);
+                    // The composite key hash is a long, so Long.hashCode folds it to the int that
+                    // the node stores.
+                    int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+                    CompositionLocalMap currentCompositionLocals = $composer2.getCurrentCompositionLocalMap();
+                    cp7.a modifier = cp7.a.d;
+                    cp7 materialized = gn2.c($composer2, modifier);
+                    tm2.c_3.getClass();
+                    // Nodes cannot be emitted without an applier, so this check comes before
+                    // startReusableNode.
+                    if ($composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Emit the layout node that hosts the icon
+                    $composer2.startReusableNode();
+                    // On first composition a new node is created. On recomposition the existing
+                    // node is reused.
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    // These property updates must happen between startReusableNode and endNode so
+                    // they apply to this node and not a sibling.
+                    Composer node = Updater.constructor_impl($composer2);
+                    Updater.set_impl_2(node, measurePolicy, tm2.a.e);
+                    Updater.set_impl_2(node, currentCompositionLocals, tm2.a.d);
+                    Updater.set_impl_2(node, currentCompositeKeyHash, tm2.a.f);
+                    Updater.reconcile_impl(node, tm2.a.g);
+                    Updater.set_impl_2(node, materialized, tm2.a.c);
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // The color scheme is read from the composition, so this read must stay inside
+                    // the composable body.
+                    xk1 colorScheme = $composer2.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long color = colorScheme.a;
+
+                    // The icon is fixed at 18 and tinted with field a of the current color scheme.
+                    AppIconsKt.AppIcon(iconSpec, rpb.o(modifier, 18.0f), color, $composer2, 432);
+
+                    // This closes the node opened by startReusableNode, and both must stay paired.
+                    $composer2.endNode();
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Item item = (Item) this.f$0;
+                Composer $composer3 = (Composer) obj;
+                int it3 = ((Integer) obj2).intValue();
+                if ($composer3.shouldExecute((it3 & 3) != 2, it3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-527951859, it3, -1, "com.mitavo.plus.ui.whatsapp.screens.InstancePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CampaignCreateScreen.kt:212)");
+                    }
+                    fjc.b(item.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.saveable.SaverScope;
+
+/**
+ * Holds three two-argument lambdas chosen by kind. Kinds 0 and 1 emit composable content; any
+ * other value saves a text-unit pair.
+ */
+public final class ComposableLambdaFactory implements ComposableFunction2 {
+    public final byte kind;
+
+    public ComposableLambdaFactory(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Skipped only when the flags equal 2 under mask 3 (unchanged, force bit 1 clear).
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1908910456, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$-1908910456.<anonymous> (DraftScreen.kt:386)");
+                    }
+                    // In mask 262142 every bit from 2 up is set and only bit 1 is clear, so the
+                    // text is the only argument supplied and the rest use defaults.
+                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_send_message_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1467682297, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$-1467682297.<anonymous> (WalletScreen.kt:544)");
+                    }
+                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                    // The icon and label sit in one row, 8 dp apart.
+                    RowMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, modifierCompanion);
+                    ComposeNodeConstants.updaterDefaults.getClass();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    // A node is created only while inserting; on recomposition the existing row
+                    // node is reused.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer composerConstructor_impl = Updater.constructor_impl(composer2);
+                    // These setters must run between startReusableNode and endNode for the same
+                    // node.
+                    Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
+                    Updater.set_impl_2(composerConstructor_impl, iHashCodeLong, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY);
+                    Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.SET_RECONCILE);
+                    Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    AppIcons appIcons = AppIcons.instance;
+                    AppIconSpec appIconSpec = AppIcons.info;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // The icon is tinted with the Material color scheme's primary, read here
+                    // through the composition local.
+                    ThemeColors colorScheme = composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long j = colorScheme.primary;
+                    appIcons.Icon(appIconSpec, null, null, j, composer2, 24624, 4);
+                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_confirm_payment, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    // Closes the row node; both the icon and the text must be emitted before it.
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // For other kinds, obj must be a SaverScope and obj2 a TextUnitPair; anything else
+            // fails with ClassCastException.
+            default:
+                // Saves both text unit values of the pair as a list
+                Object[] values = new Object[2];
+                SaverScope scope = (SaverScope) obj;
+                TextUnitPair pair = (TextUnitPair) obj2;
+                long first = pair.first;
+                TextUnitValue firstValue = new TextUnitValue(first);
+                ValueSaver saver = SaverHelpers.TEXT_UNIT_SAVER;
+                // Order is fixed: index 0 holds first and index 1 holds second, both saved with
+                // the same saver, so a restore must read them in that order.
+                values[0] = SaverHelpers.save(firstValue, saver, scope);
+                long second = pair.second;
+                values[1] = SaverHelpers.save(new TextUnitValue(second), saver, scope);
+                // The saved list always has exactly two entries.
+                return ListFactories.arrayListOf(values);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.R;
+
+/**
+ * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
+ * runs a layout step that reads content as a DpValue supplier.
+ */
+public final class ComposableLambdaHolder11 implements TriFunction {
+    public final byte variant;
+    public final xa5 content;
+
+    public ComposableLambdaHolder11(xa5 function0, byte b) {
+        this.variant = b;
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.variant) {
+            case 0:
+                ModifierTransform columnScope = (ModifierTransform) object;
+                Composer composer = (Composer) object2;
+                int intValue = ((Integer) object3).intValue();
+                columnScope.getClass();
+                // The body is skipped only when flag bits 0 and 4 give 16 and the composer allows
+                // skipping.
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1544307577, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1615)");
+                    }
+                    Modifier2.Empty modifierCompanion = Modifier2.Empty.instance;
+                    // 16 dp padding on all sides; children are spaced 10 dp apart and aligned to
+                    // the top.
+                    Modifier2 paddingAll = bb8.g(modifierCompanion, 16.0f);
+                    y40.i spacedArrangement = new y40.i(10.0f, true, new LayoutDirectionOffset());
+                    zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // Emitting a layout node requires an applier; without one invalidApplier is
+                    // called first.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // On first composition a new node is created, otherwise the existing one is
+                    // reused; this must stay balanced by the endNode call after the button.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    // Measure policy, locals and key hash are set before reconcile, and the
+                    // modifier after it; keep this order.
+                    Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
+                    Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.setKeyHash);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
+                    Updater.set_impl_2(nodeComposer, resolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+                    // The title is drawn with typography.h in the accent colour, while the
+                    // follow-up guide below uses typography.l.
+                    String c = PlusRes7.resolveString(R.string.easy_pattern_title, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.render(c, null, 0L, 0L, null, ColorDefaults.accent, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+                    String c2 = PlusRes7.resolveString(R.string.easy_pattern_followup_guide, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography2 = composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.render(c2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
+                    Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                    ComposableLambda composableLambda = ComposableSingletons3.buttonContent;
+                    // content is handed to a full-width filled button, the last child inside the
+                    // column.
+                    ClickableSurface.filled(this.content, fillWidth, false, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            default:
+                pg7 measureScope = (pg7) object;
+                TimerFactory timerFactory = (TimerFactory) object2;
+                IntSizeUtils intSizeUtils = (IntSizeUtils) object3;
+                // content must return a DpValue; a NaN dp counts as unset and passes 0 instead of
+                // converting it with measureScope.i1.
+                float f = ((DpValue) this.content.invoke()).value;
+                long j = intSizeUtils.packed;
+                // Only the size field chosen by IntSizeUtils.copy changes; the other packed values
+                // from the incoming size are kept.
+                mq8 createTimer = timerFactory.createTimer(IntSizeUtils.copy(intSizeUtils.packed, 0, 0, tq2.f(!DpValue.areEqual(f, Float.NaN) ? measureScope.i1(f) : 0, j), 0, 11));
+                return measureScope.x1(createTimer.d, createTimer.e_3, hn4.d, new WhatsAppMessageHandler(createTimer, (byte) 0));
+        }
+    }
+}

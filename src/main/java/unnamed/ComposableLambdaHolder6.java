@@ -1,0 +1,125 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Holds three composable bodies chosen by $id: 0 and 1 select the first two cases, and any other
+ * byte value falls through to the default case.
+ */
+public final class ComposableLambdaHolder6 implements nb5 {
+    public final byte $id;
+
+    public ComposableLambdaHolder6(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.$id;
+        vwc unit = vwc.a;
+        cp7.a modifierCompanion2 = cp7.a.d;
+        switch (b) {
+            case 0:
+                ena SettingsTextField = (ena) obj;
+                Composer ResponseSection = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // The body runs unless the changed flags mark the argument unchanged ((flags & 17)
+                // == 16). In that case the group is skipped and the output from the previous
+                // composition is kept.
+                if (ResponseSection.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    // The start and end trace calls are each guarded by the same check, so a
+                    // section is only closed if it was opened.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1007720737, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1007720737.<anonymous> (CallResponseSettingsActivity.kt:3782)");
+                    }
+                    AppIconSpec appIconSpec = AppIcons.refreshCw;
+                    AppIcons.instance.Icon(appIconSpec, null, rpb.o(modifierCompanion2, 18.0f), 0L, ResponseSection, 25008, 8);
+                    j40.a(rpb.s(modifierCompanion2, 8.0f), ResponseSection, 6);
+                    String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, 0, ResponseSection);
+                    fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ResponseSection, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // When the body is skipped, the composer must still move past this group so
+                    // later groups line up with their slots.
+                    ResponseSection.skipToGroupEnd();
+                }
+                // Every case returns the unit value, so callers get no data back from this lambda.
+                return unit;
+            case 1:
+                am1 Box = (am1) obj;
+                Composer SchedulingModule = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (SchedulingModule.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(698216110, intValue2, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SchedulingModuleKt.lambda$698216110.<anonymous> (SchedulingModule.kt:166)");
+                    }
+                    cp7 paddingAll = bb8.g(modifierCompanion2, 12.0f);
+                    dna box = bna.a(y40.a, wf.a.k, SchedulingModule, 48);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(SchedulingModule, 0));
+                    CompositionLocalMap currentCompositionLocalMap = SchedulingModule.getCurrentCompositionLocalMap();
+                    cp7 resolveModifierGroup = gn2.c(SchedulingModule, paddingAll);
+                    tm2.c_3.getClass();
+                    // A node can only be emitted when an applier is present. Without one,
+                    // composition stops here.
+                    if (SchedulingModule.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // On first composition a new layout node is created. On later passes the node
+                    // already in the slot table is reused.
+                    SchedulingModule.startReusableNode();
+                    if (SchedulingModule.getInserting()) {
+                        SchedulingModule.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        SchedulingModule.useNode();
+                    }
+                    // These setters write to the node only when the value differs from the one
+                    // stored, or while inserting. This keeps recomposition cheap.
+                    Composer composerImpl = Updater.constructor_impl(SchedulingModule);
+                    Updater.set_impl_2(composerImpl, box, tm2.a.e);
+                    Updater.set_impl_2(composerImpl, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(composerImpl, Integer.valueOf(hashCode), tm2.a.f);
+                    Updater.reconcile_impl(composerImpl, tm2.a.g);
+                    Updater.set_impl_2(composerImpl, resolveModifierGroup, tm2.a.c);
+                    AppIconSpec appIconSpec2 = AppIcons.info;
+                    long j = ThemeAccess.getColors(SchedulingModule).background;
+                    AppIcons.instance.Icon(appIconSpec2, null, rpb.o(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);
+                    j40.a(rpb.s(modifierCompanion2, 8.0f), SchedulingModule, 6);
+                    String stringResource2 = c4c.c(com.mitavo.plus.R.string.ippanel_err_ad_window, 0, SchedulingModule);
+                    okc textStyle2 = ThemeAccess.getTypography(SchedulingModule).textStyle;
+                    fjc.b(stringResource2, null, ThemeAccess.getColors(SchedulingModule).content, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, SchedulingModule, 0, 0, 131066);
+                    // Closes the node opened by startReusableNode; the icon, spacer and text above
+                    // become its children.
+                    SchedulingModule.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    SchedulingModule.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ena PortalDialogs = (ena) obj;
+                Composer WhatsAppMessageWizardScreen = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                if (WhatsAppMessageWizardScreen.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-640958556, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-640958556.<anonymous> (WhatsAppMessageWizardScreen.kt:1169)");
+                    }
+                    String stringResource3 = c4c.c(com.mitavo.plus.R.string.wa_send_close, 0, WhatsAppMessageWizardScreen);
+                    fjc.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, WhatsAppMessageWizardScreen, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    WhatsAppMessageWizardScreen.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

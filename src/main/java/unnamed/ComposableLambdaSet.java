@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import com.mitavo.plus.R;
+
+/**
+ * The variant byte picks the body. Values 0 to 2 draw fixed content, 3 folds a coroutine context
+ * element, and anything else is the saver for four styles.
+ */
+public final class ComposableLambdaSet implements mb5 {
+
+    public final byte variant;
+
+    public ComposableLambdaSet(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                // The body is skipped only when the low two changed bits equal 2 and recomposition
+                // is not forced. The skip path must call skipToGroupEnd so the group stays
+                // balanced.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1211760332, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$1211760332.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:218)");
+                    }
+                    fjc.b(c4c.c(R.string.portal_store_agency_easy_company, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 1:
+                Composer composer2 = (Composer) first;
+                int intValue2 = ((Integer) second).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1409847584, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1409847584.<anonymous> (ExtractNumbersScreen.kt:245)");
+                    }
+                    fjc.b(c4c.c(R.string.wa_misc_count, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 2:
+                Composer composer3 = (Composer) first;
+                int intValue3 = ((Integer) second).intValue();
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-902525481, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-902525481.<anonymous> (WhatsAppConnectionScreen.kt:1796)");
+                    }
+                    AppIcons appIcons = AppIcons.instance;
+                    AppIconSpec trash2 = AppIcons.trash2;
+                    String description = c4c.c(R.string.delete, 0, composer3);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // The color is read from the theme on each composition, so the trash icon
+                    // follows theme changes.
+                    xk1 colorScheme = composer3.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    appIcons.Icon(trash2, description, null, colorScheme.w, composer3, 24576, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 3:
+                sw2 context = (sw2) first;
+                sw2.a element = (sw2.a) second;
+                sw2 result;
+                // An xu2 element is not passed to plus. a0() is called on it and plus receives
+                // null instead. Every other element is added unchanged.
+                if (element instanceof xu2) {
+                    ((xu2) element).a0();
+                    result = context.plus(null);
+                } else {
+                    result = context.plus(element);
+                }
+                return result;
+            default:
+                SaverScope saverScope = (SaverScope) first;
+                yjc styles = (yjc) second;
+                // All four styles share one saver. They are stored in the fixed order a, b, c, d,
+                // which the restoring side must read back in the same order.
+                Saver saver = kqa.i;
+                Object saved0 = kqa.a(styles.a, saver, saverScope);
+                Object saved1 = kqa.a(styles.b, saver, saverScope);
+                Object saved2 = kqa.a(styles.c, saver, saverScope);
+                Object saved3 = kqa.a(styles.d, saver, saverScope);
+                return hk1.a(new Object[]{saved0, saved1, saved2, saved3});
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * One lambda class serves three unrelated composable bodies, picked by variant: 0 and 1 select
+ * their own case, and any other value runs the column body in the default branch.
+ */
+public final class ComposableLambdaSingleton2 implements Lambda3 {
+    public final byte variant;
+
+    public ComposableLambdaSingleton2(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Both flags are shared by all branches. Case 0 and the default branch clear z, and case 1
+        // sets z2, so in every branch the flag ends up meaning "must execute".
+        boolean z = true;
+        boolean z2 = false;
+        switch (this.variant) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                composeScope.getClass();
+                // The composer may skip only when the masked bits equal 16 and the low force bit
+                // is clear. Any other combination makes the body run.
+                if ((intValue & 17) == 16) {
+                    z = false;
+                }
+                if (composer.shouldExecute(z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Each trace start must be paired with the trace end below. The key and
+                        // the string only label the trace.
+                        ComposerKt.traceEventStart(1628213693, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubSettingsActivityKt.lambda$1628213693.<anonymous> (CustomerClubSettingsActivity.kt:1298)");
+                    }
+                    // The trailing integers are change and default bitmasks tied to text's
+                    // parameter positions. Changing any argument means these masks must change
+                    // with it.
+                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.callresp_wa_bundles_manage, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping still has to move the composer past this group, so later groups
+                    // stay aligned.
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                ComposeScope composeScope2 = (ComposeScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
+                composeScope2.getClass();
+                if ((intValue2 & 17) != 16) {
+                    z2 = true;
+                }
+                if (composer2.shouldExecute(z2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1916209089, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountSystemSectionKt.lambda$-1916209089.<anonymous> (PortalAccountSystemSection.kt:62)");
+                    }
+                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.cancel, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = (Integer) changedArg;
+                columnScope.getClass();
+                if ((intValue3 & 17) == 16) {
+                    z = false;
+                }
+                if (composer3.shouldExecute(z, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1259391681, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$-1259391681.<anonymous> (SupportScreen.kt:741)");
+                    }
+                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+                    UiModifier padded = Paddings.padding(companion, 12.0f);
+                    LayoutMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.Companion.START, composer3, 0);
+                    // The key hash, locals and materialized modifier are read before the node
+                    // starts, so they reflect this position in the tree.
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    UiModifier nodeModifier = ModifierMaterializer.materialize(composer3, padded);
+                    ComposeNodeConstants.COMPANION_INSTANCE.getClass();
+                    // Node emission needs an applier. Without one the call to invalidApplier comes
+                    // first.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // On first composition a column node is created. On later passes the existing
+                    // node is reused.
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer updater = Updater.constructor_impl(composer3);
+                    // The node gets its measure policy, locals and key hash first. Then reconcile
+                    // runs, and the modifier is set last.
+                    Updater.set_impl_2(updater, policy, ComposeNodeConstants.Companion.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(updater, localMap, ComposeNodeConstants.Companion.SET_LOCALS);
+                    Updater.set_impl_2(updater, Integer.valueOf(keyHash), ComposeNodeConstants.Companion.SET_KEY_HASH);
+                    Updater.reconcile_impl(updater, ComposeNodeConstants.Companion.RECONCILE);
+                    Updater.set_impl_2(updater, nodeModifier, ComposeNodeConstants.Companion.SET_MODIFIER);
+                    // This call also passes a font weight, so its masks differ from those of the
+                    // body-text calls below.
+                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_rules, 0, composer3), null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).headingStyle, composer3, 1572864, 0, 131006);
+                    Spacers.spacer(Sizes.height(companion, 4.0f), composer3, 6);
+                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_formats, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_upload_max_size, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    // Everything emitted since startReusableNode becomes a child of this column.
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

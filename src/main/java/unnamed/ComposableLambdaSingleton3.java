@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Kind 0 renders nothing; other kinds draw the download icon with the backup title string.
+ */
+public final class ComposableLambdaSingleton3 implements ComposableFunction2 {
+	public final byte kind;
+	public ComposableLambdaSingleton3(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+	switch(kind){
+		case 0: {
+			Composer composer = (Composer)composerArg;
+
+			int changed = (Integer)changedArg;
+			// Bit 0 forces a run; a value of 2 in the low two bits means unchanged, so the body is
+			// skipped.
+			if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+				if (ComposerKt.isTraceInProgress()) {
+					ComposerKt.traceEventStart(-100140926, changed, -1, "com.mitavo.plus.ui.components.ComposableSingletons$AppScreenTopBarKt.lambda$-100140926.<anonymous> (AppScreenTopBar.kt:21)");
+				}
+
+				if (ComposerKt.isTraceInProgress()) {
+					ComposerKt.traceEventEnd();
+				}
+
+			} else {
+				composer.skipToGroupEnd();
+			}
+
+			return vwc.a;
+		}
+		default: {
+		Composer composer = (Composer)composerArg;
+		int changed = (Integer)changedArg;
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(146763223, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$146763223.<anonymous> (WhatsAppContactsScreen.kt:105)");
+			}
+
+			String backupTitle = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_title, 0, composer);
+			AppIcons.INSTANCE.Icon(AppIcons.download, backupTitle, null, 0L, composer, 24576, 12);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+
+		} else {
+			composer.skipToGroupEnd();
+		}
+		}
+	}
+
+		return vwc.a;
+		}
+
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import com.mitavo.plus.R;
+
+public final class ComposableLambdaSwitch4 implements ComposableFunction2 {
+    public final byte $id;
+
+    public ComposableLambdaSwitch4(byte id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte i = this.$id;
+        boolean z = true;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if ((intValue & 3) == 2) {
+                    z = false;
+                }
+                if (composer.shouldExecute(z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(358192103, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$358192103.<anonymous> (AccountPhonebookScreen.kt:769)");
+                    }
+                    AccountHubIcons accountHubIcons = AccountHubIcons.INSTANCE;
+                    AppIconSpec appIconSpec = AccountHubIcons.Trash2;
+                    String c = StringResources.resolveString(R.string.delete, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    accountHubIcons.Icon(appIconSpec, c, (Modifier2) null, colorScheme.errorColor, composer, 24576, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if ((intValue2 & 3) == 2) {
+                    z = false;
+                }
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-565601066, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$-565601066.<anonymous> (PortalNewsActivity.kt:273)");
+                    }
+                    ScreenSlot.content("portal_news", null, null, null, null, null, null, null, composer2, 6, 254);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                if ((intValue3 & 3) == 2) {
+                    z = false;
+                }
+                if (composer3.shouldExecute(z, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1404714747, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1404714747.<anonymous> (WhatsAppConnectionScreen.kt:1229)");
+                    }
+                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier2 s = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
+                    VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutArrangements.top, AlignmentProvider.Defaults.columnAlignment, composer3, 0);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier2 m = PhonebookModifiers.resolveModifierGroup(composer3, s);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    boolean inserting = composer3.getInserting();
+                    LayoutNodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+                    if (inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer composer4 = Updater.constructor_impl(composer3);
+                    MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.setMeasurePolicy;
+                    Updater.set_impl_2(composer4, columnPolicy, setMeasurePolicy);
+                    LocalMapSetter setLocalMap = ComposeNodeConstants.Setters.setCompositionLocalMap;
+                    Updater.set_impl_2(composer4, currentCompositionLocalMap, setLocalMap);
+                    Integer keyHash = hashCode;
+                    KeyHashSetter setKeyHash = ComposeNodeConstants.Setters.setCompositeKeyHash;
+                    Updater.set_impl_2(composer4, keyHash, setKeyHash);
+                    KeyHashApplier applyKeyHash = ComposeNodeConstants.Setters.applyCompositeKeyHash;
+                    Updater.reconcile_impl(composer4, applyKeyHash);
+                    ModifierSetter setModifier = ComposeNodeConstants.Setters.setModifier;
+                    Updater.set_impl_2(composer4, m, setModifier);
+                    LayoutArrangements.Horizontal start = LayoutArrangements.start;
+                    LayoutAlignment.Vertical rowAlignment = AlignmentProvider.Defaults.rowAlignment;
+                    HorizontalMeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
+                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier2 m2 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer composer5 = NodeComposerFactory.setUp(composer3, a, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+                    UpdaterHelper.updateComposer(hashCode2, composer5, setKeyHash, composer5, applyKeyHash);
+                    Updater.set_impl_2(composer5, m2, setModifier);
+                    AccountHubIcons accountHubIcons2 = AccountHubIcons.INSTANCE;
+                    AppIconSpec appIconSpec2 = AccountHubIcons.CircleAlert;
+                    long j = ThemeAccess.colors(composer3).warningColor;
+                    accountHubIcons2.Icon(appIconSpec2, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j, composer3, 25008, 0);
+                    LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
+                    String c2 = StringResources.resolveString(R.string.wa_conn_disconnect_full_warning_key, 0, composer3);
+                    AppTextStyle c3 = ThemeAccess.typography(composer3).bodyStyle;
+                    TextComposable.text(c2, null, ThemeAccess.colors(composer3).warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, c3, composer3, 0, 0, 131066);
+                    ComposeLayoutUtils.endNodeWithPadding(composer3, modifierCompanion, 8.0f, composer3, 6);
+                    HorizontalMeasurePolicy a2 = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
+                    int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                    Modifier2 m3 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer composer6 = NodeComposerFactory.setUp(composer3, a2, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
+                    UpdaterHelper.updateComposer(hashCode3, composer6, setKeyHash, composer6, applyKeyHash);
+                    Updater.set_impl_2(composer6, m3, setModifier);
+                    AppIconSpec appIconSpec3 = AccountHubIcons.messagesSquare;
+                    long j2 = ThemeAccess.colors(composer3).warningColor;
+                    accountHubIcons2.Icon(appIconSpec3, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j2, composer3, 25008, 0);
+                    LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
+                    String c4 = StringResources.resolveString(R.string.wa_conn_disconnect_full_warning_reconnect, 0, composer3);
+                    AppTextStyle c5 = ThemeAccess.typography(composer3).bodyStyle;
+                    TextComposable.text(c4, null, ThemeAccess.colors(composer3).warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, c5, composer3, 0, 0, 131066);
+                    if (NodeEndHelper.endTwoNodes(composer3)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                SaverScope saverScope = (SaverScope) obj;
+                return ((LocaleWrapper) obj2).locale.toLanguageTag();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Each lambda is built once when this object initialises and is then shared. The first argument is
+ * composableLambdaInstance's key, and false leaves the lambda untracked, so keep each key
+ * unchanged and distinct.
+ */
+internal object ComposableLambdas5 {
+    internal val DefaultRowLambda =
+        composableLambdaInstance(
+            356638425,
+            false,
+            ComposableSingletonLambda67(2)
+        )
+
+    internal val EmptyStateLambda =
+        composableLambdaInstance(
+            2056387088,
+            false,
+            ComposableSingletonLambda38(1)
+        )
+
+    internal val PlaceholderLambda =
+        composableLambdaInstance(
+            -781384403,
+            false,
+            UpgradePlanLabelLambda()
+        )
+
+    internal val DialogLambda =
+        composableLambdaInstance(
+            -936569269,
+            false,
+            ComposableSingletonLambda31(1)
+        )
+    internal val ListItemLambda =
+        composableLambdaInstance(
+            -2076744260,
+            false,
+            StringResourceLambda2(1)
+        )
+    internal val SheetLambda =
+        composableLambdaInstance(
+            -585742820,
+            false,
+            ComposableSingletonLambdaExtra(1)
+        )
+    internal val CardLambda =
+        composableLambdaInstance(
+            772056878,
+            false,
+            ComposableLambda2(2)
+        )
+    internal val BannerLambda =
+        composableLambdaInstance(
+            -1823001511,
+            false,
+            ComposableButtonLabels(1)
+        )
+    internal val FooterLambda =
+        composableLambdaInstance(
+            -2112848327,
+            false,
+            ComposableSingletonLambda44(2)
+        )
+    internal val TooltipLambda =
+        composableLambdaInstance(
+            -640928900,
+            false,
+            ComposableStringLambda(0)
+        )
+    internal val BadgeLambda =
+        composableLambdaInstance(
+            -429681739,
+            false,
+            LabelComposableLambda(1)
+        )
+}

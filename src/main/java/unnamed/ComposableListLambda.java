@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+/**
+ * Measure block for constraint-aware content. The content is composed during measurement so it can
+ * read the incoming constraints through SubcomposeScope. It is then measured with layoutPolicy
+ * under the same constraints.
+ */
+public final class ComposableListLambda implements TwoParamCallback {
+    public final SubcomposePolicy layoutPolicy;
+    public final ComposableLambda content;
+
+    public ComposableListLambda(SubcomposePolicy subcomposePolicy, ComposableLambda content) {
+        this.layoutPolicy = subcomposePolicy;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposableSlots composableSlots = (ComposableSlots) obj;
+        IntSizeUtils constraints = (IntSizeUtils) obj2;
+        SubcomposeScope subcomposeScope = new SubcomposeScope(composableSlots, constraints.packed);
+        // A single slot keyed by UnitValue is used, so the same subcomposition is reused on every
+        // measure pass.
+        List<MeasurableItem> list = composableSlots.subcompose(UnitValue.INSTANCE,
+                (TwoParamCallback<? super Composer, ? super Integer, UnitValue>) (TwoParamCallback) ComposableLambdaKt.composableLambdaInstance(-431986394,
+                true, new BoxWithConstraintsContentLambda(this.content, subcomposeScope)));
+        long packed = constraints.packed;
+        return this.layoutPolicy.measure(composableSlots, list, packed);
+    }
+}

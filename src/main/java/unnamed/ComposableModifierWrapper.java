@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls authOrDivider again with the same modifier whenever its scope
+ * recomposes.
+ */
+public final class ComposableModifierWrapper implements Function2 {
+    public final Modifier2 modifier;
+    public final int updateChangedFlags;
+
+    public ComposableModifierWrapper(Modifier2 modifier, int updateChangedFlags) {
+        this.modifier = modifier;
+        this.updateChangedFlags = updateChangedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Setting bit 1 forces the restarted call to run its body instead of skipping it.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
+        AuthComponentsKt.authOrDivider(modifier, composer, changed);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+
+/**
+ * Restarts phonebookRow with the captured phonebook, selection, callback and flags.
+ */
+public final class ComposablePhonebookRow implements ComposableFunction2 {
+    public final PhonebookDto phonebook;
+    public final boolean selected;
+    public final NoArgFunction onClick;
+    public final int changedFlags;
+
+    public ComposablePhonebookRow(PhonebookDto phonebookDto, boolean z, NoArgFunction function0, int i) {
+        this.phonebook = phonebookDto;
+        this.selected = z;
+        this.onClick = function0;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 forces the restarted call. The incoming flag argument is ignored.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        CallResponseSettingsKt.phonebookRow(this.phonebook, this.selected, this.onClick, composer, iUpdateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

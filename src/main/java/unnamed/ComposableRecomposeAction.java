@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Restart lambda that calls ImageWithContent again with the arguments captured at construction.
+ */
+public final class ComposableRecomposeAction implements ComposableFunction2 {
+    public final ImageSource image;
+    public final String contentDescription;
+    public final Modifier2 modifier;
+    public final ContentScale contentScale;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int changedDefault;
+
+    /**
+     * idMapper is accepted here but never stored.
+     */
+    public ComposableRecomposeAction(ImageSource image, String contentDescription, Modifier2 modifier, IdMapper idMapper, ContentScale contentScale, ComposableLambda content, int changed, int changedDefault) {
+        this.image = image;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.contentScale = contentScale;
+        this.content = content;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before the flags are adapted for the new call.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i = this.changedDefault;
+        // null is passed in the idMapper position, since that value was not kept.
+        ImageWithContentKt.ImageWithContent(this.image, this.contentDescription, this.modifier, null, this.contentScale, this.content, composer, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(i));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stores the arguments of one TileRenderer.render call so the tile can be composed again with
+ * them. invoke takes the Composer and passes everything back into render.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposableRecompositionWrapper implements BinaryFunction {
+    public final NullaryFunction onClick;
+    public final ComposeModifier modifier;
+    public final ChannelResult colors;
+    public final TernaryFunction content;
+    public final int changed;
+    public final byte defaults;
+
+    public ComposableRecompositionWrapper(NullaryFunction onClick, ComposeModifier modifier, ChannelResult colors, TernaryFunction content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        // Narrowed to a byte, so only the low 8 bits of the given value reach render.
+        this.defaults = (byte)defaults;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Number)object2).intValue();
+        // changed | 1 sets the low force bit, and updateChangedFlags then adapts the mask to the
+        // new scope. defaults passes through as stored.
+        TileRenderer.render(this.onClick, this.modifier, this.colors, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls PortalNewsRemoteImage again with the same captured arguments when its
+ * scope recomposes.
+ */
+public final class ComposableRestarter implements ComposableFunction2 {
+    public final String title;
+    public final String subtitle;
+    public final Modifier modifier;
+    public final RoundedShape style;
+    public final int changed;
+
+    public ComposableRestarter(String title, String subtitle, Modifier modifier, RoundedShape style, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override // unnamed.ComposableFunction2 
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Setting bit 0 forces the call to run instead of skipping. The stored changed value
+        // itself is left unmodified for later restarts.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        PortalNewsComponentsKt.PortalNewsRemoteImage(this.title, this.subtitle, this.modifier, this.style, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

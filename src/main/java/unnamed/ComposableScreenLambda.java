@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel;
+
+/**
+ * The byte picks one of two bodies, and it also decides how the two captured objects are cast. For
+ * variant 0 they are a back callback and a WebhookSettingsViewModel. For any other value they are
+ * a Context and the pairing code string. A mismatch fails with ClassCastException.
+ */
+public final class ComposableScreenLambda implements ComposableFunction2 {
+    public final byte variant;
+    public final Object firstCaptured;
+    public final Object secondCaptured;
+
+    public ComposableScreenLambda(Object firstCaptured, Object secondCaptured, byte b) {
+        this.variant = b;
+        this.firstCaptured = firstCaptured;
+        this.secondCaptured = secondCaptured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3;
+        byte b = this.variant;
+        Object obj4 = this.secondCaptured;
+        Object obj5 = this.firstCaptured;
+        switch (b) {
+            case 0:
+                xa5 onNavigateBack = (xa5) obj5;
+                WebhookSettingsViewModel viewModel = (WebhookSettingsViewModel) obj4;
+                Composer $composer = (Composer) obj;
+                int $changed = ((Integer) obj2).intValue();
+                // When bits 0-1 of $changed equal 2, the whole screen is skipped via
+                // skipToGroupEnd.
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(562665220, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:37)");
+                    }
+
+                    // The inner content lambda is remembered with viewModel captured, so the
+                    // settings body is built only once per composition slot.
+                    SettingsScaffold.SettingsScaffold(StringResources.getString(R.string.whatsapp_webhook_settings, 0, $composer), onNavigateBack, ComposableLambdaKt.rememberComposableLambda(44230882, true, new WebhookSettingsContent(viewModel, (byte) 0), $composer, 54), $composer, 384, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Context ctx = (Context) obj5;
+                String generatedCode = (String) obj4;
+                Composer $composer2 = (Composer) obj;
+                int $changed2 = ((Integer) obj2).intValue();
+                if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-982987901, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.PairingCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1044)");
+                    }
+                    Modifier2 fillMaxWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                    zl1 rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, $composer2, 48);
+                    // The long composite key hash is folded to int before it is stored on the node
+                    // through keyHashSetter.
+                    int $changed$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+                    CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
+                    Modifier2 modifier$iv = PhonebookModifiers.resolveModifierGroup($composer2, fillMaxWidth);
+                    ComposeNodeConstants.companion.getClass();
+                    // A missing applier is reported before any node is started, so no half-opened
+                    // node is left behind.
+                    if ($composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    $composer2.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, and the setters below update it in both cases.
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    Composer composer$iv = Updater.constructor_impl($composer2);
+                    // Setters run in a fixed order: measure policy, locals, key hash, reconcile,
+                    // then modifier last.
+                    Updater.set_impl_2(composer$iv, rememberedValue$iv$iv, ComposeNodeConstants.NodeSetters.measurePolicySetter);
+                    Updater.set_impl_2(composer$iv, localMap$iv, ComposeNodeConstants.NodeSetters.localMapSetter);
+                    Updater.set_impl_2(composer$iv, $changed$iv2, ComposeNodeConstants.NodeSetters.keyHashSetter);
+                    Updater.reconcile_impl(composer$iv, ComposeNodeConstants.NodeSetters.reconcileBlock);
+                    Updater.set_impl_2(composer$iv, modifier$iv, ComposeNodeConstants.NodeSetters.modifierSetter);
+                    TextComposable.Text(StringResources.getString(R.string.wa_conn_pairing_enter_prompt, 0, $composer2), null, 0L, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, ThemeAccess.getTypography($composer2).bodyStyle, $composer2, 0, 0, 130046);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 16.0f), $composer2, 6);
+                    Modifier2 clickable = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 paddingOnly = bb8.i(clickable, 16.0f, 0.0f, 2);
+                    Context ctx2 = ctx;
+                    // Bitwise | evaluates both checks, so each records its slot. With || the
+                    // second check would be skipped after a true first one, and the remembered
+                    // slots would shift.
+                    boolean changed$iv = ($composer2.changedInstance(ctx2) | $composer2.changed((Object) generatedCode));
+                    obj3 = $composer2.rememberedValue();
+                    // The copy action is rebuilt only when ctx or the code changed, or nothing was
+                    // remembered yet. Otherwise the same instance is reused across passes.
+                    if (changed$iv || obj3 == Composer.Companion_2.getEmpty()) {
+
+                        ClipboardOrVerifyAction value = new ClipboardOrVerifyAction(ctx2, generatedCode, (byte) (0));
+                        $composer2.updateRememberedValue(value);
+                        obj3 = value;
+                    }
+                    Card.draw(ClickableFactory.clickable(paddingOnly, false, null, null, (xa5) obj3, 15), RoundedShape2.create(12.0f), null, tc1.c(4.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2071937893, true, new PairingCodeText(generatedCode), $composer2, 54), $composer2, 196608, 20);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 6.0f), $composer2, 6);
+                    TextComposable.Text(StringResources.getString(R.string.wa_conn_tap_to_copy, 0, $composer2), null, ThemeAccess.getColors($composer2).secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.getTypography($composer2).captionStyle, $composer2, 0, 0, 131066);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 16.0f), $composer2, 6);
+                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), RoundedShape2.create(12.0f), ThemeAccess.getColors($composer2).surfaceColor, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
+                    // Closes the column node opened by startReusableNode, so every element emitted
+                    // above is a child of it.
+                    $composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Five bodies chosen by variant: 0 reply field label, 1 locked browse notice, 2 all-categories
+ * label, 3 delete icon. Any other value performs an indexed lookup.
+ */
+public final class ComposableScreenLambdas implements ComposableFunction2 {
+   public final byte variant;
+
+   public ComposableScreenLambdas(byte variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch(this.variant) {
+      case 0: {
+         Composer composer = (Composer)o;
+         int changed = (Integer)o1;
+         // Skipped when the changed bits are 2. The label is then reused rather than re-emitted.
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(1440180916, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$AssistantRuleEditorScreenKt.lambda$1440180916.<anonymous> (AssistantRuleEditorScreen.kt:263)");
+            }
+
+            TextComposable.text(ResourceStrings.get(R.string.wa_assistant_field_reply, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 1: {
+         Composer composer = (Composer)o;
+         int changed = (Integer)o1;
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-452351492, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$IppanelHomeScreenKt.lambda$-452351492.<anonymous> (IppanelHomeScreen.kt:302)");
+            }
+
+            // Padding of 12 on every side. Column children are spaced 6 apart and aligned to the
+            // top.
+            UiModifier padded = PaddingModifiers.paddingAll(UiModifier.ModifierCompanion.EMPTY, 12.0F);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangements.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier modifier = PhonebookModifiers.resolveModifierGroup(composer, padded);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Without an applier the column node cannot be emitted, so this is reported before the
+            // node is opened.
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
+            }
+
+            // Opens the column node, created on first insertion and reused after that. It is
+            // matched by endNode after the body text.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+               composer.useNode();
+            }
+
+            // The property order matches the contact row: measure policy, locals, key hash,
+            // reconcile, then modifier last.
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, columnPolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+            Updater.set_impl_2(updater, localMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
+            Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.SetReconcile);
+            Updater.set_impl_2(updater, modifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            String title = ResourceStrings.get(R.string.ippanel_browse_locked_title, 0, composer);
+            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleLarge;
+            ColorDefaults titleWeight = ColorDefaults.titleFamily;
+            // The title uses titleLarge in onSurface. The body below uses bodyMedium in
+            // onSurfaceVariant, so the heading stands out.
+            TextComposable.text(title, null, ThemeAccess.colorScheme(composer).onSurface, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            String body = ResourceStrings.get(R.string.ippanel_browse_locked_body, 0, composer);
+            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+            TextComposable.text(body, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            // Must follow both texts so they end up inside the column, and must run before the
+            // trace end.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 2: {
+         Composer composer = (Composer)o;
+         int changed = (Integer)o1;
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-87884163, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-87884163.<anonymous> (PortalStoreScreen.kt:613)");
+            }
+
+            TextComposable.text(ResourceStrings.get(R.string.portal_store_digital_all_categories, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 3: {
+         Composer composer = (Composer)o;
+         int changed = (Integer)o1;
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(1152012289, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$1152012289.<anonymous> (WhatsAppContactsScreen.kt:284)");
+            }
+
+            // The trash icon uses the delete string as its content description and is tinted with
+            // the error color.
+            AppIcons.instance.Icon(AppIcons.Trash2, ResourceStrings.get(R.string.delete, 0, composer), null, ColorAlpha.error, composer, 27648, 4);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      default:
+         // The fallback does not compose anything. It expects an IndexedSource and an Integer
+         // index and returns that element.
+         return ((IndexedSource)o).getAt((Integer)o1);
+      }
+   }
+}

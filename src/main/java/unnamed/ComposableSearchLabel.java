@@ -1,0 +1,79 @@
+/*
+ * Draws one of two small Compose pieces, chosen by the byte id. Id 0 shows the contact picker
+ * search label as text. Any other id draws the ADD icon from ButtonDefaults with a localized
+ * string, tinted with the current Material3 color scheme's content color. Both branches unpack the
+ * composer and flags, skip when the runtime allows it, wrap the body in optional trace events and
+ * return Unit.INSTANCE.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Lambdas extracted from ComposableSingletons$* classes.
+ */
+public final class ComposableSearchLabel implements ComposableFunction2 {
+    public final byte $id;
+
+    public ComposableSearchLabel(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String stringResource;
+        switch (this.$id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Runs unless the low two flag bits equal 2: flags 2 may skip, while flags 3
+                // always run.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-641375817, intValue, -1, "com.mitavo.plus.ui.components.ComposableSingletons$ContactPickerKt.lambda$-641375817.<anonymous> (ContactPicker.kt:228)");
+                    }
+                    stringResource = StringResources.stringResource(R.string.contact_picker_search, 0, composer);
+                    Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(383088122, intValue2, -1, "com.mitavo.plus.ui.whatsapp.components.ComposableSingletons$MediaTypeInputRowKt.lambda$383088122.<anonymous> (MediaTypeInputRow.kt:59)");
+                    }
+                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                    StatusIconType statusIconType = ButtonDefaults.ADD;
+                    stringResource = StringResources.stringResource(R.string.wa_send_cd_add, 0, composer2);
+                    // This inner trace pair brackets only the color scheme read, and it must close
+                    // before the icon is drawn so the outer pair still matches.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // Reading the composition local through consume ties this group to the current
+                    // theme, so a theme change recomposes it.
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(M3MaterialTheme.LocalColorScheme);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    buttonDefaults.Icon(statusIconType, stringResource, null, colorScheme.contentColor, composer2, 24576, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping keeps the icon or label from the last run.
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

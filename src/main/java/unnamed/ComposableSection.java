@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternVariableDto;
+
+import java.util.List;
+
+/**
+ * With $id 0, payload is a label string shown as text. With any other $id, payload is a list of
+ * pattern variables shown as a card column.
+ */
+public final class ComposableSection implements TriFunction {
+   public final byte $id;
+
+   public final Object payload;
+
+   public ComposableSection(Object payload, byte id) {
+      this.$id = id;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      byte id = this.$id;
+      Object payload = this.payload;
+      switch (id) {
+         case 0: {
+            String label = (String) payload;
+            RowContentScope rowScope = (RowContentScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            rowScope.getClass();
+            // The body is requested unless bits 0 and 4 of changed equal exactly 16. For example,
+            // 0 or 17 runs it, while 16 lets the composer skip it.
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 0x1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(845863005, changed, -1, "com.sampleco.app.ui.whatsapp.components.BundleEditExitDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BundleEditExitDialog.kt:81)");
+               }
+
+               TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               // Each traceEventStart is matched by a traceEventEnd under the same
+               // isTraceInProgress check. Keep them paired when editing.
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         default: {
+            Iterable variables = (List) payload;
+            ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            columnScope.getClass();
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 0x1)) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1891962627, changed, -1, "com.sampleco.app.ui.ippanel.screens.PatternVariablesCard.<anonymous> (ViewPatternScreen.kt:239)");
+               }
+
+               UiModifier.Root root = UiModifier.Root.INSTANCE;
+               // 16 of padding on every side of the column.
+               UiModifier padded = Paddings.all(root, 16.0F);
+               // Children are spaced 8 apart vertically and aligned to the start.
+               ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new Arrangements.SpacedBy(8.0F, true, new VerticalSpacingAlignment()), Alignments.Defaults.START, composer, 6);
+               int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+               UiNodeSetters.COMPANION.getClass();
+               // A missing applier is reported before any node is started.
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
+               }
+
+               composer.startReusableNode();
+               // While inserting, a new layout node is created. On recomposition, the existing
+               // node is reused.
+               if (composer.getInserting()) {
+                  composer.createNode(androidx.compose.ui.node.e.V);
+               } else {
+                  composer.useNode();
+               }
+
+               Composer nodeUpdater = Updater.constructor_impl(composer);
+               // Keep this setter order: measure policy, locals, key hash, reconcile, then the
+               // modifier last.
+               Updater.set_impl_2(nodeUpdater, measurePolicy, UiNodeSetters.Setters.SET_MEASURE_POLICY);
+               Updater.set_impl_2(nodeUpdater, localMap, UiNodeSetters.Setters.SET_LOCALS);
+               Updater.set_impl_2(nodeUpdater, keyHash, UiNodeSetters.Setters.SET_KEY_HASH);
+               Updater.reconcile_impl(nodeUpdater, UiNodeSetters.Setters.RECONCILE);
+               Updater.set_impl_2(nodeUpdater, materialized, UiNodeSetters.Setters.SET_MODIFIER);
+               String title = StringResources.get(com.mitavo.plus.R.string.ippanel_variables, 0, composer);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+               }
+
+               AppTypography typography = composer.consume(TypographyLocals.LOCAL);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+
+               TextStyleSpec labelStyle = typography.labelStyle;
+               TextComposable.text(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+               // The loop is wrapped in a replace group so the number of cards can change between
+               // compositions.
+               composer.startReplaceGroup(1089926040);
+
+               // An empty variable list renders only the title.
+               for (PatternVariableDto variable : (Iterable<PatternVariableDto>) variables) {
+                  // Each variable gets its own full-width card.
+                  UiModifier rowModifier = SizeModifiers.fillWidth(root, 1.0F);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                  }
+
+                  ColorPalette colors = composer.consume(ColorLocals.LOCAL);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+
+                  // The card content is remembered under a fixed key and captures the current
+                  // variable.
+                  CardContainer.show(rowModifier, null, CardColorDefaults.colors(colors.cardSurface, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-281918041, true, new PatternVariableRow(variable), composer, 54), composer, 196614, 26);
+               }
+
+               if (ColumnGroups.closeAndCheckTrace(composer)) {
+                  ComposerKt.traceEventEnd();
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitResult.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Scoped composable bodies. Variant 0 is the club-settings row and any other variant is the
+ * empty-numbers column.
+ */
+public final class ComposableSectionLambda implements TriFunction {
+    public final byte variant;
+
+    public ComposableSectionLambda(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                // Throws a NullPointerException if the scope is null.
+                composeScope.getClass();
+                // Mask 17 tests bits 0 and 4. Only the value 16 lets the body be skipped, while 17
+                // carries the force bit and runs.
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1292907946, iIntValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubActivityKt.lambda$-1292907946.<anonymous> (CustomerClubActivity.kt:294)");
+                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                    AppIcons.renderer.draw(AppIcons.settingsIcon, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), 0L, composer, 25008, 8);
+                    // An 8-unit gap separates the icon from the label.
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
+                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.customer_club_open_club_settings, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+                    // Both branches fall through to the shared return below.
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                ModifierTransform scopeInstance = (ModifierTransform) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                scopeInstance.getClass();
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1655589419, iIntValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$NumbersScreenKt.lambda$1655589419.<anonymous> (NumbersScreen.kt:149)");
+                    Modifier2 modifierPaddingAll = PaddingHelpers.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 32.0f);
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.column, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer2, 48);
+                    // The key hash, composition locals and materialized modifier are all taken
+                    // before the node is opened.
+                    int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 modifierC = PhonebookModifiers.materialize(composer2, modifierPaddingAll);
+                    UiNodes.companion.getClass();
+                    // With no applier, invalidApplier throws instead of emitting into nothing.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // This must be paired with endNode below. Everything emitted in between
+                    // becomes a child of this column.
+                    composer2.startReusableNode();
+                    // A new node is created only while inserting. Otherwise the existing node is
+                    // reused.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer composerConstructor_impl = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(composerConstructor_impl, columnPolicy, UiNodes.NodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, UiNodes.NodeSetters.setLocalMap);
+                    Updater.set_impl_2(composerConstructor_impl, iHashCode, UiNodes.NodeSetters.setKeyHash);
+                    Updater.reconcile_impl(composerConstructor_impl, UiNodes.NodeSetters.onReconcile);
+                    Updater.set_impl_2(composerConstructor_impl, modifierC, UiNodes.NodeSetters.setModifier);
+                    Modifier2 modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 64.0f);
+                    // The icon and both texts share the theme's muted color.
+                    AppIcons.renderer.draw(AppIcons.emptyListIcon, null, modifierPaddingRtlAll, ThemeValues.colors(composer2).mutedColor, composer2, 25008, 0);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 16.0f), composer2, 6);
+                    String strC = StringResources.get(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer2);
+                    AppTextStyle textStyleTitleMedium = ThemeValues.typography(composer2).titleMedium;
+                    TextComposable.text(strC, null, ThemeValues.colors(composer2).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer2, 0, 0, 131066);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 8.0f), composer2, 6);
+                    String strC2 = StringResources.get(com.mitavo.plus.R.string.ippanel_numbers_hint, 0, composer2);
+                    AppTextStyle textStyleBodyMedium = ThemeValues.typography(composer2).bodyMedium;
+                    TextComposable.text(strC2, null, ThemeValues.colors(composer2).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodyMedium, composer2, 0, 0, 131066);
+                    // Closes the node opened by startReusableNode.
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

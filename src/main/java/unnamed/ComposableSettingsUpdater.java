@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls SettingsItem again with the captured label, state, config, modifier,
+ * content and action.
+ */
+public final class ComposableSettingsUpdater implements ComposableFunction2 {
+    public final String label;
+    public final boolean enabled;
+    public final SettingsItemConfig config;
+    public final Modifier2 modifier;
+    public final TriFunction content;
+    public final Function0 onAction;
+    public final int changedFlags;
+
+    public ComposableSettingsUpdater(String label, boolean enabled, SettingsItemConfig config, Modifier2 modifier, TriFunction content, Function0 onAction, int changedFlags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.config = config;
+        this.modifier = modifier;
+        this.content = content;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // Bit 1 is forced on before the flags are updated. The int passed in by the composer is
+        // only unboxed, never used.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        SettingsItemKt.SettingsItem(label, enabled, config, modifier, content, onAction, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+/*
+ * Two unrelated composable bodies share one class, and the kind byte fixed at construction picks
+ * which one runs. Kind 0 fills a box with a centred loading spinner; every other kind renders a
+ * single button label. Both paths cast the untyped scope, Composer and changed-flag arguments, and
+ * both skip work when the flags report no change. The result is always Unit, since all output goes
+ * through the Composer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ComposableSingletonLambda15 implements ComposableFunction3 {
+    public final byte kind;
+
+    public ComposableSingletonLambda15(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Only 0 selects the spinner; any other byte falls through to default and gets the label.
+        switch (this.kind) {
+            case 0:
+                BoxLayoutScope boxScope = (BoxLayoutScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                boxScope.getClass();
+                // When the changed flags show nothing to redo, the spinner group is skipped and
+                // the earlier node is kept.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2117644919, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$2117644919.<anonymous> (PatternScreen.kt:164)");
+                    }
+                    // The box spans the full width with 16 padding on every side, so the spinner
+                    // has room around it even in narrow parents.
+                    ComposeModifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 16.0f);
+                    // Content is centred; the false flag is passed straight to the box measure
+                    // policy.
+                    BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignments.Companion.center, false);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+                    ComposeNodeDefaults.COMPANION.getClass();
+                    // A layout node can only be emitted with a valid applier; invalidApplier
+                    // reports the error otherwise.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Opens the box node, which must be closed by endNode after the spinner. A new
+                    // node is created on first composition and reused on later passes.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, composition locals, key hash and modifier are written into
+                    // the node; Updater only writes values that have changed.
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
+                    Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.applyOnDeactivated);
+                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+                    // All spinner parameters are left at their defaults, so size, colour and
+                    // stroke come from the indicator itself.
+                    ProgressIndicatorHelper.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    // Closes the box node so the spinner is its only child.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                ButtonContentScope buttonScope = (ButtonContentScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                buttonScope.getClass();
+                // The button label path applies the same skip check with its own flags.
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1338967739, changed2, -1, "com.mitavo.plus.ui.ComposableSingletons$SettingsActivityKt.lambda$-1338967739.<anonymous> (SettingsActivity.kt:565)");
+                    }
+                    // The label text is looked up from resources on each composition, so it
+                    // follows the current locale; all other text parameters are defaults.
+                    TextComposable.text(StringResources.string(com.mitavo.plus.R.string.portal_logout_confirm_button, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                } else {
+                    // Nothing to redo, so the previously emitted label is kept.
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Holds three composable bodies selected by kind, each taking a scope, a Composer and change
+ * flags. Kinds 0 and 1 each show a single string resource: the logout confirm label and the
+ * pattern builder's next label. Any other kind lays out a full-width, 32-padded, centered box
+ * holding an indeterminate progress indicator. Every branch checks the scope for null, follows the
+ * same skip rule and brackets its work with optional trace events.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ComposableSingletonLambda18 implements nd5 {
+    public final byte kind;
+
+    public ComposableSingletonLambda18(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only 0 and 1 are matched; every other byte value, not just 2, falls through to the box
+        // branch, and the scope must then be a zq6 or the cast fails.
+        switch (this.kind) {
+            case 0: {
+                hpa scope = (hpa) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // getClass forces a NullPointerException for a null scope; the scope is otherwise
+                // unused.
+                scope.getClass();
+                // With mask 17 the body runs unless bits 0 and 4 read exactly 16: 16 allows a
+                // skip, while 17 or 0 forces execution.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(588817821, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountHubScreenKt.lambda$588817821.<anonymous> (AccountHubScreen.kt:290)");
+                    }
+                    vkc.b(StringResources.text(com.mitavo.plus.R.string.portal_logout_confirm_button, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+            case 1: {
+                hpa scope = (hpa) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-573114840, intValue, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$-573114840.<anonymous> (EasyPatternBuilderScreen.kt:553)");
+                    }
+                    vkc.b(StringResources.text(com.mitavo.plus.R.string.easy_pattern_next, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+            default: {
+                zq6 scope = (zq6) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(95180362, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$95180362.<anonymous> (WhatsAppAssistantScreen.kt:133)");
+                    }
+                    // fillWidth is applied before pad, so the 32 padding sits inside the
+                    // full-width bounds rather than being added outside them.
+                    ComposeModifier composeModifier = PaddingHelpers.pad(ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 32.0f);
+                    // Centre alignment places the indicator in the middle of the padded area.
+                    BoxPolicy boxPolicy = BoxHelper.policy(AlignmentDefaults.Companion.center, false);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
+                    ComposeNodeDefaults.INSTANCE.getClass();
+                    // Without an applier the node cannot be attached, so invalidApplier is called
+                    // before any node work starts.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // The node is created on the first composition and reused on recompositions,
+                    // keeping the box's layout node stable.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Node properties are written in a fixed sequence: measure policy, locals, key
+                    // hash, reconcile, and the modifier last.
+                    Composer boxUpdater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(boxUpdater, boxPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
+                    Updater.set_impl_2(boxUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
+                    Updater.set_impl_2(boxUpdater, hashCode, ComposeNodeDefaults.Setters.setKeyHash);
+                    Updater.reconcile_impl(boxUpdater, ComposeNodeDefaults.Setters.reconcile);
+                    Updater.set_impl_2(boxUpdater, then, ComposeNodeDefaults.Setters.setModifier);
+                    ProgressIndicatorHelper.indeterminate(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    // Closes the box opened by startReusableNode; the indicator must be emitted
+                    // before this so that it becomes the box's child.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+        }
+    }
+}

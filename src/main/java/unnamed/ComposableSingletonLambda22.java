@@ -1,0 +1,144 @@
+/*
+ * Composable body picked by a type byte: case 0 draws an 18-unit icon, an 8-unit spacer and the
+ * draft-pick label; case 1 draws only the digital-details label; any other value emits a padded
+ * row node holding a 20-unit tinted icon and the no-refund message. Every branch takes the scope,
+ * the Composer and the changed-flags int from the untyped arguments. It then asks the composer
+ * whether the body must run, wraps the drawing in trace events only while tracing is active, and
+ * returns oyc.a as the unit result. The layout branch must open and close its node in a fixed
+ * order so that the composer's slot positions stay aligned.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class ComposableSingletonLambda22 implements ComposableFunction3 {
+    /**
+     * Picks the branch in invoke. Only 0 and 1 have their own case, and every other value falls
+     * through to the row-with-icon branch.
+     */
+    public final byte type;
+
+    public ComposableSingletonLambda22(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.type;
+        ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
+        switch (i) {
+            case 0:
+                hpa scope = (hpa) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                // The body is skipped only when (flags & 17) equals 16, that is, bit 16 set and
+                // bit 1 clear. For example, flags 16 skip, while flags 17 or 0 run. On a skip,
+                // skipToGroupEnd keeps the composer's slot position in step with the skipped
+                // content.
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                    return oyc.a;
+                }
+                // Start and end trace calls sit behind the same isTraceInProgress check, so they
+                // are always paired within one pass.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2051180312, intValue, -1, "com.mitavo.plus.ui.components.ComposableSingletons$DraftSelectorKt.lambda$2051180312.<anonymous> (DraftSelector.kt:52)");
+                }
+                // The color argument is 0L here, unlike the themed icon color passed in the
+                // default branch.
+                rz.defaults.drawIcon(rz.DEFAULT_ICON, null, ModifierExtensions.sized(companion, 18.0f), 0L, composer, 25008, 8);
+                SpacerComposable.spacer(ModifierExtensions.padded(companion, 8.0f), composer, 6);
+                TextComposable.text(StringResources.getString(R.string.ippanel_draft_pick, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return oyc.a;
+            case 1:
+                hpa scope2 = (hpa) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                scope2.getClass();
+                // Same run-or-skip test as case 0, applied to this branch's own flags.
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                    return oyc.a;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1885196010, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1885196010.<anonymous> (PortalDigitalProductsUi.kt:620)");
+                }
+                TextComposable.text(StringResources.getString(R.string.portal_store_digital_details, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return oyc.a;
+            default:
+                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                composeScope.getClass();
+                // Written in positive form: the body runs inside this if, and the matching
+                // skipToGroupEnd sits in the else branch.
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1284872985, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$-1284872985.<anonymous> (WalletScreen.kt:635)");
+                    }
+                    ComposeModifier padded = PaddingHelpers.padding(companion, 12.0f);
+                    // Row measure policy with 8 units of spacing between children and the default
+                    // row alignment. It decides how the icon and text below are placed.
+                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer3, 54);
+                    // The key hash, the composition-local map and the resolved modifier are read
+                    // before the node is started, because they are written into the node right
+                    // after it is created or reused.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    ComposeModifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer3, padded);
+                    ComposeNodeDefaults.Companion.getClass();
+                    // Node emission needs an applier, so invalidApplier is called when the
+                    // composer has none.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    // On first insertion a new layout node is created; on later passes the node
+                    // already in the composition is reused.
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer constructor_impl = Updater.constructor_impl(composer3);
+                    // Node properties are written in this order: measure policy, locals, key hash,
+                    // a reconcile step, then the modifier.
+                    Updater.set_impl_2(constructor_impl, rowMeasurePolicy, ComposeNodeDefaults.Setters.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCALS);
+                    Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH);
+                    Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.RECONCILE);
+                    Updater.set_impl_2(constructor_impl, resolveComposedInGroup, ComposeNodeDefaults.Setters.SET_MODIFIER);
+                    rz iconDefaults = rz.defaults;
+                    ActionIconState iconState = rz.ICON_STATE;
+                    long iconColor = AppTheme.colors(composer3).iconColor;
+                    // Unlike case 0, the icon is tinted with the theme's icon color.
+                    iconDefaults.drawIcon(iconState, null, ModifierExtensions.sized(companion, 20.0f), iconColor, composer3, 25008, 0);
+                    String string = StringResources.getString(R.string.ippanel_wallet_no_refund, 0, composer3);
+                    gmc textStyle = AppTheme.typography(composer3).bodyStyle;
+                    TextComposable.text(string, null, AppTheme.colors(composer3).textColor, 0L, null, ColorTokens.mutedText, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
+                    // Closes the node opened by startReusableNode, so the icon and the text above
+                    // become its children, in that order.
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return oyc.a;
+        }
+    }
+}

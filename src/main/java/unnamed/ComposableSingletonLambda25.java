@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Holds two composable bodies chosen by kind: 0 gives the two-factor disable label, and any other
+ * value gives the renew-quota label.
+ */
+public final class ComposableSingletonLambda25 implements nb5 {
+
+    public final byte kind;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                // shouldExecute gets false only when the flags masked by 17 equal 16. Changed 16
+                // lets the composer skip through skipToGroupEnd, while 17 or 0 passes true.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1757548930, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTwoFactorSectionKt.lambda$-1757548930.<anonymous> (PortalTwoFactorSection.kt:214)");
+                    }
+                    fjc.b(c4c.c(R.string.portal_account_2fa_disable, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Integer) obj3).intValue();
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(151227765, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppHomeScreenKt.lambda$151227765.<anonymous> (WhatsAppHomeScreen.kt:426)");
+                    }
+                    String text = c4c.c(R.string.wa_home_renew_quota, 0, composer2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        // This inner trace event wraps only the typography read, so it must end
+                        // before the outer event closes at the end of the block.
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer2.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    fjc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, typography.n, composer2, 0, 24960, 110590);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+
+    public ComposableSingletonLambda25(byte b) {
+        this.kind = b;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ComposableSingletonLambda26 implements ComposableFunction2 {
+    public final byte kind;
+
+    public ComposableSingletonLambda26(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1691083468, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMemberDetailActivityKt.lambda$1691083468.<anonymous> (CustomerClubMemberDetailActivity.kt:355)");
+                    }
+                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_title, 0, composer), null, 0L, 0L, null, ColorDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-254198027, intValue2, -1, "com.mitavo.plus.ui.components.ComposableSingletons$PersianCalendarKt.lambda$-254198027.<anonymous> (PersianCalendar.kt:113)");
+                    }
+                    AppIcons.instance.icon(AppIcons.closeIcon, StringResources.stringResource(com.mitavo.plus.R.string.calendar_close, 0, composer2), null, 0L, composer2, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

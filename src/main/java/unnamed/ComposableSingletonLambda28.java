@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Holds three unrelated singleton bodies selected by kind: 0 is the logs title, 1 is the sending
+ * status text, and any other value is the edit icon.
+ */
+public final class ComposableSingletonLambda28 implements mb5 {
+    public final byte kind;
+
+    public ComposableSingletonLambda28(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // In every branch the body is skipped only when the low two flag bits equal
+                // exactly 2.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-276178777, intValue, -1, "com.example.app.ui.ComposableSingletons$LogsActivityKt.lambda$-276178777.<anonymous> (LogsActivity.kt:610)");
+                    }
+                    fjc.b(c4c.c(R.string.logs_title, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(287070700, intValue2, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$287070700.<anonymous> (ReportsScreen.kt:441)");
+                    }
+                    fjc.b(c4c.c(R.string.ippanel_status_sending, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(24010012, intValue3, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$24010012.<anonymous> (WhatsAppMessageWizardScreen.kt:943)");
+                    }
+                    AccountHubIcons icons = AccountHubIcons.INSTANCE;
+                    ComposeIconSpec composeIconSpec = AccountHubIcons.pencil;
+                    String strC = c4c.c(R.string.edit, 0, composer3);
+                    if (ComposerKt.isTraceInProgress()) {
+                        // This nested trace around the color-scheme read must close before the
+                        // outer trace ends.
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer3.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long j = colorScheme.a;
+                    // The edit icon is 18 dp square and is tinted with the color read just above.
+                    icons.icon(composeIconSpec, strC, rpb.o(cp7.a.d, 18.0f), j, composer3, 24960, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

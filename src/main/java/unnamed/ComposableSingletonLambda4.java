@@ -1,0 +1,105 @@
+/*
+ * Two shared composable bodies, chosen by the index byte. Index 0 draws the about screen's app
+ * information card: a column padded by 18 with children spaced 8 apart. The card holds a title, a
+ * formatted version line, a package label and a notifications hint. Any other index draws the
+ * download label of a portal store product. In the card, the title uses ColorTokens.emphasis with
+ * the title style, and the other three lines use the theme's secondaryText color.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ComposableSingletonLambda4 implements ComposableFunction3 {
+
+   public final byte index;
+
+   public ComposableSingletonLambda4(byte index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      // Every non-zero index goes to the download label branch, not just 1.
+      if (this.index == 0) {
+         Composer $composer = (Composer)composerArg;
+         int $changed = (Integer)changedArg;
+         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-1203859527, $changed, -1, "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$-1203859527.<anonymous> (AboutActivity.kt:264)");
+            }
+
+            ComposeModifier paddedModifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 18.0F);
+            // Children are spaced 8 apart and aligned to the start edge, inside the padding of 18
+            // that the column itself carries.
+            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new AppAnimationManager.Spaced(8.0F, true, new TimestampIds()), AlignmentDefaults.Companion.start, $composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeModifier materializedModifier = LocationHelper.materializeModifier($composer, paddedModifier);
+            if ($composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
+            }
+
+            // The node is created on the first composition and reused afterwards. It gets its
+            // measure policy, locals, key hash and modifier before the four text children are
+            // emitted, and endNode closes it.
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+               $composer.useNode();
+            }
+
+            Composer updater = Updater.constructor_impl($composer);
+            Updater.set_impl_2(updater, measurePolicy, ComposeNodes.ComposeFactory.setMeasurePolicy);
+            Updater.set_impl_2(updater, localMap, ComposeNodes.ComposeFactory.setCompositionLocals);
+            Updater.set_impl_2(updater, keyHash, ComposeNodes.ComposeFactory.setKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodes.ComposeFactory.applyKeyHash);
+            Updater.set_impl_2(updater, materializedModifier, ComposeNodes.ComposeFactory.setModifier);
+            String title = StringResources.get(com.mitavo.plus.R.string.settings_app_info_title, 0, $composer);
+            TextStyle titleStyle = AppeasingOperation.typography($composer).titleStyle;
+            TextComposable.text(title, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+            // The version resource is formatted with two literal arguments written in the code, a
+            // version name and a number.
+            String version = StringResources.format(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.9.0", 55}, $composer);
+            TextStyle versionStyle = AppeasingOperation.typography($composer).bodyStyle;
+            TextComposable.text(version, null, AppeasingOperation.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 0, 0, 131066);
+            // The package label is likewise formatted with a literal argument written in the code.
+            String packageLabel = StringResources.format(com.mitavo.plus.R.string.about_package_label, new Object[]{"com.example.app"}, $composer);
+            TextStyle packageStyle = AppeasingOperation.typography($composer).smallBodyStyle;
+            TextComposable.text(packageLabel, null, AppeasingOperation.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, $composer, 0, 0, 131066);
+            // The hint uses the same small body style and secondary color as the package label.
+            String notificationsHint = StringResources.get(com.mitavo.plus.R.string.settings_app_info_notifications_hint, 0, $composer);
+            TextStyle hintStyle = AppeasingOperation.typography($composer).smallBodyStyle;
+            TextComposable.text(notificationsHint, null, AppeasingOperation.colors($composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+         } else {
+            $composer.skipToGroupEnd();
+         }
+      } else {
+         Composer $composer = (Composer)composerArg;
+         int $changed = (Integer)changedArg;
+         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(451577888, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$451577888.<anonymous> (PortalDigitalProductsUi.kt:924)");
+            }
+
+            // Passing null as the style leaves the label's look to the text composable's defaults.
+            TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_store_product_download, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+         } else {
+            $composer.skipToGroupEnd();
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import com.mitavo.plus.R;
+
+/**
+ * One class holds three lambda bodies. The constructor byte picks which body invoke runs: 0 and 1
+ * are text and icon content, and any other value is the Spacing saver. Each call site must pass
+ * the matching variant, or the casts on obj and obj2 fail.
+ */
+public final class ComposableSingletonLambda48 implements ComposableFunction2 {
+    public final byte variant;
+
+    public ComposableSingletonLambda48(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                int $changed = ((Integer) obj2).intValue();
+                // The body runs unless bits 0-1 of $changed equal 2. When it is skipped,
+                // skipToGroupEnd keeps the composer's group structure balanced.
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1010663946, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1010663946.<anonymous> (AccountPhonebookScreen.kt:810)");
+                    }
+                    TextComposable.Text(StringResources.getString(R.string.wa_contacts_all_phonebooks, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 1:
+                Composer $composer2 = (Composer) obj;
+                int $changed2 = ((Integer) obj2).intValue();
+                if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1403607874, $changed2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$EditPatternScreenKt.lambda$1403607874.<anonymous> (EditPatternScreen.kt:282)");
+                    }
+                    AppIcons.INSTANCE.Icon(AppIcons.plus, StringResources.getString(R.string.ippanel_add_variable, 0, $composer2), null, 0L, $composer2, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            // Every value other than 0 or 1 lands here. The saved list is always float, int,
+            // other, each through its own saver, and anything reading it back must use that order.
+            default:
+                SaverScope saverScope = (SaverScope) obj;
+                Spacing it = (Spacing) obj2;
+                return hk1.a(new Object[]{SaverHelper.save(new Spacing.FloatValue(it.floatValue), SaverHelper.floatValueSaver, saverScope), SaverHelper.save(new Spacing.IntValue(it.intValue), SaverHelper.intValueSaver, saverScope), SaverHelper.save(new Spacing.OtherValue(it.otherValue), SaverHelper.otherValueSaver, saverScope)});
+        }
+    }
+}

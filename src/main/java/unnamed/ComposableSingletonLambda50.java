@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.mitavo.plus.R;
+
+/**
+ * Four composable bodies share this class. Kinds 0, 1 and 2 each draw one localized text, and any
+ * other kind value draws the chevron-up icon.
+ */
+public final class ComposableSingletonLambda50 implements ComposableFunction2 {
+    // selects which of the merged lambda bodies runs
+    public final byte kind;
+
+    public ComposableSingletonLambda50(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override public final Object invoke(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) a;
+                int intValue = ((Integer) b).intValue();
+                // The body runs unless the low two flag bits equal 2 and the composer lets it
+                // skip. Bit 0 is passed through as the flags. When skipped, skipToGroupEnd keeps
+                // the earlier output.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.callresp_repeat_hours_help, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                // Every branch returns the same vwc.a, whether its body ran or was skipped.
+                return vwc.a;
+            }
+            case 1: {
+                Composer composer2 = (Composer) a;
+                int intValue2 = ((Integer) b).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.logs_export_phones_csv, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            case 2: {
+                Composer composer3 = (Composer) a;
+                int intValue3 = ((Integer) b).intValue();
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.ippanel_status_sent, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            default: {
+                Composer composer4 = (Composer) a;
+                int intValue4 = ((Integer) b).intValue();
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    AppIcons appIcons = AppIcons.INSTANCE;
+                    AppIconSpec.ChevronUp chevronUp = AppIcons.chevronUp;
+                    String stringResource = StringResources.stringResource(R.string.wa_send_cd_up, 0, composer4);
+                    // Reading through consume ties this body to the provided color scheme, so it
+                    // recomposes when that value changes.
+                    xk1 colorScheme = (xk1) composer4.consume(ColorSchemeLocal.localColorScheme);
+                    // The localized string goes with the icon, which is padded by 18.
+                    // colorScheme.a comes from the scheme read above.
+                    appIcons.Icon(chevronUp, stringResource, PaddingModifiers.padding(Modifier2.companion.empty, 18.0f), colorScheme.a, composer4, 24960, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+}

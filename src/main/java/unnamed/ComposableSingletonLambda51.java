@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Holds two unrelated composable bodies. Kind 0 draws a padded row with an icon, a spacer and a
+ * caption. Every other kind draws a single plus icon with a localized description.
+ */
+public final class ComposableSingletonLambda51 implements ComposableFunction2 {
+    // Selects which of the merged lambda bodies runs.
+    public final byte kind;
+
+    public ComposableSingletonLambda51(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The first argument is false only when the low two bits of the changed mask are
+                // exactly 2 (for example 2 or 6, but not 3). Bit 0 is passed along separately.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Tracing is optional. The matching traceEventEnd at the end of this
+                        // branch is guarded by the same check.
+                        ComposerKt.traceEventStart(1759785027, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$1759785027.<anonymous> (PortalStoreScreen.kt:1630)");
+                    }
+                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+                    UiModifier paddingSymmetric = Paddings.paddingSymmetric(companion, 8.0f, 4.0f);
+                    HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
+                    // A node can only be emitted through an applier. Without one, invalidApplier
+                    // fails here rather than emitting.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, so it keeps its state.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer updater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(updater, rememberBoxMeasurePolicy, UiNodeOps.Setters.setMeasurePolicy);
+                    Updater.set_impl_2(updater, localMap, UiNodeOps.Setters.setLocalMap);
+                    Updater.set_impl_2(updater, keyHash, UiNodeOps.Setters.setKeyHash);
+
+                    Updater.reconcile_impl(updater, UiNodeOps.Setters.reconcileNode);
+
+                    // The modifier is set last, after the measure policy, locals, key hash and
+                    // reconcile step have been applied to the node.
+                    Updater.set_impl_2(updater, materializedModifier, UiNodeOps.Setters.setModifier);
+                    // The same ARGB constant is used for the icon tint and the caption color, so
+                    // the two always match.
+                    long tint = ColorConverter.ofArgb(4281236786L);
+                    AppIcons.instance.Icon(AppIcons.checkAlias, null, PaddingModifiers.paddingRtlAll(companion, 14.0f), tint, composer, 28080, 0);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 4.0f), composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    TypeScale typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 1573254, 0, 131002);
+                    // Closes the node opened by startReusableNode. The icon, spacer and text
+                    // emitted in between become its children.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping keeps the composer's groups in step when nothing needs redrawing.
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                // Same skip rule as kind 0: the body runs unless the low two bits are exactly 2.
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-364787589, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-364787589.<anonymous> (WhatsAppContactsScreen.kt:142)");
+                    }
+                    AppIcons.instance.Icon(AppIcons.plus, StringResources.getString(com.mitavo.plus.R.string.wa_contacts_add, 0, composer2), null, 0L, composer2, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

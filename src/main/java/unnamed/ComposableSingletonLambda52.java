@@ -1,0 +1,196 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * One class serves four composable bodies. Type 0, 1 and 2 pick their own case, and any other
+ * value runs the default.
+ */
+public final class ComposableSingletonLambda52 implements Function3 {
+    public final byte type;
+
+    public ComposableSingletonLambda52(byte i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.type;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        switch (b) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // Throws on a null scope.
+                columnScope.getClass();
+                // The first argument is false only when changed & 17 is 16. For example, 16 may
+                // skip, while 0 or 17 always run.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Each traceEventStart is paired with a traceEventEnd on the same path.
+                        // Nested pairs must stay balanced.
+                        ComposerKt.traceEventStart(-527333183, changed, -1, "com.example.app.ui.ComposableSingletons$AboutActivityKt.lambda$-527333183.<anonymous> (AboutActivity.kt:103)");
+                    }
+                    Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(modifierCompanion, 18.0f, 14.0f);
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(4.0f, true, new LayoutDirectionOffset());
+                    // The column places children at the start edge, 4 apart vertically.
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.Start, composer, 6);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = PhonebookModifiers.materialize(composer, modifierPaddingSymmetric);
+                    ComposeNodeConstants.companion.getClass();
+                    // An applier must exist before a node can be created or reused.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A new LayoutNode is built only while inserting. On recomposition the
+                    // existing node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeUpdater = Updater.constructor_impl(composer);
+                    // Policy, locals and key hash go onto the node before the modifier, which is
+                    // set last.
+                    Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+                    Updater.set_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+                    Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.reconcileNode);
+                    Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                    // The version label is filled with a fixed literal, not read at runtime.
+                    String versionLabel = StringResources.formattedStringResource(com.mitavo.plus.R.string.about_version_label, new Object[]{"1.8.6"}, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyle textStyle = typography.labelLarge;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.text(versionLabel, null, colorScheme.primary, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    // Closes the node opened by startReusableNode, so the text above becomes its
+                    // child.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping keeps the previously composed content.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = (Integer) obj3;
+                columnScope2.getClass();
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(796909213, changed2, -1, "com.example.app.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$796909213.<anonymous> (EasyPatternBuilderScreen.kt:302)");
+                    }
+                    // Welcome note with 12 padding on all sides and small body style.
+                    String welcomeNote = StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_club_welcome_note, 0, composer2);
+                    Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    Typography typography2 = composer2.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.text(welcomeNote, modifierPaddingAll, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer2, 48, 0, 131068);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                RowScope rowScope = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int changed3 = (Integer) obj3;
+                rowScope.getClass();
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1235264783, changed3, -1, "com.example.app.ui.portal.ComposableSingletons$PortalEntitlementsGateDialogKt.lambda$1235264783.<anonymous> (PortalEntitlementsGateDialog.kt:93)");
+                    }
+                    // Retry label with default style and color.
+                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_entitlements_retry, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int changed4 = (Integer) obj3;
+                columnScope3.getClass();
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-584397957, changed4, -1, "com.example.app.ui.onboarding.ComposableSingletons$WelcomeIntroScreenKt.lambda$-584397957.<anonymous> (WelcomeIntroScreen.kt:542)");
+                    }
+                    // Demo content: a caption, a chip flow row, two mock rows and a success pill.
+                    String targetsText = StringResources.stringResource(com.mitavo.plus.R.string.intro_demo_sms_targets, 0, composer4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    Typography typography3 = composer4.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyle textStyle2 = typography3.labelLarge;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorScheme colorScheme2 = composer4.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long textColor = colorScheme2.onSurfaceVariant;
+                    // Both argument arrays are allocated here and filled just before their
+                    // formatted strings are built.
+                    Object[] refundArgs = new Object[1];
+                    Object[] reportArgs = new Object[2];
+                    TextComposable.text(targetsText, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 131066);
+                    // Chips are spaced 8 apart in both directions.
+                    FlowLayouts.flowRow(null, new Arrangement.SpacedAligned(8.0f, true, new LayoutDirectionOffset()), new Arrangement.SpacedAligned(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, MockupPreviews.chipRowContent, composer4, 1573296, 57);
+                    AppIconSpec appIconSpec = AppIcons.layoutTemplate;
+                    long accentColor = ColorValues.accent;
+                    WelcomeIntroScreenKt.MockRow(appIconSpec, accentColor, StringResources.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_title, 0, composer4), StringResources.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_sub, 0, composer4), null, composer4, 0, 16);
+                    AppIconSpec appIconSpec2 = AppIcons.checkCheckAlias;
+                    String reportTitle = StringResources.stringResource(com.mitavo.plus.R.string.intro_demo_sms_report_title, 0, composer4);
+                    // The report subtitle takes two localized numbers, 980 and 20.
+                    reportArgs[0] = WelcomeIntroScreenKt.localizedNumber(980, 6, composer4);
+                    reportArgs[1] = WelcomeIntroScreenKt.localizedNumber(20, 6, composer4);
+                    WelcomeIntroScreenKt.MockRow(appIconSpec2, accentColor, reportTitle, StringResources.formattedStringResource(com.mitavo.plus.R.string.intro_demo_sms_report_sub, reportArgs, composer4), null, composer4, 0, 16);
+                    // The refund pill reuses the number 20.
+                    refundArgs[0] = WelcomeIntroScreenKt.localizedNumber(20, 6, composer4);
+                    PortalAuthUiKt.authPill(StringResources.formattedStringResource(com.mitavo.plus.R.string.intro_demo_sms_refund, refundArgs, composer4), AppIcons.wallet, PillTone.Success, composer4, 384, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

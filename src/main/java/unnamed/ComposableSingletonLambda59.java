@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * One of three fixed composable bodies, chosen by mode: 0 draws the credit charge title, 1 draws
+ * the edit-contacts pencil icon, and any other value draws the phone search label.
+ */
+public final class ComposableSingletonLambda59 implements Function2 {
+    public final byte mode;
+
+    public ComposableSingletonLambda59(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte mode = this.mode;
+        // Every mode except 0 and 1 falls through to the phone search label, so a new mode needs
+        // its own branch before this point.
+        if (mode != 0) {
+            if (mode != 1) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // This is the Compose skip check. When (changed & 3) == 2 and nothing forces a
+                // rerun, the body is skipped and the previous output is kept through
+                // skipToGroupEnd.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-729596870, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppSendHistoryScreenKt.lambda$-729596870.<anonymous> (WhatsAppSendHistoryScreen.kt:148)");
+                    }
+                    fjc.b(c4c.c(R.string.wa_send_search_phone, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1901823763, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$1901823763.<anonymous> (SendPhonebookScreen.kt:467)");
+                }
+                AppIcons.instance.Icon(AppIcons.pencil, c4c.c(R.string.ippanel_pb_edit_contacts, 0, composer), rpb.o(cp7.a.d, 18.0f), 0L, composer, 24960, 8);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1640764447, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$CreditScreenKt.lambda$-1640764447.<anonymous> (CreditScreen.kt:549)");
+            }
+            String string = c4c.c(R.string.ippanel_credit_charge_title, 0, composer);
+            // The typography read is traced as its own nested event, and it has to end before the
+            // outer event ends below.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+// lambda$463423827 & lambda$1796900253
+public final class ComposableSingletonLambda62 implements TriFunction {
+    /**
+     * Picks which body invoke runs: 0 draws the contact picker confirm label, and any other value
+     * draws the map tap hint.
+     */
+    public final byte variant;
+
+    public ComposableSingletonLambda62(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte variant = this.variant;
+        boolean booleanValue = true;
+        switch (variant) {
+            case 0: {
+                ComposeScope composeScope = (ComposeScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                composeScope.getClass();
+                // When the flags masked with 17 read exactly 16, nothing is reported as changed,
+                // so shouldExecute may let the composer skip this body. Bit 0 is passed on
+                // separately.
+                if ((intValue & 17) == 16) {
+                    booleanValue = false;
+                }
+                if (composer.shouldExecute(booleanValue, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(463423827, intValue, -1, "com.mitavo.plus.ui.components.ComposableSingletons$ContactPickerKt.lambda$463423827.<anonymous> (ContactPicker.kt:373)");
+                    }
+                    // The trailing 1572864 and 262078 are Compose changed and default bitmasks.
+                    // They say which arguments are real and which take defaults, so they must be
+                    // updated whenever an argument changes.
+                    TextComposable.text(StringResources.stringResource(R.string.contact_picker_confirm, 0, composer), null, 0L, 0L, null, ColorDefaults.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ModifierTransform modifierTransform = (ModifierTransform) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                modifierTransform.getClass();
+                if ((intValue & 17) == 16) {
+                    booleanValue = false;
+                }
+                if (composer.shouldExecute(booleanValue, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1796900253, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1796900253.<anonymous> (SendMapScreen.kt:240)");
+                    }
+                    String stringResource = StringResources.stringResource(R.string.ippanel_map_tap_hint, 0, composer);
+                    Modifier2 paddingAll = Paddings.paddingAll(Modifier2.ModifierCompanion.instance, 8.0f);
+                    if (ComposerKt.isTraceInProgress()) {
+                        // These trace markers wrap the typography read the same way the theme
+                        // accessor traces it. Reading through consume makes this text restyle when
+                        // the surrounding Typography changes.
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyle textStyle = typography.l;
+                    TextComposable.text(stringResource, paddingAll, 0L, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // When skipping, the composer keeps the text it emitted earlier.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ComposableSingletonLambda64 implements ComposableFunction2 {
+    public final byte kind;
+
+    public ComposableSingletonLambda64(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p1;
+                if (composer.shouldExecute((((Number) p2).intValue() & 3) != 2, ((Number) p2).intValue() & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(338033231, ((Number) p2).intValue(), -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$338033231.<anonymous> (PatternScreen.kt:394)");
+                    }
+                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_shared, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                return ListBuilders.listOf(new Integer[]{Integer.valueOf(((PickerState) p2).firstVisibleItemIndex()), Integer.valueOf(((PickerState) p2).firstVisibleItemScrollOffset())});
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Shared composable lambdas chosen by kind: 0 shows an icon, a spacer and the preview label; any
+ * other value shows the apply label.
+ */
+public final class ComposableSingletonLambda70 implements nb5 {
+
+    public final byte kind;
+
+    public ComposableSingletonLambda70(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte kind = this.kind;
+        vwc unit = vwc.a;
+        switch (kind) {
+            case 0:
+                ena scope = (ena) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                boolean active = true;
+                // A result of 16 under mask 17 lets shouldExecute skip the body when nothing
+                // changed; bit 0 set forces it to run.
+                if ((intValue & 17) == 16) {
+                    active = false;
+                }
+                if (composer.shouldExecute(active, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Tracing runs only while a trace is recording; every traceEventStart
+                        // needs its traceEventEnd on the same path.
+                        ComposerKt.traceEventStart(1927604402, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1927604402.<anonymous> (CallResponseSettingsActivity.kt:3249)");
+                    }
+
+                    vz icons = vz.a_4;
+                    rz icon = vz.V;
+                    icons.a(icon, null, rpb.o(cp7.a.d, 16.0f), 0L, composer, 25008, 8);
+                    j40.a(rpb.s(cp7.a.d, 6.0f), composer, 6);
+                    fjc.b(c4c.c(com.mitavo.plus.R.string.callresp_preview, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // A skipped call keeps its earlier output by jumping to the end of its group.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ena scope2 = (ena) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                scope2.getClass();
+                boolean active2 = true;
+                if ((intValue2 & 17) == 16) {
+                    active2 = false;
+                }
+                // Same skip rule as kind 0; only the label differs.
+                if (composer2.shouldExecute(active2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(848237330, intValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$848237330.<anonymous> (LogsActivity.kt:1085)");
+                    }
+                    fjc.b(c4c.c(com.mitavo.plus.R.string.apply, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

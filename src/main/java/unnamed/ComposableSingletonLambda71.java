@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Shared composable bodies picked by kind: 0 renders the cancel label, 1 renders the delete label,
+ * and any other value renders a send icon with the dashboard label.
+ */
+public final class ComposableSingletonLambda71 implements TriFunction {
+    public final byte kind;
+
+    public ComposableSingletonLambda71(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0: {
+                boolean shouldRun;
+                ComposeScope composeScope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                composeScope.getClass();
+                // 16 here means bit 4 is set and bit 0 is clear. Only then may the composer skip
+                // the body.
+                if ((intValue & 17) == 16) {
+                    shouldRun = false;
+                } else {
+                    shouldRun = true;
+                }
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-248767486, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$-248767486.<anonymous> (CustomerClubMembersActivity.kt:424)");
+                    }
+                    TextComposable.render(StringResources.get(R.string.customer_club_cancel, 0, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            case 1: {
+                boolean shouldRun;
+                ComposeScope composeScope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                composeScope.getClass();
+                // Same skip rule as kind 0.
+                if ((intValue & 17) == 16) {
+                    shouldRun = false;
+                } else {
+                    shouldRun = true;
+                }
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1095763670, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookScreenKt.lambda$1095763670.<anonymous> (PhonebookScreen.kt:311)");
+                    }
+                    TextComposable.render(StringResources.get(R.string.delete, 0, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            default: {
+                // Starts true and becomes false only under the same skip rule as the other kinds.
+                boolean shouldRun = true;
+                ComposeScope composeScope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                composeScope.getClass();
+                if ((intValue & 17) == 16) {
+                    shouldRun = false;
+                }
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(970002199, intValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$970002199.<anonymous> (SmsPanelConnectFlow.kt:1581)");
+                    }
+                    // A 16-sized icon, then a 6-wide gap, come before the label.
+                    AppIcons.instance.Icon(AppIcons.send, null, SizeModifiers.size(Modifier2.ModifierCompanion.instance, 16), 0, composer, 25008, 8);
+                    LayoutUtilsKt.Spacer(SizeModifiers.width(Modifier2.ModifierCompanion.instance, 6), composer, 6);
+                    String label = StringResources.get(R.string.ippanel_tool_dashboard, 0, composer);
+                    // A nested trace section wraps the typography lookup. It ends before the text,
+                    // so each start still has its matching end.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.render(label, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, typography.n, composer, 0, 0, 131070);
+                    // Ends the outer trace section opened for this body.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * variant 0 is the draft-pick button content and 1 the digital-details label. Every other value is
+ * the OK label.
+ */
+public final class ComposableSingletonLambdas3 implements nb5 {
+   public final byte variant;
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0:
+            return this.draftPickLabel((ena) scopeArg, (Composer) composerArg, (Integer) changedArg);
+         case 1:
+            return this.digitalDetailsLabel((ena) scopeArg, (Composer) composerArg, (Integer) changedArg);
+         default:
+            return this.okLabel((ena) scopeArg, (Composer) composerArg, (Integer) changedArg);
+      }
+   }
+
+   public ComposableSingletonLambdas3(byte variant) {
+      this.variant = variant;
+   }
+
+   private Object draftPickLabel(ena $this$OutlinedButton, Composer $composer, int $changed) {
+      // getClass on a null scope throws NullPointerException before anything is drawn.
+      $this$OutlinedButton.getClass();
+      // The mask is 0x11 rather than 3 because the scope argument takes its own bits in $changed.
+      if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2051180312, $changed, -1, "com.example.app.ui.components.ComposableSingletons$DraftSelectorKt.lambda$2051180312.<anonymous> (DraftSelector.kt:52)");
+         }
+
+         final cp7.a modifier = cp7.a.d;
+         // The folder icon and the gap come before the text, so the icon sits at the start of the
+         // button.
+         AppIcons.INSTANCE.Icon(AppIcons.folderAlias, null, rpb.o(modifier, 18.0F), 0L, $composer, 25008, 8);
+         j40.a(rpb.s(modifier, 8.0F), $composer, 6);
+         fjc.b(c4c.c(R.string.ippanel_draft_pick, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      return vwc.a;
+   }
+
+   private Object digitalDetailsLabel(ena $this$OutlinedButton, Composer $composer, int $changed) {
+      $this$OutlinedButton.getClass();
+      if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1885196010, $changed, -1, "com.example.app.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1885196010.<anonymous> (PortalDigitalProductsUi.kt:619)");
+         }
+
+         fjc.b(c4c.c(R.string.portal_store_digital_details, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      return vwc.a;
+   }
+
+   private Object okLabel(ena $this$DestructiveSlashButton, Composer $composer, int $changed) {
+      $this$DestructiveSlashButton.getClass();
+      if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(777628969, $changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$777628969.<anonymous> (WalletScreen.kt:128)");
+         }
+
+         fjc.b(c4c.c(R.string.ok, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      return vwc.a;
+   }
+}

@@ -1,0 +1,120 @@
+/*
+ * Three fixed text blocks selected by kind, with no captured state. Kind 0 emits a padded column
+ * holding a locked-browse title and body, kind 1 a single all-categories label, and any other kind
+ * a contacts search label. Each branch first asks the composer whether it must run and otherwise
+ * skips the group. Trace events are emitted only while tracing is on.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ComposableSingletonText implements ComposableFunction2 {
+    /**
+     * kind is fixed at construction. Every value other than 0 and 1 takes the default branch.
+     */
+    public final byte kind;
+
+    public ComposableSingletonText(byte b) {
+        kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int dirty2 = (Integer) object2;
+        switch (kind) {
+            case 0: {
+                // (dirty2 & 3) != 2 is false only when bit 1 is set and bit 0 is clear, as with 2.
+                // Only then may shouldExecute allow the skip in the else branch.
+                if (composer.shouldExecute((dirty2 & 3) != 2, dirty2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-452351492, dirty2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$IppanelHomeScreenKt.lambda$-452351492.<anonymous> (IppanelHomeScreen.kt:303)");
+                    }
+                    // The padding of 12.0F on all sides is folded into the column node's modifier
+                    // below, so it wraps both texts together rather than each one.
+                    ComposeModifier padding = PaddingHelpers.padding(ComposeModifier.Companion.empty, 12.0F);
+                    // Children are spaced 6.0F apart and use the default column alignment; the
+                    // resulting policy becomes the node's measure policy.
+                    ColumnPolicy column = LayoutHelper.rememberColumn(new Arrangements.Spacing(6.0F, true, new SpacingAlignment()), AlignmentDefaults.defaults.columnAlignment, composer, 6);
+                    int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+                    ComposeNodeDefaults.instance.getClass();
+                    // A node can be emitted only with an applier in place; invalidApplier is
+                    // called when it is missing.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // On first composition a new layout node is created, and on recomposition the
+                    // existing one is reused. The writes below target whichever node is current.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer constructor_impl = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(constructor_impl, column, ComposeNodeDefaults.setters.setMeasurePolicy);
+                    Updater.set_impl_2(constructor_impl, localMap, ComposeNodeDefaults.setters.setLocalMap);
+                    Updater.set_impl_2(constructor_impl, i4, ComposeNodeDefaults.setters.setKeyHash);
+                    Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.setters.reconcile);
+                    Updater.set_impl_2(constructor_impl, modifier, ComposeNodeDefaults.setters.setModifier);
+                    String str4 = StringResources.getString(com.mitavo.plus.R.string.ippanel_browse_locked_title, 0, composer);
+                    TypeStyle titleStyle = AppTheme.typography(composer).title;
+                    ColorTokens emphasis = ColorTokens.emphasis;
+                    // The title gets the theme title style, the primary text color and
+                    // ColorTokens.emphasis. The body below gets the body style and secondary
+                    // color, so the two lines differ in weight and tone.
+                    TextComposable.render(str4, null, AppTheme.colors(composer).textPrimary, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    String str2 = StringResources.getString(com.mitavo.plus.R.string.ippanel_browse_locked_body, 0, composer);
+                    TypeStyle bodyStyle = AppTheme.typography(composer).body;
+                    TextComposable.render(str2, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    // endNode closes the column node, making the two texts its children.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                if (composer.shouldExecute((dirty2 & 3) != 2, dirty2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-87884163, dirty2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-87884163.<anonymous> (PortalStoreScreen.kt:630)");
+                    }
+                    // Only the string is supplied; the other arguments are passed as nulls and
+                    // zeros.
+                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.portal_store_digital_all_categories, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                if (composer.shouldExecute((dirty2 & 3) != 2, dirty2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-931597873, dirty2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-931597873.<anonymous> (WhatsAppContactsScreen.kt:179)");
+                    }
+                    // This branch has the same single-label shape as kind 1, differing only in its
+                    // trace key and string resource.
+                    TextComposable.render(StringResources.getString(com.mitavo.plus.R.string.wa_contacts_search, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

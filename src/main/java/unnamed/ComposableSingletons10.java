@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ComposableSingletons10 implements TwoArgFunction {
+    public final byte kind;
+
+    public ComposableSingletons10(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        boolean falseFlag = false;
+        boolean trueFlag = true;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) == 2 ? false : trueFlag, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(955087852, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$955087852.<anonymous> (AccountPhonebookScreen.kt:655)");
+                    }
+                    AppIcons appIcons = AppIcons.instance;
+                    AppIconSpec appIconSpec = AppIcons.trash2;
+                    String string = StringResources.getString(com.mitavo.plus.R.string.delete, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ThemeColors colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    appIcons.Icon(appIconSpec, string, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), colorScheme.iconColor, composer, 24960, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((changed2 & 3) != 2 ? true : falseFlag, changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1560009161, changed2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$-1560009161.<anonymous> (PortalNewsActivity.kt:149)");
+                    }
+                    ScreenSurface.Render("portal_news", null, null, null, null, null, null, null, composer2, 6, 254);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Holds each composable lambda once; the integer keys must stay unique and stable, and false marks
+ * each lambda as untracked.
+ */
+object ComposableSingletons11 {
+
+    @JvmField
+    val birthdayField: ComposableLambda = composableLambdaInstance(
+        1187723104,
+        false,
+        BirthdayFieldLambda(),
+    )
+
+    @JvmField
+    val selectorContent: ComposableLambda = composableLambdaInstance(
+        1018678826,
+        false,
+        SelectorContentLambda(0.toByte()),
+    )
+
+    @JvmField
+    val slotContent: ComposableLambda = composableLambdaInstance(
+        313702689,
+        false,
+        SlotContentLambda(0.toByte()),
+    )
+
+    @JvmField
+    val plainContent: ComposableLambda = composableLambdaInstance(
+        1504556335,
+        false,
+        PlainContentLambda(),
+    )
+
+    @JvmField
+    val indexedContent: ComposableLambda = composableLambdaInstance(
+        -731805068,
+        false,
+        IndexedContentLambda(0.toByte()),
+    )
+}

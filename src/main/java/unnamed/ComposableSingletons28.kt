@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Each lambda is built once, when this object is first used, and shared by every caller, so a
+ * block must not capture per-call state.
+ */
+internal object ComposableSingletons28 {
+
+    /**
+     * The integer key identifies the lambda to the compose runtime, so the keys here must stay
+     * distinct from each other.
+     */
+    val content1: ComposableLambda =
+        composableLambdaInstance(key = -1568385525, tracked = false, block = ButtonLabelLambda5(2.toByte()))
+
+    /**
+     * With tracked = false the runtime does not record reads of these lambdas, which suits
+     * instances that are never replaced.
+     */
+    val content2: ComposableLambda = composableLambdaInstance(
+        key = 1725525900,
+        tracked = false,
+        block = WhatsAppGroupsScreenLambda()
+    )
+
+    val content3: ComposableLambda = composableLambdaInstance(
+        key = -1341502054,
+        tracked = false,
+        block = StringLambdaFactory(2.toByte())
+    )
+
+    val content4: ComposableLambda = composableLambdaInstance(
+        key = -2027859538,
+        tracked = false,
+        block = ComposableSingleton(2.toByte())
+    )
+
+    val content5: ComposableLambda = composableLambdaInstance(
+        key = 735036198,
+        tracked = false,
+        block = StringLabelComposable(2.toByte())
+    )
+
+    val content6: ComposableLambda = composableLambdaInstance(
+        key = 786079813,
+        tracked = false,
+        block = SingletonComposables(1.toByte())
+    )
+
+    val content7: ComposableLambda = composableLambdaInstance(
+        key = -235568877,
+        tracked = false,
+        block = WhatsAppNoGroupsLambda()
+    )
+
+    val content8: ComposableLambda =
+        composableLambdaInstance(key = -500661539, tracked = false, block = SwitchComposableLambda(1.toByte()))
+
+    val content9: ComposableLambda = composableLambdaInstance(
+        key = 1430464095,
+        tracked = false,
+        block = CancelButtonLambda5()
+    )
+
+    val content10: ComposableLambda = composableLambdaInstance(
+        key = 264440740,
+        tracked = false,
+        block = MixedComposableLambdaById(3.toByte())
+    )
+
+    val content11: ComposableLambda = composableLambdaInstance(
+        key = -742684286,
+        tracked = false,
+        block = ComposeLambdaSwitch(2.toByte())
+    )
+
+    val content12: ComposableLambda = composableLambdaInstance(
+        key = -414894727,
+        tracked = false,
+        block = ComposableLabelLambda(3.toByte())
+    )
+
+    val content13: ComposableLambda = composableLambdaInstance(
+        key = -1573005876,
+        tracked = false,
+        block = ComposableSingletonLambda36(2.toByte())
+    )
+
+    val content14: ComposableLambda = composableLambdaInstance(
+        key = 511860026,
+        tracked = false,
+        block = ComposableTextLambda10(1.toByte())
+    )
+}

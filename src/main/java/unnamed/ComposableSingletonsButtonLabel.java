@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Two button labels chosen by kind: 0 shows the SIM display text, and any other value shows the
+ * save-codes text for two-factor setup.
+ */
+public final class ComposableSingletonsButtonLabel implements Function3 {
+    public final byte kind;
+
+    public ComposableSingletonsButtonLabel(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z = true;
+        switch (this.kind) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                composeScope.getClass();
+                // A masked value of 16 means neither the force bit nor the inputs flag is set, so
+                // the body may be skipped.
+                if (composer.shouldExecute((intValue & 17) == 16 ? false : z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1069624442, intValue, -1, "com.example.app.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1069624442.<anonymous> (CallResponseSettingsActivity.kt:1123)");
+                    }
+                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_show, 0, composer);
+                    TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Every non-zero kind takes this branch, so adding a kind needs a new case before it.
+            default:
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                composeScope2.getClass();
+                if (composer2.shouldExecute((intValue2 & 17) == 16 ? false : z, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-614531715, intValue2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalTwoFactorSectionKt.lambda$-614531715.<anonymous> (PortalTwoFactorSection.kt:183)");
+                    }
+                    String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_account_2fa_save_codes, 0, composer2);
+                    TextComposable.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Holds three fixed composable bodies chosen by kind: an about section, a dismiss label and three
+ * demo rows.
+ */
+public final class ComposableSingletonsContent implements TriFunction {
+
+    public final byte kind;
+
+    public ComposableSingletonsContent(byte b) {
+        this.kind = b;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ModifierTransform modifierTransform = (ModifierTransform) p0;
+                Composer composer = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                modifierTransform.getClass();
+                // When the masked flags equal 16, nothing changed and shouldExecute may skip the
+                // body. Bit 0 set still forces it to run.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(881983288, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$881983288.<anonymous> (AboutActivity.kt:120)");
+                    }
+
+                    Modifier2 modifier = PaddingKt.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 18.0F);
+
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+
+                    // The long composite key hash is narrowed to an int for the node's key setter.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+
+                    Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+
+                    // A missing applier is reported before any node is created or reused.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+
+                    // Must pair with endNode below. On first composition a node is created, and
+                    // later recompositions reuse it.
+                    composer.startReusableNode();
+
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    // The setters below act on that node. Updater writes a value only when
+                    // inserting or when it differs from the last composition.
+                    Composer composer2 = Updater.constructor_impl(composer);
+
+                    Updater.set_impl_2(composer2, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+                    Updater.set_impl_2(composer2, localMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
+                    Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+                    Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.Reconcile);
+
+                    Updater.set_impl_2(composer2, resolvedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+
+                    {
+                        String string = StringResources.getString(R.string.about_company_section, 0, composer);
+                        TextAppearance textStyle = ThemeAccess.getTypography(composer).titleStyle;
+                        // The trailing mask marks which arguments take defaults. It differs from
+                        // the two calls below because a different argument is supplied here.
+                        TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0x180000, 0, 131006);
+                    }
+                    {
+                        String string = StringResources.getString(R.string.about_description, 0, composer);
+                        TextAppearance textStyle = ThemeAccess.getTypography(composer).bodyStyle;
+                        TextComposable.Text(string, null, ThemeAccess.getColors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    }
+                    {
+                        String string = StringResources.getString(R.string.about_description_extra, 0, composer);
+                        TextAppearance textStyle = ThemeAccess.getTypography(composer).captionStyle;
+                        TextComposable.Text(string, null, ThemeAccess.getColors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    }
+
+                    composer.endNode();
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // When skipped, the group's previous output is kept as is.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ComposeScope composeScope = (ComposeScope) p0;
+                Composer composer3 = (Composer) p1;
+                int intValue2 = ((Integer) p2).intValue();
+                composeScope.getClass();
+                if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1434363584, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalEntitlementsGateDialogKt.lambda$-1434363584.<anonymous> (PortalEntitlementsGateDialog.kt:97)");
+                    }
+
+                    String string = StringResources.getString(R.string.portal_limit_dismiss, 0, composer3);
+                    // Mask 262142 leaves only bit 0 clear, so every argument except the text takes
+                    // its default.
+                    TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ModifierTransform modifierTransform2 = (ModifierTransform) p0;
+                Composer composer4 = (Composer) p1;
+                int intValue3 = ((Integer) p2).intValue();
+                modifierTransform2.getClass();
+                if (composer4.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1264770450, intValue3, -1, "com.mitavo.plus.ui.onboarding.ComposableSingletons$WelcomeIntroScreenKt.lambda$-1264770450.<anonymous> (WelcomeIntroScreen.kt:600)");
+                    }
+
+                    WelcomeIntroScreenKt.ProgressRow(AppIcons.wrench, ColorValues.primary,
+                            StringResources.getString(R.string.intro_demo_order_title, 0, composer4),
+                            StringResources.getString(R.string.intro_demo_order_sub, 0, composer4), 0.6f, composer4, 0x6000);
+
+                    // Mask 16 sets bit 4, so the fifth argument, passed as null, takes its
+                    // default.
+                    WelcomeIntroScreenKt.MockRow(AppIcons.fileAlias, ColorValues.secondary,
+                            StringResources.getString(R.string.intro_demo_seo_title, 0, composer4),
+                            StringResources.getString(R.string.intro_demo_seo_sub, 0, composer4), null, composer4, 0, 16);
+
+                    WelcomeIntroScreenKt.MockRow(AppIcons.download, ColorValues.tertiary,
+                            StringResources.getString(R.string.intro_demo_digital_title, 0, composer4),
+                            StringResources.getString(R.string.intro_demo_digital_sub, 0, composer4), null, composer4, 0, 16);
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+/*
+ * Puts several fixed lambdas behind one class, selected by the byte variant. Three are composable
+ * bodies: a primary backup button, a portal news placeholder, and a padded column showing a guide
+ * title followed by four step lines. The fourth is a saver that turns a color into a list. The
+ * composable variants share the same skip check and trace bracketing. The saver variant takes a
+ * SaverScope and a color instead of a Composer and flags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import com.mitavo.plus.R;
+
+public final class ComposableSingletonsLambda implements ComposableFunction2 {
+    public final byte switchingField;
+
+    public ComposableSingletonsLambda(byte variant) {
+        this.switchingField = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        byte switchingField = this.switchingField;
+        // defaultFalse is used only as the fallback in the saver branch's condition. defaultTrue
+        // is cleared when the composable bodies are allowed to skip.
+        boolean defaultTrue = true;
+        boolean defaultFalse = false;
+        switch (switchingField) {
+            case 0:
+                Composer composer = (Composer) p0;
+                int intValue = (Integer) p1;
+                // When the low two flag bits equal 2, shouldExecute is told the parameters are
+                // unchanged and may skip. Example: 6 & 3 = 2 allows a skip, while 7 & 3 = 3 or 4 &
+                // 3 = 0 force the body to run.
+                if ((intValue & 3) == 2) {
+                    defaultTrue = false;
+                }
+                if (composer.shouldExecute(defaultTrue, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1920945235, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1920945235.<anonymous> (AccountPhonebookScreen.kt:160)");
+                    }
+                    ButtonDefaults.primaryButton.Button(ButtonDefaults.primaryColors, StringResources.stringResource(R.string.marun_backup_title, 0, composer), null, 0L, composer, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping jumps past the whole group, so the content emitted earlier stays in
+                    // place unchanged.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) p0;
+                int intValue2 = (Integer) p1;
+                if ((intValue2 & 3) == 2) {
+                    defaultTrue = false;
+                }
+                if (composer2.shouldExecute(defaultTrue, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1560009161, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$-1560009161.<anonymous> (PortalNewsActivity.kt:157)");
+                    }
+                    NewsPlaceholder.show("portal_news", null, null, null, null, null, null, null, composer2, 6, 254);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) p0;
+                int intValue3 = (Integer) p1;
+                if ((intValue3 & 3) == 2) {
+                    defaultTrue = false;
+                }
+                if (composer3.shouldExecute(defaultTrue, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(631082002, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$631082002.<anonymous> (WhatsAppConnectionScreen.kt:1096)");
+                    }
+                    ComposeModifier companion = ComposeModifier.Companion.INSTANCE;
+                    ComposeModifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
+                    // Column measure policy: children are stacked from the top and centered
+                    // horizontally.
+                    ColumnHelper columnMeasurePolicy = LayoutHelper.measure(AlignmentValues.top, AlignmentDefaults.Companion.horizontalCenter, composer3, 48);
+                    // The key hash, the locals and the resolved modifier are computed before the
+                    // node is opened, because the setters below write them onto it.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    ComposeModifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer3, paddingAll);
+                    ComposeNodeDefaults.INSTANCE.getClass();
+                    // The node is emitted by hand. The applier is checked, the node is created on
+                    // first insert or reused otherwise, and the setters then run in this fixed
+                    // order before any children.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer constructor_impl = Updater.constructor_impl(composer3);
+                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+                    Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeDefaults.Setters.SetLocalMap);
+                    Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+                    Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.ReconcileNode);
+                    Updater.set_impl_2(constructor_impl, findComposedModifier, ComposeNodeDefaults.Setters.SetModifier);
+                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_guide_title, 0, composer3), null, 0L, 0L, null, ColorTokens.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).titleStyle, composer3, 1572864, 0, 131006);
+                    // An 8dp spacer separates the title from the four step lines.
+                    ComposeModifier modifier = ModifierExtensions.height(companion, 8.0F);
+                    SpacerComposable.spacer(modifier, composer3, 6);
+                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step1, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_qr_guide_step2, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_pairing_guide_step3, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_pairing_guide_step4, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    // endNode closes the node opened by startReusableNode. Every text and the
+                    // spacer above are children of that column.
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Saver branch: a color equal to the unspecified value is saved as Boolean.FALSE,
+                // and any other color as a two-element list.
+                SaverScope saverScope = (SaverScope) p0;
+                ColorValue colorValue = (ColorValue) p1;
+                long unspecified = ColorValue.unspecified;
+                if (colorValue != null ? ColorValue.isSame(colorValue.value, unspecified) : defaultFalse) {
+                    return Boolean.FALSE;
+                }
+                // The list holds the color space first and then the luminance value, saved through
+                // SizeValueSaver with the same scope. A restorer must read the two entries in that
+                // order.
+                return ArrayUtils.asList(new Object[]{ColorValue.spaceOf(colorValue.value), Savers.save(new SizeValue(ColorValue.luminanceOf(colorValue.value)), Savers.SizeValueSaver, saverScope)});
+        }
+    }
+}

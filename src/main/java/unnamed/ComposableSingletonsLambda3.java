@@ -1,0 +1,118 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Three fixed composable bodies chosen by variant: 0 is a layout with text and a surface, 1 and
+ * every other value each show one text.
+ */
+public final class ComposableSingletonsLambda3 implements ComposableFunction2 {
+    public final byte variant;
+
+    public ComposableSingletonsLambda3(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Bit 0 forces a run. A value of 2 in the low two bits means nothing changed, so
+                // the group is skipped.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1604889580, changed, -1, "com.sampleco.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1604889580.<anonymous> (CallResponseSettingsActivity.kt:2858)");
+                    }
+                    // The measure policy uses 8.0F spacing and horizontal centering.
+                    dna measurePolicy = bna.a(new y40.i(8.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    // The long composite key hash is folded to an int here and written into the
+                    // node below.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifierFromModifierList = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.instance);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // A node can only be emitted when an applier exists.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A fresh node is created only while inserting. Otherwise the node from the
+                    // previous composition at this slot is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    // Updater.set writes a value only when inserting or when it differs from the
+                    // stored one.
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
+                    Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.ReconcileNode);
+                    Updater.set_impl_2(nodeComposer, modifierFromModifierList, ComposeNodeConstants.NodeSetters.SetModifier);
+                    // The mask 262140 differs from 262142 only in bit 1, because the second
+                    // argument is passed explicitly here.
+                    Restrictions.Text(StringResources.getString(com.mitavo.plus.R.string.callresp_repeat_basis_phonebook_missing, 0, composer), new TextLineConstraints(1.0f, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    RoundedShape roundedShape = RoundedShape2.of(10.0F);
+                    // This trace pair wraps the colorScheme read just as the theme getter does.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer.consume(ThemeLocals.colorScheme);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    Surfaces.surface(null, roundedShape, colorScheme.y, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableSingletons3.lambda42, composer, 12582912, 121);
+                    // This pairs with startReusableNode above and closes the emitted node.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1482554319, changed, -1, "com.sampleco.plus.ui.ComposableSingletons$LogsActivityKt.lambda$-1482554319.<anonymous> (LogsActivity.kt:911)");
+                    }
+                    Restrictions.Text(StringResources.getString(com.mitavo.plus.R.string.custom, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+            // Covers every variant other than 0 and 1.
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2125136898, changed, -1, "com.sampleco.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$2125136898.<anonymous> (WhatsAppMessageWizardScreen.kt:685)");
+                    }
+                    Restrictions.Text(StringResources.getString(com.mitavo.plus.R.string.wa_send_message_text_placeholder, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+        }
+    }
+}

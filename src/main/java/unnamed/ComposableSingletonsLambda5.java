@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Three unrelated lambdas in one class, chosen by kind. The types of both arguments depend on
+ * kind.
+ */
+public final class ComposableSingletonsLambda5 implements ComposableFunction2 {
+
+    public final byte kind;
+
+    public ComposableSingletonsLambda5(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                // Skips when the masked flags equal 2 and bit 0 is clear.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1151491016, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$-1151491016.<anonymous> (PatternScreen.kt:104)");
+                    }
+                    AccountHubIcons.IconKt.Icon(AccountHubIcons.IconConstant, null, null, 0L, composer, 24624, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((ComposeNodeConstants) first).apply((Integer) second);
+                return Unit.INSTANCE;
+            // Any other kind returns item.value. The first argument is unboxed only to reject
+            // null.
+            default: {
+                ((Integer) first).getClass();
+                OptionItem item = (OptionItem) second;
+                item.getClass();
+                return item.value;
+            }
+        }
+    }
+}

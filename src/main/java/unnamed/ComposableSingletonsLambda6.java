@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Kind 0 draws the refresh icon. Every other kind draws the paperclip icon with a color from the
+ * composition.
+ */
+public final class ComposableSingletonsLambda6 implements mb5 {
+    public final byte kind;
+
+    public ComposableSingletonsLambda6(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        byte kind = this.kind;
+        boolean execute = true;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerValue;
+                    int intValue = (Integer) changedValue;
+                    // Low two bits equal to 2 mean no input changed, so the body may be skipped.
+                    // Bit 0 still forces it to run.
+                    if (composer.shouldExecute((intValue & 3) == 2 ? false : execute, intValue & 1)) {
+                        // Trace calls run only while tracing is active. Each traceEventStart must
+                        // be matched by one traceEventEnd.
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-574071392, intValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-574071392.<anonymous> (IppanelNav.kt:414)");
+                        }
+                        // Last argument 12 is the Kotlin default mask: the modifier and color
+                        // parameters take their defaults.
+                        AccountHubIcons.instance.Icon(AccountHubIcons.refreshCw, StringResources.getString(com.mitavo.plus.R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return vwc.a;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerValue;
+                    int intValue = (Integer) changedValue;
+                    if (composer.shouldExecute((intValue & 3) == 2 ? false : execute, intValue & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1548400667, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTicketDetailScreenKt.lambda$-1548400667.<anonymous> (PortalTicketDetailScreen.kt:326)");
+                        }
+                        AccountHubIcons icons = AccountHubIcons.instance;
+                        AppIconSpec paperclip = AccountHubIcons.paperclip;
+                        String string = StringResources.getString(com.mitavo.plus.R.string.portal_support_attachment_pick, 0, composer);
+                        if (ComposerKt.isTraceInProgress()) {
+                            // This inner trace is nested in the outer one and must end before the
+                            // outer traceEventEnd.
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme = composer.consume(bl1.a);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        // The mask is 4 rather than 12 because a color is passed explicitly. Only
+                        // the modifier keeps its default.
+                        icons.Icon(paperclip, string, null, colorScheme.a, composer, 24576, 4);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return vwc.a;
+                }
+        }
+    }
+}

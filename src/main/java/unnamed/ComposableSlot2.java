@@ -1,0 +1,142 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.Iterator;
+
+/**
+ * One Function2 serves several composable lambdas chosen by kind. Kinds 0 to 2 take a Composer and
+ * the changed flags and return Unit. Any other kind takes an ItemPair and an Integer and returns a
+ * spring spec.
+ */
+public final class ComposableSlot2 implements Function2 {
+    public final byte kind;
+
+    public ComposableSlot2(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final byte b = this.kind;
+
+        boolean execute = true;
+        Unit unit = Unit.INSTANCE;
+        // Each kind is a separate composable lambda sharing this class.
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // When the low two bits equal 2, this body may be skipped. Bit 0 is still passed
+                // to shouldExecute so the composer can force it to run.
+                if ((changed & 3) == 2) {
+                    execute = false;
+                }
+                if (composer.shouldExecute(execute, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // traceEventStart and traceEventEnd are each guarded by the same check, so
+                        // they stay paired.
+                        ComposerKt.traceEventStart(1385920308, changed, -1, "com.sampleco.plus.ui.customerclub.ComposableSingletons$CustomerClubActivityKt.lambda$1385920308.<anonymous> (CustomerClubActivity.kt:192)");
+                    }
+                    AccountHubIcons.renderer.Icon(AccountHubIcons.users, StringResources.getString(com.mitavo.plus.R.string.customer_club_members_screen_title, 0, composer), null, 0L, composer, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // A skipped body must still move the composer past its group, or the slot
+                    // table falls out of step.
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int changed2 = (Integer) obj2;
+                if ((changed2 & 3) == 2) {
+                    execute = false;
+                }
+                if (composer2.shouldExecute(execute, changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1181935739, changed2, -1, "com.sampleco.plus.ui.ippanel.screens.ComposableSingletons$NumbersScreenKt.lambda$1181935739.<anonymous> (NumbersScreen.kt:46)");
+                    }
+                    AccountHubIcons.renderer.Icon(AccountHubIcons.refreshCw, StringResources.getString(com.mitavo.plus.R.string.ippanel_refresh, 0, composer2), null, 0L, composer2, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int changed3 = (Integer) obj2;
+                if ((changed3 & 3) == 2) {
+                    execute = false;
+                }
+                if (composer3.shouldExecute(execute, changed3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-847179499, changed3, -1, "com.sampleco.plus.ui.onboarding.ComposableSingletons$WhatsNewDialogKt.lambda$-847179499.<anonymous> (WhatsNewDialog.kt:24)");
+                    }
+                    // The node inputs are gathered before the node is started, because they read
+                    // from the composer at the parent's position.
+                    Modifier columnModifier = ColorSchemeHelper.surface$default(Modifier.Companion.INSTANCE, ColorSchemeHelper.colorFor(composer3), true);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.Spaced(8.0f, true, new SpacedAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer3, 6);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer3, columnModifier);
+
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // Fails fast when no applier is present, before any node is created.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    // During insertion a new layout node is created. On recomposition the existing
+                    // node is reused, and the setters below write only what changed.
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer3);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
+                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setKeyHash);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
+                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                    composer3.startReplaceGroup(-467429181);
+                    // One Text is emitted per id, prefixed with a bullet. An empty id list emits
+                    // no lines.
+                    Iterator<Integer> it = BulletResources.ids.iterator();
+                    while (it.hasNext()) {
+                        String line = StringConcat2.concat("• ", StringResources.getString(it.next().intValue(), 0, composer3));
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        // Typography is read once per line, inside its own trace section.
+                        AppTypography typography = composer3.consume(LocalTypography.TypographyLocalKey);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        TextComposable.Text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer3, 0, 0, 131070);
+                    }
+                    if (TraceGroups.isTracing(composer3)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            default:
+                ItemPair itemPair = (ItemPair) obj;
+                ((Integer) obj2).intValue();
+                // Neither the pair nor the index affects the result, so every call returns the
+                // same spring setup (1.0f, 1600.0f).
+                return SpecWrapper.wrap(AnimationSpecs2.springSpec(1.0f, 1600.0f, null, 4), 2);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Provides three composable slot bodies chosen by $variant. Variant 0 emits a column layout node
+ * directly inside the given column scope, fills and pads it, then places the update logo above an
+ * 88.0F tall spacer. Variant 1 draws a download icon, an 8.0F gap and the download-sample text.
+ * Any other variant draws the agency-submit text. Only variant 0 reads its scope argument; the
+ * others use just the composer and the changed mask.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class ComposableSlotContent implements ComposableFunction3 {
+    public final byte $variant;
+
+    public ComposableSlotContent(byte b) {
+        this.$variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$variant) {
+            case 0:
+                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                int i = intValue;
+                // When the caller left the scope bits unset, the scope's change state is folded
+                // into the mask: 4 means changed and 2 means unchanged.
+                if ((i & 6) == 0) {
+                    i |= composer.changed(columnScope2) ? 4 : 2;
+                }
+                // Mask 19 covers the force bit, the scope bits and bit 4; a masked value of 18
+                // (scope unchanged, bit 4 set, force clear) skips the body.
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1028199777, i, -1, "com.example.app.ui.ComposableSingletons$AppUpdateActivityKt.lambda$-1028199777.<anonymous> (AppUpdateActivity.kt:54)");
+                    }
+                    ComposeModifier composeModifier = ComposeModifier.Companion.INSTANCE;
+                    // The modifier is built inside out: fill within the scope, apply the
+                    // remembered color state, then symmetric padding of 16.0F and 12.0F.
+                    ComposeModifier modifier = PaddingHelpers.paddingSymmetric(ColorHelpers.applyTo(PaddingHelpers.paddingFor(ModifierExtensions.FILL, columnScope2), ColorHelpers.rememberState(composer), true), 16.0F, 12.0F);
+                    AlignmentValues alignmentValues = AlignmentValues.DEFAULT;
+                    // The measure policy, composition locals, key hash and resolved modifier are
+                    // gathered before the node starts, because the setters below write them into
+                    // it.
+                    ColumnHelper measurePolicy = LayoutHelper.columnPolicy(alignmentValues, AlignmentDefaults.Companion.DEFAULT, composer, 0);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+                    ComposeNodeDefaults.Companion.getClass();
+                    // Emitting a node needs an applier, and a null one is reported through
+                    // invalidApplier before the node is started.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // On first insertion a new layout node is created; on recomposition the
+                    // existing node is reused and the setters update it.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    // The writes always run in this order: measure policy, locals and key hash
+                    // first, then the node is reconciled, and the resolved modifier comes last.
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.SetLocalMap);
+                    Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.ReconcileNode);
+                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.SetModifier);
+                    // Content emitted before endNode becomes children of this column: the logo
+                    // first, then the 88.0F tall spacer below it.
+                    AppUpdateLogo.show(null, null, composer, 0);
+                    SpacerComposable.show(ModifierExtensions.height(composeModifier, 88.0F), composer, 0);
+                    // Closes the node opened by startReusableNode; the body must reach this call
+                    // before the trace ends.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return oyc.a;
+                }
+                composer.skipToGroupEnd();
+                return oyc.a;
+            case 1:
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                // This branch never reads its scope, so only the mask 17 test applies: a masked
+                // value of 16 skips.
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(822342738, intValue2, -1, "com.example.app.ui.components.modules.ComposableSingletons$FileUploadModuleKt.lambda$822342738.<anonymous> (FileUploadModule.kt:151)");
+                    }
+                    rz.Default.show(rz.DownloadIcon, null, null, 0L, composer2, 24624, 12);
+                    // An 8.0F wide spacer separates the icon from the text that follows.
+                    SpacerComposable.show(ModifierExtensions.width(ComposeModifier.Companion.INSTANCE, 8.0F), composer2, 6);
+                    TextComposable.show(StringResources.get(R.string.ippanel_download_sample, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return oyc.a;
+                }
+                composer2.skipToGroupEnd();
+                return oyc.a;
+            default:
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                // Same skip rule as variant 1: a masked value of 16 with the force bit clear keeps
+                // the previous output.
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-585742820, intValue3, -1, "com.example.app.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$-585742820.<anonymous> (PortalStoreHubComponents.kt:438)");
+                    }
+                    TextComposable.show(StringResources.get(R.string.portal_store_agency_submit, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return oyc.a;
+                }
+                composer3.skipToGroupEnd();
+                return oyc.a;
+        }
+    }
+}

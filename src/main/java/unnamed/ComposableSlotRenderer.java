@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.PanelPhonebookFieldUi;
+
+/**
+ * Renders one of two composable slots chosen by kind: 0 draws a card from a CardParams, any other
+ * value draws a PanelPhonebookFieldUi label. captured must match the kind or the cast throws
+ * ClassCastException.
+ */
+public final class ComposableSlotRenderer implements Function2 {
+    public final byte kind;
+    public final Object captured;
+
+    public ComposableSlotRenderer(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Integer) obj2).intValue();
+        boolean z = false;
+        Object obj3 = this.captured;
+        switch (this.kind) {
+            case 0:
+                CardParams cardParams = (CardParams) obj3;
+                Composer composer = (Composer) obj;
+                // A masked value of 2 means the inputs are unchanged, so the composer may skip the
+                // body.
+                if ((((Number) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                if (composer.shouldExecute(z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-432016817, intValue, -1, "com.example.app.ui.portal.HubSlideCard.<anonymous> (HubSlideshowCarousel.kt:110)");
+                    }
+                    Modifier2 paddingAll = bb8.g(PaddingModifiers.FILL_SIZE, 16.0f);
+                    zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+                    // These three values are read before the node opens so they can be applied to
+                    // it in the setters below.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // Emitting a node needs an applier; invalidApplier is called when the composer
+                    // has none.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Every startReusableNode must be closed by the endNode below; early returns
+                    // in between would leave the node open.
+                    composer.startReusableNode();
+                    // A node is created on first insertion and reused on later passes, so setters
+                    // must be applied in both cases.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Setters run on every pass after the node is created or reused, and before
+                    // any children are emitted into it.
+                    Composer composer2 = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP);
+                    Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.RECONCILE);
+                    Updater.set_impl_2(composer2, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    AppIcons appIcons = AppIcons.INSTANCE;
+                    AppIconSpec appIconSpec = cardParams.icon;
+                    long j = cardParams.iconTint;
+                    appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.EMPTY, 24.0f), j, composer, 25008, 0);
+                    String str = cardParams.title;
+                    TextStyle textStyle = ThemeAccess.typography(composer).titleStyle;
+                    ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
+                    TextComposable.Text(str, null, ThemeAccess.colors(composer).textPrimary, 0L, null, colorDefaults, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 1572864, 24960, 110522);
+                    // The two branches use different group keys, so whether the subtitle is shown
+                    // or hidden, the slots after it stay aligned. A blank or empty subtitle
+                    // produces an empty group.
+                    if (!StringUtilsKt.isBlankOrEmpty(cardParams.subtitle)) {
+                        composer.startReplaceGroup(-1083817159);
+                        String str2 = cardParams.subtitle;
+                        TextStyle textStyle2 = ThemeAccess.typography(composer).subtitleStyle;
+                        TextComposable.Text(str2, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, textStyle2, composer, 0, 24960, 110586);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1083522659);
+                        composer.endReplaceGroup();
+                    }
+                    xm0.a(new TextLineConstraints(1.0f, true), composer, 0);
+                    // The badge card's content lambda is remembered under a fixed key, so it is
+                    // reused across recompositions rather than rebuilt.
+                    ClickableSurface.Card(cardParams.badge, null, false, RoundedShape2.roundedCorners(12.0f), null, null, new gb8(16.0f, 6.0f, 16.0f, 6.0f), ComposableLambdaKt.rememberComposableLambda(1946331159, true, new HubSlideCardContent(cardParams), composer, 54), composer, 805306368, 374);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Any kind other than 0 lands here and shows only the field's label.
+                PanelPhonebookFieldUi panelPhonebookFieldUi = (PanelPhonebookFieldUi) obj3;
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                if (composer3.shouldExecute(z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1503314259, intValue, -1, "com.example.app.ui.whatsapp.screens.ContactEditDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppContactsScreen.kt:479)");
+                    }
+                    TextComposable.Text(panelPhonebookFieldUi.getLabel(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

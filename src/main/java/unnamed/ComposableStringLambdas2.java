@@ -1,0 +1,142 @@
+/*
+ * Three fixed composable bodies chosen by kind. Kind 0 shows one string resource through vkc.b.
+ * Kind 1 opens and closes its trace section without emitting anything. Every other kind builds a
+ * layout node by hand and fills it with a call to rz.a_4.a, a kd1.a call with an 8-unit arb.s
+ * modifier, and a second string resource. All three run only when the composer's shouldExecute
+ * check passes; otherwise they skip to their group end.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ComposableStringLambdas2 implements md5 {
+    public final byte kind;
+
+    public ComposableStringLambdas2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        boolean execute = true;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // A changed value whose low two bits are 2 lets the composer skip; 0, 1 or 3 force
+                // the body to run.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1486760877, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$CampaignCreateScreenKt.lambda$1486760877.<anonymous> (CampaignCreateScreen.kt:148)");
+                    }
+
+                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_campaigns_message, 0, composer), null, 0L, 0L, null,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1007617192, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendHomeScreenKt.lambda$-1007617192.<anonymous> (SendHomeScreen.kt:162)");
+                    }
+
+                    // Nothing is emitted between the trace calls, so this body composes to empty
+                    // content.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+            default:
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
+                if ((intValue3 & 3) == 2) {
+                    execute = false;
+                }
+                if (composer3.shouldExecute(execute, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1019035170, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-1019035170.<anonymous> (WhatsAppMessageWizardScreen.kt:1212)");
+                    }
+
+                    pr7.a modifier = pr7.a.d;
+                    pr7 modifier2 = arb.e(modifier, 1.0f);
+                    gpa measurePolicy = epa.a(w40.a, tf.a.k, composer3, 48);
+                    // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves;
+                    // for a key of (1L << 32) | 5, this gives 1 ^ 5 = 4.
+                    int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    pr7 modifier3 = xp2.c(composer3, modifier2);
+                    jp2.c_3.getClass();
+                    // Emitting a node needs an applier; if there is none,
+                    // ComposablesKt.invalidApplier is called first.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Opens a reusable node group that endNode below must close; dropping either
+                    // call leaves the composer's groups unbalanced.
+                    composer3.startReusableNode();
+                    // On first composition the node is created through
+                    // androidx.compose.ui.node.e.V; on later runs the existing node is reused.
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    // Row node: measure policy, locals, key hash, then modifier.
+                    Composer composer4 = Updater.constructor_impl(composer3);
+                    // Each set_impl_2 writes through its setter only while inserting or when the
+                    // value differs from the one stored last time.
+                    Updater.set_impl_2(composer4, measurePolicy, jp2.a.e);
+                    Updater.set_impl_2(composer4, compositionLocalMap, jp2.a.d);
+                    Updater.set_impl_2(composer4, hash, jp2.a.f);
+                    // reconcile_impl runs the jp2.a.g step on every pass, not only when a value
+                    // changed.
+                    Updater.reconcile_impl(composer4, jp2.a.g);
+                    Updater.set_impl_2(composer4, modifier3, jp2.a.c);
+                    rz buttonDefaults = rz.a_4;
+                    nz buttonColors = rz.v1;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+
+                    // Reading through consume ties this body to that composition local, so a new
+                    // value recomposes it.
+                    on1 colorScheme = composer3.consume(sn1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                    buttonDefaults.a(buttonColors, null, null, colorScheme.a, composer3, 24624, 4);
+                    kd1.a(arb.s(modifier, 8.0f), composer3, 6);
+                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_send_load_template, 0, composer3), null, 0L, 0L, null,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    // Closes the node opened by startReusableNode; the calls above become its
+                    // children.
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return oyc.a;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Three fixed text bodies keyed by kind. The scope argument is cast in each branch but never used.
+ */
+public final class ComposableTextLambda7 implements TriFunction {
+    public final byte kind;
+
+    public ComposableTextLambda7(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte kind = this.kind;
+        boolean z = true;
+        switch (kind) {
+            case 0: {
+                ColumnItemScope columnScope = (ColumnItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Mask 0x11 covers bit 0 and bit 4, and only 16 marks the body as skippable.
+                // Example: 17 has bit 0 set, so the body runs.
+                if (composer.shouldExecute((intValue & 0x11) == 16 ? false : z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1456628209, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$1456628209.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:543)");
+                    }
+                    String text = StringResources.stringResource(R.string.portal_store_agency_easy_pick_required, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // Colour w and style k are read from the theme, each in its own trace section
+                    // that closes before the outer one ends.
+                    ThemeColors colors = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long textColor = colors.w;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc textStyle = typography.k;
+                    TextComposable.Text(text, bb8.g(Modifier2.Companion.defaultModifier, 12.0f), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            case 1: {
+                // Branch 1 and the default branch both cast to a row scope, so passing a column
+                // scope to them throws ClassCastException.
+                RowItemScope rowScope = (RowItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                if (composer.shouldExecute((intValue & 0x11) == 16 ? false : z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(525480072, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$525480072.<anonymous> (ExtractNumbersScreen.kt:361)");
+                    }
+                    String text = StringResources.stringResource(R.string.wa_misc_share, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Styled with typography.n, the same style the pinned-news label uses.
+                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            default: {
+                RowItemScope rowScope = (RowItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                if (composer.shouldExecute((intValue & 0x11) == 16 ? false : z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1655336540, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSignInMethodsSectionKt.lambda$1655336540.<anonymous> (PortalSignInMethodsSection.kt:300)");
+                    }
+                    // The default branch gives no style, and its trailing value is 262142 instead
+                    // of 131070.
+                    TextComposable.Text(StringResources.stringResource(R.string.code_auth_send_code, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Three text bodies selected by kind. Kind 0 is the purchase expiry notice using theme color and
+ * typography, kind 1 the rerun label, and any other kind the connection confirm label.
+ */
+public final class ComposableTextLambda8 implements TriFunction {
+
+    public final byte kind;
+
+    public ComposableTextLambda8(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte b = this.kind;
+        // z is never reassigned, so each branch runs unless its masked flags equal 16.
+        boolean z = true;
+        switch (b) {
+            case 0:
+                ModifierTransform modifierTransform = (ModifierTransform) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                modifierTransform.getClass();
+                // The scope is only null-checked. The body is skipped when the flags masked with
+                // 17 equal 16, and bit 0 goes in as the second argument.
+                if (composer.shouldExecute((intValue & 17) == 16 ? false : z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1993036323, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$1993036323.<anonymous> (EasyPurchaseWizardScreen.kt:360)");
+                    }
+                    String message = StringResources.stringResource(R.string.easy_purchase_wa_expired, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // The theme reads always run. Only the trace markers around them depend on
+                    // whether tracing is active.
+                    ColorScheme colorScheme = composer.consume(ColorSchemeLocal.local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long j = colorScheme.w;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    Typography typography = composer.consume(LocalTypography.local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Unlike the other two branches, this call passes a modifier, a color and a
+                    // text style, so its flag arguments differ from theirs.
+                    TextComposable.text(message, PaddingKt.g(Modifier2.ModifierCompanion.INSTANCE, 12.0f), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // Kind 1 and the default branch expect a ComposeScope rather than a
+                // ModifierTransform. Passing any other scope type fails the cast.
+                ComposeScope composeScope = (ComposeScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                composeScope.getClass();
+                if (composer2.shouldExecute((intValue2 & 17) == 16 ? false : z, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(97957380, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$97957380.<anonymous> (PortalMarunQaScreen.kt:160)");
+                    }
+                    TextComposable.text(StringResources.stringResource(R.string.marun_qa_rerun, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposeScope composeScope2 = (ComposeScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
+                composeScope2.getClass();
+                if (composer3.shouldExecute((intValue3 & 17) == 16 ? false : z, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(345034131, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$345034131.<anonymous> (WhatsAppConnectionScreen.kt:235)");
+                    }
+                    TextComposable.text(StringResources.stringResource(R.string.wa_conn_confirm, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Restart lambda that calls one of two composables again with the saved arguments, chosen by kind.
+ */
+public final class ComposableWrapper6 implements ComposableFunction2 {
+    public final byte kind;
+    public final Object first;
+    public final ContentSlot second;
+    public final int changedFlags;
+
+    public ComposableWrapper6(Object first, ContentSlot second, int changedFlags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Setting bit 1 forces the restarted call to run instead of skipping. Kind 0
+                // renders the slot container, and any other kind renders the connection screen.
+                SlotContainer.render((Modifier2) this.first, (ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                break;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                WhatsAppConnectionScreenKt.content((xa5) this.first, (xa5) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                break;
+        }
+        return vwc.instance;
+    }
+}

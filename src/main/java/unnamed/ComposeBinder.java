@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeBinder implements Invokable2 {
+    public final StateHost host;
+    public final ParamCallback onChange;
+    public final Invokable0 content;
+    public final int flags;
+
+    public ComposeBinder(StateHost host, ParamCallback onChange, Invokable0 content, int flags) {
+        this.host = host;
+        this.onChange = onChange;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // The incoming changed flags are ignored. The stored flags, with bit 0 set to force a run,
+        // are passed on so that observeState re-executes when this scope restarts.
+        ObserveStateKt.observeState(host, onChange, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return UnitResult.INSTANCE;
+    }
+}

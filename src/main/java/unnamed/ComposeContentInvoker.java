@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls sendScreenShell again with the same captured arguments when its scope
+ * recomposes.
+ */
+public final class ComposeContentInvoker implements ComposableFunction2 {
+    public final ComposableLambda content;
+    public final int changedFlags;
+    public final Modifier2 modifier;
+    public final String subtitle;
+    public final AppIconSpec style;
+    public final List items;
+    public final String title;
+
+    public ComposeContentInvoker(String title, String subtitle, AppIconSpec style, List items, Modifier2 modifier, ComposableLambda content, int changedFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.style = style;
+        this.items = items;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is ORed in so the repeated call runs instead of skipping.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        SendUiKt.sendScreenShell(this.title, this.subtitle, this.style, this.items, this.modifier, this.content, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Holds several composable bodies chosen by lambdaId. 0 expects a jv8 and a State, 1 expects a
+ * CallResponseSyncResult and an xa5, and any other id takes the last body with an int state and a
+ * string state. A mismatched pair fails with ClassCastException in invoke.
+ */
+public final class ComposeContentLambda4 implements mb5 {
+    public final byte lambdaId;
+
+    public final Object primary;
+    public final Object secondary;
+
+    public ComposeContentLambda4(Object obj, Object obj2, byte var3) {
+        this.lambdaId = var3;
+        primary = obj;
+        secondary = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        pz1 setModifier = tm2.a.c;
+        sm2 reconcileNode = tm2.a.g;
+        na2 setCompositeKeyHash = tm2.a.f;
+        rm2 setCompositionLocals = tm2.a.d;
+        ma2 setMeasurePolicy = tm2.a.e;
+        em6 nodeFactory = androidx.compose.ui.node.e.V;
+        cp7.a modifierCompanion = cp7.a.d;
+        float visibleAlpha = 1.0F;
+        boolean execute = true;
+        // Several merged lambdas share this class; the id selects which body runs.
+        switch (lambdaId) {
+            case 0:
+                final jv8 computeState = (jv8) primary;
+                final State materialized$delegate = (State) secondary;
+                Composer $composer = (Composer) obj;
+                int $changed = ((Integer) obj2).intValue();
+                // If the low two bits of $changed equal 2, the composer may skip the body. Bit 0
+                // forces it to run.
+                if ($composer.shouldExecute(($changed & 3) == 2 ? false : execute, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1022273628, $changed, -1, "androidx.compose.ui.window.Popup.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AndroidPopup.android.kt:441)");
+                    }
+                    // Remembered slots are read by position, so these rememberedValue calls must
+                    // keep their order on every pass.
+                    Object rememberedValue = $composer.rememberedValue();
+                    Composer.Companion companion = Composer.Companion;
+                    if (rememberedValue == companion.getEmpty()) {
+                        rememberedValue = new lp();
+                        $composer.updateRememberedValue(rememberedValue);
+                    }
+                    cp7 contentModifier = o0b.a(modifierCompanion, false, (ib5) rememberedValue);
+                    boolean changedInstance = $composer.changedInstance(computeState);
+                    Object rememberedPlacement = $composer.rememberedValue();
+                    // Rebuilt when the computeState instance changes, so the callback never holds
+                    // an older instance.
+                    if (changedInstance || rememberedPlacement == companion.getEmpty()) {
+                        rememberedPlacement = new np(computeState, (byte) 0);
+                        $composer.updateRememberedValue(rememberedPlacement);
+                    }
+                    // Alpha is 0 until a position can be calculated. The content is still composed
+                    // and measured, but it is not drawn at a wrong place.
+                    cp7 modifier = cg.a(b78.a(contentModifier, (ib5) rememberedPlacement), !computeState.getCanCalculatePosition() ? 0.0F : visibleAlpha);
+                    // Reading the State here makes this scope recompose when the content lambda
+                    // changes.
+                    mb5 content = (mb5) materialized$delegate.getValue();
+                    Object rememberedPolicy = $composer.rememberedValue();
+                    if (rememberedPolicy == companion.getEmpty()) {
+                        rememberedPolicy = cq.a_4;
+                        $composer.updateRememberedValue(rememberedPolicy);
+                    }
+                    final ng7 measurePolicy = (ng7) rememberedPolicy;
+                    // The key hash is a long folded to an int. For example,
+                    // Long.hashCode(0x1_0000_0002L) is 1 ^ 2 = 3.
+                    int compositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                    final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    final cp7 materialized = gn2.c($composer, modifier);
+                    tm2.c_3.getClass();
+                    // An absent applier fails at once, before any node is touched.
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Every path from here must reach endNode. A new node is created only while
+                    // inserting; otherwise the existing node is reused.
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Composer composer = Updater.constructor_impl($composer);
+                    Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
+                    Updater.set_impl_2(composer, localMap, setCompositionLocals);
+                    Updater.set_impl_2(composer, compositeHash, setCompositeKeyHash);
+                    Updater.reconcile_impl(composer, reconcileNode);
+                    // The modifier is set after the composition locals, so it is applied with the
+                    // locals already on the node.
+                    Updater.set_impl_2(composer, materialized, setModifier);
+                    // Content runs between start and end of the node, so its children attach to
+                    // this node.
+                    content.invoke($composer, 0);
+                    $composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 1:
+                final CallResponseSyncResult callSyncResult = (CallResponseSyncResult) primary;
+                final xa5 onDismiss = (xa5) secondary;
+                Composer $composer2 = (Composer) obj;
+                int $changed2 = ((Integer) obj2).intValue();
+                if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(936314589, $changed2, -1, "com.mitavo.plus.ui.marun.MarunCallResponseSyncResultDialog.<anonymous>.<anonymous> (MarunPhonebookSyncDialogs.kt:297)");
+                    }
+                    cp7 contentModifier2 = bb8.g(rpb.e(modifierCompanion, 1.0F), 20.0F);
+                    // The column policy is computed before the node starts, because its setter
+                    // needs it.
+                    zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, $composer2, 6);
+                    int compositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+                    final CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+                    final cp7 materialized2 = gn2.c($composer2, contentModifier2);
+                    tm2.c_3.getClass();
+                    if ($composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(nodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    Composer composer2 = Updater.constructor_impl($composer2);
+                    Updater.set_impl_2(composer2, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set_impl_2(composer2, localMap2, setCompositionLocals);
+                    Updater.set_impl_2(composer2, compositeHash2, setCompositeKeyHash);
+                    Updater.reconcile_impl(composer2, reconcileNode);
+                    Updater.set_impl_2(composer2, materialized2, setModifier);
+                    String str = c4c.c(R.string.marun_callresp_sync_result_title, 0, $composer2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = $composer2.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc titleStyle = typography.h;
+                    fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 1572864, 0, 131006);
+                    Object[] pushedArgs = new Object[1];
+                    int pushed = callSyncResult.pushedCount;
+                    int failed = callSyncResult.failedCount;
+                    // The count is boxed into the format arguments for the string resource.
+                    pushedArgs[0] = pushed;
+                    fjc.b(c4c.d(R.string.marun_callresp_sync_result_pushed, pushedArgs, $composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    // The failure line appears only for a positive count; zero or a negative count
+                    // shows nothing. Both branches open a replace group with its own key, so the
+                    // slot table stays aligned when the count moves to or from zero.
+                    if (failed > 0) {
+                        $composer2.startReplaceGroup(-953158957);
+                        String failedText = c4c.d(R.string.marun_callresp_sync_result_failed, new Object[]{failed}, $composer2);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colors = $composer2.consume(bl1.a);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        fjc.b(failedText, null, colors.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+                        $composer2.endReplaceGroup();
+                    } else {
+                        $composer2.startReplaceGroup(-952936005);
+                        $composer2.endReplaceGroup();
+                    }
+                    // The dismiss button takes the full width and calls onDismiss directly.
+                    gq0.a(onDismiss, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, null, SyncResultDialogContent.dismissButtonLabel, $composer2, 805306416, 508);
+                    $composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                // Both states are only read here. Reading them subscribes this title to step and
+                // method changes.
+                final IntState step$delegate = (MutableIntState) primary;
+                final State connectionMethod$delegate = (MutableState) secondary;
+                Composer $composer3 = (Composer) obj;
+                int $changed3 = ((Integer) obj2).intValue();
+                if ($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(954147677, $changed3, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppConnectionScreen.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:250)");
+                    }
+                    String title;
+                    // Steps 1 to 3 have their own titles. Any other value, including 0 or a
+                    // negative number, falls back to the general title.
+                    switch (step$delegate.getIntValue()) {
+                        case 1:
+                            title = StringResourceHelper.stringInReplaceGroup($composer3, 2107887151, R.string.wa_conn_step_title_method, $composer3, 0);
+                            break;
+                        case 2:
+                            // Step 2 picks between two strings by the connection method and
+                            // "direct". Its own group keeps that inner branch separate from the
+                            // other steps.
+                            $composer3.startReplaceGroup(2107890069);
+                            title = o36.b((String) connectionMethod$delegate.getValue(), "direct") ? StringResourceHelper.stringInReplaceGroup($composer3, 920111531, R.string.wa_conn_step_title_register_phone, $composer3, 0) : StringResourceHelper.stringInReplaceGroup($composer3, 920238383, R.string.wa_conn_step_title_enter_info, $composer3, 0);
+                            $composer3.endReplaceGroup();
+                            break;
+                        case 3:
+                            title = StringResourceHelper.stringInReplaceGroup($composer3, 2107899888, R.string.wa_conn_step_title_connect, $composer3, 0);
+                            break;
+                        default:
+                            title = StringResourceHelper.stringInReplaceGroup($composer3, 2107902691, R.string.wa_conn_title, $composer3, 0);
+                            break;
+                    }
+                    fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1572864, 0, 262078);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+/**
+ * Runs one of two composable bodies picked by selector. Selector 0 reads captured as a String; any
+ * other value reads it as a PatternDto, which may be null.
+ */
+public final class ComposeContentLambda5 implements nb5 {
+    // Selects which lambda body invoke runs.
+    public final byte selector;
+    public final Object captured;
+
+    public ComposeContentLambda5(Object captured, byte selector) {
+        this.selector = selector;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte selector = this.selector;
+        boolean hasRejectText = false;
+        Object captured = this.captured;
+        switch (selector) {
+            case 0:
+                String str = (String) captured;
+                ena composeScope = (ena) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // getClass throws on a null scope; the scope is not otherwise used.
+                composeScope.getClass();
+                // The body is skipped only when changed & 17 equals 16, meaning bit 0 is clear and
+                // bit 4 is set. Bit 0 is also passed on as the force flag.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1800420536, changed, -1, "com.example.app.ui.whatsapp.components.BundleEditExitDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BundleEditExitDialog.kt:77)");
+                    }
+                    fjc.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                } else {
+                    // When the body does not run, the composer must still jump past this group to
+                    // keep its slots aligned.
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                PatternDto patternDto = (PatternDto) captured;
+                am1 columnScope = (am1) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                columnScope.getClass();
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1882128701, changed2, -1, "com.example.app.ui.ippanel.patternbuilder.EasyPatternBuilderScreen.<anonymous>.<anonymous>.<anonymous> (EasyPatternBuilderScreen.kt:454)");
+                    }
+                    cp7.a modifierCompanion = cp7.a.d;
+                    cp7 paddedModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 20.0F);
+                    y40.i arrangement = new y40.i(12.0F, true, new w40());
+                    zl1 measurePolicy = xl1.a(arrangement, wf.a.n, composer2, 54);
+                    // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    cp7 materializedModifier = gn2.c(composer2, paddedModifier);
+                    tm2.c_3.getClass();
+                    // invalidApplier throws, so a node is never started without an applier.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Every path from here must reach endNode, or the node group stays open.
+                    composer2.startReusableNode();
+                    // A node is created only while inserting; on recomposition the existing node
+                    // is reused.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(nodeComposer, compositeKeyHash, tm2.a.f);
+                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
+                    Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+                    AppIcons.renderer.Icon(AppIcons.circleCheck, null, rpb.o(modifierCompanion, 48.0F), fs.a(composer2).a, composer2, 25008, 0);
+                    String successText = c4c.c(com.mitavo.plus.R.string.easy_pattern_submitted_success, 0, composer2);
+                    okc textStyle = fs.c(composer2).j;
+                    fjc.b(successText, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
+                    // The two branches use different group keys, and the empty branch still opens
+                    // and closes its group. Switching between null and non-null therefore replaces
+                    // the group instead of reusing mismatched slots.
+                    if (patternDto == null) {
+                        composer2.startReplaceGroup(-2022652002);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(-2022652001);
+                        fjc.b(c4c.d(com.mitavo.plus.R.string.easy_pattern_created_code, new Object[]{patternDto.getPattern_code()}, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+                        EasyPatternBuilderScreenKt.PatternStatusBadge(patternDto.getPattern_status(), patternDto.getPattern_status_fa(), composer2, 0);
+                        String reject_text = patternDto.getReject_text();
+                        // hasRejectText becomes true only for a non-null text for which m4c.F
+                        // returns false. Otherwise reject_text is cleared, so the single null
+                        // check below picks the empty group.
+                        if (reject_text != null && !m4c.F(reject_text)) {
+                            hasRejectText = true;
+                        }
+                        if (!hasRejectText) {
+                            reject_text = null;
+                        }
+                        if (reject_text == null) {
+                            composer2.startReplaceGroup(-292193517);
+                            composer2.endReplaceGroup();
+                        } else {
+                            composer2.startReplaceGroup(-292193516);
+                            fjc.b(c4c.d(com.mitavo.plus.R.string.easy_pattern_reject, new Object[]{reject_text}, composer2), null, fs.a(composer2).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                            composer2.endReplaceGroup();
+                        }
+                        // Closes the -2022652001 group only after the nested reject group has
+                        // closed.
+                        composer2.endReplaceGroup();
+                    }
+                    // Closes the node opened by startReusableNode, before the trace section ends.
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        // Every branch returns vwc.a, including the skipped ones.
+        return vwc.a;
+    }
+}

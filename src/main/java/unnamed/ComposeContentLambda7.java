@@ -1,0 +1,226 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.WhatsAppMessageType;
+
+import java.util.List;
+
+/**
+ * Holds two composable bodies chosen by kind. Kind 0 draws the delete button content for the draft
+ * screen. Any other kind draws the message type chooser. Kind 0 reads state as DraftUiState. Other
+ * kinds cast it to MutableState, so a plain State passed with a non-zero kind throws
+ * ClassCastException.
+ */
+public final class ComposeContentLambda7 implements Function3 {
+    public final byte kind;
+    public final State state;
+
+    public ComposeContentLambda7(State state, byte b) {
+        this.kind = b;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposableLambda composableLambda;
+        byte b = this.kind;
+        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        State state = this.state;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Runs the body unless the masked flags equal 16 (inputs unchanged) with the low
+                // bit clear (no forced recompose); otherwise skipToGroupEnd keeps the previous
+                // output.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1998013029, intValue, -1, "com.example.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous>.<anonymous> (DraftScreen.kt:318)");
+                    }
+                    // While a delete is running, a padded progress bar replaces the label. Each
+                    // branch has its own replace group key, so the runtime swaps the whole subtree
+                    // instead of matching slots across branches.
+                    if (((DraftUiState) state.getValue()).isDeleting) {
+                        composer.startReplaceGroup(1145657245);
+                        LinearProgressKt.LinearProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1145767698);
+                        TextComposable.Text(StringResources.stringResource(R.string.delete, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.endReplaceGroup();
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Non-zero kinds need a MutableState holding the selected WhatsAppMessageType; the
+                // chips compare against it and hand it to their callbacks.
+                MutableState mutableState = (MutableState) state;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                // Same skip rule as the kind-0 branch.
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1286904002, intValue2, -1, "com.example.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:608)");
+                    }
+                    // A column with the title label, a 6 dp gap, then the bordered chip row; 8 dp
+                    // of horizontal padding on each side.
+                    Modifier2 paddedModifier = PaddingKt.paddingHorizontal(modifierCompanion, 8.0f);
+                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.a.m, composer2, 0);
+                    // The 64-bit key hash is folded to an int; for example 0x1_0000_0002 folds to
+                    // 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 materialized = PhonebookModifiers.materialize(composer2, paddedModifier);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // A missing applier means no layout node can be attached here, so the misuse
+                    // is reported before any node is started.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    // First composition creates the layout node; recomposition reuses the node
+                    // already stored at this position.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Node setters run in this order: measure policy, composition locals, key
+                    // hash, reconcile, modifier. The row below applies the same setters in the
+                    // same order through helper calls.
+                    Composer columnComposer = Updater.constructor_impl(composer2);
+                    PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+                    Updater.set_impl_2(columnComposer, columnPolicy, patternFabLabelContent);
+                    CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
+                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
+                    ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+                    Updater.set_impl_2(columnComposer, Integer.valueOf(hashCode), composableSingletonsLambda5);
+                    ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconcileNode;
+                    Updater.reconcile_impl(columnComposer, composeNodeReconciler);
+                    ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setModifier;
+                    Updater.set_impl_2(columnComposer, materialized, composableSingletonFactory);
+                    String stringResource = StringResources.stringResource(R.string.wa_send_message_type, 0, composer2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    // Typography and colors come from composition locals, so the label follows the
+                    // nearest enclosing MaterialTheme.
+                    Typography typography = (Typography) composer2.consume(LocalTypography.local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyle textStyle = typography.n;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeLocal.local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(stringResource, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.height(modifierCompanion, 6.0f), composer2, 6);
+                    Modifier2 fullWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier2 rowModifier = ColorSchemeHelper.border(fullWidth, ColorSchemeHelper.borderBrush(composer2), false);
+                    RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.i(4.0f, true, new SpacingAlignment()), Alignment.a.j, composer2, 6);
+                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 materialized2 = PhonebookModifiers.materialize(composer2, rowModifier);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer rowComposer = NodeComposerFactory.create(composer2, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+                    NodeUpdates.setHashAndReconcile(hashCode2, rowComposer, composableSingletonsLambda5, rowComposer, composeNodeReconciler);
+                    Updater.set_impl_2(rowComposer, materialized2, composableSingletonFactory);
+                    // One replace group wraps all eight chips, and its end call comes before both
+                    // node ends.
+                    composer2.startReplaceGroup(611310472);
+                    // Labels are resolved again on every pass, so a configuration change updates
+                    // them. The order of the pairs fixes the order of the chips.
+                    for (Pair2 pair : (List<Pair2>) hk1.g(new Pair2[]{new Pair2(WhatsAppMessageType.TEXT, StringResources.stringResource(R.string.wa_send_text, 0, composer2)), new Pair2(WhatsAppMessageType.IMAGE, StringResources.stringResource(R.string.whatsapp_image, 0, composer2)), new Pair2(WhatsAppMessageType.VIDEO, StringResources.stringResource(R.string.whatsapp_video, 0, composer2)), new Pair2(WhatsAppMessageType.DOCUMENT, StringResources.stringResource(R.string.whatsapp_document, 0, composer2)), new Pair2(WhatsAppMessageType.AUDIO, StringResources.stringResource(R.string.whatsapp_audio, 0, composer2)), new Pair2(WhatsAppMessageType.LOCATION, StringResources.stringResource(R.string.wa_send_location, 0, composer2)), new Pair2(WhatsAppMessageType.CONTACT, StringResources.stringResource(R.string.wa_send_contact, 0, composer2)), new Pair2(WhatsAppMessageType.STICKER, StringResources.stringResource(R.string.wa_send_sticker, 0, composer2))})) {
+                        WhatsAppMessageType whatsAppMessageType = (WhatsAppMessageType) pair.first;
+                        String str = (String) pair.second;
+                        // A chip shows as selected only when the state holds this exact constant;
+                        // a null value selects none.
+                        boolean z = mutableState.getValue() == whatsAppMessageType;
+                        // The click callback is cached per slot. It is rebuilt only when this
+                        // slot's ordinal changes or nothing is stored yet, so chips keep the same
+                        // callback across recompositions.
+                        boolean changed = composer2.changed(whatsAppMessageType.ordinal());
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = new ActionCallback(whatsAppMessageType, mutableState, (byte) 1);
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 function0 = (Function0) rememberedValue;
+                        // The label lambda is kept under a fixed key, and its block is refreshed
+                        // with the current text on each pass.
+                        ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-156928162, true, new MessageTextContent(str), composer2, 54);
+                        // Every constant in the list needs a case here; a constant without one
+                        // goes to ExhaustiveWhen.fail().
+                        switch (whatsAppMessageType) {
+                            case TEXT:
+                                composableLambda = ComposableSingletons18.textIcon;
+                                break;
+                            case IMAGE:
+                                composableLambda = ComposableSingletons18.imageIcon;
+                                break;
+                            case VIDEO:
+                                composableLambda = ComposableSingletons18.videoIcon;
+                                break;
+                            case DOCUMENT:
+                                composableLambda = ComposableSingletons18.documentIcon;
+                                break;
+                            case AUDIO:
+                                composableLambda = ComposableSingletons18.audioIcon;
+                                break;
+                            case LOCATION:
+                                composableLambda = ComposableSingletons18.locationIcon;
+                                break;
+                            case CONTACT:
+                                composableLambda = ComposableSingletons18.contactIcon;
+                                break;
+                            case STICKER:
+                                composableLambda = ComposableSingletons18.stickerIcon;
+                                break;
+                            default:
+                                ExhaustiveWhen.fail();
+                                return null;
+                        }
+                        ConfigSectionKt.ChipRow(z, function0, rememberComposableLambda, null, false, composableLambda, null, null, null, null, composer2, 384, 0, 4056);
+                    }
+                    // Closes in reverse order of opening: the loop group, then the row node, then
+                    // the column node. Any mismatch corrupts the composition.
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Captures the thirteen arguments of one nx.c call so the same call can be made again on
+ * recomposition. These include four colors as raw longs, two gmc styles, two composable content
+ * lambdas and a dimension. The invoke method ignores its incoming flags and replays the stored
+ * arguments with the two stored changed words.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposeForwardLambda implements md5 {
+    public final pr7 modifier;
+    public final i45 decoration;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final long fourthColor;
+    public final md5 slot;
+    public final gmc firstStyle;
+    public final gmc secondStyle;
+    public final xc5 callback;
+    public final ComposableLambda firstContent;
+    public final ComposableLambda secondContent;
+    public final float dimension;
+    public final int changed;
+    public final int changed1;
+
+    public ComposeForwardLambda(pr7 modifier, i45 decoration, long firstColor, long secondColor, long thirdColor, long fourthColor, md5 slot, gmc firstStyle, gmc secondStyle, xc5 callback, ComposableLambda firstContent, ComposableLambda secondContent, float dimension, int changed, int changed1) {
+        this.modifier = modifier;
+        this.decoration = decoration;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+        this.slot = slot;
+        this.firstStyle = firstStyle;
+        this.secondStyle = secondStyle;
+        this.callback = callback;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.dimension = dimension;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    private oyc invoke(Composer composer, int i) {
+        // Bit 0 is set on the first word only. For example, changed = 6 becomes
+        // updateChangedFlags(7), while changed1 goes through as stored.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed1 = this.changed1;
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        // The four long color parameters sit side by side and share a type, as do the two styles
+        // and the two content lambdas. Their order must match nx.c exactly, because a swap still
+        // compiles but changes which value goes where.
+        nx.c(this.modifier, this.decoration, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.slot, this.firstStyle, this.secondStyle, this.callback, this.firstContent, this.secondContent, this.dimension, composer, updateChangedFlags, updateChangedFlags2);
+        return oyc.a;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // The private result is discarded and oyc.a is returned directly.
+        invoke((Composer) composer, ((Integer) flags).intValue());
+        return oyc.a;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Replays a call to SettingsFieldSection.render with the arguments captured at construction, so
+ * the composition can run this scope again.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeForwarder implements md5 {
+    /**
+     * Holds the caller's changed flags. invoke ORs in 1 before passing them on, so 0 becomes 1 and
+     * 6 becomes 7, setting bit 0.
+     */
+    public final int $$changed;
+    public final boolean $enabled;
+    public final xc5 $onValueChange;
+    public final String $placeholder;
+    public final String $label;
+    public final String $value;
+    public final String $supportingText;
+    public final od5 $leadingIcon;
+    public final xc5 $trailingIcon;
+
+    public ComposeForwarder(boolean z, String str, String str2, String str3, String str4, xc5 onValueChange, od5 leadingIcon, xc5 trailingIcon, int i) {
+        this.$enabled = z;
+        this.$label = str;
+        this.$value = str2;
+        this.$placeholder = str3;
+        this.$supportingText = str4;
+        this.$onValueChange = onValueChange;
+        this.$leadingIcon = leadingIcon;
+        this.$trailingIcon = trailingIcon;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Integer) obj2).intValue());
+        return oyc.a;
+    }
+
+    /**
+     * The incoming int i is ignored, and only the stored flags reach render.
+     */
+    public final void invoke(Composer composer, int i) {
+        SettingsFieldSection.render(this.$enabled, this.$label, this.$value, this.$placeholder, this.$supportingText, this.$onValueChange, this.$leadingIcon, this.$trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeInternalKt {
+    /**
+     * Emits an empty replace group under key i, then returns a fresh i08.
+     */
+    public static i08 newReplaceGroup(Composer composer, int i) {
+        composer.startReplaceGroup(i);
+        composer.endReplaceGroup();
+        return new i08();
+    }
+
+    /**
+     * Places the flag right after str: ("a", "b", "c", "d", true) gives "atruebcd".
+     */
+    public static StringBuilder concatWithFlag(String str, String str1, String str2, String str3, boolean z) {
+        return new StringBuilder(str).append(z).append(str1).append(str2).append(str3);
+    }
+
+    public static void rememberAndApply(int i, Composer composer, int i2, na2 setter) {
+        composer.updateRememberedValue(i);
+        composer.apply(i2, setter);
+    }
+}

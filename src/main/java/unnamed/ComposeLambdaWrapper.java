@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * One class serves two restart lambdas, chosen by $classId. The field names do not describe every
+ * case, so go by the casts in each branch.
+ */
+public final class ComposeLambdaWrapper implements Lambda2 {
+    public final byte $classId;
+    public final Object $panels;
+    public final Object $refreshing;
+    public final Object $patterns;
+    public final ContentSlot $onOpenEasyBuilder;
+    public final int $$changed;
+
+    /**
+     * Argument order fixes which object lands in which field. The casts in invoke depend on that
+     * order for both class ids.
+     */
+    public ComposeLambdaWrapper(Object obj, Object obj2, Object obj3, ContentSlot slot, int i, byte b) {
+        this.$classId = b;
+        this.$panels = obj;
+        this.$refreshing = obj2;
+        this.$patterns = obj3;
+        this.$onOpenEasyBuilder = slot;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte classId = this.$classId;
+        int changed = this.$$changed;
+        ContentSlot onOpenEasyBuilder = this.$onOpenEasyBuilder;
+        Object patterns = this.$patterns;
+        Object refreshing = this.$refreshing;
+        Object panels = this.$panels;
+        // Class id 0 restarts hostContent. Any other value restarts PanelInstanceCard, so new ids
+        // must not fall into the default branch by mistake.
+        switch (classId) {
+            case 0:
+                {
+                    HostState hostState = (HostState) panels;
+                    MutableState state = (MutableState) refreshing;
+                    UiModifier modifier = (UiModifier) patterns;
+                    ComposableLambda lambda = (ComposableLambda) onOpenEasyBuilder;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // OR-ing in bit 1 forces the restarted call. The flags are adjusted before
+                    // reuse.
+                    HostStateComposables.hostContent(hostState, state, modifier, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    Item item = (Item) panels;
+                    SimpleAction firstAction = (SimpleAction) refreshing;
+                    SimpleAction secondAction = (SimpleAction) patterns;
+                    SimpleAction thirdAction = (SimpleAction) onOpenEasyBuilder;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // Same forced restart as above, here for the panel card with its three
+                    // actions.
+                    WhatsAppConnectionScreenKt.PanelInstanceCard(item, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeLongLambda implements ComposableFunction2 {
+    public final long color;
+    public final int flags;
+    public final ComposeModifier modifier;
+    public final TextStyleSpec style;
+
+    public ComposeLongLambda(TextStyleSpec style, long color, ComposeModifier modifier, int flags) {
+        this.style = style;
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        StyledTextHelper.StyledText(this.style, this.color, this.modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

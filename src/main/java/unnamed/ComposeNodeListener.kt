@@ -1,0 +1,6 @@
+package unnamed
+
+@NodeApi
+public interface ComposeNodeListener : Modifier2.ModifierElement {
+    public fun onNodeChanged()
+}

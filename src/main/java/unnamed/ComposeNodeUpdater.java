@@ -1,0 +1,21 @@
+/*
+ * Wraps a composer in an Updater and applies two property setters to the node currently being
+ * emitted. It returns the wrapped composer so callers can keep setting values.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ComposeNodeUpdater {
+
+    public static Composer updateNode(Composer composer, Alignment density, ComposableLambdaSingleton setDensity, CompositionLocalMap setResolvedCompositionLocals, CompositionLocalKey compositionLocal) {
+        Composer $composer = Updater.constructor_impl(composer);
+        Updater.set_impl_2($composer, density, setDensity);
+        // Go by position rather than by name: setResolvedCompositionLocals is the value here, and
+        // compositionLocal is the setter applied to it.
+        Updater.set_impl_2($composer, setResolvedCompositionLocals, compositionLocal);
+        return $composer;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Holds stateless composable bodies chosen by selector. Selectors 0 and 1 each show one string
+ * resource; any other value builds the column content from fixed counts.
+ */
+public final class ComposeSingletonLambda implements nb5 {
+    // Selects which lambda body invoke runs.
+    public final byte selector;
+
+    public ComposeSingletonLambda(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte selector = this.selector;
+        switch (selector) {
+            case 0:
+                ena composeScope = (ena) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // getClass throws on a null scope; the scope is not otherwise used.
+                composeScope.getClass();
+                // The body is skipped only when changed & 17 equals 16. Bit 0 is forwarded as the
+                // force flag.
+                if (composer.shouldExecute((changed & 17) == 16 ? false : true, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1792603323, changed, -1, "com.example.app.ui.ComposableSingletons$AboutActivityKt.lambda$1792603323.<anonymous> (AboutActivity.kt:230)");
+                    }
+                    fjc.b(c4c.c(com.mitavo.plus.R.string.settings_app_info_open_android, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                ena composeScope2 = (ena) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                composeScope2.getClass();
+                // This uses the same skip rule as case 0, with its own trace key.
+                if (composer2.shouldExecute((changed2 & 17) == 16 ? false : true, changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(274053936, changed2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$274053936.<anonymous> (PortalDigitalProductsUi.kt:801)");
+                    }
+                    fjc.b(c4c.c(com.mitavo.plus.R.string.portal_store_product_download, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            default:
+                am1 columnScope = (am1) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                columnScope.getClass();
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1388703874, changed3, -1, "com.example.app.ui.onboarding.ComposableSingletons$WelcomeIntroScreenKt.lambda$1388703874.<anonymous> (WelcomeIntroScreen.kt:454)");
+                    }
+                    // 0.68f and the count 1240 are literals, so recomposition never changes what
+                    // this row shows.
+                    WelcomeIntroScreenKt.ProgressRow(AppIcons.megaphone, ColorValues.INSTANCE, c4c.c(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, 0, composer3), c4c.d(com.mitavo.plus.R.string.intro_demo_people, new Object[]{WelcomeIntroScreenKt.formatCount(1240, 6, composer3)}, composer3), 0.68f, composer3, 24576);
+                    y40.i arrangement = new y40.i(8.0F, true, new w40());
+                    dna rowMeasurePolicy = bna.a(arrangement, wf.a.j, composer3, 6);
+                    // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    cp7.a modifierCompanion = cp7.a.d;
+                    cp7 materializedModifier = gn2.c(composer3, modifierCompanion);
+                    tm2.c_3.getClass();
+                    // invalidApplier throws, so the row node is never started without an applier.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    // The row node is created only while inserting; later passes reuse it.
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer3);
+                    Updater.set_impl_2(nodeComposer, rowMeasurePolicy, tm2.a.e);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(nodeComposer, compositeKeyHash, tm2.a.f);
+                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
+                    Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+                    fna rowScope = fna.a;
+                    // All three tiles get the same rowScope.b(modifierCompanion, 1.0F) modifier
+                    // and fixed counts of 1198, 864 and 112.
+                    WelcomeIntroScreenKt.StatTile(com.mitavo.plus.R.string.intro_demo_stat_delivered, 1198, rowScope.b(modifierCompanion, 1.0F), composer3, 48);
+                    WelcomeIntroScreenKt.StatTile(com.mitavo.plus.R.string.intro_demo_stat_read, 864, rowScope.b(modifierCompanion, 1.0F), composer3, 48);
+                    WelcomeIntroScreenKt.StatTile(com.mitavo.plus.R.string.intro_demo_stat_replied, 112, rowScope.b(modifierCompanion, 1.0F), composer3, 48);
+                    // Closing the row node here means the bubbles and pill below are emitted after
+                    // the row in the column, not inside it.
+                    composer3.endNode();
+                    WelcomeIntroScreenKt.IncomingBubble(composer3, 0, c4c.c(com.mitavo.plus.R.string.intro_demo_wa_question, 0, composer3));
+                    PortalAuthUiKt.authPill(c4c.c(com.mitavo.plus.R.string.intro_demo_wa_assistant, 0, composer3), AppIcons.reply, null, composer3, 0, 4);
+                    WelcomeIntroScreenKt.ReplyBubble(c4c.c(com.mitavo.plus.R.string.intro_demo_wa_answer, 0, composer3), null, composer3, 0);
+                    // This only ends the trace section if the guarded traceEventStart above opened
+                    // one.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambda
+
+/**
+ * Bundles one action, modifier, shape and content passed as a single slot.
+ */
+class ComposeSlot(
+    @JvmField val onAction: Function0<Unit>,
+    @JvmField val modifier: Modifier2,
+    @JvmField val shape: ComposeShape,
+    @JvmField val content: ComposableLambda
+)

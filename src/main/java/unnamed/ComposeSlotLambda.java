@@ -1,0 +1,186 @@
+/*
+ * Renders one of two column slot bodies, chosen by the kind byte and fed by the payload object.
+ * Kind 0 casts the payload to a DraftDto and shows a padded column with a shortened message
+ * preview, plus a tap hint for long messages. Any other kind casts the payload to an id5 callback
+ * and shows an empty-state column with an icon, two text lines and a button that invokes that
+ * callback. Both branches emit the column node the same way: open or reuse it, push the node
+ * values through Updater, emit children, then close it.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
+
+/** Lambda wrapper for compose slot functions */
+public final class ComposeSlotLambda implements nd5 {
+  /**
+   * Selects the branch in invoke: 0 gives the draft preview and every other value gives the empty
+   * state. The payload must have the type that branch casts to, or the cast throws
+   * ClassCastException.
+   */
+  public final byte kind;
+  public final Object payload;
+
+  public ComposeSlotLambda(Object payload, byte kind) {
+    this.kind = kind;
+    this.payload = payload;
+  }
+
+  /**
+   * Neither branch reads the first argument. The second must be the Composer and the third a boxed
+   * Integer of change flags. Always returns oyc.a.
+   */
+  @Override
+  public Object invoke(Object arg0, Object arg1, Object arg2) {
+    byte kind = this.kind;
+    // The node setters, node factory, arrangement and modifier companion are read once before the
+    // switch, so both branches emit the column node with the same objects.
+    z12 setModifier = jp2.a.c;
+    ip2 reconcile = jp2.a.g;
+    d22 setCompositeKeyHash = jp2.a.f;
+    ld2 setResolvedLocals = jp2.a.d;
+    b22 setMeasurePolicy = jp2.a.e;
+    go6 nodeFactory = androidx.compose.ui.node.e.V;
+    w40.l verticalArrangement = w40.c;
+    pr7.a modifierCompanion = pr7.a.d;
+    Object payload = this.payload;
+    switch (kind) {
+      case 0:
+        {
+          DraftDto draft = (DraftDto) payload;
+          Composer $composer = (Composer) arg1;
+          int $changed = (Integer) arg2;
+          // The body runs unless the bits under mask 0x11 equal 16, that is bit 4 set and bit 0,
+          // the force bit, clear. For example, $changed = 16 skips to the group end, while 17 or 0
+          // compose.
+          if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventStart(-890052146, $changed, -1, "com.mitavo.plus.ui.components.DraftItem.<anonymous> (DraftSelector.kt:210)");
+            }
+
+            pr7 padding = wd8.g(modifierCompanion, 12.0F);
+            ro1 columnMeasurePolicy = po1.a(verticalArrangement, tf.a.m, $composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            pr7 materialized = xp2.c($composer, padding);
+            // A missing applier is reported before any node is touched. startReusableNode must
+            // come before createNode or useNode, and every Updater call below must fall between
+            // that node and endNode.
+            if ($composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+              $composer.createNode(nodeFactory);
+            } else {
+              $composer.useNode();
+            }
+
+            // The Updater calls keep a fixed order: measure policy, resolved locals, composite key
+            // hash, the reconcile step, and last the modifier that xp2.c derived from the 12-unit
+            // padding.
+            Composer updater = Updater.constructor_impl($composer);
+            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set_impl_2(updater, localMap, setResolvedLocals);
+            Updater.set_impl_2(updater, keyHash, setCompositeKeyHash);
+            Updater.reconcile_impl(updater, reconcile);
+            Updater.set_impl_2(updater, materialized, setModifier);
+            // The preview is w5c.k0(50, message) followed by "..." only when the message is longer
+            // than 50 characters. For example, a 51-character message gets the ellipsis and a
+            // 50-character one does not.
+            vkc.b(w5c.k0(50, draft.getMessage()).concat(draft.getMessage().length() > 50 ? "..." : ""), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ki7.e($composer).k, $composer, 0, 0, 131070);
+            // The same length test picks between two replace groups with different keys. This
+            // keeps the hint text's slots separate from the empty branch's when the message length
+            // crosses 50 between recompositions.
+            if (draft.getMessage().length() > 50) {
+               $composer.startReplaceGroup(-1500396733);
+               String tapText = tp2.f(com.mitavo.plus.R.string.ippanel_tap_to_view, 0, $composer);
+               gmc tapStyle = ki7.e($composer).l;
+               vkc.b(tapText, null, ki7.b($composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tapStyle, $composer, 0, 0, 131066);
+               $composer.endReplaceGroup();
+            } else {
+               // The empty group gives the short-message outcome its own group, just as the
+               // long-message outcome has one.
+               $composer.startReplaceGroup(-1500160854);
+               $composer.endReplaceGroup();
+            }
+
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventEnd();
+            }
+          } else {
+            // When the body is skipped, the node and children composed earlier stay as they were.
+            $composer.skipToGroupEnd();
+          }
+          return oyc.a;
+        }
+
+      default:
+        {
+          id5 callback = (id5) payload;
+          Composer $composer = (Composer) arg1;
+          int $changed = (Integer) arg2;
+          if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventStart(-1867111283, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundlesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessageBundlesScreen.kt:252)");
+            }
+
+            pr7 padding = wd8.g(modifierCompanion, 32.0F);
+            ro1 columnMeasurePolicy = po1.a(verticalArrangement, tf.a.n, $composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            pr7 materialized = xp2.c($composer, padding);
+            if ($composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(nodeFactory);
+            } else {
+               $composer.useNode();
+            }
+
+            Composer updater = Updater.constructor_impl($composer);
+            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set_impl_2(updater, localMap, setResolvedLocals);
+            Updater.set_impl_2(updater, keyHash, setCompositeKeyHash);
+            Updater.reconcile_impl(updater, reconcile);
+            Updater.set_impl_2(updater, materialized, setModifier);
+            rz.a_4.a(rz.d, null, arb.o(modifierCompanion, 64.0F), ki7.b($composer).a, $composer, 25008, 0);
+            kd1.a(arb.g(modifierCompanion, 16.0F), $composer, 6);
+            String noBundles = tp2.f(com.mitavo.plus.R.string.wa_send_no_bundles, 0, $composer);
+            gmc titleStyle = ki7.e($composer).h;
+            vkc.b(noBundles, null, 0L, 0L, null, qa5.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+            String subtitle = tp2.f(com.mitavo.plus.R.string.wa_send_create_bundle_hint, 0, $composer);
+            gmc subtitleStyle = ki7.e($composer).k;
+            vkc.b(subtitle, null, ki7.b($composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
+            kd1.a(arb.g(modifierCompanion, 16.0F), $composer, 6);
+            // The az2 wrapper is remembered. It is rebuilt only when the callback differs from the
+            // last composition or nothing has been stored yet, so cq0.a gets the same instance
+            // while the callback is unchanged.
+            boolean changed$iv = $composer.changed(callback);
+            Object it$iv = $composer.rememberedValue();
+            if (changed$iv || it$iv == Composer.Companion.getEmpty()) {
+              it$iv = new az2(callback, (byte) 4);
+              $composer.updateRememberedValue(it$iv);
+            }
+
+            cq0.a((xc5) it$iv, null, false, woa.a(12.0F), null, null, null, null, xc2.i, $composer, 805306368, 502);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventEnd();
+            }
+          } else {
+            $composer.skipToGroupEnd();
+          }
+          return oyc.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,186 @@
+/*
+ * Holds three composable lambda bodies in one class; variant picks the body, and the two captured
+ * values are cast to different types in each branch. Every branch takes the Composer and a changed
+ * bitmask. It runs its body only when shouldExecute allows it, and otherwise calls skipToGroupEnd.
+ * Variant 0 emits a layout node that uses the BoxPolicies measure policy and wraps a 16 dp tinted
+ * icon. Variant 1 either shows a subcomposed slot's content or deactivates it. Every other variant
+ * draws a checkout button.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ComposeSwitchLambda2 implements ComposableFunction2 {
+    // Selects which of the shared lambda bodies runs
+    public final byte variant;
+    /**
+     * The captured pair is cast inside each branch: icon and an optional tint override for 0, slot
+     * state and content for 1, and click action and checkout state otherwise. If the pair does not
+     * match the variant, invoke throws ClassCastException.
+     */
+    public final Object firstValue;
+    public final Object secondValue;
+
+    public ComposeSwitchLambda2(Object firstValue, Object secondValue, byte variant) {
+        this.variant = variant;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only 0 and 1 are matched explicitly, so variant 2 and variant 7 both reach the default
+        // checkout-button body.
+        switch (variant) {
+            case 0:
+                {
+                    IconImage icon = (IconImage) firstValue;
+                    ColorOverride tintOverride = (ColorOverride) secondValue;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // For example, changed = 2 gives (2 & 3) == 2, so shouldExecute receives false
+                    // with bit 0 clear and the composer may skip. Changed = 3 gives 3 != 2, so the
+                    // body runs.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1722994527, changed, -1,
+                                    "com.example.plus.ui.CallResponseStatCell.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:1046)");
+                        }
+                        // All node inputs are gathered before the node opens: the measure policy,
+                        // the long composite key hash folded to an int by Long.hashCode, the
+                        // current composition locals, and the empty modifier materialized against
+                        // this composer.
+                        NodeMeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(LayoutAlignment.Companion.defaultAlignment, false);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeModifier.Companion emptyModifier = ComposeModifier.Companion.INSTANCE;
+                        ComposeModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        NodeUpdaters.COMPANION.getClass();
+                        // With a null applier, invalidApplier is called before any node is
+                        // started.
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        // startReusableNode must be followed by createNode on first insertion or
+                        // by useNode when an existing node is reused. It is balanced by endNode
+                        // after the icon, and leaving out either step would unbalance the
+                        // composer's group stack.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(androidx.compose.ui.node.e.V);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer nodeComposer = Updater.constructor_impl(composer);
+                        // Node properties go through nodeComposer in a fixed order: measure
+                        // policy, locals, key hash, the reconcile callback, and then the modifier.
+                        Updater.set_impl_2(nodeComposer, measurePolicy, NodeUpdaters.Companion.setMeasurePolicy);
+                        Updater.set_impl_2(nodeComposer, localMap, NodeUpdaters.Companion.setLocalMap);
+                        Updater.set_impl_2(nodeComposer, keyHash, NodeUpdaters.Companion.setKeyHash);
+                        Updater.reconcile_impl(nodeComposer, NodeUpdaters.Companion.reconcile);
+                        Updater.set_impl_2(nodeComposer, modifier, NodeUpdaters.Companion.setModifier);
+                        IconRenderer renderer = IconRenderer.INSTANCE;
+                        long tint;
+                        // A null override falls back to the primary color read from the
+                        // colorScheme composition local. Each branch opens its own replace group
+                        // with a distinct key, so switching between null and non-null replaces the
+                        // group instead of misreading the other branch's slots.
+                        if (tintOverride == null) {
+                            composer.startReplaceGroup(-1813321824);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-561618718, 6, -1,
+                                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                            }
+                            ThemeColors colors = composer.consume(ThemeLocals.colorScheme);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                            tint = colors.primary;
+                            composer.endReplaceGroup();
+                        } else {
+                            // This group is empty, but it keeps the group structure parallel to
+                            // the theme-reading branch.
+                            composer.startReplaceGroup(-1813322878);
+                            composer.endReplaceGroup();
+                            tint = tintOverride.color;
+                        }
+                        // The icon is drawn with no content description and a 16 dp size. Because
+                        // the call comes before endNode, the icon is emitted inside the node
+                        // opened above.
+                        renderer.draw(icon, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 25008, 0);
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return oyc.a;
+                }
+            case 1:
+                {
+                    SubcomposeState.SlotState slot = (SubcomposeState.SlotState) firstValue;
+                    ComposableFunction2 content = (ComposableFunction2) secondValue;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1524156494, changed, -1,
+                                    "androidx.compose.ui.layout.LayoutNodeSubcompositionsState.subcompose.<anonymous>.<anonymous>.<anonymous> (SubcomposeLayout.kt:706)");
+                        }
+                        // The active flag does two jobs: it keys the reusable group and it is
+                        // compared with composer.changed. The comparison is true only on a pass
+                        // where the flag differs from the previous one.
+                        Boolean value = slot.active.getValue();
+                        boolean active = value;
+                        composer.startReusableGroup(207, value);
+                        boolean activeChanged = composer.changed(active);
+                        // Active content runs normally. Inactive content is deactivated up to the
+                        // group end, and the call is told whether the flag just changed.
+                        if (active) {
+                            // Passing 0 gives the content no changed bits, so its own check sees
+                            // (0 & 3) != 2 and runs instead of skipping.
+                            content.invoke(composer, 0);
+                        } else {
+                            composer.deactivateToEndGroup(activeChanged);
+                        }
+                        composer.endReusableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return oyc.a;
+                }
+            default:
+                {
+                    Action onClick = (Action) firstValue;
+                    CheckoutState checkoutState = (CheckoutState) secondValue;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1009821626, changed, -1,
+                                    "com.example.plus.ui.portal.CheckoutPanel.<anonymous>.<anonymous> (PortalStoreScreen.kt:1530)");
+                        }
+                        // The button is enabled only while checkoutState.busy is false, so a busy
+                        // state disables it and onClick cannot fire. Its label comes from the
+                        // shared checkoutButtonContent lambda.
+                        ButtonComposables.button(onClick, null, !checkoutState.busy, null, null, null, null,
+                                CheckoutLambdas.checkoutButtonContent, composer, 805306368, 506);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return oyc.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+public final class ComposeUtils {
+    /**
+     * Always throws. The message is str followed by the four objects appended in order, with null
+     * appended as the text "null".
+     */
+    public static void throwIllegalState(String str, Object obj, Object obj1, Object obj2, Object obj3) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj1).append(obj2).append(obj3).toString());
+    }
+
+    public static tm6 createPaddedLayout(Composer composer, cp7 modifier, pz1 setter, float f, boolean z) {
+        // The modifier is applied through the composer before the layout object is created.
+        Updater.set_impl_2(composer, modifier, setter);
+        return new tm6(f, z);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class CompositionLocalGetter implements xa5 {
+   @Override
+   public final Object invoke() {
+      ProvidableCompositionLocal<bpb> compositionLocal = qx.a_4;
+      // Takes no input, and every call returns q24.a_4.
+      return q24.a_4;
+   }
+}

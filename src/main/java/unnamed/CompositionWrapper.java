@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class CompositionWrapper implements ComposableFunction2 {
+    public final byte kind;
+    public final Object value;
+    public final ContentSlot content;
+    public final int changedFlags;
+
+    public CompositionWrapper(Object obj, ContentSlot contentSlot, int i, byte b) {
+        this.kind = b;
+        this.value = obj;
+        this.content = contentSlot;
+        this.changedFlags = i;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 provides the value to the content through CompositionLocalKt.a. Any other kind
+        // expects a String value and a NoArgFunction content.
+        switch (this.kind) {
+            case 0:
+                return CompositionLocalKt.a((ProvidedValue) this.value, (ComposableFunction2) this.content, this.changedFlags, (Composer) obj, (Integer) obj2);
+            default:
+                String str = (String) this.value;
+                NoArgFunction action = (NoArgFunction) this.content;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // OR-ing 1 into the changed flags forces PortalNewsNav to recompose instead of
+                // skipping as unchanged.
+                PortalNewsScreens.PortalNewsNav(str, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

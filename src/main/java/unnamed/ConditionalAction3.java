@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ConditionalAction3 implements xa5 {
+    public final cw7 checker;
+    public final boolean flag;
+    public final Context context;
+
+    public ConditionalAction3(cw7 checker, Context context, boolean flag) {
+        this.checker = checker;
+        this.flag = flag;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Exits only when the checker reports false. Flag is passed to BackNavigation.exit
+        // unchanged.
+        if (!this.checker.e()) {
+            BackNavigation.exit(this.context, this.flag);
+        }
+        return vwc.a;
+    }
+}

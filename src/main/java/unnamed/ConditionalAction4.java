@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ConditionalAction4 implements NoArgFunction {
+    public final ScreenNavigator navigator;
+    public final boolean fallbackFlag;
+    public final Context context;
+
+    public ConditionalAction4(ScreenNavigator navigator, Context context, boolean fallbackFlag) {
+        this.navigator = navigator;
+        this.fallbackFlag = fallbackFlag;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.navigator.isEmpty()) {
+            BackFallback.handle(this.context, this.fallbackFlag);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

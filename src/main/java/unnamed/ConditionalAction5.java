@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConditionalAction5 implements xa5 {
+    public final boolean active;
+    public final g65 target;
+
+    /**
+     * The active flag is fixed here; invoke cannot change it later.
+     */
+    public ConditionalAction5(boolean z, g65 target) {
+        this.active = z;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When inactive, target is never touched and only vwc.a is returned.
+        if (this.active) {
+            g65.a(this.target);
+        }
+        return vwc.a;
+    }
+}

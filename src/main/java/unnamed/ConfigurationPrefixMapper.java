@@ -1,0 +1,14 @@
+/*
+ * Adapts ConfigurationCollector.a into a one-argument function by casting the argument to
+ * ConfigurationCollector.Prefix.
+ */
+package unnamed;
+
+import org.acra.collector.ConfigurationCollector;
+
+public final class ConfigurationPrefixMapper implements Function1 {
+    @Override
+    public final Object invoke(Object prefix) {
+        return ConfigurationCollector.a((ConfigurationCollector.Prefix) prefix);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Content lambda for the confirm dialog. It holds only the dismiss callback, which it passes on
+ * unchanged.
+ */
+public final class ConfirmDialogContent implements mb5 {
+    public final xa5 $onDismiss;
+
+    public ConfirmDialogContent(xa5 onDismiss) {
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int i = (Integer) changedArg;
+        // The body runs unless the low two change bits equal 2 and skipping is allowed. In that
+        // case the earlier output is kept.
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1695675436, i, -1, "com.example.plus.ui.whatsapp.screens.ConfirmDialog.<anonymous> (WhatsAppGroupDetailScreen.kt:419)");
+            }
+            gq0.d(this.$onDismiss, null, false, null, null, null, ComposableSingletonsKt.composableLambda15, composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

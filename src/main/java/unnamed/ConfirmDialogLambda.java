@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ConfirmDialogLambda implements nb5 {
+    public final int labelRes;
+
+    public ConfirmDialogLambda(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
+        ena scope = (ena) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changed).intValue();
+        scope.getClass();
+        // Runs unless bit 4 is set and bit 0 clear. For example, 16 skips, while 0 and 17 run.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Each traceEventStart is matched by a traceEventEnd under the same guard. The end
+                // call before fjc.b closes the inner one, and the last end call closes this one.
+                ComposerKt.traceEventStart(91310201, intValue, -1, "com.example.app.ui.whatsapp.screens.ConfirmDialog.<anonymous>.<anonymous> (WhatsAppGroupDetailScreen.kt:417)");
+            }
+            String label = c4c.c(this.labelRes, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(label, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping keeps the composer's group structure consistent when the body does not run.
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Button label content that renders the confirm string as a single text.
+ */
+public final class ConfirmLabelContent implements nb5 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ena composeScope = (ena) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // The scope is only null-checked here and not used otherwise.
+        composeScope.getClass();
+        // Skipped when the changed flags show no change and no forced run.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-954333010, intValue, -1, "com.exampleco.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-954333010.<anonymous> (CallResponseSettingsActivity.kt:3425)");
+            }
+            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_confirm, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

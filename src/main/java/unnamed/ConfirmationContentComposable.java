@@ -1,0 +1,35 @@
+/*
+ * Restart lambda for the portal confirmation content. It stores two flags, two callbacks and the
+ * original changed flags, and replays PortalCodeAuthScreen.confirmationContent with whatever
+ * composer Compose supplies when the scope restarts.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ConfirmationContentComposable implements md5 {
+    public final boolean firstFlag;
+    public final id5 firstCallback;
+    public final id5 secondCallback;
+    public final boolean secondFlag;
+    public final int changedFlags;
+
+    public ConfirmationContentComposable(boolean firstFlag, id5 firstCallback, id5 secondCallback, boolean secondFlag, int changedFlags) {
+        this.firstFlag = firstFlag;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.secondFlag = secondFlag;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
+        // OR-ing in bit 0 forces the replayed call to run its body instead of skipping on
+        // unchanged arguments.
+        PortalCodeAuthScreen.confirmationContent(this.firstFlag, this.firstCallback, this.secondCallback, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return oyc.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+
+public final class ConnectAction implements Func0 {
+
+    public final byte type;
+    public final Object target;
+
+    public ConnectAction(Object target, byte type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.type;
+        Object obj = this.target;
+        // Type 0 navigates to the "ippanel_connect" route. Any other type requests a QR code, so
+        // target must then be a WhatsAppConnectionViewModel.
+        switch (b) {
+            case 0:
+                Analytics.navigate((AppNavController) obj, "ippanel_connect");
+                return UnitValue.INSTANCE;
+            default:
+                ((WhatsAppConnectionViewModel) obj).getQrCodeForExistingInstance();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

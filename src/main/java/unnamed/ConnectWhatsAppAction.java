@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+
+public final class ConnectWhatsAppAction implements NoArgCallback {
+    public final WhatsAppConnectionViewModel viewModel;
+    public final MutableState selectedCountry;
+    public final MutableState phoneNumber;
+
+    public ConnectWhatsAppAction(WhatsAppConnectionViewModel whatsAppConnectionViewModel, MutableState state, MutableState state2) {
+        this.viewModel = whatsAppConnectionViewModel;
+        this.selectedCountry = state;
+        this.phoneNumber = state2;
+    }
+
+    @Override
+    public final Object invoke() {
+        String dialCode = ((DialCountry) this.selectedCountry.getValue()).dialCode;
+        State phoneState = this.phoneNumber;
+        String fullNumber = PhoneNumberFormatter.fullNumber(dialCode, (String) phoneState.getValue());
+        if (!StringUtils2.isBlank((String) phoneState.getValue()) && PhoneNumberFormatter.isValid(fullNumber)) {
+            WhatsAppConnectionViewModel viewModel = this.viewModel;
+            viewModel.connectWhatsApp(fullNumber);
+            return UnitValue.INSTANCE;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Card content for connection issues: a heading, then one bulleted line per issue. They sit in a
+ * column with 12-unit padding and 4-unit spacing. An empty list shows only the heading.
+ */
+public final class ConnectionIssuesLambda implements TriFunction {
+    public final List issues;
+
+    public ConnectionIssuesLambda(List list) {
+        this.issues = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        // Only bits 0 and 4 of the flags are checked here. When they read exactly 16, the body is
+        // a skip candidate.
+        if (!composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-3234549, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubColumnConnectionIssuesCard.<anonymous> (CustomerClubPhonebookPanelExtras.kt:117)");
+            }
+            Modifier2 modifierPaddingAll = SpacingModifiers.paddingAll(Modifier2.Companion.INSTANCE, 12.0f);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(4.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierJ = ComposeModifiers.resolveModifier(composer, modifierPaddingAll);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // Insertion creates the column node and recomposition reuses it. The setters after
+            // this run in the same order as for any such node.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, columnPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS);
+            Updater.set_impl_2(composerConstructor_impl, hashCodeHashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.RECONCILER);
+            Updater.set_impl_2(composerConstructor_impl, modifierJ, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            String titleText = StringResources.getString(com.mitavo.plus.R.string.customer_club_connection_issues_title, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet typography = composer.consume(TypographyLocal.CURRENT);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec headingStyle = typography.headingStyle;
+            TextComposable.text(titleText, null, 0L, 0L, null, ColorDefaults.SUBTITLE, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+            // The loop runs inside one replace group because the number of lines varies. Lines
+            // have no keys, so they are matched by position.
+            composer.startReplaceGroup(580090885);
+            // Each element is cast to String on assignment. A non-String element throws
+            // ClassCastException partway through the loop.
+            for (String str : (List<String>) this.issues) {
+                // Each issue gets a bullet prefix; for example, "timeout" becomes "• timeout".
+                String strConcat = StringConcat2.concat("• ", str);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Typography is read again for every line, and each read has its own trace pair.
+                TypographySet lineTypography = composer.consume(TypographyLocal.CURRENT);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.text(strConcat, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineTypography.bodyStyle, composer, 0, 0, 131070);
+            }
+            // The outer trace event is closed only when shouldTraceEnd returns true.
+            if (ComposerGroupsKt.shouldTraceEnd(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Draws the fixed content for the direct connection-method choice; the class has no state and
+ * ignores its scope argument. A full-width column, padded 16 dp and centered both ways, holds a 56
+ * dp circular badge. The badge is filled with the accent color at 15% alpha and centers a 32 dp
+ * accent-tinted icon. Below come a 12 dp space, a bold accent-colored title, a 6 dp spacer and a
+ * description in onSurfaceVariant. Every text comes from string resources, so it follows the
+ * current locale.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/* compiled from: WhatsAppConnectionScreen.kt */
+public final class ConnectionMethodDirectContent implements ComposableFunction3 {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // Bits 0 and 4 are tested together; the body may be skipped only when they read 16 and the
+        // composer permits skipping.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(548305866, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$548305866.<anonymous> (WhatsAppConnectionScreen.kt:1342)");
+            }
+            // FILL_MAX_WIDTH is the base, so the 16 dp padding is applied inside the full width.
+            ComposeModifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.FILL_MAX_WIDTH, 16.0f);
+            // Column children are centered both vertically and horizontally.
+            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.CENTER, AlignmentDefaults.Companion.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            // The same node factory is used for both the column and the nested badge box.
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Setter order for the column: measure policy, locals, key hash, reconcile, then
+            // modifier.
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter measurePolicySetter = ComposeNodeDefaults.Setters.setMeasurePolicy;
+            Updater.set_impl_2(columnUpdater, columnHelper, measurePolicySetter);
+            LocalMapSetter localMapSetter = ComposeNodeDefaults.Setters.setCompositionLocalMap;
+            Updater.set_impl_2(columnUpdater, localMap, localMapSetter);
+            Integer boxedKeyHash = keyHash;
+            KeyHashSetter keyHashSetter = ComposeNodeDefaults.Setters.setCompositeKeyHash;
+            Updater.set_impl_2(columnUpdater, boxedKeyHash, keyHashSetter);
+            NodeReconciler reconciler = ComposeNodeDefaults.Setters.reconcile;
+            Updater.reconcile_impl(columnUpdater, reconciler);
+            ModifierSetter modifierSetter = ComposeNodeDefaults.Setters.setModifier;
+            Updater.set_impl_2(columnUpdater, composeModifier, modifierSetter);
+            ComposeModifier.Companion baseModifier = ComposeModifier.Companion.INSTANCE;
+            // Size is applied before clip, so the circular clip works on 56 dp bounds.
+            ComposeModifier clippedModifier = ClipModifiers.clip(ModifierExtensions.size(baseModifier, 56.0f), RoundShapes.CIRCLE);
+            long accentColor = AppColors.ACCENT;
+            // The background uses a rectangle shape, but the preceding circular clip makes the
+            // visible badge round.
+            ComposeModifier backgroundModifier = BackgroundModifiers.background(clippedModifier, ColorUtils.withAlpha(accentColor, 0.15f), RectShape.INSTANCE);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.CENTER, false);
+            // The box reads its own key hash, locals and resolved modifier before its node opens,
+            // mirroring the column setup.
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier boxModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, backgroundModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Helpers apply the same setter sequence to the box node as was applied to the column.
+            Composer boxUpdater = NodeUpdateHelper.setPolicyAndLocals(composer, boxPolicy, measurePolicySetter, boxLocalMap, localMapSetter);
+            KeyHashHelper.setKeyHash(boxKeyHash, boxUpdater, keyHashSetter, boxUpdater, reconciler);
+            Updater.set_impl_2(boxUpdater, boxModifier, modifierSetter);
+            // The icon is tinted with the same accent color used for the badge fill and the title.
+            AppIcons.RENDERER.icon(AppIcons.ICON_DIRECT, null, ModifierExtensions.size(baseModifier, 32.0f), accentColor, composer, 25008, 0);
+            SpacerHelperAlt.space(composer, baseModifier, 12.0f, composer, 6);
+            String str = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, 0, composer);
+            // The title uses the theme's titleSmall style with bold weight and the accent color.
+            TextStyle textStyle = AppTheme.typography(composer).titleSmall;
+            Text.show(str, null, accentColor, 0L, null, ColorTokens.BOLD, null, 0L, new IntBox(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129978);
+            SpacerComposable.spacer(ModifierExtensions.height(baseModifier, 6.0f), composer, 6);
+            String str2 = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, 0, composer);
+            TextStyle textStyle2 = AppTheme.typography(composer).bodySmall;
+            // The description uses bodySmall and the theme's onSurfaceVariant color instead of the
+            // accent color.
+            Text.show(str2, null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, new IntBox(3), 0L, 0, false, 4, 0, textStyle2, composer, 0, 24576, 113658);
+            // Must stay paired with a startReusableNode above; an unbalanced node corrupts the
+            // composer's group structure.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

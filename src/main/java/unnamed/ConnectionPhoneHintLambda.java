@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ConnectionPhoneHintLambda implements Func2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // Runs the body unless the change bits report nothing changed (low two bits equal 2) and
+        // bit 0 does not force a run; otherwise the whole group is skipped.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1886494573, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1886494573.<anonymous> (WhatsAppConnectionScreen.kt:705)");
+            }
+            UiModifier paddedModifier = Paddings.all(UiModifier.ModifierCompanion.INSTANCE, 12.0f);
+            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Alignment2.start, UiAlignment.AlignmentHolder.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            UiNodeUpdaters.UpdaterDefaults.getClass();
+            // Nodes can only be emitted through an applier; with none, invalidApplier is called
+            // before any node work starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first insertion a fresh layout node is created; on recomposition the existing
+            // node is reused and only its properties are updated.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, rowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy);
+            Updater.set_impl_2(updater, locals, UiNodeUpdaters.Companion.setLocals);
+            Updater.set_impl_2(updater, keyHash, UiNodeUpdaters.Companion.setKeyHash);
+            Updater.reconcile_impl(updater, UiNodeUpdaters.Companion.reconcile);
+            // The modifier is written last, after the measure policy, locals, key hash and
+            // reconcile step.
+            Updater.set_impl_2(updater, materializedModifier, UiNodeUpdaters.Companion.setModifier);
+            AccountHubIcons icons = AccountHubIcons.instance;
+            ComposeIconSpec icon = AccountHubIcons.messagesSquare;
+            long iconColor = AppTheme.colors(composer).primary;
+            // The row is a 20 by 20 icon, an 8-unit gap, then the hint text, all inside 12 units
+            // of padding.
+            icons.Icon(icon, null, Sizing.size(UiModifier.ModifierCompanion.INSTANCE, 20.0f), iconColor, composer, 25008, 0);
+            LayoutUtilsKt.Spacer(Sizing.width(UiModifier.ModifierCompanion.INSTANCE, 8.0f), composer, 6);
+            String hint = StringResources.getString(com.mitavo.plus.R.string.wa_conn_phone_hint, 0, composer);
+            TextAppearance hintStyle = AppTheme.typography(composer).hintText;
+            AppText.text(hint, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            // Closes the row opened by startReusableNode; each start needs exactly one endNode.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

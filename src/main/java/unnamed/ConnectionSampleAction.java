@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * kind 0 passes the fixed key "whatsapp_connection" to the callback. Any other kind saves the
+ * sample CSV under a fixed file name. target must match the type its kind casts to.
+ */
+public final class ConnectionSampleAction implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public ConnectionSampleAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((ib5) this.target).invoke("whatsapp_connection");
+                return vwc.a;
+            default:
+                ((FileSaver) this.target).saveSampleFile("multiple_sample.csv");
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ConnectionStatusCardContent implements Function2 {
+    public final boolean showAvatar;
+    public final String avatarUrl;
+    public final String status;
+    public final String displayName;
+    public final String openLabel;
+    public final String phoneNumber;
+    public final String fallbackPhone;
+    public final String connectingLabel;
+    public final String closeLabel;
+    public final String idleLabel;
+
+    public ConnectionStatusCardContent(boolean z, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
+        this.showAvatar = z;
+        this.avatarUrl = str;
+        this.status = str2;
+        this.openLabel = str3;
+        this.connectingLabel = str4;
+        this.closeLabel = str5;
+        this.idleLabel = str6;
+        this.displayName = str7;
+        this.phoneNumber = str8;
+        this.fallbackPhone = str9;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int iIntValue = ((Integer) p1).intValue();
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1297618772, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ConnectionStatusCard.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:800)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 modifierA = bb8.g(modifierCompanion, 16.0f);
+            dna measurePolicyA = bna.a(y40.a, wf.a.k, composer, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup = gn2.c(composer, modifierA);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, setMeasurePolicy);
+            rm2 setCompositionLocalMap = tm2.a.d;
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
+            na2 setCompositeKeyHash = tm2.a.f;
+            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            sm2 reconcile = tm2.a.g;
+            Updater.reconcile_impl(composerConstructor_impl, reconcile);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+            boolean z = this.showAvatar;
+            String str = this.status;
+            String url;
+            if (z && (url = this.avatarUrl) != null && !m4c.F(url)) {
+                composer.startReplaceGroup(-1628984925);
+                cp7 avatarModifier = se0.b(io.b(rpb.o(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
+                ng7 boxMeasurePolicy = xm0.c(wf.a.e, false);
+                int iHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                cp7 modifierResolveModifierGroup3 = gn2.c(composer, avatarModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer composerA = MeasurePolicyNodeInit.initNode(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
+                UpdaterHelper.setKeyHashAndReconcile(iHashCode7, composerA, setCompositeKeyHash, composerA, reconcile);
+                Updater.set_impl_2(composerA, modifierResolveModifierGroup3, setModifier);
+                AppIcons appIcons2 = AppIcons.instance;
+                AppIconSpec userRound = AppIcons.userRound;
+                long placeholderTint = pk1.c;
+                appIcons2.Icon(userRound, null, rpb.o(modifierCompanion, 32.0f), placeholderTint, composer, 28080, 0);
+                fpb.a(url, "Profile Picture", rpb.c, composer, 1573296);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1627918339);
+                int iHashCode2 = str.hashCode();
+                AppIconSpec statusIcon;
+                AppIcons appIcons;
+                if (iHashCode2 != -775651656) {
+                    if (iHashCode2 != 3417674) {
+                        if (iHashCode2 != 94756344 || !str.equals("close")) {
+                            appIcons = AppIcons.instance;
+                            statusIcon = AppIcons.badgeQuestionMarkAlias;
+                        } else {
+                            appIcons = AppIcons.instance;
+                            statusIcon = AppIcons.circleAlert;
+                        }
+                    } else if (!str.equals("open")) {
+                        appIcons = AppIcons.instance;
+                        statusIcon = AppIcons.badgeQuestionMarkAlias;
+                    } else {
+                        appIcons = AppIcons.instance;
+                        statusIcon = AppIcons.circleCheck;
+                    }
+                } else if (str.equals("connecting")) {
+                    appIcons = AppIcons.instance;
+                    statusIcon = AppIcons.hourglass;
+                } else {
+                    appIcons = AppIcons.instance;
+                    statusIcon = AppIcons.badgeQuestionMarkAlias;
+                }
+                int iHashCode3 = str.hashCode();
+                long iconColor;
+                resolveIconColor:
+                {
+                    if (iHashCode3 != -775651656) {
+                        if (iHashCode3 != 3417674) {
+                            if (iHashCode3 == 94756344 && str.equals("close")) {
+                                composer.startReplaceGroup(-191042731);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                                }
+                                xk1 colorScheme = composer.consume(bl1.a);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
+                                }
+                                iconColor = colorScheme.w;
+                                composer.endReplaceGroup();
+                                break resolveIconColor;
+                            }
+                        } else if (str.equals("open")) {
+                            composer.startReplaceGroup(-191047624);
+                            composer.endReplaceGroup();
+                            iconColor = ColorValues.accentColor;
+                            break resolveIconColor;
+                        }
+                    } else if (str.equals("connecting")) {
+                        composer.startReplaceGroup(-191045096);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme = composer.consume(bl1.a);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        iconColor = colorScheme.j;
+                        composer.endReplaceGroup();
+                        break resolveIconColor;
+                    }
+                    composer.startReplaceGroup(-191040544);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    iconColor = colorScheme.s;
+                    composer.endReplaceGroup();
+                }
+                appIcons.Icon(statusIcon, "Status Icon", rpb.o(modifierCompanion, 56.0f), iconColor, composer, 25008, 0);
+                composer.endReplaceGroup();
+            }
+            j40.a(rpb.s(modifierCompanion, 16.0f), composer, 6);
+            tm6 weightModifier = new tm6(1.0f, true);
+            zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup2 = gn2.c(composer, weightModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerColumn = ColumnPolicyNodeInit.initNode(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
+            UpdaterHelper.setKeyHashAndReconcile(iHashCode4, composerColumn, setCompositeKeyHash, composerColumn, reconcile);
+            Updater.set_impl_2(composerColumn, modifierResolveModifierGroup2, setModifier);
+            int iHashCode5 = str.hashCode();
+            long textColor;
+            resolveTextColor:
+            {
+                if (iHashCode5 != -775651656) {
+                    if (iHashCode5 != 3417674) {
+                        if (iHashCode5 == 94756344 && str.equals("close")) {
+                            composer.startReplaceGroup(1926288843);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                            }
+                            xk1 colorScheme = composer.consume(bl1.a);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                            textColor = colorScheme.w;
+                            composer.endReplaceGroup();
+                            break resolveTextColor;
+                        }
+                    } else if (str.equals("open")) {
+                        composer.startReplaceGroup(1926283950);
+                        composer.endReplaceGroup();
+                        textColor = ColorValues.accentColor;
+                        break resolveTextColor;
+                    }
+                } else if (str.equals("connecting")) {
+                    composer.startReplaceGroup(1926286478);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    textColor = colorScheme.j;
+                    composer.endReplaceGroup();
+                    break resolveTextColor;
+                }
+                composer.startReplaceGroup(1926291030);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                textColor = colorScheme.s;
+                composer.endReplaceGroup();
+            }
+            int iHashCode6 = str.hashCode();
+            String statusLabel;
+            if (iHashCode6 != -775651656) {
+                if (iHashCode6 != 3417674) {
+                    if (iHashCode6 == 94756344 && str.equals("close")) {
+                        statusLabel = this.closeLabel;
+                    } else {
+                        statusLabel = this.idleLabel;
+                    }
+                } else if (str.equals("open")) {
+                    statusLabel = this.openLabel;
+                } else {
+                    statusLabel = this.idleLabel;
+                }
+            } else if (str.equals("connecting")) {
+                statusLabel = this.connectingLabel;
+            } else {
+                statusLabel = this.idleLabel;
+            }
+            okc titleStyle = ThemeAccess.typography(composer).h;
+            fjc.b(statusLabel, null, textColor, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            String str6 = this.displayName;
+            String str7 = this.phoneNumber;
+            if (str6 == null) {
+                composer.startReplaceGroup(1926312984);
+                str6 = c4c.d(com.mitavo.plus.R.string.wa_conn_phone_display_format, new Object[]{str7 == null ? this.fallbackPhone : str7}, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1926312519);
+                composer.endReplaceGroup();
+            }
+            okc bodyStyle = ThemeAccess.typography(composer).k;
+            fjc.b(str6, null, ThemeAccess.colorScheme(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            if (z && str7 != null && !m4c.F(str7)) {
+                composer.startReplaceGroup(-413377614);
+                okc smallStyle = ThemeAccess.typography(composer).l;
+                fjc.b(str7, null, pk1.b(ThemeAccess.colorScheme(composer).s, 0.7f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-413096196);
+                composer.endReplaceGroup();
+            }
+            if (TraceCheck.isTracing(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

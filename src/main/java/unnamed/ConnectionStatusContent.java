@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+
+import java.util.Locale;
+
+/**
+ * Row showing the connection state held in uiState, with a status icon, a status text and the
+ * phone number.
+ */
+public final class ConnectionStatusContent implements TriFunction {
+    public final State uiState;
+    public final String phone;
+
+    /**
+     * state must hold a WhatsAppSendMessageUiState, because every read casts its value.
+     */
+    public ConnectionStatusContent(State state, String str) {
+        this.uiState = state;
+        this.phone = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1090692136, changedFlags, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep1Instance.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:406)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier2 rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
+            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
+            BoxMeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            // This row sets policy, locals, key hash and modifier through Updater directly. The
+            // nested nodes use helper calls for the same sequence.
+            Composer rowComposer = Updater.constructor_impl(composer);
+            MeasurePolicySetter setApplier = ComposeNodeKt.Companion.SetApplier;
+            Updater.set_impl_2(rowComposer, rowPolicy, setApplier);
+            LocalsSetter setLocals = ComposeNodeKt.Companion.SetLocals;
+            Updater.set_impl_2(rowComposer, rowLocals, setLocals);
+            Integer keyHash = rowKeyHash;
+            KeyHashSetter setKey = ComposeNodeKt.Companion.SetKey;
+            Updater.set_impl_2(rowComposer, keyHash, setKey);
+            NodeReconciler setNodeSetter = ComposeNodeKt.Companion.SetNodeSetter;
+            Updater.reconcile_impl(rowComposer, setNodeSetter);
+            ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
+            Updater.set_impl_2(rowComposer, resolvedRowModifier, setModifier);
+            BoxMeasurePolicy innerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int innerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedInnerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer innerRowComposer = ComposerNodeHelper.composeNode(composer, innerRowPolicy, setApplier, innerRowLocals, setLocals);
+            ComposeUpdateHelper.updateComposer(innerRowKeyHash, innerRowComposer, setKey, innerRowComposer, setNodeSetter);
+            Updater.set_impl_2(innerRowComposer, resolvedInnerRowModifier, setModifier);
+            AccountHubIcons icons = AccountHubIcons.instance;
+            State state = this.uiState;
+            // Icon and colour match only the exact, case-sensitive string "open". The text below
+            // also accepts "connected" and any letter case. So "OPEN" or "connected" shows the
+            // connected text with the phone icon and the disconnected colour.
+            AppIconSpec statusIcon = ObjectChecks.objectEquals(((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState(), "open") ? AccountHubIcons.circleCheckAlias
+                    : AccountHubIcons.phone;
+            long iconColor;
+            if (ObjectChecks.objectEquals(((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState(), "open")) {
+                // Each branch uses a different group key, which keeps the slot table consistent
+                // when the connection state flips.
+                composer.startReplaceGroup(1088536071);
+                iconColor = AppTheme.colors(composer).connectedColor;
+            } else {
+                composer.startReplaceGroup(1088537317);
+                iconColor = AppTheme.colors(composer).disconnectedColor;
+            }
+            composer.endReplaceGroup();
+            icons.Icon(statusIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 40.0f), iconColor, composer, 25008, 0);
+            Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 16.0f), composer, 6);
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.Values.START, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = StringConcatUtils.composeNode(composer, columnPolicy, setApplier, columnLocals, setLocals);
+            ComposeUpdateHelper.updateComposer(columnKeyHash, columnComposer, setKey, columnComposer, setNodeSetter);
+            Updater.set_impl_2(columnComposer, resolvedColumnModifier, setModifier);
+            String instanceConnectionState = ((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState();
+            // Locale.ROOT keeps case mapping independent of the device locale, so "CLOSE" always
+            // matches "close". A null state stays null and goes to the last branch.
+            String lowerCase = instanceConnectionState != null ? instanceConnectionState.toLowerCase(Locale.ROOT) : null;
+            String statusText;
+            if ("close".equals(lowerCase)) {
+                statusText = StringResolver.stringInReplaceGroup(composer, 506576044, com.mitavo.plus.R.string.wa_send_whatsapp_disconnected, composer, 0);
+            } else if ("open".equals(lowerCase) || "connected".equals(lowerCase)) {
+                statusText = StringResolver.stringInReplaceGroup(composer, 506572617, com.mitavo.plus.R.string.wa_send_whatsapp_connected, composer, 0);
+            } else {
+                // Unrecognised states are shown as reported
+                composer.startReplaceGroup(-1475904806);
+                statusText = ((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState();
+                // Only null falls back to wa_send_status_unknown. Any other unrecognised value is
+                // shown unchanged, in its original case.
+                if (statusText == null) {
+                    statusText = StringResolver.stringInReplaceGroup(composer, 506580581, com.mitavo.plus.R.string.wa_send_status_unknown, composer, 0);
+                } else {
+                    // An empty group keeps the group structure the same as in the null branch.
+                    composer.startReplaceGroup(506579496);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            TextComponents.text(statusText, null, 0L, 0L, null, ColorPalette.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            // phone is passed unchanged as the single format argument.
+            String phoneText = StringResources.getFormattedString(com.mitavo.plus.R.string.wa_send_phone_format, new Object[]{this.phone}, composer);
+            TextStyleSpec textStyle = AppTheme.typography(composer).labelStyle;
+            TextComponents.text(phoneText, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            // Closes, in order, the text column, the inner icon row and the outer row.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+}

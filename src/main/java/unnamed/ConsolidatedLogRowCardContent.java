@@ -1,0 +1,320 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.model.ConsolidatedCallLogItem;
+import com.mitavo.plus.data.model.MessagePhase;
+
+/**
+ * Body of one consolidated call-log card. It lays out a padded full-width column with three parts:
+ * a header row (phone number beside a name/description column), a status row (time, message phase,
+ * optional phonebook badge) and a channel row of status dots. Every field is captured once and
+ * read on each recomposition.
+ */
+public final class ConsolidatedLogRowCardContent implements TriFunction {
+    public final String $description;
+    public final AppIconSpec $icon;
+    public final ConsolidatedCallLogItem $item;
+    public final String $name;
+    public final AppSettings $settings;
+    public final PhonebookPresence $phonebookStatus;
+    public final String $time;
+
+    public ConsolidatedLogRowCardContent(ConsolidatedCallLogItem consolidatedCallLogItem, String name, String description, PhonebookPresence phonebookPresence, AppIconSpec appIconSpec, String time, AppSettings appSettings) {
+        this.$item = consolidatedCallLogItem;
+        this.$name = name;
+        this.$description = description;
+        this.$phonebookStatus = phonebookPresence;
+        this.$icon = appIconSpec;
+        this.$time = time;
+        this.$settings = appSettings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // Skips the whole body when the changed flags report nothing new (bits 17 equal 16) and
+        // the lowest bit does not force a run.
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2037747383, intValue, -1, "com.example.app.ui.ConsolidatedLogRowCard.<anonymous> (LogsActivity.kt:294)");
+            }
+            Modifier2 modifier2PaddingSymmetric = bb8.h(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 14.0f, 12.0f);
+            zl1 columnPolicy = ColumnMeasurePolicies.columnPolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
+            // The same node constructor is reused for every layout node opened in this card.
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            // Fails fast when no applier is attached, before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On first composition a fresh node is created. Later passes reuse the node already in
+            // this slot. Each startReusableNode here must be matched by exactly one endNode
+            // further down.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            // Node properties are written in a fixed order: measure policy, composition locals,
+            // key hash, reconcile, then modifier. The later nodes repeat this sequence through the
+            // initNode and updateKeyHash helpers.
+            Composer columnComposer = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
+            rm2 setLocalMap = tm2.a.d;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
+            na2 setKeyHash = tm2.a.f;
+            Updater.set_impl_2(columnComposer, Integer.valueOf(hashCode), setKeyHash);
+            sm2 reconciler = tm2.a.g;
+            Updater.reconcile_impl(columnComposer, reconciler);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(columnComposer, resolvedModifier, setModifier);
+            // The header row spans the full card width.
+            Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            y40.g headerArrangement = y40.g;
+            tj0.b centerVertical = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
+            dna headerPolicy = Layouts.rowPolicy(headerArrangement, centerVertical, composer, 54);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            // Header row node set up with the same property sequence as the outer column.
+            Composer headerComposer = RowNodes.initNode(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            NodeKeyHashes.updateKeyHash(hashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
+            Updater.set_impl_2(headerComposer, resolvedModifier2, setModifier);
+            ConsolidatedCallLogItem item = this.$item;
+            String phoneNumber = item.getPhoneNumber();
+            okc phoneStyle = okc.a(ThemeAccess.typography(composer).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
+            ColorDefaults phoneWeight = ColorDefaults.EMPHASIS;
+            TextComposable.text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, 0L, null, phoneWeight, null, 0L, new TextOverflowConfig(2), 0L, 2, false, 1, 0, phoneStyle, composer, 1572864, 24960, 109500);
+            // Name and description stack in a nested column that sits after the phone number
+            // inside the header row.
+            zl1 textColumnPolicy = ColumnMeasurePolicies.columnPolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_BOTTOM, composer, 48);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer textColumnComposer = ColumnNodes.initNode(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
+            NodeKeyHashes.updateKeyHash(hashCode3, textColumnComposer, setKeyHash, textColumnComposer, reconciler);
+            Updater.set_impl_2(textColumnComposer, resolvedModifier3, setModifier);
+            okc nameStyle = ThemeAccess.typography(composer).labelStyle;
+            long nameColor = ThemeAccess.colors(composer).textColor;
+            TextComposable.text(this.$name, null, nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+            okc descriptionStyle = ThemeAccess.typography(composer).captionStyle;
+            long descriptionColor = ThemeAccess.colors(composer).mutedColor;
+            TextComposable.text(this.$description, null, descriptionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            // The first endNode closes the name/description column and the second closes the
+            // header row. The outer column stays open.
+            composer.endNode();
+            composer.endNode();
+            // The status row groups the time row, the phase row and the optional phonebook badge.
+            dna statusRowPolicy = Layouts.rowPolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer statusRowComposer = RowNodes.initNode(composer, statusRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
+            NodeKeyHashes.updateKeyHash(hashCode4, statusRowComposer, setKeyHash, statusRowComposer, reconciler);
+            Updater.set_impl_2(statusRowComposer, resolvedModifier4, setModifier);
+            // The time row shows the primary-colored icon followed by the time text.
+            dna timeRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+            int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer timeRowComposer = RowNodes.initNode(composer, timeRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
+            NodeKeyHashes.updateKeyHash(hashCode5, timeRowComposer, setKeyHash, timeRowComposer, reconciler);
+            Updater.set_impl_2(timeRowComposer, resolvedModifier5, setModifier);
+            AppIcons appIcons = AppIcons.INSTANCE;
+            Modifier2 iconModifier = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f);
+            long iconColor = ThemeAccess.colors(composer).primaryColor;
+            appIcons.Icon(this.$icon, null, iconModifier, iconColor, composer, 25008, 0);
+            okc timeStyle = ThemeAccess.typography(composer).bodyStyle;
+            long timeColor = ThemeAccess.colors(composer).secondaryColor;
+            TextComposable.text(this.$time, null, timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+            // Closes only the time row. The status row stays open for the phase and badge rows.
+            composer.endNode();
+            // Only FOLLOW_UP gets the clock icon. Every other phase, including a null one, gets
+            // the reply icon and the call-response label.
+            MessagePhase messagePhase = item.getMessagePhase();
+            MessagePhase messagePhase2 = MessagePhase.FOLLOW_UP;
+            AppIconSpec appIconSpec = messagePhase == messagePhase2 ? AppIcons.clock3 : AppIcons.messageSquareReply;
+            int groupKey;
+            int phaseLabelRes;
+            // Each branch uses its own group key, so switching phase replaces the string-lookup
+            // group instead of reusing the other branch's slots.
+            if (item.getMessagePhase() == messagePhase2) {
+                groupKey = -1496043434;
+                phaseLabelRes = R.string.logs_phase_followup;
+            } else {
+                groupKey = -1495953999;
+                phaseLabelRes = R.string.logs_phase_call_response;
+            }
+            String phaseLabel = StringResourceHelper.stringInReplaceGroup(composer, groupKey, phaseLabelRes, composer, 0);
+            dna phaseRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+            int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier6 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer phaseRowComposer = RowNodes.initNode(composer, phaseRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
+            NodeKeyHashes.updateKeyHash(hashCode6, phaseRowComposer, setKeyHash, phaseRowComposer, reconciler);
+            Updater.set_impl_2(phaseRowComposer, resolvedModifier6, setModifier);
+            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), ThemeAccess.colors(composer).accentColor, composer, 25008, 0);
+            okc phaseStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextComposable.text(phaseLabel, null, ThemeAccess.colors(composer).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phaseStyle, composer, 0, 0, 131066);
+            // Closes the phase row.
+            composer.endNode();
+            PhonebookPresence phonebookStatus = this.$phonebookStatus;
+            // Phonebook badge, hidden when the phonebook check is disabled
+            if (phonebookStatus != PhonebookPresence.DISABLED) {
+                // The badge branch and the empty else branch each open a replace group with a
+                // distinct key. This keeps the slot table balanced whichever way the status goes.
+                composer.startReplaceGroup(-1495070747);
+                // Any status other than DISABLED and IN_PHONEBOOK is shown as not in the
+                // phonebook.
+                boolean inPhonebook = phonebookStatus == PhonebookPresence.IN_PHONEBOOK;
+                dna phonebookRowPolicy = Layouts.rowPolicy(new y40.i(4.0f, true, new LayoutDirectionOffset()), centerVertical, composer, 54);
+                int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+                Modifier2 resolvedModifier7 = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Composer phonebookRowComposer = RowNodes.initNode(composer, phonebookRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocalMap);
+                NodeKeyHashes.updateKeyHash(hashCode7, phonebookRowComposer, setKeyHash, phonebookRowComposer, reconciler);
+                Updater.set_impl_2(phonebookRowComposer, resolvedModifier7, setModifier);
+                AppIconSpec appIconSpec2 = inPhonebook ? AppIcons.users : AppIcons.plus;
+                Modifier2 modifier2PaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f);
+                long iconTint;
+                // The tint read sits in its own replace group per branch because the branch
+                // decides which theme color is read.
+                if (inPhonebook) {
+                    composer.startReplaceGroup(1713663872);
+                    iconTint = ThemeAccess.colors(composer).primaryColor;
+                } else {
+                    composer.startReplaceGroup(1713665120);
+                    iconTint = ThemeAccess.colors(composer).mutedColor;
+                }
+                composer.endReplaceGroup();
+                appIcons.Icon(appIconSpec2, null, modifier2PaddingRtlAll, iconTint, composer, 25008, 0);
+                String phonebookLabel = StringResources.string(inPhonebook ? R.string.logs_phonebook_in_panel : R.string.logs_phonebook_not_in_panel, 0, composer);
+                okc phonebookStyle = ThemeAccess.typography(composer).smallBodyStyle;
+                long textTint;
+                if (inPhonebook) {
+                    composer.startReplaceGroup(1713678272);
+                    textTint = ThemeAccess.colors(composer).primaryColor;
+                } else {
+                    composer.startReplaceGroup(1713679520);
+                    textTint = ThemeAccess.colors(composer).mutedColor;
+                }
+                composer.endReplaceGroup();
+                TextComposable.text(phonebookLabel, null, textTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phonebookStyle, composer, 0, 0, 131066);
+                // endNode closes the badge row first, then endReplaceGroup closes the badge group.
+                // Reversing these would unbalance the groups.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1493958870);
+                composer.endReplaceGroup();
+            }
+            // Closes the status row.
+            composer.endNode();
+            Modifier2 modifier2FillWidth2 = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            dna channelRowPolicy = Layouts.rowPolicy(y40.f, centerVertical, composer, 54);
+            int hashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier8 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth2);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer channelRowComposer = RowNodes.initNode(composer, channelRowPolicy, setMeasurePolicy, currentCompositionLocalMap8, setLocalMap);
+            NodeKeyHashes.updateKeyHash(hashCode8, channelRowComposer, setKeyHash, channelRowComposer, reconciler);
+            Updater.set_impl_2(channelRowComposer, resolvedModifier8, setModifier);
+            // The SMS dot appears only when the SMS channel reports support. The else branch opens
+            // an empty group so the slot structure stays the same.
+            boolean smsSupported = AppContainer.smsChannel.isSupported();
+            AppSettings settings = this.$settings;
+            if (smsSupported) {
+                composer.startReplaceGroup(1733064978);
+                LogsActivityKt.LogChannelStatusDot("SMS", AppIcons.cardSim, item.getSmsStatus(), SmsSettings.isEnabled(settings), composer, 24582);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1733352875);
+                composer.endReplaceGroup();
+            }
+            // The WA and ippanel dots are always shown. Their enabled flags come straight from the
+            // captured settings.
+            LogsActivityKt.LogChannelStatusDot("WA", AppIcons.messageCircleMore, item.getWhatsappStatus(), settings.isWhatsAppEnabled(), composer, 24582);
+            LogsActivityKt.LogChannelStatusDot(StringResources.string(R.string.logs_channel_ippanel, 0, composer), AppIcons.messagesSquare, item.getIppanelStatus(), settings.isIppanelEnabled(), composer, 24576);
+            if (ComposeTracing.shouldEndTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.ContactFilter;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Card content for the contact filter setting: a title, a wrapping row with one chip per filter,
+ * and a description, stacked in a column 16 dp apart.
+ */
+public final class ContactFilterSection implements TriFunction {
+    public final Context $context;
+    public final FileSaver $dismissCallback;
+    public final MutableState $selectedFilter;
+    public final SettingsViewModel $viewModel;
+
+    public ContactFilterSection(SettingsViewModel settingsViewModel, Context context, FileSaver fileSaver, MutableState mutableState) {
+        this.$viewModel = settingsViewModel;
+        this.$context = context;
+        this.$dismissCallback = fileSaver;
+        this.$selectedFilter = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform Card = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Card.getClass();
+        // The body is skipped only when the flags equal 16 under mask 17 (parameter unchanged,
+        // force bit 1 clear); skipping keeps the previous output via skipToGroupEnd.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(81553020, intValue, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2640)");
+            }
+            Modifier2 padding = PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padding);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // A layout node can only be emitted with an applier present; invalidApplier fails here
+            // rather than letting a detached node be created.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused, so its layout state carries over.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            // These setters run on every composition and are paired with the node opened above, so
+            // they must stay between startReusableNode and endNode.
+            Updater.set_impl_2(composerConstructor_impl, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
+            Updater.set_impl_2(composerConstructor_impl, iHashCodeLong, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.SET_RECONCILE);
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, 0, composer);
+            TextStyle textStyleCurrentTheme = ThemeAccess.currentTheme(composer).titleMedium;
+            TextComposable.Text(strStringResource, null, 0L, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, 0L, 0, false, 0, 0, textStyleCurrentTheme, composer, 1572864, 0, 131006);
+            // Chip order on screen follows this array; a ContactFilter value left out of it gets
+            // no chip.
+            ContactFilter[] filters = {ContactFilter.ALL, ContactFilter.CONTACTS_ONLY, ContactFilter.NON_CONTACTS_ONLY};
+            // Items and wrapped rows are both 8 dp apart. The view model, context, dismiss
+            // callback and selected-filter state are passed to the chip lambda as they are.
+            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2091752855, true, new FilterChipsLambda(filters, this.$viewModel, this.$context, this.$dismissCallback, this.$selectedFilter), composer, 54), composer, 1573302, 56);
+            TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, 0, composer), null, ThemeAccess.currentColors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentTheme(composer).bodySmall, composer, 0, 0, 131066);
+            // Closes the column node opened by startReusableNode; the title, chips and description
+            // must all be emitted before it.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDtoKt;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
+
+import java.util.List;
+
+public final class ContactItemContent implements TriFunction {
+    public final List options;
+    public final PhonebookNumberDto contact;
+    public final AppSettings settings;
+    public final NoArgFunction onEdit;
+    public final NoArgFunction onDelete;
+
+    public ContactItemContent(List list, PhonebookNumberDto phonebookNumberDto, AppSettings appSettings, NoArgFunction function0, NoArgFunction function02) {
+        this.options = list;
+        this.contact = phonebookNumberDto;
+        this.settings = appSettings;
+        this.onEdit = function0;
+        this.onDelete = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1321926297, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.ContactItem.<anonymous> (PhonebookContactsScreen.kt:281)");
+            }
+            // Layout: an outer column holds a row, then the optional custom-field list, then the
+            // created-at line. The row holds a text column and a button row. Each node opened
+            // below must be closed by a matching endNode in reverse order.
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 16.0f);
+            Arrangements.VerticalArrangement topArrangement = Arrangements.TOP;
+            BiasAlign.HorizontalAlign horizontal = Alignments.Defaults.START;
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // invalidApplier throws, so a node is never created without an applier to attach it
+            // to.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            // On first composition a fresh LayoutNode is created. On recomposition the existing
+            // node at this slot is reused instead.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = Updater.constructor_impl(composer);
+            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
+            // Setters run in a fixed order: measure policy, composition locals, key hash,
+            // reconcile, then modifier. The row and column helpers below repeat the same sequence.
+            Updater.set_impl_2(columnComposer, columnPolicy, patternFabLabelContent);
+            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, compositionLocalSetter);
+            Integer numValueOf = currentCompositeKeyHashCode;
+            ComposableSingletonLambda5 composableSingletonLambda5 = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set_impl_2(columnComposer, numValueOf, composableSingletonLambda5);
+            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILE;
+            Updater.reconcile_impl(columnComposer, composeNodeReconciler);
+            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+            Updater.set_impl_2(columnComposer, modifier2ResolveModifierGroup, composableSingletonFactory);
+            Modifier2 fullWidthModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.SPACE_BETWEEN;
+            BiasAlign.VerticalAlign vertical = Alignments.Defaults.CENTER_VERTICALLY;
+            // SPACE_BETWEEN pushes the text column to the start and the buttons to the end, with
+            // both centered vertically.
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fullWidthModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = RowNodeSetup.apply(composer, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+            CompositeKeyHashSetup.apply(currentCompositeKeyHashCode2, rowComposer, composableSingletonLambda5, rowComposer, composeNodeReconciler);
+            // Weight 1.0f makes the text column take the row's leftover width, so the edit and
+            // delete buttons keep their own size.
+            WeightModifier weightModifier = RowWeightSetup.setModifierAndWeight(rowComposer, modifier2ResolveModifierGroup2, composableSingletonFactory, 1.0f, true);
+            ColumnPolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
+            int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer innerColumnComposer = ColumnNodeSetup.apply(composer, columnPolicy2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
+            CompositeKeyHashSetup.apply(currentCompositeKeyHashCode3, innerColumnComposer, composableSingletonLambda5, innerColumnComposer, composeNodeReconciler);
+            Updater.set_impl_2(innerColumnComposer, modifier2ResolveModifierGroup3, composableSingletonFactory);
+            // The resource lookup happens only for an empty name, so it is wrapped in its own
+            // replace group to keep slot positions stable.
+            composer.startReplaceGroup(1656190731);
+            PhonebookNumberDto phonebookNumberDto = this.contact;
+            String name = phonebookNumberDto.getName();
+            // Only an exactly empty name falls back to the localized no-name text. A name made of
+            // spaces is shown as it is.
+            String strStringResource = name.length() == 0 ? StringResources.getString(com.mitavo.plus.R.string.ippanel_no_name, 0, composer) : name;
+            composer.endReplaceGroup();
+            TextStyleSpec textStyle = ThemeAccess.typography(composer).titleMedium;
+            TextComposable.text(strStringResource, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String number = phonebookNumberDto.getNumber();
+            TextStyleSpec numberStyle = ThemeAccess.typography(composer).bodyMedium;
+            TextComposable.text(number, null, ThemeAccess.colorScheme(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+            // The email line appears only for a non-empty email. The else branch opens an empty
+            // group with a different key, so switching branches replaces the group rather than
+            // misaligning slots.
+            if (phonebookNumberDto.getEmail().length() > 0) {
+                composer.startReplaceGroup(-197186365);
+                String email = phonebookNumberDto.getEmail();
+                TextStyleSpec emailStyle = ThemeAccess.typography(composer).bodySmall;
+                TextComposable.text(email, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-196941589);
+                composer.endReplaceGroup();
+            }
+            // Closes the text column. The next row is the second child of the outer row.
+            composer.endNode();
+            // The edit and delete buttons sit 4 apart horizontally.
+            RowPolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset()), vertical, composer, 6);
+            int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer buttonRowComposer = RowNodeSetup.apply(composer, rowPolicy2, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
+            CompositeKeyHashSetup.apply(currentCompositeKeyHashCode4, buttonRowComposer, composableSingletonLambda5, buttonRowComposer, composeNodeReconciler);
+            Updater.set_impl_2(buttonRowComposer, modifier2ResolveModifierGroup4, composableSingletonFactory);
+            Modifier2 modifier2PaddingEach = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
+            ComposableLambda editIcon = ComposableLambdaHolder.EDIT_ICON;
+            Scaffold2.button(this.onEdit, modifier2PaddingEach, false, null, null, editIcon, composer, 1572912, 60);
+            Modifier2 modifier2PaddingEach2 = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
+            ComposableLambda deleteIcon = ComposableLambdaHolder.DELETE_ICON;
+            Scaffold2.button(this.onDelete, modifier2PaddingEach2, false, null, null, deleteIcon, composer, 1572912, 60);
+            // Closes the button row, then the outer row. Reordering these endNode calls would
+            // attach later children to the wrong parent.
+            composer.endNode();
+            composer.endNode();
+            List list = this.options;
+            boolean empty = list.isEmpty();
+            AppSettings appSettings = this.settings;
+            // The divider, custom-fields heading and field lines appear only when at least one
+            // option is configured. An empty list yields only an empty group.
+            if (!empty) {
+                composer.startReplaceGroup(106592846);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
+                DividerComponent.divider(null, 0.0f, 0L, composer, 0, 7);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
+                String customFieldsTitle = StringResources.getString(com.mitavo.plus.R.string.phonebook_contact_custom_fields, 0, composer);
+                TextStyleSpec sectionStyle = ThemeAccess.typography(composer).labelMedium;
+                TextComposable.text(customFieldsTitle, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131006);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
+                for (PhonebookOption phonebookOption : (List<PhonebookOption>) list) {
+                    // Values are looked up by the option id turned into a string. An option with
+                    // no stored value is treated as an empty string.
+                    String str = (String) PhonebookDtoKt.optionValuesById(phonebookNumberDto).get(String.valueOf(phonebookOption.getId()));
+                    if (str == null) {
+                        str = "";
+                    }
+                    // A blank value shows the localized placeholder instead of an empty "Title: "
+                    // line.
+                    if (StringUtilsKt.isBlank(str)) {
+                        str = StringResourceHelper.stringInReplaceGroup(composer, -390030569, com.mitavo.plus.R.string.phonebook_contact_field_empty, composer, 0);
+                    } else if (OptionTypeMapper.fromType(phonebookOption.getType()) == ScreenState.DATE) {
+                        composer.startReplaceGroup(-390024114);
+                        composer.endReplaceGroup();
+                        DateUtils dateUtils = DateUtils.INSTANCE;
+                        str = StringUtilsKt.trim(str).toString();
+                        if (!StringUtilsKt.isBlank(str)) {
+                            Long lParseDateToMillis = DateUtils.parseDateToMillis(appSettings, str);
+                            if (lParseDateToMillis != null) {
+                                str = DateUtils.formatTimestamp(dateUtils, lParseDateToMillis, appSettings, null, false, 20);
+                            } else {
+                                str = DateUtils.toEnglishDigits(str);
+                            }
+                        }
+                    } else {
+                        // This empty group keeps the group structure of all three branches
+                        // parallel across recompositions.
+                        composer.startReplaceGroup(-390021660);
+                        composer.endReplaceGroup();
+                    }
+                    // Produces one line per option, for example title "City" and value "Paris"
+                    // give "City: Paris".
+                    String fieldLine = StringJoin.concat(phonebookOption.getTitle(), ": ", str);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    // Typography and color scheme are read directly from their composition locals
+                    // on every iteration of the loop.
+                    TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyleSpec fieldStyle = typography.bodySmall;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorPalette colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.text(fieldLine, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fieldStyle, composer, 0, 0, 131066);
+                }
+                composer.endReplaceGroup();
+            } else {
+                // The empty-list branch uses its own group key so that adding the first option
+                // replaces this group cleanly.
+                composer.startReplaceGroup(107795057);
+                composer.endReplaceGroup();
+            }
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
+            DateUtils dateUtils2 = DateUtils.INSTANCE;
+            // The creation timestamp is formatted according to the app settings, then inserted
+            // into the localized "created at" format string.
+            String createdAt = StringResources.getFormattedString(com.mitavo.plus.R.string.phonebook_contact_created_at, new Object[]{DateUtils.formatForLocale(appSettings, phonebookNumberDto.getCreated_at())}, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec createdAtStyle = typography.bodySmall;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorPalette colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.text(createdAt, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 131066);
+            // Closes the outer column opened at the top. It must be the last endNode, after all of
+            // the column's children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Leaves the previously composed content untouched when nothing needs to run.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Renders a contact row's label centred inside a box layout node. The text colour is chosen from
+ * the selection flag: primary when selected, secondary otherwise. The text uses the theme's body1
+ * style at medium weight. invoke follows the composer protocol: it either emits the node and its
+ * text or skips the whole group.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ContactListRowContent implements ComposableFunction2 {
+    public final boolean selected;
+    public final ColorSchemeHolder colors;
+    public final String label;
+
+    public ContactListRowContent(boolean selected, ColorSchemeHolder colors, String label) {
+        this.selected = selected;
+        this.colors = colors;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // The low two bits of the changed value equal 2 only when nothing this lambda reads has
+        // changed, so the composer may skip it. Bit 0 is passed along as the force flag. A skipped
+        // call falls through to skipToGroupEnd, so the previous output stays in place.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1536850037, intValue, -1, "com.example.plus.ui.components.ContactListRow.<anonymous>.<anonymous> (ContactPicker.kt:410)");
+            }
+            // The box centres its content, and the false argument keeps it from propagating
+            // minimum constraints. The label is therefore centred within whatever size the parent
+            // gives.
+            MeasurePolicyHolder measurePolicy = BoxPolicies.create(AlignmentDefaults.values.center, false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.Default);
+            ComposeNodeDefaults.Constructor.getClass();
+            // The applier must exist before any node work; invalidApplier is called when it is
+            // missing.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new layout node is created only on first insertion. On recomposition the existing
+            // node is reused, and the setters below refresh its policy, locals, key hash and
+            // modifier.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SetResolvedCompositionLocals);
+            Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.Reconcile);
+            Updater.set_impl_2(updater, modifier, ComposeNodeDefaults.Setters.SetModifier);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet typography = composer.consume(LocalTypography.Local);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec body1 = typography.body1;
+            FontWeightValues fontWeight = FontWeightValues.Medium;
+            // For example, selected = true picks colors.primary, and selected = false picks
+            // colors.secondary. The colour is read on every execution, so a change in selection
+            // shows on the next recomposition.
+            TextComposable.Text(this.label, null, this.selected ? this.colors.primary : this.colors.secondary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, body1, composer, 1572864, 0, 131002);
+            // endNode closes the node opened by startReusableNode. It must pair with that call, or
+            // the composer's node stack is left unbalanced.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

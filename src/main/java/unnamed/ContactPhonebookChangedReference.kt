@@ -1,0 +1,13 @@
+package unnamed
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel
+
+class ContactPhonebookChangedReference(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReference(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+    /**
+     * The receiver must be a WhatsAppContactsViewModel; any other receiver throws
+     * ClassCastException here.
+     */
+    override fun invoke(value: String) {
+        (receiver as WhatsAppContactsViewModel).onContactDialogPhonebookChanged(value)
+    }
+}

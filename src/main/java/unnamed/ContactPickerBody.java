@@ -1,0 +1,168 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
+ * there are no contacts, and a lazy list otherwise.
+ */
+public final class ContactPickerBody implements ComposableFunction2 {
+    public final boolean loading;
+    public final List contacts;
+    public final Set selected;
+    public final ParamCallback onSelect;
+    public final xk1 colors;
+
+    public ContactPickerBody(boolean z, List list, Set set, ParamCallback paramCallback, xk1 colorScheme) {
+        this.loading = z;
+        this.contacts = list;
+        this.selected = set;
+        this.onSelect = paramCallback;
+        this.colors = colorScheme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // When the low two bits of the changed mask equal 2, no input changed and the whole body
+        // is skipped. Bit 0 set forces it to run anyway.
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1251318940, iIntValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ContactPicker.kt:283)");
+            }
+            ma2 function0 = ComposeNodeConstants.NodeSetters.setFactory;
+            ComposableSingletonFactory composableSingletonsFactory2 = ComposeNodeConstants.NodeSetters.setModifier;
+            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setKey;
+            CompositionLocalSetter compositionLocalSetterFactory = ComposeNodeConstants.NodeSetters.setLocals;
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.setBlock;
+            // Each state opens a replace group with its own key. Switching between loading, empty
+            // and list therefore replaces the old content instead of reusing its slots.
+            if (this.loading) {
+                composer.startReplaceGroup(-2021303294);
+                OffsetPairElement offsetPairElementComponent = PaddingModifiers.FILL_SIZE;
+                IntrinsicMeasurePolicy boxMeasurePolicyFactory = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                // The composite key hash is read before the node is emitted, so the node records
+                // the key of this position.
+                int iComposeCodeGenerator = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap compositionLocalMapFactory3 = composer.getCurrentCompositionLocalMap();
+                Modifier2 composeModifier = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElementComponent);
+                // Emitting a layout node needs an applier, and without one this composition is
+                // invalid.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                // A node is created only on first insertion. On later recompositions the existing
+                // node is reused and only its properties are updated.
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                // These setters push the measure policy, locals, key hash and modifier onto the
+                // node. They must run between starting the node and endNode.
+                Composer composerBuild = ComposeNodeBuilder.build(composer, boxMeasurePolicyFactory, function0, compositionLocalMapFactory3, compositionLocalSetterFactory);
+                UpdaterHelper.updateComposer(iComposeCodeGenerator, composerBuild, composableSingletonsLambda5, composerBuild, composeNodeReconciler);
+                Updater.set_impl_2(composerBuild, composeModifier, composableSingletonsFactory2);
+                x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                // Every startReusableNode needs a matching endNode before the replace group
+                // closes, or the slot table falls out of balance.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // Emptiness is checked only after loading ends, so an empty list while loading
+                // still shows the spinner.
+                List list = this.contacts;
+                if (list.isEmpty()) {
+                    composer.startReplaceGroup(-2020838108);
+                    Modifier2 modifierPaddingAll = bb8.g(PaddingModifiers.FILL_SIZE, 24.0f);
+                    zl1 buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(y40.e, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+                    int iComposeCodeGenerator2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap compositionLocalMapFactory4 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 composeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer composerBuild2 = ComposeScopeHelper.build(composer, buttonColumnBar, function0, compositionLocalMapFactory4, compositionLocalSetterFactory);
+                    UpdaterHelper.updateComposer(iComposeCodeGenerator2, composerBuild2, composableSingletonsLambda5, composerBuild2, composeNodeReconciler);
+                    Updater.set_impl_2(composerBuild2, composeModifier2, composableSingletonsFactory2);
+                    AppIcons icon2 = AppIcons.instance;
+                    AppIconSpec iconSpec = AppIcons.users;
+                    long j = this.colors.s;
+                    icon2.Icon(iconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 36.0f), j, composer, 25008, 0);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 12.0f), composer, 6);
+                    String string = StringResources.getString(com.mitavo.plus.R.string.contact_picker_empty, 0, composer);
+                    // Typography is read from its composition local, and the trace calls only
+                    // bracket that read.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    ProvidableCompositionLocal<TypographyStyles> textCompFactory = LocalTypography.TypographyLocalKey;
+                    TypographyStyles typography = composer.consume(textCompFactory);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 1572864, 0, 131006);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
+                    String string2 = StringResources.getString(com.mitavo.plus.R.string.contact_picker_empty_hint, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    TypographyStyles typography2 = composer.consume(textCompFactory);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The hint uses the same tint, colors.s, as the icon above it.
+                    TextComposable.Text(string2, null, this.colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer, 0, 0, 131066);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-2019294587);
+                    OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+                    gb8 modalSheetContent32 = bb8.a(0.0f, 4.0f, 1);
+                    // List and set are compared by instance. Mutating them in place does not
+                    // rebuild the content; a new collection instance does.
+                    boolean zChangedInstance = composer.changedInstance(list);
+                    Set set = this.selected;
+                    boolean changedInstance3 = zChangedInstance | composer.changedInstance(set) | composer.changed(this.onSelect) | composer.changed(this.colors);
+                    // Rebuild the list content only when one of its inputs changed.
+                    Object objRememberedValue = composer.rememberedValue();
+                    // The empty sentinel means nothing is remembered yet, so the first composition
+                    // always builds the content. Later passes reuse it and hand the lazy list the
+                    // same callback.
+                    if (changedInstance3 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue = new LazyListContent3(list, set, this.onSelect, this.colors);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ParamCallback callback = (ParamCallback) objRememberedValue;
+                    PatternSheetKt.LazyList(fillSize, null, modalSheetContent32, null, null, null, false, null, callback, composer, 390, 506);
+                    composer.endReplaceGroup();
+                }
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping keeps the previously emitted content unchanged.
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable body of the picker dialog's column, invoked with the column scope, the composer and
+ * the changed flags. It holds the dialog state and callbacks so they can be read during
+ * composition.
+ */
+public final class ContactPickerContent implements Lambda3 {
+    public final ThemeColors colors;
+    public final Lambda0 footerContent;
+    public final Set selectedContacts;
+    public final MutableState queryState;
+    public final List contacts;
+    public final Lambda1 onQueryChange;
+    public final boolean multiSelect;
+    public final Lambda0 confirmContent;
+
+    public ContactPickerContent(ThemeColors colorScheme, Lambda0 function0, Set set, MutableState mutableState, List list, Lambda1 function1, boolean z, Lambda0 function02) {
+        this.colors = colorScheme;
+        this.footerContent = function0;
+        this.selectedContacts = set;
+        this.queryState = mutableState;
+        this.contacts = list;
+        this.onQueryChange = function1;
+        this.multiSelect = z;
+        this.confirmContent = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // Runs the body unless the flags mark the scope argument as unchanged (masked value 16)
+        // and bit 0 does not force a pass. If it does not run, the whole group is skipped and the
+        // previous output is kept.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1528888149, intValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous> (ContactPicker.kt:190)");
+            }
+            Modifier2 modifier2PaddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_SIZE, 16.0F, 14.0F);
+            Alignment2.VerticalArrangement topCenterVertical = Alignment2.Center;
+            AlignmentTypes.HorizontalAlignment leftHorizontal = AlignmentHolder.Defaults.START;
+            MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
+            // The composite key hash is set on the node as its key, so each node created below
+            // computes its own hash at its own position.
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2PaddingSymmetric);
+            ComposeNodeKt.UpdaterDefaults.getClass();
+            // Nodes can only be emitted through an applier. Without one, composition fails here
+            // before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On first composition a new layout node is created; on later passes the existing node
+            // at this slot is reused.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            SetApplier setApplier = ComposeNodeKt.Companion.setApplier;
+            // The measure policy, locals, key and modifier are pushed in this order, and each node
+            // below repeats the same sequence.
+            Updater.set_impl_2(composerConstructor_impl, measurePolicyColumnMeasurePolicy, setApplier);
+            SetLocals setLocals = ComposeNodeKt.Companion.setLocals;
+            Updater.set_impl_2(composerConstructor_impl, currentLocalMap, setLocals);
+            Integer numValueOf = iHashCode;
+            SetKey setKey = ComposeNodeKt.Companion.setKey;
+            Updater.set_impl_2(composerConstructor_impl, numValueOf, setKey);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.nodeSetter;
+            Updater.reconcile_impl(composerConstructor_impl, composeNodeSetter);
+            SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+            Modifier2.ModifierCompanion modifier2CompanionModifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            // Header row: the title column on the left and the close button on the right.
+            Modifier2 modifier2FillWidth = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
+            BoxMeasurePolicy defaultBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment2.Start, AlignmentHolder.Defaults.CENTER, composer, 48);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl2 = StringConcatHelper.createComposer(composer, defaultBoxMeasurePolicy, setApplier, currentLocalMap2, setLocals);
+            UpdaterHelper.updateComposer(iHashCode2, composerConstructor_impl2, setKey, composerConstructor_impl2, composeNodeSetter);
+            Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
+            WeightScope weightScope = WeightScope.INSTANCE;
+            // Weight 1 gives the title column all width left after the close button, which pushes
+            // the button to the end of the row.
+            Modifier2 modifier2Weight = weightScope.weight(modifier2CompanionModifierCompanion, 1.0F);
+            MeasurePolicy2 measurePolicyColumnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
+            int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup3 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2Weight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl3 = StringConcatUtils.createComposer(composer, measurePolicyColumnMeasurePolicy2, setApplier, currentLocalMap3, setLocals);
+            UpdaterHelper.updateComposer(iHashCode3, composerConstructor_impl3, setKey, composerConstructor_impl3, composeNodeSetter);
+            Updater.set_impl_2(composerConstructor_impl3, modifierResolveModifierGroup3, setModifier);
+            // Header: title and number of selected contacts
+            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.contact_picker_title, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<TypeScale> typographyLocal = LocalTypography.TypographyLocalKey;
+            TypeScale typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextAppearance textStyle = typography.titleMedium;
+            TextComposables.Text(strStringResource, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            Object[] objArr = new Object[1];
+            Set set = this.selectedContacts;
+            // The count comes from the selection set's size, so three selected contacts format the
+            // text with 3.
+            objArr[0] = set.size();
+            String str = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.contact_picker_selected_count, objArr, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypeScale typography2 = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextAppearance textStyle2 = typography2.bodyMedium;
+            ThemeColors material3Colors = this.colors;
+            TextComposables.Text(str, null, material3Colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            // Closes the title column before the close button is added to the row.
+            composer.endNode();
+            ComposableLambda closeIcon = ContactPickerComposables.closeIcon;
+            Lambda0 function0 = this.footerContent;
+            // The close button runs the same callback as the cancel button below.
+            IconButtons.IconButton(function0, null, false, null, null, closeIcon, composer, 1572864, 62);
+            ColumnSpacing.endNodeWithPadding(composer, modifier2CompanionModifierCompanion, 12.0F, composer, 6);
+            // Search field bound to the query state
+            MutableState mutableState = this.queryState;
+            String str2 = (String) mutableState.getValue();
+            // The binding is created once per slot. Later passes reuse it without checking whether
+            // the query state instance changed.
+            Object objRememberedValue = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (objRememberedValue == companion.getEmpty()) {
+                objRememberedValue = new PickerBinding(mutableState, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            TextFieldComposable.TextField(str2, (Lambda1) objRememberedValue, SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F), false, false, null, null, ContactPickerComposables.searchLabel, ContactPickerComposables.searchPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, ContactPickerKt.SpacingMedium, null, composer, 113246640, 12582912, 48, 6159992);
+            Spacers.Spacer(SizeModifiers.paddingVertical(modifier2CompanionModifierCompanion, 10.0F), composer, 6);
+            // Row with the select-all and clear-selection buttons
+            Modifier2 modifier2FillWidth3 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
+            Alignment2.SpacingArrangement spacingArrangementArrangement = new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault());
+            AlignmentTypes.VerticalAlignment topVertical = AlignmentHolder.Defaults.TOP;
+            BoxMeasurePolicy defaultBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(spacingArrangementArrangement, topVertical, composer, 6);
+            int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth3);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl4 = StringConcatHelper.createComposer(composer, defaultBoxMeasurePolicy2, setApplier, currentLocalMap4, setLocals);
+            UpdaterHelper.updateComposer(iHashCode4, composerConstructor_impl4, setKey, composerConstructor_impl4, composeNodeSetter);
+            Updater.set_impl_2(composerConstructor_impl4, modifierResolveModifierGroup4, setModifier);
+            List list = this.contacts;
+            // Select-all is enabled only when the contact list is not empty.
+            boolean z = !list.isEmpty();
+            Modifier2 modifier2MinHeight = SizeModifiers.minHeight(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 40.0F, 0.0F, 2);
+            CornerShape dp = ContactPickerKt.ListItemSpacing;
+            Lambda1 function1 = this.onQueryChange;
+            // The action captures both the callback and the list. It is rebuilt when either
+            // changes so it never acts on a stale list.
+            boolean zChanged = composer.changed(function1) | composer.changedInstance(list);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == companion.getEmpty()) {
+                objRememberedValue2 = new SelectAllAction(function1, list);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            DialogButtons.AlertDialog((Lambda0) objRememberedValue2, modifier2MinHeight, z, dp, null, null, null, ContactPickerComposables.selectAllLabel, composer, 805309440, 496);
+            Collection collection = set;
+            // Clear-selection is enabled only while at least one contact is selected.
+            boolean z2 = !collection.isEmpty();
+            Modifier2 modifier2MinHeight2 = SizeModifiers.minHeight(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 40.0F, 0.0F, 2);
+            // This action captures only the callback, so the callback alone is its key.
+            boolean zChanged2 = composer.changed(function1);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue3 == companion.getEmpty()) {
+                // The same callback instance drives select-all, clear and the list body.
+                objRememberedValue3 = new ContactPickerContentWrapperSelect(function1, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            DialogButtons.AlertDialog((Lambda0) objRememberedValue3, modifier2MinHeight2, z2, dp, null, null, null, ContactPickerComposables.clearSelectionLabel, composer, 805309440, 496);
+            ColumnSpacing.endNodeWithPadding(composer, modifier2CompanionModifierCompanion, 8.0F, composer, 6);
+            // Surface holding the contact list
+            Surfaces.Surface(SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F).then(new TextLineConstraints(1.0F, true)), DpUtils.dp(16.0F), ColorAlpha.copy(material3Colors.surface, 0.35F), 0L, 0.0F, 0.0F,
+                    ColorAlphaFactory.createSolidBrush(ColorAlpha.copy(material3Colors.onSurface, 0.45F), 1.0F),
+                    (Lambda2) ComposableLambdaKt.rememberComposableLambda(-1251318940, true, new ContactPickerBody(this.multiSelect, list, set, function1, material3Colors),
+                    composer, 54), composer, 12582912, 56);
+            Spacers.Spacer(SizeModifiers.paddingVertical(modifier2CompanionModifierCompanion, 12.0F), composer, 6);
+            // Bottom row with the cancel and confirm buttons
+            Modifier2 modifier2FillWidth4 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
+            // Cancel and confirm share the row equally, with 10 between them.
+            BoxMeasurePolicy defaultBoxMeasurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), topVertical, composer, 6);
+            int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentLocalMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup5 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth4);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl5 = StringConcatHelper.createComposer(composer, defaultBoxMeasurePolicy3, setApplier, currentLocalMap5, setLocals);
+            UpdaterHelper.updateComposer(iHashCode5, composerConstructor_impl5, setKey, composerConstructor_impl5, composeNodeSetter);
+            Updater.set_impl_2(composerConstructor_impl5, modifierResolveModifierGroup5, setModifier);
+            // The final mask is 500 rather than 496, which marks the enabled argument as
+            // defaulted. Because of that, the false passed here is not applied.
+            DialogButtons.AlertDialog(function0, SizeModifiers.paddingVertical(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 48.0F), false, dp, null, null, null, ContactPickerComposables.cancelLabel, composer, 805309440, 500);
+            Modifier2 modifier2PaddingVertical2 = SizeModifiers.paddingVertical(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 48.0F);
+            // Confirm is enabled only once the selection is non-empty. An empty selection cannot
+            // be confirmed.
+            boolean z3 = !collection.isEmpty();
+            ComposableLambda confirmLabel = ContactPickerComposables.confirmLabel;
+            DialogButtons.AlertDialogAction(this.confirmContent, modifier2PaddingVertical2, z3, dp, null, null, null, null, confirmLabel, composer, 805309440, 496);
+            // Ends the open nodes and closes the trace section opened at the start of the body.
+            if (NodeScopes.closeAndIsTracing(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing changed, so the group's previous contents are left as they are.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

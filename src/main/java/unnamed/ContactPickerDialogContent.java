@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Dialog content that wraps the picker body in a card. Every captured callback and field is passed
+ * unchanged to ContactPickerDialogBody.
+ */
+public final class ContactPickerDialogContent implements BinaryFunction {
+    public final AppColors theme;
+    public final NullaryFunction onDismiss;
+    public final Set selectedIds;
+    public final MutableState query;
+    public final List contacts;
+    public final UnaryFunction onSelect;
+    public final boolean multiSelect;
+    public final NullaryFunction onConfirm;
+
+    public ContactPickerDialogContent(AppColors theme, NullaryFunction onDismiss, Set selectedIds, MutableState query, List contacts, UnaryFunction onSelect, boolean multiSelect, NullaryFunction onConfirm) {
+        this.theme = theme;
+        this.onDismiss = onDismiss;
+        this.selectedIds = selectedIds;
+        this.query = query;
+        this.contacts = contacts;
+        this.onSelect = onSelect;
+        this.multiSelect = multiSelect;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(630882055, i, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous> (ContactPicker.kt:181)");
+            }
+            // The card fills the full width, is padded by 12 and 8, and takes 94% of the available
+            // height, so a strip of the dialog area stays uncovered.
+            UiModifier modifierFillMaxHeight = SizeModifiers.fillMaxHeight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F), 12.0F, 8.0F), 0.94F);
+            RoundedShape roundedShape = ContactPickerKt.radiusLarge;
+            AppColors theme = this.theme;
+            // rememberComposableLambda keeps one lambda instance under key 1528888149 across
+            // recompositions, so the card body is not rebuilt on every pass.
+            CardComposable.card(modifierFillMaxHeight, roundedShape, CardStyles.colors(theme.background, composer, 24576), CardStyles.elevation(6.0F, 1572870, 62), null,
+                    (TriFunction) ComposableLambdaKt.rememberComposableLambda(1528888149, true, new ContactPickerDialogBody(theme, this.onDismiss, this.selectedIds, this.query, this.contacts, this.onSelect, this.multiSelect, this.onConfirm),
+                    composer, 54), composer, 196662, 16);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

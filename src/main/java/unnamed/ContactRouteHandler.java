@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Kind 0 places the target placeable at 0, 0; any other kind navigates to a contact route.
+ */
+public final class ContactRouteHandler implements ParamCallback {
+    public final byte kind;
+    public final Object target;
+
+    public ContactRouteHandler(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        byte b = this.kind;
+        Object targetObj = this.target;
+        switch (b) {
+            case 0:
+                mq8 placeable = (mq8) targetObj;
+                mq8.a.n((mq8.a) param, placeable, 0, 0);
+                return vwc.a;
+            default:
+                cw7 navController = (cw7) targetObj;
+                String it = (String) param;
+                // Throws NullPointerException on a null id before the route is built.
+                it.getClass();
+                // For example, "42" gives the route "ippanel_phonebook_contacts/42".
+                Analytics.d(navController, "ippanel_phonebook_contacts/".concat(it));
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.PanelContactUi;
+
+/**
+ * A row with a selection control, followed by a column holding the display name and, when a name
+ * exists, the phone number.
+ */
+public final class ContactSelectRowContent implements nb5 {
+    public final boolean selected;
+    public final xa5 onClick;
+    public final PanelContactUi contact;
+
+    public ContactSelectRowContent(boolean z, xa5 function0, PanelContactUi panelContactUi) {
+        this.selected = z;
+        this.onClick = function0;
+        this.contact = panelContactUi;
+    }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+
+            Composer composer = (Composer) obj2;
+            int iIntValue = ((Integer) obj3).intValue();
+            // A masked value of exactly 16 means no input changed, so the whole row is skipped and
+            // keeps its previous output.
+            if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1195880444, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ContactSelectRow.<anonymous> (CampaignCreateScreen.kt:237)");
+                }
+                cp7 modifierPaddingSymmetric = bb8.h(rpb.e(cp7.a.d, 1.0f), 4.0f, 2.0f);
+                dna measurePolicyRowMeasurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+                int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                cp7 modifierResolveModifierGroup = gn2.c(composer, modifierPaddingSymmetric);
+                em6 function0 = androidx.compose.ui.node.e.V;
+                // An absent applier cannot take layout nodes. invalidApplier is reached before any
+                // node is created.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                // On first composition a new layout node is created. On recomposition the existing
+                // node is reused, so child state stays attached.
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                // Properties are written in this order: policy, composition locals, key hash,
+                // reconcile, then modifier. The inner column below keeps the same order.
+                Composer composerConstructor_impl = Updater.constructor_impl(composer);
+                ma2 setMeasurePolicy = tm2.a.e;
+                Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+                rm2 setCompositionLocals = tm2.a.d;
+                Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocals);
+                na2 setCompositeKeyHash = tm2.a.f;
+                Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+                sm2 reconciler = tm2.a.g;
+                Updater.reconcile_impl(composerConstructor_impl, reconciler);
+                pz1 setModifier = tm2.a.c;
+                Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+                xa5 function02 = this.onClick;
+                // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
+                // This gives the selection control a stable callback across recompositions.
+                boolean zChanged = composer.changed(function02);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = new ActionOrSemanticsLambda(function02, (byte) 0);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                tf1.a(this.selected, (ib5) objRememberedValue, null, false, null, composer, 0, 60);
+                tm6 modifierWeight = new tm6(1.0f, true);
+                zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+                int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                cp7 modifierResolveModifierGroup2 = gn2.c(composer, modifierWeight);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                Composer composerConstructor_impl2 = NodeUpdaterSteps.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
+                CompositeKeyUpdater.setKeyAndReconcile(iHashCode2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconciler);
+                Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
+                PanelContactUi panelContactUi = this.contact;
+                String name = panelContactUi.getName();
+                // Falls back to the phone number when the name is missing or blank
+                String displayName = (name == null || m4c.F(name)) ? panelContactUi.getPhone() : name;
+                okc nameStyle = fs.c(composer).k;
+                q85 nameWeight = q85.i;
+                fjc.b(displayName, null, 0L, 0L, null, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
+                String name2 = panelContactUi.getName();
+                // The phone line appears only under a real name. Otherwise the phone is already
+                // the first line and would be shown twice. The two branches use different group
+                // keys, so their slots never mix.
+                if (name2 == null || m4c.F(name2)) {
+                    composer.startReplaceGroup(-71199752);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-71425184);
+                    String phone = panelContactUi.getPhone();
+                    okc phoneStyle = fs.c(composer).l;
+                    fjc.b(phone, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                }
+                // Closes the column and then the row, the reverse of the order they were opened.
+                if (NodeEndHelper.endTwoNodes(composer)) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return vwc.a;
+        }
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Submit action for the contact form: it collects name, phone, email and the extra fields from
+ * their states and passes them to onSubmit in that order.
+ */
+public final class ContactSubmitAction implements xa5 {
+    public final ob5 onSubmit;
+    public final MutableState<Map<String, String>> fieldsState;
+    public final MutableState<String> nameState;
+    public final MutableState<String> phoneState;
+    public final MutableState<String> emailState;
+
+    public ContactSubmitAction(ob5 onSubmit, MutableState phoneState, MutableState fieldsState, MutableState nameState, MutableState emailState) {
+        this.onSubmit = onSubmit;
+        this.phoneState = phoneState;
+        this.fieldsState = fieldsState;
+        this.nameState = nameState;
+        this.emailState = emailState;
+    }
+
+    @Override
+    public final Object invoke() {
+        State state = phoneState;
+        // onSubmit is called only when m4c.F returns false for the current phone text. Otherwise
+        // this returns Unit and sends nothing.
+        if (!m4c.F((String) state.getValue())) {
+            Map map = (Map) fieldsState.getValue();
+            ArrayList arrayList = new ArrayList<>();
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                String key = (String) entry.getKey();
+                String value = m4c.a0((String) entry.getValue()).toString();
+                // An entry whose value comes out empty after m4c.a0 is left out, so fields only
+                // carries keys that have content.
+                nd8 pair = value.length() > 0 ? new nd8<>(key, value) : null;
+                if (pair != null) {
+                    arrayList.add(pair);
+                }
+            }
+            Map fields = hb7.g(arrayList);
+            String name = m4c.a0((String) nameState.getValue()).toString();
+            String phone = m4c.a0((String) state.getValue()).toString();
+            String email = m4c.a0((String) emailState.getValue()).toString();
+            onSubmit.invoke(name, phone, email, fields);
+        }
+        return vwc.a;
+    }
+}

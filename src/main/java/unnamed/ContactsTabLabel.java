@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ContactsTabLabel implements mb5 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer changed = (Composer) p1;
+        int i = ((Integer) p2).intValue();
+        if (changed.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(99996899, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$99996899.<anonymous> (WhatsAppContactsScreen.kt:158)");
+            }
+            fjc.b(c4c.c(com.mitavo.plus.R.string.wa_contacts_tab_contacts, 0, changed), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, changed, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            changed.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.ArrayList;
+
+/**
+ * This restart lambda re-invokes AssistantCopyDialog with the arguments captured at construction.
+ * The incoming int is ignored.
+ */
+public final class ContentBlockCall implements ComposableFunction2 {
+    public final String text;
+    public final ArrayList entries;
+    public final boolean enabled;
+    public final ParamCallback onSelect;
+    public final NoArgCallback onDismiss;
+    public final int changed;
+
+    public ContentBlockCall(String str, ArrayList arrayList, boolean z, ParamCallback paramCallback, NoArgCallback noArgCallback, int i) {
+        this.text = str;
+        this.entries = arrayList;
+        this.enabled = z;
+        this.onSelect = paramCallback;
+        this.onDismiss = noArgCallback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in 1 sets bit 0, which the Compose runtime reads as forced recomposition. For
+        // example, changed 4 becomes 5.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        AssistantAccountsUiKt.AssistantCopyDialog(this.text, this.entries, this.enabled, this.onSelect, this.onDismiss, composer, iUpdateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

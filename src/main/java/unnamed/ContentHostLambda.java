@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls ServicesCard again with the captured arguments. f$0 is passed third,
+ * after the list and the flag.
+ */
+public final class ContentHostLambda implements ComposableFunction2 {
+    public final int $changed;
+    public final NoArgFunction f$0;
+    public final List f$1;
+    public final boolean f$2;
+    public final NoArgFunction f$3;
+    public final NoArgFunction f$4;
+    public final NoArgFunction f$5;
+    public final NoArgFunction f$6;
+    public final Modifier2 f$7;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // Setting bit 0 forces the restarted call to recompose instead of skipping. The incoming
+        // int is not used.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        AppToolsCardKt.ServicesCard(this.f$1, this.f$2, this.f$0, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, (Composer) obj, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+
+    public ContentHostLambda(List list, boolean z, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, NoArgFunction function05, Modifier2 modifier2, int i) {
+        this.f$0 = function0;
+        this.f$1 = list;
+        this.f$2 = z;
+        this.f$3 = function02;
+        this.f$4 = function03;
+        this.f$5 = function04;
+        this.f$6 = function05;
+        this.f$7 = modifier2;
+        this.$changed = i;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Two composable bodies that share two states. Type 0 builds the sort-option column, and any other
+ * value wraps the pattern options in a ButtonRow.
+ */
+public final class ContentLambda3 implements TriFunction {
+
+    public final byte type;
+
+    public final MutableState firstState;
+
+    public final MutableState secondState;
+
+    public ContentLambda3(MutableState firstState, MutableState secondState, byte type) {
+        this.type = type;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        byte type = this.type;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
+        switch (type) {
+            case 0:
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                modifierTransform.getClass();
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-63364015, flags, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous> (CustomerClubMembersActivity.kt:768)");
+                    }
+                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier2 paddedModifier = bb8.k(bb8.i(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+                    zl1 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), wf.a.m, composer, 6);
+                    // The key hash, local map and resolved modifier are read before the node
+                    // starts, because the setters below apply them to the node.
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // Node emission needs an applier; without one the node calls below have no
+                    // tree to target.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A new node is created only while inserting. During recomposition the node
+                    // already at this position is reused, and the setters update it.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.setReconciler);
+                    Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                    String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, 0, composer);
+                    ColorDefaults fontWeight = ColorDefaults.defaultColors;
+                    // Separate trace pair around the typography read, independent of the outer
+                    // trace.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+                    // The option loop sits in its own replace group so that a change in option
+                    // count replaces this group instead of shifting later slots.
+                    composer.startReplaceGroup(-500247268);
+                    for (SortOption sortOption : (Iterable<SortOption>) SortOption.ENTRIES) {
+                        // Selection is an identity comparison against the current value of
+                        // firstState.
+                        boolean isSelected = ((SortOption) firstState.getValue()) == sortOption;
+                        // The action is rebuilt only when the ordinal at this slot changes.
+                        // firstState and secondState are captured at build time.
+                        boolean optionChanged = composer.changed(sortOption.ordinal());
+                        Object selectAction = composer.rememberedValue();
+                        if (optionChanged || selectAction == Composer.Companion.getEmpty()) {
+                            selectAction = new DialogOpenAction(sortOption, firstState, secondState);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        ChipRow.chip(isSelected, (xa5) selectAction, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SwitchableComposeLambda(sortOption, (byte) 0), composer, 54), PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, composer, 3456, 0, 4080);
+                    }
+                    if (ComposerGroupsKt.shouldTrace(composer)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Integer) flagsArg).intValue();
+                columnScopeLambda.getClass();
+                if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(263488344, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.EditPatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditPatternScreen.kt:261)");
+                    }
+                    ButtonRow.row(null, null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(406089930, true, new PatternOptionContent(firstState, secondState), composer2, 54), composer2, 196608, 31);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

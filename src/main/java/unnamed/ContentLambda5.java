@@ -1,0 +1,264 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
+ * summary column, and any other value a row label. captured must be a State for 0 and 1 and a
+ * String otherwise.
+ */
+public final class ContentLambda5 implements TriFunction {
+    public final byte variant;
+    public final Object captured;
+
+    public ContentLambda5(Object o, byte b1) {
+        variant = b1;
+        captured = o;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        byte variant = this.variant;
+        Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
+        boolean falseFlag = false;
+        boolean trueFlag = true;
+        Object captured = this.captured;
+        switch (variant) {
+            case 0:
+                {
+                    State state = (State) captured;
+                    RowContentScope scope = (RowContentScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2042564860, changed, -1,
+                                    "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous>.<anonymous> (DraftScreen.kt:287)");
+                        }
+                        // While updating, a progress bar replaces the save label. The two branches
+                        // use different group keys so each keeps its own slots.
+                        if (((DraftUiState) state.getValue()).isUpdating) {
+                            composer.startReplaceGroup(-1046856548);
+                            LinearProgressKt.linearProgress(PaddingModifiers.paddingRtlAll(modifier, 16.0F), 0L, 0.0F,
+                                    0L, 0, 0.0F, composer, 6, 62);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1046746157);
+                            TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.save, 0,
+                                    composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 0, 0, 262142);
+                            composer.endReplaceGroup();
+                        }
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    State state = (State) captured;
+                    ColumnContentScope scope = (ColumnContentScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-4668437, changed, -1,
+                                    "com.mitavo.plus.ui.ippanel.screens.NumbersScreen.<anonymous>.<anonymous> (NumbersScreen.kt:59)");
+                        }
+                        // The column node is emitted by hand: check the applier, start a reusable
+                        // node, then create or reuse it. After that come measure policy, locals,
+                        // key hash, reconcile and modifier. Every started node needs a matching
+                        // end.
+                        Modifier2 columnModifier = PaddingHelpers.paddingAll(modifier, 16.0F);
+                        ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+                                AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+                        // Read separately for each node, just before that node starts.
+                        int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);
+                        ComposeNodeConstants.INSTANCE.getClass();
+                        // A null applier means this runs outside a UI composition, and
+                        // invalidApplier throws.
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
+                        // The same factory builds the column and both rows.
+                        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                        // On first composition a node is created. On later passes the existing
+                        // node at this position is reused.
+                        if (inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.SET_MEASURE_POLICY;
+                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+                        CompositionLocalsSetter setLocals = ComposeNodeConstants.Setters.SET_LOCALS;
+                        Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+                        Integer keyHash = columnKeyHash;
+                        CompositeKeyHashSetter setKeyHash = ComposeNodeConstants.Setters.SET_KEY_HASH;
+                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
+                        NodeReconciler reconcile = ComposeNodeConstants.Setters.RECONCILE;
+                        Updater.reconcile_impl(columnUpdater, reconcile);
+                        ModifierSetter setModifier = ComposeNodeConstants.Setters.SET_MODIFIER;
+                        Updater.set_impl_2(columnUpdater, resolvedColumnModifier, setModifier);
+                        String summary = StringResources.getString(com.mitavo.plus.R.string.summary, 0, composer);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 6, -1,
+                                    "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        AppTypography typography = composer.consume(TypographyLocal.KEY);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        AppTextStyle titleStyle = typography.titleMedium;
+                        ColorDefaults boldWeight = ColorDefaults.BOLD;
+                        TextComposable.text(summary, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0,
+                                0, titleStyle, composer, 1572864, 0, 131006);
+                        LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0F), composer, 6);
+                        Modifier2 totalRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+                        // SpaceBetween pushes the label and the value to opposite ends of the
+                        // full-width row.
+                        Arrangements.SpaceBetween rowArrangement = Arrangements.SPACE_BETWEEN;
+                        AlignmentBias.Vertical rowAlignment = AlignmentProvider.Alignments.CENTER_VERTICALLY;
+                        MeasurePolicy2 totalRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
+                                composer, 6);
+                        int totalRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolvedTotalRowModifier = PhonebookModifiers.resolveModifier(composer,
+                                totalRowModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer totalRowUpdater = ComposerNodeFactory.initNode(composer, totalRowPolicy,
+                                setMeasurePolicy, totalRowLocals, setLocals);
+                        UpdaterHelper.applyKeyHash(totalRowKeyHash, totalRowUpdater, setKeyHash, totalRowUpdater,
+                                reconcile);
+                        Updater.set_impl_2(totalRowUpdater, resolvedTotalRowModifier, setModifier);
+                        TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.total_count, 0,
+                                composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                0, 0, 262142);
+                        // The total is the list size, so inactive numbers count too.
+                        TextComposable.text(String.valueOf(((NumbersUiState) state.getValue()).numbers.size()), null,
+                                0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                                262078);
+                        // Closes the total row; the active row and the column stay open.
+                        composer.endNode();
+                        Modifier2 activeRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+                        MeasurePolicy2 activeRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
+                                composer, 6);
+                        int activeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap activeRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolvedActiveRowModifier = PhonebookModifiers.resolveModifier(composer,
+                                activeRowModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer activeRowUpdater = ComposerNodeFactory.initNode(composer, activeRowPolicy,
+                                setMeasurePolicy, activeRowLocals, setLocals);
+                        UpdaterHelper.applyKeyHash(activeRowKeyHash, activeRowUpdater, setKeyHash, activeRowUpdater,
+                                reconcile);
+                        Updater.set_impl_2(activeRowUpdater, resolvedActiveRowModifier, setModifier);
+                        TextComposable.text(StringResources.getString(
+                                com.mitavo.plus.R.string.ippanel_active_numbers, 0, composer), null, 0L, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        List<NumberItemDto> numbers = ((NumbersUiState) state.getValue()).numbers;
+                        // Count the active numbers
+                        int activeCount;
+                        // An empty list gives 0 without iterating. For three numbers with two
+                        // active, the text is "2".
+                        if (numbers != null && numbers.isEmpty()) {
+                            activeCount = 0;
+                        } else {
+                            Iterator<NumberItemDto> iterator = numbers.iterator();
+                            activeCount = 0;
+                            while (iterator.hasNext()) {
+                                // The count only goes negative after int overflow. It then throws
+                                // instead of showing a negative number.
+                                if (iterator.next().isActive() && ++activeCount < 0) {
+                                    CollectionHelpers.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        String activeCountText = String.valueOf(activeCount);
+                        ColorDefaults activeWeight = ColorDefaults.BOLD;
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1,
+                                    "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        AppColorScheme colors = composer.consume(ColorSchemeLocal.KEY);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        // The active count is bold and in the primary color, while the total uses
+                        // the default color.
+                        TextComposable.text(activeCountText, null, colors.primary, 0L, null, activeWeight, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        // Ends the two nodes still open, the active row and the column. The
+                        // returned flag decides whether the trace is closed.
+                        if (NodeEndHelper.endTwoNodes(composer)) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    String label = (String) captured;
+                    RowContentScope scope = (RowContentScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    // The same skip test as the other variants, written with the condition
+                    // inverted.
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1537543967, changed, -1,
+                                    "com.mitavo.plus.ui.whatsapp.components.MediaTypeInputRow.<anonymous>.<anonymous> (MediaTypeInputRow.kt:72)");
+                        }
+                        TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

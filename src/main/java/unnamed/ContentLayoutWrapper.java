@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Recomposition entry that calls the phonebook list tab again.
+ */
+public final class ContentLayoutWrapper implements ComposableFunction2 {
+
+	public final Modifier2 modifier;
+
+	public final List items;
+
+	public final boolean enabled;
+
+	public final NoArgFunction onClick;
+
+	public final ParamCallback onFirst;
+
+	public final ParamCallback onSecond;
+
+	public final ParamCallback onThird;
+
+	public final int changedFlags;
+
+	public ContentLayoutWrapper(Modifier2 modifier, List items, boolean enabled,
+			NoArgFunction onClick, ParamCallback onFirst, ParamCallback onSecond,
+			ParamCallback onThird, int changedFlags) {
+		this.modifier = modifier;
+		this.items = items;
+		this.enabled = enabled;
+		this.onClick = onClick;
+		this.onFirst = onFirst;
+		this.onSecond = onSecond;
+		this.onThird = onThird;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
+		((Integer) p2).getClass();
+		// The force bit (1) makes the restarted tab run even if nothing changed. For example, 6
+		// becomes 7.
+		int fl = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+		// Arguments pass through in their captured order, with the updated flags last.
+		AccountPhonebookScreenKt.phonebookListTab(
+				modifier, items, enabled, onClick, onFirst, onSecond, onThird, c, fl);
+		return UnitResult.INSTANCE;
+	}
+}

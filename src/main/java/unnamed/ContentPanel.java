@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda for CampaignActionRow that holds the label, enabled state and both click
+ * callbacks.
+ */
+public final class ContentPanel implements ComposableFunction2 {
+    public final boolean enabled;
+    public final int changedFlags;
+    public final xa5 onPrimaryClick;
+    public final xa5 onSecondaryClick;
+    public final String label;
+
+    public ContentPanel(String label, boolean enabled, xa5 onPrimaryClick, xa5 onSecondaryClick, int changedFlags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit forces the restarted call to execute. updateChangedFlags adjusts the saved
+        // flags for reuse.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        CampaignDetailScreen.CampaignActionRow(this.label, this.enabled, this.onPrimaryClick, this.onSecondaryClick, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

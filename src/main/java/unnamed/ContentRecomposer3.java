@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Restart lambda. When its scope is invalidated, it reruns HubActionRequiredBanner with exactly
+ * the arguments captured at the first call.
+ */
+public final class ContentRecomposer3 implements BinaryFunction {
+    public final HubBannerState bannerState;
+    public final List items;
+    public final boolean expanded;
+    public final NullaryFunction onAction;
+    public final NullaryFunction onSecondaryAction;
+    public final NullaryFunction onDismiss;
+    public final NullaryFunction onOpenDetails;
+    public final UiModifier modifier;
+    public final boolean compact;
+    public final int changedFlags;
+
+    public ContentRecomposer3(HubBannerState bannerState, List items, boolean expanded, NullaryFunction onAction, NullaryFunction onSecondaryAction, NullaryFunction onDismiss, NullaryFunction onOpenDetails, UiModifier modifier, boolean compact, int changedFlags) {
+        this.bannerState = bannerState;
+        this.items = items;
+        this.expanded = expanded;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onDismiss = onDismiss;
+        this.onOpenDetails = onOpenDetails;
+        this.modifier = modifier;
+        this.compact = compact;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Setting bit 0 forces the restarted call to run instead of being skipped.
+        // updateChangedFlags then adapts the stored flags for reuse.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        HubActionRequiredBannerKt.HubActionRequiredBanner(bannerState, items, expanded, onAction, onSecondaryAction, onDismiss, onOpenDetails, modifier, compact, composer, iUpdateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

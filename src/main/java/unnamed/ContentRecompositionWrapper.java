@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that reruns savedCredentialsBlock for the captured pair when its scope
+ * recomposes.
+ */
+public final class ContentRecompositionWrapper implements Function2 {
+    public final Pair2 pair;
+    public final int changed;
+
+    public ContentRecompositionWrapper(Pair2 pair2, int i) {
+        this.pair = pair2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 forces the call to run rather than skip.
+        SmsPanelConnectFlowKt.savedCredentialsBlock(this.pair, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Calls ActionIconComposable.Render again with the values captured at construction, so Compose can
+ * restart that call with the same arguments.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ContentUpdateLambda2 implements md5 {
+
+  public final String label;
+
+  public final ActionIconState style;
+
+  public final long color;
+
+  public final xc5 content;
+
+  public final boolean enabled;
+
+  public final xc5 trailing;
+
+  public final pr7 modifier;
+
+  public final int changedFlags;
+
+  public ContentUpdateLambda2(
+      String label,
+      ActionIconState style,
+      long color,
+      xc5 content,
+      boolean enabled,
+      xc5 trailing,
+      pr7 modifier,
+      int changedFlags) {
+    this.label = label;
+    this.style = style;
+    this.color = color;
+    this.content = content;
+    this.enabled = enabled;
+    this.trailing = trailing;
+    this.modifier = modifier;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object arg0, Object arg1) {
+    // arg1 only has its class taken; the call uses the stored flags instead.
+    Composer composer = (Composer) arg0;
+
+    ((Integer) arg1).getClass();
+
+    // Sets bit 0 of the stored flags before they pass through updateChangedFlags, so 6 becomes 7.
+    // Only tuple[3], which holds the modified value, is used.
+    int stashed = this.changedFlags;
+
+    int v5 = stashed | 1;
+    int tuple[] = {stashed, v5, v5, v5};
+
+    // Each field is widened to Object and cast back at the call. color is boxed to Long and
+    // enabled to Boolean along the way.
+    Object toggleContent = this.content;
+    Object labelText = this.label;
+    Object leadingVisual = this.style;
+    Object chevron = this.color;
+    Object buttonState = this.enabled;
+    Object rowActions = this.trailing;
+    Object tileSurface = this.modifier;
+
+    ActionIconComposable.Render((String) labelText, (ActionIconState) leadingVisual, (long) chevron, (xc5) toggleContent, (Boolean) buttonState, (xc5) rowActions, (pr7) tileSurface, composer, RecomposeScopeImplKt.updateChangedFlags(tuple[3]));
+
+    return oyc.a;
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One-argument callbacks selected by kind.
+ */
+public final class ContextAction implements ParamCallback {
+    public final byte kind;
+    public final Object target;
+
+    public ContextAction(Object t, byte k) {
+        this.kind = k;
+        this.target = t;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte b = kind;
+        Object target = this.target;
+        // Kind 0 exports contacts under the given name. Every other kind passes the target, with
+        // offsets 0 and 0, to mq8.a.n.
+        if (b == 0) {
+            Context context = (Context) target;
+            String name = (String) value;
+            // A null name throws NullPointerException here, before any export starts.
+            name.getClass();
+            CustomerClubMembersKt.exportPhonebookContacts(context, name);
+            return vwc.a;
+        }
+        mq8 placeable = (mq8) target;
+        mq8.a.n((mq8.a) value, placeable, 0, 0);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ContextContentWrapper implements ComposableFunction2 {
+   public final Context context;
+   public final xa5 action;
+   public final int flags;
+
+   public ContextContentWrapper(Context context, xa5 action, int flags) {
+      this.context = context;
+      this.action = action;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      Composer composer = (Composer)var1;
+      ((Integer)var2).intValue();
+      // Bit 0 forces emailNoticeDialog to run again rather than skip. The context and action are
+      // the ones captured here.
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      PortalCodeAuthScreenKt.emailNoticeDialog(this.context, this.action, composer, changedFlags);
+      return vwc.a;
+   }
+}

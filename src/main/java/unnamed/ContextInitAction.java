@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextInitAction implements Function0 {
+    public final AppRootNavigator navigator;
+    public final Context context;
+
+    public ContextInitAction(AppRootNavigator appRootNavigator, Context context) {
+        this.navigator = appRootNavigator;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppRootNavigator appRootNavigator = this.navigator;
+        // Throws NullPointerException if the navigator is null, even though the call after it is
+        // static.
+        appRootNavigator.getClass();
+        AppRootNavigator.openPortalTransactions(this.context);
+        return Unit.INSTANCE;
+    }
+}

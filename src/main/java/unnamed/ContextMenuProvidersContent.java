@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Wraps the content and the provider's UI in one layout node. The modifier is extended with a
+ * callback bound to selection.
+ */
+public final class ContextMenuProvidersContent implements mb5 {
+    public final cp7 modifier;
+    public final MutableState selection;
+    public final ComposableLambda content;
+    public final xg0 provider;
+    public final xa5 onDismiss;
+
+    public ContextMenuProvidersContent(cp7 modifier, MutableState mutableState, ComposableLambda composableLambda, xg0 provider, xa5 onDismiss) {
+        this.modifier = modifier;
+        this.selection = mutableState;
+        this.content = composableLambda;
+        this.provider = provider;
+        this.onDismiss = onDismiss;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1070596993, i, -1, "androidx.compose.foundation.text.contextmenu.internal.ProvideBothDefaultProviders.<anonymous> (PlatformDefaultTextContextMenuProviders.android.kt:76)");
+            }
+            // Remembered without keys, so the callback is built once and keeps the selection
+            // captured on first composition.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new ua4(this.selection, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            cp7 withItemCallback = r68.b(this.modifier, (ib5) rememberedValue);
+            ng7 BoxWithConstraintsMeasurePolicy = xm0.c(wf.a.a, true);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 resolveModifierGroup = gn2.c(composer, withItemCallback);
+            tm2.c_3.getClass();
+            // Emitting a node needs an applier. invalidApplier throws without one.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A node is created on first composition and reused on later ones.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, BoxWithConstraintsMeasurePolicy, tm2.a.e);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
+            Updater.reconcile_impl(constructor_impl, tm2.a.g);
+            Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
+            // Passing 0 as the changed flags gives the content no change information from this
+            // caller.
+            Integer i2 = 0;
+            // Order matters: the content is emitted first and the provider's UI second, inside the
+            // same node.
+            this.content.invoke(composer, i2);
+            this.provider.b(this.onDismiss, composer, 6);
+            // Pairs with startReusableNode above.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

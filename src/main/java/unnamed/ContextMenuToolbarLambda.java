@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ContextMenuToolbarLambda implements ComposableFunction2 {
+   public final Modifier2 modifier;
+   public final MutableState toolbarVisible;
+   public final ComposableLambda content;
+
+   public ContextMenuToolbarLambda(Modifier2 modifier, MutableState toolbarVisible, ComposableLambda content) {
+      this.modifier = modifier;
+      this.toolbarVisible = toolbarVisible;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // The body is skipped only when bits 0-1 report no change and no forced run.
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-291176396, changed, -1, "androidx.compose.foundation.text.contextmenu.internal.ProvidePlatformTextContextMenuToolbar.<anonymous> (AndroidTextContextMenuToolbarProvider.android.kt:99)");
+         }
+
+         // Created once with no key. A later call with a different toolbarVisible state keeps the
+         // callback bound to the first one.
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new StateValueSetter(this.toolbarVisible, (byte)0);
+            composer.updateRememberedValue(remembered);
+         }
+
+         ParamCallback callback = (ParamCallback)remembered;
+         Modifier2 boxModifier = BatteryOptimizationDialogKt.withItemCallback(this.modifier, callback);
+         ng7 boxPolicy = xm0.c(AlignmentProvider.AlignmentHolder.TOP_START, true);
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         boxModifier = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
+         UiNode.nodeFactory.getClass();
+         // Fails early when the composer has no applier to receive the box node.
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+         } else {
+            composer.useNode();
+         }
+
+         // The setter order matches the other node builders: measure policy, locals, key hash,
+         // reconcile, then modifier.
+         Composer boxUpdater = Updater.constructor_impl(composer);
+         Updater.set_impl_2(boxUpdater, boxPolicy, UiNode.NodeSetters.setMeasurePolicy);
+         Updater.set_impl_2(boxUpdater, localMap, UiNode.NodeSetters.setCompositionLocalMap);
+         Updater.set_impl_2(boxUpdater, (Integer)keyHash, UiNode.NodeSetters.setCompositeKeyHash);
+         ComposeNodeReconciler reconcile = UiNode.NodeSetters.reconcile;
+         Updater.reconcile_impl(boxUpdater, reconcile);
+         ComposableSingletonFactory setModifier = UiNode.NodeSetters.setModifier;
+         Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
+         if (l45.a(0, composer, this.content)) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return vwc.a;
+   }
+}

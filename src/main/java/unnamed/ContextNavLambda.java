@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Navigation destination that builds the pattern builder screen from the back-stack entry's
+ * "context" argument.
+ */
+public final class ContextNavLambda implements ComposeFunction4 {
+    public final boolean hasEasyChat;
+    public final Context context;
+    public final AppNavController navController;
+
+    public ContextNavLambda(AppNavController navController, Context context, boolean z) {
+        this.hasEasyChat = z;
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        TransitionScope transitionScope = (TransitionScope) obj;
+        ItemKey itemKey = (ItemKey) obj2;
+        Composer composer = (Composer) obj3;
+        int i = ChangedFlags.combine((Integer) obj4, transitionScope, itemKey);
+        String str;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-207194506, i, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:833)");
+        }
+        BaseBundle bundleArguments = itemKey.arguments();
+        // Falls back to "SMS_PANEL" when there are no arguments or no "context" key.
+        if (bundleArguments == null || (str = bundleArguments.getString("context")) == null) {
+            str = "SMS_PANEL";
+        }
+        // z is true only when hasEasyChat is set and the context is CALL_RESPONSE or
+        // CALL_FOLLOWUP; SMS_PANEL and any other value give false.
+        boolean z = this.hasEasyChat && (str.equals("CALL_RESPONSE") || str.equals("CALL_FOLLOWUP"));
+        // A change in z, context or navController rebuilds the action. Otherwise the remembered
+        // instance survives recomposition, and the empty sentinel marks the first composition.
+        boolean zChanged = composer.changed(z);
+        Context context = this.context;
+        boolean zChanged2 = zChanged | composer.changedInstance(context);
+        AppNavController navController = this.navController;
+        boolean zChangedInstance = zChanged2 | composer.changedInstance(navController);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            objRememberedValue = new NavigateAction(navController, context, z);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        NoArgAction action = (NoArgAction) objRememberedValue;
+        // The handler is also keyed on the action instance, so a rebuilt action always produces a
+        // new handler too.
+        boolean zChanged3 = composer.changed(z) | composer.changed(action) | composer.changedInstance(navController);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (zChanged3 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            objRememberedValue2 = new ViewPatternClickHandler(z, action, navController);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        EasyPatternBuilderScreenKt.EasyPatternBuilderScreen(str, action, (ParamCallback) objRememberedValue2, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

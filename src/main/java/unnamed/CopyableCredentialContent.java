@@ -1,0 +1,136 @@
+/*
+ * Composable body that emits, by hand, a full-width padded row holding a column and a trailing
+ * button. The column shows title in the theme typography's o style and the color scheme's s color.
+ * It then renders tag through LtrCredentialValue with layout direction forced to left-to-right.
+ * The button calls onConfirm and draws CredentialSingletons.iconContent. Each startReusableNode is
+ * closed by an endNode in reverse order, so the button lands in the row after the column closes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class CopyableCredentialContent implements ComposableFunction2 {
+    public final Function0 onConfirm;
+    public final String title;
+    public final String tag;
+
+    public CopyableCredentialContent(Function0 onConfirm, String title, String tag) {
+        this.onConfirm = onConfirm;
+        this.title = title;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = (int)(((Integer)changedArg));
+        // When the low two bits of changed are 2 and bit 0 is clear, control jumps to
+        // skipToGroupEnd below.
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(997490116, changed, -1, "com.mitavo.plus.ui.ippanel.CopyableCredential.<anonymous> (SmsPanelConnectFlow.kt:1126)");
+            }
+            // Width fraction 1.0f makes the row span its parent, with padding built from 12.0f and
+            // 8.0f.
+            ComposeModifier rowModifier = PaddingHelpers.h(ModifierExtensions.e(ComposeModifier.Companion.d, 1.0f), 12.0f, 8.0f);
+            MeasurePolicyHolder rowPolicy = RowScopeHelper.a(AlignmentValues.g, AlignmentDefaults.a.k, composer, 54);
+            // Hash of the current composite key, written onto the row node below through
+            // setKeyHash.
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            ComposeNodeDefaults.c_3.getClass();
+            // A missing applier makes invalidApplier fail before any node is started.
+            if(composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a node is created from nodeFactory; on recomposition the node
+            // already at this position is reused, and the setters below update it.
+            if(inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            // The row node receives its measure policy, composition-local map and key hash, then
+            // reconciliation and finally its modifier.
+            Composer rowComposer = Updater.constructor_impl(composer);
+            ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.a.e;
+            Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
+            CompositionLocalKey setLocalMap = ComposeNodeDefaults.a.d;
+            Updater.set_impl_2(rowComposer, rowLocalMap, setLocalMap);
+            Integer rowKeyHashBoxed = rowKeyHash;
+            IntKey setKeyHash = ComposeNodeDefaults.a.f;
+            Updater.set_impl_2(rowComposer, rowKeyHashBoxed, setKeyHash);
+            ReconcileKey reconcile = ComposeNodeDefaults.a.g;
+            Updater.reconcile_impl(rowComposer, reconcile);
+            ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.a.c;
+            // Besides setting the row modifier, this call yields, from 1.0f and true, the modifier
+            // the column resolves and applies below.
+            vo6 columnModifier = UpdaterHelper.applyUpdate(rowComposer, resolvedRowModifier, setModifier, 1.0f, true);
+            ColumnHelper columnPolicy = LayoutHelper.a(AlignmentValues.c, AlignmentDefaults.a.m, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, columnModifier);
+            if(composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            // Repeats the row's sequence for the column: sz3.a sets measure policy and local map,
+            // then the key hash, reconciliation and modifier follow.
+            Composer columnComposer = sz3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+            ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile);
+            Updater.set_impl_2(columnComposer, resolvedColumnModifier, setModifier);
+            // The typography read gets its own trace section, closed right after consume, so
+            // nested start and end calls stay paired.
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            qwc typography = composer.consume(LocalTypography.a);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle textStyle = typography.o;
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            long textColor = composer.consume(sn1.a).s;
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.b(this.title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            // Providing LayoutDirection.Ltr through pr2.n makes the tag content lay out left to
+            // right even inside a right-to-left layout.
+            CompositionLocalKt.CompositionLocalProvider(pr2.n.provides(LayoutDirection.Ltr), (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1144414486, true, new LtrCredentialValue(this.tag), composer, 54), composer, ProvidedValue.$stable | 0x30);
+            // Closes the column node, so the button emitted next becomes the row's second child.
+            composer.endNode();
+            ModalButtonHelper.b(this.onConfirm, null, false, null, null, CredentialSingletons.iconContent, composer, 1572864, 62);
+            // Closes the row node; dropping either endNode would leave a node open and unbalance
+            // the composition.
+            composer.endNode();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return Unit.a;
+        }
+        // Reached only on the skip path, where no nodes were opened.
+        composer.skipToGroupEnd();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.text.Collator;
+
+/**
+ * The variant byte picks the behaviour. With 0, first is a Collator and second the key callback,
+ * and two countries are compared. With any other value, first and second are the two text lines of
+ * a copyable field row.
+ */
+public final class CopyableFieldOrComparator implements ComposableFunction2 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    public CopyableFieldOrComparator(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object arg1, Object arg2) {
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.variant) {
+            case 0:
+                // Compares two countries by the string key the callback yields
+                Collator collator = (Collator) first;
+                ParamCallback paramCallback = (ParamCallback) second;
+                PortalCountry portalCountry = (PortalCountry) arg1;
+                PortalCountry otherCountry = (PortalCountry) arg2;
+                // getClass throws NullPointerException on a null country before the key callback
+                // runs.
+                portalCountry.getClass();
+                String firstKey = (String) paramCallback.invoke(portalCountry);
+                otherCountry.getClass();
+                // Returns the collator's sign, boxed. Equal keys give 0, so the relative order of
+                // such countries is left to the sort.
+                return Integer.valueOf(collator.compare(firstKey, (String) paramCallback.invoke(otherCountry)));
+            default:
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                // The first argument is false only when the low two bits of changed equal 2. For
+                // 0, 1 or 3 it is true. shouldExecute combines it with bit 0 to decide between
+                // emitting and skipToGroupEnd.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(636928395, changed, -1, "com.example.app.ui.whatsapp.screens.CopyableField.<anonymous> (WhatsAppConnectionScreen.kt:1159)");
+                    }
+                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier2 paddedModifier = PaddingModifiers.paddingAll(companion, 12.0f);
+                    MeasurePolicy rowPolicy = Layouts.boxLayout(Arrangement.START, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+                    ComposeNodeConstants.updaterDefaults.getClass();
+                    // The applier check comes before the node is started. The same check is
+                    // repeated before the column node.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Each startReusableNode pairs with one endNode. The column closes right after
+                    // the second text and the row closes last. The icon between them is therefore
+                    // a child of the row, beside the column, not under the text.
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    // A new layout node is created only while inserting. On recomposition the
+                    // existing node is reused.
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer rowUpdater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(rowUpdater, rowPolicy, ComposeNodeConstants.nodeSetters.setApplier);
+                    Updater.set_impl_2(rowUpdater, localMap, ComposeNodeConstants.nodeSetters.setLocals);
+                    Updater.set_impl_2(rowUpdater, Integer.valueOf(keyHash), ComposeNodeConstants.nodeSetters.setCompositeKeyHash);
+                    Updater.reconcile_impl(rowUpdater, ComposeNodeConstants.nodeSetters.reconcile);
+                    // Applies the row modifier and returns the 1f weight modifier that the column
+                    // below is built with.
+                    WeightModifier weightModifier = ComposeUtils.createPaddedLayout(rowUpdater, rowModifier, ComposeNodeConstants.nodeSetters.setModifier, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 0);
+                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer columnUpdater = LayoutNodeSetup.initialize(composer, columnPolicy, ComposeNodeConstants.nodeSetters.setApplier, columnLocalMap, ComposeNodeConstants.nodeSetters.setLocals);
+                    UpdaterHelper.updateComposer(columnKeyHash, columnUpdater, ComposeNodeConstants.nodeSetters.setCompositeKeyHash, columnUpdater, ComposeNodeConstants.nodeSetters.reconcile);
+                    Updater.set_impl_2(columnUpdater, columnModifier, ComposeNodeConstants.nodeSetters.setModifier);
+                    TextComposable.text((String) first, null, ThemeAccess.colors(composer).onSurface, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge, composer, 1572864, 0, 131002);
+                    // Separates the label line from the value line by 4dp.
+                    LayoutUtilsKt.Spacer(SizeModifiers.paddingVertical(companion, 4.0f), composer, 6);
+                    TextComposable.text((String) second, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, ColorDefaults.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 1572864, 0, 131002);
+                    composer.endNode();
+                    AppIcons.INSTANCE.Icon(AppIcons.copy, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_copy_cd, 0, composer), SizeModifiers.paddingRtlAll(companion, 20.0f), ThemeAccess.colors(composer).primary, composer, 24960, 0);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Emits the text field's layout node, then calls yv2.c. yv2.d runs only for a focused, editable
+ * field in the cursor state.
+ */
+public final class CoreTextFieldLambda2 implements mb5 {
+   public final vhc $textState;
+   public final fu6 $textLayoutStore;
+   public final boolean $hasFocus;
+   public final boolean $readOnly;
+   public final ord $textStyle;
+   public final cx2 $visualTransformation;
+   public final ib5 $onValueChange;
+   public final oic $textInputSession;
+   public final g58 $keyboardOptions;
+   public final a54 $keyboardActions;
+   public final vn0 $colors;
+   public final int $$changed;
+
+   public CoreTextFieldLambda2(vhc textState, fu6 textLayoutStore, boolean hasFocus, boolean readOnly, ord textStyle, cx2 visualTransformation, ib5 onValueChange, oic textInputSession, g58 keyboardOptions, a54 keyboardActions, vn0 colors, int changed) {
+      this.$textState = textState;
+      this.$textLayoutStore = textLayoutStore;
+      this.$hasFocus = hasFocus;
+      this.$readOnly = readOnly;
+      this.$textStyle = textStyle;
+      this.$visualTransformation = visualTransformation;
+      this.$onValueChange = onValueChange;
+      this.$textInputSession = textInputSession;
+      this.$keyboardOptions = keyboardOptions;
+      this.$keyboardActions = keyboardActions;
+      this.$colors = colors;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer $composer = (Composer) composerArg;
+      int $changed = (Integer) changedArg;
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1412697320, $changed, -1, "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>.<anonymous> (CoreTextField.kt:610)");
+         }
+
+         // This is rebuilt from the captured values on every run, so the node gets the current
+         // inputs on each recomposition.
+         uv2 label_textFieldToolbarModifier$1 = new uv2(this.$textLayoutStore, this.$textState, this.$textStyle, this.$visualTransformation, this.$onValueChange, this.$textInputSession, this.$keyboardOptions, this.$keyboardActions, this.$colors, this.$$changed);
+         int $changed$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+         cp7 materializedModifier = gn2.c($composer, cp7.a.d);
+         // Emitting a node needs an applier, and invalidApplier fails when none is attached.
+         if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         // A node is created only on first insertion; later passes reuse the existing node.
+         if ($composer.getInserting()) {
+            $composer.createNode(androidx.compose.ui.node.e.V);
+         } else {
+            $composer.useNode();
+         }
+
+         // These writes must sit between the node start and endNode so they reach this node. The
+         // modifier is written last.
+         Composer updaterComposer = Updater.constructor_impl($composer);
+         Updater.set_impl_2(updaterComposer, label_textFieldToolbarModifier$1, tm2.a.e);
+         Updater.set_impl_2(updaterComposer, localMap$iv, tm2.a.d);
+         Updater.set_impl_2(updaterComposer, $changed$iv, tm2.a.f);
+         Updater.reconcile_impl(updaterComposer, tm2.a.g);
+         Updater.set_impl_2(updaterComposer, materializedModifier, tm2.a.c);
+         $composer.endNode();
+         // The handle shows only when all of these hold: focus, a state other than None, and a
+         // non-null c() whose b() is true.
+         boolean showCursorHandle = this.$textLayoutStore.a() != mj5.None && this.$textLayoutStore.c() != null && this.$textLayoutStore.c().b() && this.$hasFocus;
+         yv2.c(this.$textState, showCursorHandle, $composer, 0);
+         if (this.$textLayoutStore.a() == mj5.Cursor && !this.$readOnly && this.$hasFocus) {
+            // Both branches open a group with its own key, so the slot layout stays consistent
+            // when the condition flips.
+            $composer.startReplaceGroup(-713510518);
+            yv2.d(this.$textState, $composer, 0);
+            $composer.endReplaceGroup();
+         } else {
+            $composer.startReplaceGroup(-713433638);
+            $composer.endReplaceGroup();
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      return vwc.a;
+   }
+}

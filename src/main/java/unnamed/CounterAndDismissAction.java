@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+public final class CounterAndDismissAction implements Function0 {
+    public final byte variant;
+    public final Object target;
+
+    public CounterAndDismissAction(Object obj, byte b) {
+        this.variant = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 decrements with no lower bound, so the count can go negative. The default
+        // branch returns a computed value rather than Unit.
+        switch (this.variant) {
+            case 0:
+                MutableIntState mutableIntState = (MutableIntState) this.target;
+                mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
+                return Unit.a;
+            case 1:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.a;
+            default:
+                wfb source = (wfb) this.target;
+                return SerialDescriptorStrings.a(source, source.k);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Hands a counter state, an enabled flag and the measured child to OffsetPlacementLambda, which
+ * decides where the child is placed.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+public final class CounterStateLambda implements nd5 {
+    public final boolean $enabled;
+    public final MutableIntState $counter;
+
+    public CounterStateLambda(MutableIntState mutableIntState, boolean z) {
+        this.$counter = mutableIntState;
+        this.$enabled = z;
+    }
+
+    // Measures the child with the given constraints and lays it out at its own size.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        zi7 measureScope = (zi7) obj;
+        gt8 placeable = ((vi7) obj2).E(((it2) obj3).a);
+        int width = placeable.d;
+        int height = placeable.e_3;
+        OffsetPlacementLambda placement = new OffsetPlacementLambda(this.$counter, this.$enabled, placeable);
+        // The layout size is exactly the placeable's d and e_3, so it never differs from the
+        // child's size.
+        return measureScope.x1(width, height, hp4.d, placement);
+    }
+}

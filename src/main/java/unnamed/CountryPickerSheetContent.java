@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Sheet body: a padded column holding the title, a search field bound to searchQuery, a list built
+ * from countries, and a trailing element. Every value read here comes from the fields, so a new
+ * instance is needed to change any of them.
+ */
+public final class CountryPickerSheetContent implements nb5 {
+    public final String title;
+    public final List countries;
+    public final boolean listFlag;
+    public final ib5 onCountrySelected;
+    public final MutableState searchQuery;
+
+    public CountryPickerSheetContent(ib5 onCountrySelected, MutableState searchQuery, String title, List countries, boolean listFlag) {
+        this.title = title;
+        this.countries = countries;
+        this.listFlag = listFlag;
+        this.onCountrySelected = onCountrySelected;
+        this.searchQuery = searchQuery;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 scope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // The body runs unless the changed flags say the scope parameter is unchanged and no
+        // forced recompose is requested. In that case skipToGroupEnd reuses the previous output.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2112092274, intValue, -1, "com.sampleco.plus.ui.portal.PortalCountryPickerSheet.<anonymous> (PortalCountryPicker.kt:123)");
+            }
+            cp7.a modifier = cp7.a.d;
+            cp7 padded = bb8.h(modifier, 16.0f, 8.0f);
+            zl1 measurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            cp7 materialized = gn2.c(composer, padded);
+            tm2.c_3.getClass();
+            // Emitting a layout node needs an applier. Without one, invalidApplier is called
+            // instead of building a node with nowhere to attach.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Emits the column layout node that holds the sheet content.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, composition locals, key hash and modifier are written onto the
+            // emitted node before any child is composed inside it.
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+            Updater.set_impl_2(updater, localMap, tm2.a.d);
+            Updater.set_impl_2(updater, keyHash, tm2.a.f);
+            Updater.reconcile_impl(updater, tm2.a.g);
+            Updater.set_impl_2(updater, materialized, tm2.a.c);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc textStyle = typography.h;
+            cp7 titleModifier = bb8.k(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            fjc.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+            State queryState = this.searchQuery;
+            String query = (String) queryState.getValue();
+            // Remembered without keys, so the callback keeps the searchQuery state captured at
+            // first composition. A different MutableState passed later is read for display but
+            // never written by typing.
+            Object onQueryChange = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion_2;
+            if (onQueryChange == companion.getEmpty()) {
+                onQueryChange = new StateUpdateLambda(queryState, (byte) 1);
+                composer.updateRememberedValue(onQueryChange);
+            }
+            nc7.a(query, (ib5) onQueryChange, rpb.e(modifier, 1.0f), false, false, null, null, PortalCountryPickerSingletons.searchFieldLabel, null, null, null, null, false, null,
+                    null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+            cp7 listModifier = bb8.k(rpb.i(rpb.e(modifier, 1.0f), 0.0f, 360.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            List countries = this.countries;
+            // The list content is rebuilt only when a different list instance, listFlag or
+            // onCountrySelected arrives. Mutating the same list in place keeps the old content.
+            boolean changedInstance = composer.changedInstance(countries);
+            boolean listFlag = this.listFlag;
+            boolean changed = changedInstance | composer.changed(listFlag);
+            ib5 onCountrySelected = this.onCountrySelected;
+            boolean changedAny = changed | composer.changed(onCountrySelected);
+            Object listContent = composer.rememberedValue();
+            if (changedAny || listContent == companion.getEmpty()) {
+                listContent = new CountryListContent(onCountrySelected, countries, listFlag);
+                composer.updateRememberedValue(listContent);
+            }
+            an6.a(listModifier, null, null, null, null, null, false, null, (ib5) listContent, composer, 6, 510);
+            j40.a(rpb.i(modifier, 16.0f, 0.0f, 2), composer, 6);
+            // Closes the node opened by startReusableNode above. Every child emitted in between
+            // belongs to this column, so start and end must stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Content of the campaign create button. While isCreating is true it shows a 20-unit caa.a element
+ * in DurationValue.indicatorColor. Otherwise it shows one text line joining the create label with
+ * a recipient count.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+public final class CreateBarContent2 implements nd5 {
+    public final CampaignCreateUiState state;
+
+    public CreateBarContent2(CampaignCreateUiState campaignCreateUiState) {
+        this.state = campaignCreateUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String label;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(659293313, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.CreateBar.<anonymous>.<anonymous> (CampaignCreateScreen.kt:375)");
+            }
+            // Each branch has its own replace-group key, so flipping isCreating swaps the whole
+            // subtree instead of reusing the other branch's nodes.
+            if (this.state.isCreating) {
+                composer.startReplaceGroup(121699614);
+                caa.a(arb.o(pr7.a.d, 20.0F), DurationValue.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(121826404);
+                Object[] objArr = new Object[1];
+                // The recipient count both picks the plural form and fills its single format
+                // argument. With 3 recipients, TextJoin.join receives the create label, the " · "
+                // separator, and the plural text chosen for 3 with 3 inserted.
+                int size = this.state.recipients.size();
+                label = tp2.f(R.string.wa_campaigns_create, 0, composer);
+                objArr[0] = size;
+                String l = TextJoin.join(label, " \u00b7 ", tp2.d(R.plurals.wa_campaigns_recipients, size, objArr, composer));
+                vkc.b(l, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

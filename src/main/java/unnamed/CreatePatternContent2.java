@@ -1,0 +1,180 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.R;
+
+/**
+ * Body of the create-pattern form. It lays out a padded column with the info text, the pattern,
+ * name and URL fields, a website guide, the website field and a share checkbox row. Each field
+ * reads and writes one of the five states.
+ */
+public final class CreatePatternContent2 implements Function3 {
+    public final MutableState nameState;
+    public final MutableState patternState;
+    public final MutableState shareState;
+    public final MutableState urlState;
+    public final MutableState websiteState;
+
+    public CreatePatternContent2(MutableState patternState, MutableState nameState, MutableState urlState, MutableState websiteState, MutableState shareState) {
+        this.patternState = patternState;
+        this.nameState = nameState;
+        this.urlState = urlState;
+        this.websiteState = websiteState;
+        this.shareState = shareState;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Skipped when (changed & 17) == 16 and nothing forces a rerun, in which case the previous
+        // column is kept as is.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1468637926, changed, -1, "com.mitavo.plus.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:164)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 paddedModifier = bb8.g(modifierCompanion, 16.0f);
+            zl1 columnPolicy = xl1.a(new y40.i(16.0f, true, new w40()), wf.a.m, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 columnModifier = gn2.c(composer, paddedModifier);
+            // A composer without an applier cannot host layout nodes, and invalidApplier reports
+            // that.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            // First composition creates the column node. Recomposition reuses the existing node,
+            // so the setters below update it in place.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = Updater.constructor_impl(composer);
+            ma2 measurePolicySetter = tm2.a.e;
+            // These setters run on every composition, but Updater only applies a value that
+            // changed. The measure policy, locals, key, reconcile and modifier follow the usual
+            // node update order.
+            Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
+            rm2 localsSetter = tm2.a.d;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localsSetter);
+            Integer numValueOf = Integer.valueOf(hashCode);
+            na2 keySetter = tm2.a.f;
+            Updater.set_impl_2(columnComposer, numValueOf, keySetter);
+            sm2 reconciler = tm2.a.g;
+            Updater.reconcile_impl(columnComposer, reconciler);
+            pz1 modifierSetter = tm2.a.c;
+            Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
+            // The info text uses typography.h. The typography read is traced as its own nested
+            // event.
+            String infoText = c4c.c(R.string.ippanel_pattern_info, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle style = typography.h;
+            fjc.b(infoText, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+            MutableState patternState = this.patternState;
+            String pattern = (String) patternState.getValue();
+            cp7 patternModifier = rpb.e(modifierCompanion, 1.0f);
+            // Each setter lambda is remembered once with no key, so it stays bound to the state
+            // object captured at first composition. The remembered reads must keep this order
+            // because each one takes the next slot in the group.
+            Object rememberedPattern = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (rememberedPattern == companion.getEmpty()) {
+                rememberedPattern = new StateTextSetter(patternState, (byte) 0);
+                composer.updateRememberedValue(rememberedPattern);
+            }
+            nc7.a(pattern, (Function1) rememberedPattern, patternModifier, false, false, null, ComposableSingletons15.lambda3, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            State nameState = this.nameState;
+            String name = (String) nameState.getValue();
+            cp7 nameModifier = rpb.e(modifierCompanion, 1.0f);
+            // The error flag and the supporting text come from the same m4c.F check, so the hint
+            // appears exactly when the field is marked in error.
+            boolean nameError = m4c.F((String) nameState.getValue());
+            boolean showNameSupport = m4c.F((String) nameState.getValue());
+            ComposableLambda nameSupport = showNameSupport ? ComposableSingletons15.lambda4 : null;
+            Object rememberedName = composer.rememberedValue();
+            if (rememberedName == companion.getEmpty()) {
+                rememberedName = new ValueUpdateHandler(nameState, (byte) 0);
+                composer.updateRememberedValue(rememberedName);
+            }
+            nc7.a(name, (Function1) rememberedName, nameModifier, false, false, null, ComposableSingletons15.lambda5, null, null, null, null, nameSupport, nameError, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
+            State urlState = this.urlState;
+            String url = (String) urlState.getValue();
+            cp7 urlModifier = rpb.e(modifierCompanion, 1.0f);
+            boolean urlError = m4c.F((String) urlState.getValue());
+            // The same rule as the name field applies here: both the error flag and the hint
+            // follow m4c.F on the current URL.
+            ComposableLambda urlSupport = m4c.F((String) urlState.getValue()) ? ComposableSingletons15.lambda6 : null;
+            Object rememberedUrl = composer.rememberedValue();
+            if (rememberedUrl == companion.getEmpty()) {
+                rememberedUrl = new ActionRunner6(urlState, (byte) 1);
+                composer.updateRememberedValue(rememberedUrl);
+            }
+            nc7.a(url, (Function1) rememberedUrl, urlModifier, false, false, null, ComposableSingletons15.lambda7, null, null, null, null, urlSupport, urlError, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
+            SectionHeader.render(c4c.c(R.string.ippanel_website_guide_title, 0, composer), c4c.c(R.string.ippanel_website_guide, 0, composer), null, composer, 0, 4);
+            State websiteState = this.websiteState;
+            String website = (String) websiteState.getValue();
+            cp7 websiteModifier = rpb.e(modifierCompanion, 1.0f);
+            Object rememberedWebsite = composer.rememberedValue();
+            if (rememberedWebsite == companion.getEmpty()) {
+                rememberedWebsite = new SelectAction(websiteState, (byte) 0);
+                composer.updateRememberedValue(rememberedWebsite);
+            }
+            nc7.a(website, (Function1) rememberedWebsite, websiteModifier, false, false, null, ComposableSingletons15.lambda8, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            cp7 rowFillModifier = rpb.e(modifierCompanion, 1.0f);
+            dna rowPolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 rowModifier = gn2.c(composer, rowFillModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The row node follows the same create-or-reuse rule, with the same factory and
+            // setters as the column.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = LayoutNodeInit.setPolicyAndLocals(composer, rowPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
+            LayoutNodeKey.setKeyAndReconcile(hashCode2, rowComposer, keySetter, rowComposer, reconciler);
+            Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
+            State shareState = this.shareState;
+            // The checkbox value comes straight from shareState, and toggling it writes back
+            // through the remembered setter.
+            boolean share = ((Boolean) shareState.getValue()).booleanValue();
+            Object rememberedShare = composer.rememberedValue();
+            if (rememberedShare == companion.getEmpty()) {
+                rememberedShare = new StateCheckedSetter(shareState, (byte) 0);
+                composer.updateRememberedValue(rememberedShare);
+            }
+            tf1.a(share, (Function1) rememberedShare, null, false, null, composer, 48, 60);
+            fjc.b(c4c.c(R.string.ippanel_share_with_subusers, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposeTrace.finish(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,193 @@
+/*
+ * Draws a preview card whose content follows two MutableState values, the preview text and the
+ * list of pattern variables; reading their values inside the body is what ties recomposition to
+ * them. It emits one padded layout node with a heading, then the preview text or a placeholder
+ * when v5c.G is true for it. When some variable name fails v5c.G, it adds a heading and one bullet
+ * line per such variable with its type. Replace groups with distinct keys wrap every conditional
+ * part, so the composer tracks each branch separately when the condition flips.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternVariable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CreatePatternPreviewContent implements nd5 {
+
+    /**
+     * Read on each run; when v5c.G is true for the value, the placeholder string and color entry s
+     * are used instead of the text and entry q.
+     */
+    public final MutableState<String> previewText;
+    /**
+     * Read twice per run: once to decide whether the variables section shows and again to collect
+     * the entries it lists.
+     */
+    public final MutableState<List<CreatePatternVariable>> variables;
+
+    public CreatePatternPreviewContent(MutableState<String> previewText, MutableState<List<CreatePatternVariable>> variables) {
+        this.previewText = previewText;
+        this.variables = variables;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+
+        so1 scope = (so1) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+
+        // getClass throws NullPointerException on a null scope; the scope is not used otherwise.
+        scope.getClass();
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-968435368, changed, -1, "com.example.app.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:299)");
+            }
+            pr7.a companion = pr7.a.d;
+            pr7 paddedModifier = wd8.g(companion, 16.0f);
+            // A new w40.i is built on every run and handed with tf.a.m to po1.a to get the node's
+            // measure policy.
+            ro1 measurePolicy = po1.a(new w40.i(8.0f, true, new u40()), tf.a.m, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 modifier = xp2.c(composer, paddedModifier);
+            jp2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The node is created on first insertion and reused on recomposition; every text below
+            // becomes its child until endNode.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, jp2.a.e);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, jp2.a.d);
+            Updater.set_impl_2(nodeComposer, compositeKeyHash, jp2.a.f);
+            Updater.reconcile_impl(nodeComposer, jp2.a.g);
+            Updater.set_impl_2(nodeComposer, modifier, jp2.a.c);
+            String stringResource = tp2.f(com.mitavo.plus.R.string.ippanel_preview, 0, composer);
+            gmc titleMedium = AppTheme.typography(composer).h;
+            vkc.b(stringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
+            // Wrapping the optional placeholder lookup in its own replace group keeps the group
+            // layout stable whether or not the resource is read.
+            composer.startReplaceGroup(-595823772);
+            String s = previewText.getValue();
+            // For example, when v5c.G is true for the state value, the shown text becomes the
+            // placeholder resource; the color choice below re-reads the state and applies the same
+            // test, so text and color stay consistent.
+            if (v5c.G(s)) {
+                s = tp2.f(com.mitavo.plus.R.string.ippanel_pattern_preview_empty, 0, composer);
+            }
+            composer.endReplaceGroup();
+            gmc bodyLarge = AppTheme.typography(composer).k;
+            long textColor;
+            // Each color branch opens a group with its own key, so switching between entry s and
+            // entry q is tracked as a branch change.
+            if (v5c.G(previewText.getValue())) {
+                composer.startReplaceGroup(-1290468106);
+                textColor = AppTheme.colors(composer).s;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1290357219);
+                textColor = AppTheme.colors(composer).q;
+                composer.endReplaceGroup();
+            }
+            vkc.b(s, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
+            List<CreatePatternVariable> list = variables.getValue();
+            // Stays true unless some variable has a non-blank name.
+            boolean z2 = true;
+            // For an empty list the loop is skipped and the flag stays true, so the section is
+            // left out. With two variables where v5c.G is true for the first name and false for
+            // the second, the loop stops at the second and the flag becomes false.
+            if (list == null || !list.isEmpty()) {
+                for (CreatePatternVariable v2 : list) {
+                    if (!v5c.G(v2.getName())) {
+                        z2 = false;
+                        break;
+                    }
+                }
+            }
+
+            // Showing the section opens group -1290141242; the else branch opens and closes an
+            // empty group under another key, so the composer can still tell which branch last ran.
+            if (!z2) {
+                composer.startReplaceGroup(-1290141242);
+                kd1.a(arb.g(companion, 8.0f), composer, 6);
+                String definedVariables = tp2.f(com.mitavo.plus.R.string.ippanel_defined_variables, 0, composer);
+                // Typography is read here straight from composer.consume(uwc.a) rather than from
+                // AppTheme, inside its own paired trace calls.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                qwc typography = composer.consume(uwc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                gmc labelStyle = typography.l;
+                vkc.b(definedVariables, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+                // The state is read again instead of reusing list; only entries whose name fails
+                // v5c.G are kept, in list order.
+                Iterable<CreatePatternVariable> os = variables.getValue();
+
+                List<CreatePatternVariable> list2 = new ArrayList<>();
+                for (CreatePatternVariable candidate : os) {
+                    if (!v5c.G(candidate.getName())) {
+                        list2.add(candidate);
+                    }
+                }
+
+                for (CreatePatternVariable variable : list2) {
+                    // Each line is built from the pieces "• %", the name, "% (", the type and ")"
+                    // in that order; a variable named code with type number gives those pieces
+                    // with code and number in the two gaps.
+                    String line = StringConcat.concat("\u2022 %", variable.getName(), "% (", variable.getType(), ")");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    // Typography and color scheme are consumed again for every line, which then
+                    // uses typography entry l and colorScheme.a.
+                    qwc typography2 = composer.consume(uwc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    gmc lineStyle = typography2.l;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    on1 colorScheme = composer.consume(sn1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    vkc.b(line, null, colorScheme.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1289347456);
+                composer.endReplaceGroup();
+            }
+            // Closes the node after either branch, so both paths leave the node group balanced.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When shouldExecute is false, the earlier preview output is kept and neither state is
+            // read.
+            composer.skipToGroupEnd();
+        }
+
+        return oyc.a;
+    }
+}

@@ -1,0 +1,215 @@
+/*
+ * Builds the body of the create-ticket dialog as a column node with 16-unit spacing. The top
+ * section depends on state. While loading it shows a row with a 32-unit element and a loading
+ * message. On error it shows the message in the error colour with a retry button. Otherwise it
+ * shows an expandable picker over the items. In every case the subject text field and file picker
+ * follow. The column node is opened by hand through the Composer and closed by the final endNode,
+ * so node calls must stay balanced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+
+import java.util.List;
+
+/**
+ * The MutableState fields belong to the caller. This class only reads them or hands them to the
+ * lambdas it builds.
+ */
+public final class CreateTicketDialogContent2 implements md5 {
+    public final List $topics;
+    public final MutableState $expandedState;
+    public final List $items;
+    public final MutableState $isExpanded;
+    public final boolean $loading;
+    public final id5 $onRemove;
+    public final id5 $onSelect;
+    public final MutableState $subject;
+    public final xc5 content;
+    public final String errorMessage;
+
+    public CreateTicketDialogContent2(boolean z, String str, xc5 function0, List list, id5 function1, id5 function12, MutableState mutableState, MutableState mutableState2, List list2, MutableState mutableState3) {
+        this.$loading = z;
+        this.errorMessage = str;
+        this.content = function0;
+        this.$topics = list;
+        this.$onSelect = function1;
+        this.$onRemove = function12;
+        this.$isExpanded = mutableState;
+        this.$expandedState = mutableState2;
+        this.$items = list2;
+        this.$subject = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1301909106, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreateTicketDialog.<anonymous> (SupportScreen.kt:408)");
+            }
+            // The column measure policy is built from a 16-unit spaced arrangement and tf.a.m, and
+            // is set on the node below.
+            ro1 columnPolicy = po1.a(new w40.i(16.0F, true, new u40()), tf.a.m, composer, 6);
+            // The composite key hash for this position is stored on the node through setKeyHash.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7.a companion = pr7.a.d;
+            pr7 modifier = xp2.c(composer, companion);
+            jp2.c_3.getClass();
+            // invalidApplier throws when there is no applier, so no node is started outside a
+            // node-building composition.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            go6 nodeConstructor = androidx.compose.ui.node.e.V;
+            // On first composition getInserting is true and a node is created from
+            // nodeConstructor. On recomposition the existing node is reused, and the Updater set
+            // calls apply only values that changed.
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, composition locals, key hash and modifier are applied after the
+            // node is created or reused and before any child is emitted. Reconcile runs between
+            // the key hash and the modifier.
+            Composer updater = Updater.constructor_impl(composer);
+            b22 setMeasurePolicy = jp2.a.e;
+            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
+            ld2 setCompositionLocals = jp2.a.d;
+            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+            Integer keyHash = hashCode;
+            d22 setKeyHash = jp2.a.f;
+            Updater.set_impl_2(updater, keyHash, setKeyHash);
+            ip2 reconcile = jp2.a.g;
+            Updater.reconcile_impl(updater, reconcile);
+            z12 setModifier = jp2.a.c;
+            Updater.set_impl_2(updater, modifier, setModifier);
+            // The same loading flag is passed negated to the subject field below, so that field's
+            // state follows loading too.
+            boolean z = this.$loading;
+            if (z) {
+                composer.startReplaceGroup(965056658);
+                // A nested full-width row gets its own node, opened here and closed by the endNode
+                // at the end of this branch.
+                pr7 weightedModifier = arb.e(companion, 1.0F);
+                gpa rowPolicy = epa.a(w40.e, tf.a.k, composer, 54);
+                int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                pr7 modifier2 = xp2.c(composer, weightedModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                // NodeSetup and NodeKeySetup bundle the same policy, locals, key hash and
+                // reconcile steps that are written out by hand for the outer column.
+                Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocals);
+                NodeKeySetup.applyKeyHash(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
+                Updater.set_impl_2(rowUpdater, modifier2, setModifier);
+                // A 32-unit element from caa.a comes first, then a 12-unit gap from kd1.a, then
+                // the loading text.
+                caa.a(arb.o(companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                kd1.a(arb.s(companion, 12.0F), composer, 6);
+                String text = tp2.f(R.string.ippanel_ticket_topics_loading, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Typography is read from the uwc.a composition local. The loading text uses its k
+                // style and the error text uses its l style.
+                qwc typography = composer.consume(uwc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                String str = this.errorMessage;
+                // An error is shown only when not loading. Only null is tested, so an empty
+                // message still replaces the picker.
+                if (str != null) {
+                    composer.startReplaceGroup(965693057);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    on1 colorScheme = composer.consume(sn1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long color = colorScheme.w;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    qwc typography = composer.consume(uwc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    vkc.b(str, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    ComposableLambda icon = SupportScreenSingletons.retryContent;
+                    // The button from cq0.d takes this.content as its action and
+                    // SupportScreenSingletons.retryContent as its content.
+                    cq0.d(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(966180284);
+                    boolean booleanValue = ((Boolean) this.$isExpanded.getValue()).booleanValue();
+                    // The toggle lambda is created once and cached with remember, so every
+                    // recomposition hands wv4.a the same instance. That instance stays bound to
+                    // the $isExpanded seen on first composition.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new ToggleStateLambda(this.$isExpanded, (byte) 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // rememberComposableLambda keeps one lambda under key 1877281477 and refreshes
+                    // what it captures, so the dropdown content sees the current expanded state
+                    // and items.
+                    wv4.a(booleanValue, (id5) rememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1877281477, true, new BackupScreenLambda(this.$expandedState, this.$isExpanded, this.$items, (byte) 1), composer, 54), composer, 3120, 4);
+                    composer.endReplaceGroup();
+                }
+            }
+            // The subject field and file picker are emitted in every state, after whichever top
+            // section was chosen.
+            String str2 = (String) this.$subject.getValue();
+            pr7 fillMaxWidth = arb.e(companion, 1.0F);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                // Like the toggle, the TextStateLambda built around $subject is remembered once
+                // and reused across recompositions.
+                rememberedValue2 = new TextStateLambda(this.$subject, (byte) 3);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            oe7.a(str2, (id5) rememberedValue2, fillMaxWidth, !z, false, null, SupportScreenSingletons.subjectLabel, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, composer, 1573296, 905969664, 0, 7602096);
+            // ticketFilePicker receives the topics list and the select and remove callbacks
+            // exactly as this class got them.
+            SupportScreenKt.ticketFilePicker(this.$topics, this.$onSelect, this.$onRemove, composer, 0);
+            // Closes the outer column node. Each branch above closes only what it opened, so this
+            // matches the startReusableNode before the top section.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

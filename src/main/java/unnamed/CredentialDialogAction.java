@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
+
+/**
+ * Kind 0 runs the controller's lambda, kind 1 sets the state to false, and any other kind returns
+ * target unchanged.
+ */
+public final class CredentialDialogAction implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public CredentialDialogAction(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                return CreateDigitalCredentialController.$r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA((CreateDigitalCredentialController) obj);
+            case 1:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return vwc.a;
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+/*
+ * Draws a full-width credit row. Inside it, a spaced inner row holds a credit icon and a label,
+ * followed by the formatted credit amount. Both row nodes are emitted by hand: the code starts a
+ * reusable node, creates one or reuses the current one, then sets its measure policy, locals, key
+ * hash and modifier. The amount comes from the credit in creditState. When that credit is null, a
+ * resource string is shown instead. Replace groups with separate keys give each branch its own
+ * group.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.CreditDto;
+
+public final class CreditBalanceCard implements ComposableFunction2 {
+    /**
+     * Tints both the credit icon and the amount text.
+     */
+    public final long creditColor;
+    public final State creditState;
+
+    public CreditBalanceCard(long creditColor, State creditState) {
+        this.creditColor = creditColor;
+        this.creditState = creditState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(807767749, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:347)");
+            }
+            long color = creditColor;
+            // The outer row fills the full width, with padding arguments of 12 and 10.
+            ComposeModifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 12.0f, 10.0f);
+            AlignmentValues.Horizontal arrangement = AlignmentValues.rowArrangement;
+            AlignmentSpec.Vertical verticalAlignment = AlignmentDefaults.Presets.centerVertical;
+            MeasurePolicyHolder measurepolicyholder = RowScopeHelper.rowPolicy(arrangement, verticalAlignment, composer, 54);
+            // The composite key hash is read before the node starts and is later written to the
+            // node through its setter.
+            int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            ComposeNodeDefaults.INSTANCE.getClass();
+            // Calls invalidApplier when the composer has no applier, before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first insertion a new node is created; on later passes the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            // The setters run in this order: measure policy, locals, key hash, reconcile, then
+            // modifier.
+            Updater.set_impl_2(updater, measurepolicyholder, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(updater, compositionlocalmap, ComposeNodeDefaults.Setters.setLocalMap);
+            Integer keyHash = Integer.valueOf(i);
+            Updater.set_impl_2(updater, keyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.reconcile);
+            Updater.set_impl_2(updater, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            // The inner row spaces its children 8 apart and uses the same vertical centering as
+            // the outer row.
+            MeasurePolicyHolder measurepolicyholder1 = RowScopeHelper.rowPolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), verticalAlignment, composer, 54);
+            int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionlocalmap1 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier innerModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // These helpers do the same setter steps as the outer row, grouped into fewer calls.
+            Composer innerUpdater = NodeUpdaterSetup.begin(composer, measurepolicyholder1, ComposeNodeDefaults.Setters.setMeasurePolicy, compositionlocalmap1, ComposeNodeDefaults.Setters.setLocalMap);
+            CompositeKeyUpdater.update(i2, innerUpdater, ComposeNodeDefaults.Setters.setCompositeKeyHash, innerUpdater, ComposeNodeDefaults.Setters.reconcile);
+            Updater.set_impl_2(innerUpdater, innerModifier, ComposeNodeDefaults.Setters.setModifier);
+            // The icon is 20 in size, is tinted with the captured color, and has no content
+            // description.
+            AppIcons.INSTANCE.draw(AppIcons.credit, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 20.0f), color, composer, 25008, 0);
+            String label = StringResources.string(com.mitavo.plus.R.string.ippanel_home_user_credit, 0, composer);
+            TextAppearance labelStyle = AppTheme.typography(composer).labelStyle;
+            TextComposable.text(label, null, AppTheme.colors(composer).labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            // Closes the inner row, so the amount text below sits beside it in the outer row.
+            composer.endNode();
+            // The credit may be null; that case takes the first branch and leaves amount null.
+            CreditDto credit = ((CreditBalanceState) creditState.getValue()).credit;
+            String amount;
+            if (credit == null) {
+                // Different group keys for each branch keep the null and non-null paths in
+                // separate groups.
+                composer.startReplaceGroup(1044669346);
+                composer.endReplaceGroup();
+                amount = null;
+            } else {
+                composer.startReplaceGroup(1044669347);
+                char[] digits = AmountFormatter.digits;
+                // The credit is divided by 10 before formatting; for example, a credit of 12340
+                // becomes 1234.0. That value is formatted with the current format local and placed
+                // into the toman string.
+                amount = StringResources.format(com.mitavo.plus.R.string.ippanel_amount_toman, new Object[]{AmountFormatter.format(((double) credit.getCredit()) / 10.0d, composer.consume(CompositionLocals.formatLocal))}, composer);
+                composer.endReplaceGroup();
+            }
+            // When amount is null, the unknown-credit string is resolved through
+            // DownloadLabelResolver with its own group key; otherwise the formatted amount is
+            // shown.
+            String string = amount != null ? amount : DownloadLabelResolver.resolve(composer, -104838283, com.mitavo.plus.R.string.ippanel_home_credit_unknown, composer, 0);
+            // On the non-null path an empty group with a different key is emitted, so each branch
+            // has a group of its own.
+            if (amount != null) {
+                composer.startReplaceGroup(-104848761);
+                composer.endReplaceGroup();
+            }
+            // The amount uses the captured color, an emphasis weight and the value style.
+            TextComposable.text(string, null, color, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).valueStyle, composer, 1572864, 0, 131002);
+            // Closes the outer row node.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

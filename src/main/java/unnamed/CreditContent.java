@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.CreditDto;
+
+/**
+ * A column with an icon, a spacer, a label, the credit amount when loaded, a spacer and a
+ * last-updated line.
+ */
+public final class CreditContent implements nb5 {
+    public final State creditState;
+
+    public CreditContent(State state) {
+        this.creditState = state;
+    }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+
+            Composer composer = (Composer) obj2;
+            int iIntValue = ((Integer) obj3).intValue();
+            if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1678263528, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous> (CreditScreen.kt:104)");
+                }
+                cp7 modifierPaddingAll = rpb.e(bb8.g(cp7.a.d, 24.0f), 1.0f);
+                zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.n, composer, 48);
+                int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                cp7 modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
+                em6 function0 = androidx.compose.ui.node.e.V;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                Composer composerConstructor_impl = Updater.constructor_impl(composer);
+                Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, tm2.a.e);
+                Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, tm2.a.d);
+                Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), tm2.a.f);
+                Updater.reconcile_impl(composerConstructor_impl, tm2.a.g);
+                Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, tm2.a.c);
+                vz.a_4.a(vz.Y0, null, rpb.o(cp7.a.d, 48.0f), fs.a(composer).a, composer, 25008, 0);
+                j40.a(rpb.g(cp7.a.d, 16.0f), composer, 6);
+                String string = c4c.c(com.mitavo.plus.R.string.ippanel_credit_available, 0, composer);
+                okc availableStyle = fs.c(composer).h;
+                fjc.b(string, null, fs.a(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, availableStyle, composer, 0, 0, 131066);
+                State state = this.creditState;
+                CreditDto creditDto = ((CreditUiState) SpacedStateReader.read(cp7.a.d, 8.0f, composer, 6, state)).credit;
+                // A null credit produces an empty group and draws no amount line. The layout
+                // around it stays the same.
+                if (creditDto == null) {
+
+                    // The two branches use group keys that differ by one. Switching between no
+                    // credit and loaded credit replaces the slots instead of reusing them.
+                    composer.startReplaceGroup(139497831);
+                    composer.endReplaceGroup();
+
+                } else {
+                    // Example: credit 1234567.0 / 10 = 123456.7. The int cast truncates this to
+                    // 123456, which is shown as "123,456", a space, then the currency label.
+                    // Results above Integer.MAX_VALUE saturate at that value.
+                    composer.startReplaceGroup(139497832);
+                    // Credit divided by 10, its digits grouped in threes with commas
+                    String string2 = Concat3Kt.concat3(n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", null, null, null, 62)).toString(), " ", c4c.c(com.mitavo.plus.R.string.ippanel_credit_toman, 0, composer));
+                    okc creditStyle = fs.c(composer).d;
+                    q85 creditWeight = q85.k;
+                    fjc.b(string2, null, fs.a(composer).d, 0L, null, creditWeight, null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 1572864, 0, 131002);
+                    composer.endReplaceGroup();
+                }
+                j40.a(rpb.g(cp7.a.d, 16.0f), composer, 6);
+                // Reads the same State again, so lastUpdated and the credit come from whichever
+                // value is current during this composition.
+                String strConcat = ConcatUtilKt.concat(c4c.c(com.mitavo.plus.R.string.last_updated, 0, composer), ": ", ((CreditUiState) state.getValue()).lastUpdated);
+                okc labelStyle = fs.c(composer).l;
+                fjc.b(strConcat, null, fs.a(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                // Ends the column node opened by startReusableNode above. Every start must be
+                // paired with this call.
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return vwc.a;
+        }
+
+}

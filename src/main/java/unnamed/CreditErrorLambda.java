@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel;
+
+/**
+ * Column content shown on a credit error: a heading, the error message, a spacer, and a full-width
+ * retry button.
+ */
+public final class CreditErrorLambda implements TriFunction {
+    public final CreditViewModel viewModel;
+    public final State creditState;
+
+    public CreditErrorLambda(CreditViewModel viewModel, State creditState) {
+        this.viewModel = viewModel;
+        this.creditState = creditState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ModifierTransform col = (ModifierTransform) scopeArg;
+        Composer comp = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+
+        col.getClass();
+
+        // When (flags & 17) equals 16, the scope argument is unchanged and bit 0 is clear, so the
+        // whole column is skipped.
+        if (comp.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -1348033689,
+                        flags,
+                        -1,
+                        "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous> (CreditScreen.kt:70)"
+                );
+            }
+
+            Modifier2.ModifierCompanion mod = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 mod2 = PaddingHelper.paddingAll(mod, 16.0F);
+            ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(
+                    Arrangements.TOP,
+                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                    comp,
+                    0
+            );
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier2 finalMod = PhonebookModifiers.resolveModifierGroup(comp, mod2);
+
+            ComposeNodeConstants.COMPANION.getClass();
+            // A layout node can only be emitted when an applier is present; otherwise
+            // invalidApplier reports the problem.
+            if (comp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This opens the column node and must be matched by the endNode below; every child
+            // emitted in between belongs to this column.
+            comp.startReusableNode();
+            // The first composition creates the node. Recomposition reuses it, and only the
+            // setters below update it.
+            if (comp.getInserting()) {
+                comp.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                comp.useNode();
+            }
+
+            Composer updater = Updater.constructor_impl(comp);
+            // The setters follow the Layout node sequence: measure policy, locals, key hash,
+            // reconcile, and the modifier last.
+            Updater.set_impl_2(updater, policy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(updater, locals, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            Updater.set_impl_2(updater, (Integer) hash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
+            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(updater, finalMod, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+
+            // Content
+            String errorText = StringResources.stringResource(R.string.error, 0, comp);
+            TextStyle labelStyle = ThemeAccess.typography(comp).headingStyle;
+            TextComposable.Text(
+                    errorText, null, ThemeAccess.colorScheme(comp).errorColor, 0L, null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, labelStyle, comp, 0, 0, 131066
+            );
+
+            CreditUiState creditUiState = (CreditUiState) ModifierStateHelper.drawWithState(
+                    mod, 8.0F, comp, 6, creditState
+            );
+            // A null errorMessage still emits an empty Text rather than dropping the line.
+            String msg = creditUiState.errorMessage != null ? creditUiState.errorMessage : "";
+            TextComposable.Text(
+                    msg, null, ThemeAccess.colorScheme(comp).errorColor, 0L, null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138
+            );
+
+            Modifier2 spacerMod = PaddingModifiers.paddingVertical(mod, 16.0F);
+            LayoutUtilsKt.Spacer(spacerMod, comp, 6);
+
+            // The retry action is rebuilt only when the view model instance changes or nothing is
+            // stored yet, so Button gets the same lambda across recompositions.
+            boolean changedKey = comp.changedInstance(viewModel);
+            Object rememberedRetry = comp.rememberedValue();
+
+            if (changedKey || rememberedRetry == Composer.Companion_2.getEmpty()) {
+                rememberedRetry = new ActionLambda4(viewModel, (byte) 1);
+                comp.updateRememberedValue(rememberedRetry);
+            }
+
+            Modifier2 buttonMod = PaddingModifiers.fillWidth(mod, 1.0F);
+            ClickableSurface.Button(
+                    (Function0) rememberedRetry,
+                    buttonMod,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    SurfaceContents.BUTTON_CONTENT,
+                    comp,
+                    805306416,
+                    508
+            );
+
+            // This closes the column opened by startReusableNode; the retry button is its last
+            // child.
+            comp.endNode();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            comp.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

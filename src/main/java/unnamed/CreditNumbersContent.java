@@ -1,0 +1,149 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
+
+import java.util.Iterator;
+
+/**
+ * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
+ * either an empty-state text or one card per number item.
+ */
+public final class CreditNumbersContent implements TriFunction {
+    public final State numbersState;
+
+    public CreditNumbersContent(State numbersState) {
+        this.numbersState = numbersState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        modifierTransform.getClass();
+        // When shouldExecute returns false, skipToGroupEnd keeps the previous output and nothing
+        // below runs, including the trace events.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            // Every traceEventStart here is paired with the traceEventEnd at the bottom of this
+            // branch; both are guarded by the same check.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2114183952, i, -1, "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous> (CreditScreen.kt:207)");
+            }
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            UiModifier paddedModifier = PaddingHelpers.paddingAll(emptyModifier, 16.0F);
+            Arrangements.Vertical verticalArrangementVertical = Arrangements.vertical;
+            AlignmentBias.Axis alignments_vertical_bias_top = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangementVertical, alignments_vertical_bias_top, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // Emitting a layout node needs an applier, so invalidApplier is called before the node
+            // is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This startReusableNode is closed by the endNode after the if/else below, so the
+            // title and both branches become children of this column.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new node comes from the factory; on recomposition the
+            // existing node is reused and the setters below only update it.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            PolicySetter setApplier = ComposeNodeConstants.NodeSetters.setApplier;
+            // Measure policy, composition locals, key hash and modifier are all written before any
+            // child is emitted into the node.
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, setApplier);
+            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.setLocals;
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
+            KeySetter setKey = ComposeNodeConstants.NodeSetters.setKey;
+            Updater.set_impl_2(nodeComposer, Integer.valueOf(currentCompositeKeyHash), setKey);
+            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
+            Updater.reconcile_impl(nodeComposer, reconcile);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(nodeComposer, resolvedModifier, setModifier);
+            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.my_numbers_title, 0, composer);
+            TextStyleSpec textStyle = ThemeAccess.typography(composer).headingStyle;
+            TextComposable.text(strStringResource, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            State state = this.numbersState;
+            // Places the 12dp gap below the title and reads the current numbers state.
+            if (((CreditNumbersState) SpacerHelpers.spaceThenValue(emptyModifier, 12.0F, composer, 6, state)).numbers.isEmpty()) {
+                // Each branch has its own replace group key, so switching between empty and
+                // non-empty replaces the content instead of reusing the other branch's slots.
+                composer.startReplaceGroup(136232691);
+                String strStringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.no_numbers_found, 0, composer);
+                TextStyleSpec textStyle2 = ThemeAccess.typography(composer).bodyStyle;
+                TextComposable.text(strStringResource2, null, ThemeAccess.colorScheme(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(136621183);
+                // The inner column spaces cards 8dp apart and shares the node factory and setters
+                // of the outer column.
+                ColumnLayoutPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new SpacedAlignment()), alignments_vertical_bias_top, composer, 6);
+                int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                UiModifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer2 = NodeUpdaters.initNode(composer, spacedColumnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
+                KeyHashUpdaters.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, setKey, nodeComposer2, reconcile);
+                Updater.set_impl_2(nodeComposer2, resolvedModifier2, setModifier);
+                // Cards are emitted in a loop with no per-item key, so they are matched by
+                // position when the list changes.
+                composer.startReplaceGroup(1238654497);
+                Iterator<NumberItemDto> it = ((CreditNumbersState) state.getValue()).numbers.iterator();
+                while (it.hasNext()) {
+                    NumberItemDto next = it.next();
+                    UiModifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    RoundedShape shape = RoundedShapes.roundedShape(12.0F);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // The color scheme is read inside the loop, once per card; the trace events
+                    // around it must stay paired.
+                    AppColorScheme colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Card background is outlineVariant at half alpha; the remembered lambda
+                    // captures this item, so each card renders its own number.
+                    ButtonRow.card(fillWidth, shape, CardColorDefaults.cardColors(ColorAlpha.copyAlpha(colorScheme.outlineVariant, 0.5F), composer, 24576), null, null,
+                            (TriFunction) ComposableLambdaKt.rememberComposableLambda(1647621762, true, new CreditItemContent(next), composer, 54), composer, 196614, 24);
+                }
+                // Closes in reverse order of opening: the loop group, then the inner column node,
+                // then the non-empty branch group.
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.ippanel.dto.CreditDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Row holding a wallet icon with its label, followed by the credit amount or an unknown-credit
+ * text.
+ */
+public final class CreditRowContent
+implements Function2 {
+    public final long textColor;
+    public final State creditState;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        int n4 = (Integer)object2;
+        if (composer.shouldExecute((n4 & 3) != 2, n4 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(807767749, n4, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:346)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 rowModifier = bb8.h(rpb.e(modifierCompanion, 1.0f), 12.0f, 10.0f);
+            y40.g rowArrangement = y40.g;
+            tj0.b verticalAlignment = wf.a.k;
+            dna measurePolicy = bna.a(rowArrangement, verticalAlignment, composer, 54);
+            int n5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 resolvedModifier = gn2.c(composer, rowModifier);
+            tm2.c_3.getClass();
+            // A missing applier is reported before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The inner label row is closed first, then this outer row; adding nodes means keeping
+            // each start paired with an endNode.
+            composer.startReusableNode();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            // A new node is created only while inserting; on recomposition the existing one is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = Updater.constructor_impl(composer);
+            ma2 measurePolicySetter = tm2.a.e;
+            // Setters run in a fixed order: measure policy, locals, key hash, reconcile, then
+            // modifier.
+            Updater.set_impl_2(composer2, measurePolicy, measurePolicySetter);
+            rm2 localMapSetter = tm2.a.d;
+            Updater.set_impl_2(composer2, compositionLocalMap, localMapSetter);
+            Integer n6 = n5;
+            na2 hashSetter = tm2.a.f;
+            Updater.set_impl_2(composer2, n6, hashSetter);
+            sm2 reconciler = tm2.a.g;
+            Updater.reconcile_impl(composer2, reconciler);
+            pz1 modifierSetter = tm2.a.c;
+            Updater.set_impl_2(composer2, resolvedModifier, modifierSetter);
+            dna labelMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), verticalAlignment, composer, 54);
+            int labelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 labelModifier = gn2.c(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer labelComposer = NodeInitHelper.initNode(composer, labelMeasurePolicy, measurePolicySetter, labelLocalMap, localMapSetter);
+            NodeHashHelper.applyHash(labelHash, labelComposer, hashSetter, labelComposer, reconciler);
+            Updater.set_impl_2(labelComposer, labelModifier, modifierSetter);
+            AppIcons appIcons = AppIcons.instance;
+            AppIconSpec icon = AppIcons.wallet;
+            cp7 iconModifier = rpb.o(modifierCompanion, 20.0f);
+            // The same textColor tints the icon and the amount.
+            long textColor = this.textColor;
+            appIcons.Icon(icon, null, iconModifier, textColor, composer, 25008, 0);
+            String string = c4c.c(R.string.ippanel_home_user_credit, 0, composer);
+            okc labelStyle = ThemeAccess.typography(composer).k;
+            fjc.b(string, null, ThemeAccess.colors(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            CreditDto creditDto = ((IppanelHomeUiState)this.creditState.getValue()).credit;
+            String creditText;
+            if (creditDto == null) {
+                // Each branch opens a replace group with its own key so null and non-null credit
+                // keep distinct slot layouts.
+                composer.startReplaceGroup(1044562024);
+                composer.endReplaceGroup();
+                creditText = null;
+            } else {
+                // Credit is divided by 10 and truncated to int before grouping, e.g. 12345670.0
+                // becomes 1234567 and then "1,234,567". Results above Integer.MAX_VALUE clamp to
+                // it.
+                composer.startReplaceGroup(1044562025);
+                // reverse the digits, split them into groups of three, join with commas and reverse back
+                String groupedAmount = n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int)(creditDto.getCredit() / 10.0))).toString()), ",", null, null, null, 62)).toString();
+                String string2 = c4c.c(R.string.ippanel_credit_toman, 0, composer);
+                // Result is the grouped amount, a space, then the toman label.
+                creditText = new StringBuilder(groupedAmount).append(" ").append(string2).toString();
+                composer.endReplaceGroup();
+            }
+            // With no credit, the unknown-credit string is shown; the empty group in the other
+            // branch keeps slots aligned.
+            if (creditText == null) {
+                creditText = StringResourceHelper.stringInReplaceGroup(composer, -104842923, R.string.ippanel_home_credit_unknown, composer, 0);
+            } else {
+                composer.startReplaceGroup(-104852223);
+                composer.endReplaceGroup();
+            }
+            okc valueStyle = ThemeAccess.typography(composer).i;
+            fjc.b(creditText, null, textColor, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CreditRowContent(long l, State state) {
+        this.textColor = l;
+        this.creditState = state;
+    }
+}

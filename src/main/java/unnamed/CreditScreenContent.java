@@ -1,0 +1,103 @@
+/*
+ * Column content for the credit screen's error state, run with a scope, a composer and changed
+ * flags. It lays out an error title, the message from the current CreditUiState, a spacer and a
+ * full-width button. The button's action, built from the view model, is remembered, so it survives
+ * recompositions until the view model instance changes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel;
+
+public final class CreditScreenContent implements nd5 {
+    public final CreditViewModel viewModel;
+    public final State creditState;
+
+    public CreditScreenContent(CreditViewModel creditViewModel, State state) {
+        this.viewModel = creditViewModel;
+        this.creditState = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        so1 pullToRefreshScope = (so1) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changed).intValue();
+        pullToRefreshScope.getClass();
+        // Mask 17 keeps bits 0 and 4. Only a value of exactly 16 (unchanged and not forced) lets
+        // the body skip; for example, 17 or 0 both run it.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1348033689, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous> (CreditScreen.kt:72)");
+            }
+            pr7.a companion = pr7.a.d;
+            pr7 padded = PaddingHelpers.padding(companion, 16.0F);
+            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.values.horizontal, composer, 0);
+            // The composite key hash is folded to an int so it can be stored on the node; it gives
+            // the layout node a stable identity for saved state.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 materialized = ModifierUtilsKt2.materialize(composer, padded);
+            ComposeNodeDefaults.companion.getClass();
+            // Creating a node needs an applier; without one, invalidApplier throws rather than
+            // building a node that could never be attached.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On the first composition a new layout node is created; on later ones the existing
+            // node is reused and only updated by the setters below.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            // Each set_impl_2 writes only when its value differs from the stored one. Policy,
+            // locals and key hash are set before reconcile, and the modifier after it.
+            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeDefaults.setters.setPolicy);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.setters.setLocals);
+            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.setters.setKeyHash);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.setters.reconcile);
+            Updater.set_impl_2(constructor_impl, materialized, ComposeNodeDefaults.setters.setModifier);
+            String title = StringResources.string(R.string.error, 0, composer);
+            gmc titleStyle = AppTheme.typography(composer).h;
+            vkc.b(title, null, AppTheme.colors(composer).z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            // creditState is read here, so a change in CreditUiState recomposes this content; the
+            // returned value is cast to CreditUiState.
+            String str = ((CreditUiState) ColumnSpacing.spaceAndRead(companion, 8.0F, composer, 6, this.creditState)).message;
+            // A null message shows as empty text, so the text call never receives null.
+            if (str == null) {
+                str = "";
+            }
+            vkc.b(str, null, AppTheme.colors(composer).z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            SpacerComposable.spacer(ModifierExtensions.height(companion, 16.0F), composer, 6);
+            CreditViewModel viewModel = this.viewModel;
+            // Keys the remembered CreditAction on the view-model instance, so a new view model
+            // rebuilds the button action while recompositions with the same one reuse it.
+            boolean changedInstance = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new CreditAction(viewModel, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            DialogHost.button((xc5) rememberedValue, ModifierExtensions.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, CreditScreenLambdas.buttonContent, composer, 805306416, 508);
+            // Closes the node opened by startReusableNode; the children emitted between them
+            // become this column's content.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Restart lambda that composes CreditScreen again with the two content lambdas, the view model and
+ * the changed flags it captured.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel;
+
+public final class CreditScreenContent3 implements ComposableFunction2 {
+    public final CreditViewModel $creditViewModel;
+    public final int $$changed;
+    public final xa5 $primaryContent;
+    public final xa5 $secondaryContent;
+
+    public CreditScreenContent3(xa5 primaryContent, xa5 secondaryContent, CreditViewModel creditViewModel, int changed) {
+        this.$primaryContent = primaryContent;
+        this.$secondaryContent = secondaryContent;
+        this.$creditViewModel = creditViewModel;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // OR-ing in 1 forces the body to run on restart, and updateChangedFlags adjusts the
+        // captured bits for the new pass.
+        CreditScreenKt.CreditScreen(this.$primaryContent, this.$secondaryContent, this.$creditViewModel, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return vwc.a;
+    }
+}

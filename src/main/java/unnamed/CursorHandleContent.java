@@ -1,0 +1,83 @@
+/*
+ * Composable content for a text cursor handle, in two branches keyed on the packed size value.
+ * With no explicit size, hm.b draws with the given modifier directly. Otherwise the modifier is
+ * sized from the packed dimensions and wraps a layout node that hosts hm.b.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class CursorHandleContent implements md5 {
+    public final long $handleColor;
+    public final pr7 $modifier;
+
+    public CursorHandleContent(long j, pr7 modifier) {
+        this.$handleColor = j;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer $composer = (Composer) o;
+        int $changed = (Integer) o1;
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1653527038, $changed, -1, "androidx.compose.foundation.text.CursorHandle.<anonymous> (AndroidCursorHandle.android.kt:63)");
+            }
+            long handleColor = this.$handleColor;
+            pr7 modifier = this.$modifier;
+            // packed NaN width and height: no explicit size
+            if (handleColor == 9205357640488583168L) {
+                // The two branches use replace groups with distinct keys, so switching between
+                // sized and unsized replaces the content instead of reusing slots laid out for the
+                // other branch.
+                $composer.startReplaceGroup(-1243644858);
+                hm.b(modifier, $composer, 0, 0);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-1244013944);
+                // vb4.b and vb4.a read the two dimensions out of the long; the trailing 0.0F
+                // values and 12 are passed to arb.m as they stand.
+                pr7 modifier2 = arb.m(modifier, vb4.b(handleColor), vb4.a(handleColor), 0.0F, 0.0F, 12);
+                // Measure policy for the wrapper node, from um0.c with tf.a.b and false.
+                xi7 policy = um0.c(tf.a.b, false);
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+                pr7 composeModifier2 = xp2.c($composer, modifier2);
+                jp2.c_3.getClass();
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                $composer.startReusableNode();
+                // The node is created on first insertion and reused otherwise; the setters then
+                // push policy, locals, key hash and the sized modifier.
+                if ($composer.getInserting()) {
+                    $composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    $composer.useNode();
+                }
+                Composer nodeComposer = Updater.constructor_impl($composer);
+                Updater.set_impl_2(nodeComposer, policy, jp2.a.e);
+                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap2, jp2.a.d);
+                Updater.set_impl_2(nodeComposer, keyHash, jp2.a.f);
+                Updater.reconcile_impl(nodeComposer, jp2.a.g);
+                Updater.set_impl_2(nodeComposer, composeModifier2, jp2.a.c);
+                // Here hm.b gets null as its modifier; the sized modifier sits on the wrapper node
+                // instead.
+                hm.b(null, $composer, 0, 1);
+                $composer.endNode();
+                $composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return oyc.a;
+    }
+}

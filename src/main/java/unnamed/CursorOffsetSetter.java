@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CursorOffsetSetter implements ParamCallback {
+    public final PackedValueSource offsetSource;
+
+    public CursorOffsetSetter(PackedValueSource packedValueSource) {
+        this.offsetSource = packedValueSource;
+    }
+
+    /**
+     * Publishes a cursor handle, anchored in the middle, at the source's packed offset. The offset
+     * is read on every call, so it follows the latest value.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        ScopeReceiver receiver = (ScopeReceiver) o;
+        HandleKey cursor = HandleKeys.cursor;
+        long packedValue = this.offsetSource.getPackedValue();
+        AnchorPosition anchorPosition = AnchorPosition.Middle;
+        HandleType handleType = HandleType.Cursor;
+        receiver.update(cursor, new HandleInfo(handleType, packedValue, anchorPosition, true));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CursorSelectionLambda implements ParamCallback {
+    public final long $selectionStart;
+
+    public CursorSelectionLambda(long selectionStart) {
+        this.$selectionStart = selectionStart;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScopeReceiver receiver = (ScopeReceiver) obj;
+        PropertyKey key = SelectionHandleKeys.HANDLE_INFO;
+        HandleAnchor anchor = HandleAnchor.Middle;
+        HandleType handleType = HandleType.Cursor;
+        long selectionStart = this.$selectionStart;
+        // Places a cursor handle with a middle anchor at the captured position. The long value is
+        // passed through unchanged.
+        receiver.set(key, new HandleInfo(handleType, selectionStart, anchor, true));
+        return UnitValue.INSTANCE;
+    }
+}

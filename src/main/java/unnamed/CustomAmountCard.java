@@ -1,0 +1,125 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Card content with an amount field and a submit surface. The surface is enabled only when the
+ * text parses to at least 1,000,000 and the card is not locked.
+ */
+public final class CustomAmountCard implements TriFunction {
+    public final MutableState $amountText;
+    public final MutableState $focusRequester;
+    public final boolean $isLocked;
+    public final MutableState $keyboardState;
+
+    public CustomAmountCard(boolean isLocked, MutableState amountText, MutableState focusRequester, MutableState keyboardState) {
+        this.$isLocked = isLocked;
+        this.$amountText = amountText;
+        this.$focusRequester = focusRequester;
+        this.$keyboardState = keyboardState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Skipped only when the flags masked with 0x11 equal 16, meaning bit 4 is set and force
+        // bit 0 is clear.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1235724860, intValue, -1, "com.sampleco.plus.ui.ippanel.screens.CustomAmountCard.<anonymous> (WalletScreen.kt:484)");
+            }
+            Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.Base;
+            Modifier2 modifier2 = Paddings.paddingAll(base, 16.0F);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            // The long composite key hash is folded to an int for the node's key hash slot.
+            int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+            // Emitting a layout node requires an applier. Without one, invalidApplier fails here.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created while inserting; otherwise the node already at this slot is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = Updater.constructor_impl(composer);
+            // These setters write into the current node. They must run after the node is created
+            // or reused and before endNode.
+            Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.Updates.SetMeasurePolicy);
+            Updater.set_impl_2(composer2, map, ComposeNodeConstants.Updates.SetLocalMap);
+            Updater.set_impl_2(composer2, compositeKeyHashCode, ComposeNodeConstants.Updates.SetCompositeKeyHash);
+            Updater.reconcile_impl(composer2, ComposeNodeConstants.Updates.ReconcileBlock);
+            Updater.set_impl_2(composer2, materialized, ComposeNodeConstants.Updates.SetModifier);
+            String title = StringResources.stringResource(com.mitavo.plus.R.string.wallet_custom_amount, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographyScale typography = composer.consume(TypographyLocals.localTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyling bodyStyle = typography.bodyStyle;
+            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
+            MutableState amountText = this.$amountText;
+            String amount = (String) amountText.getValue();
+            Modifier2 fieldModifier = PaddingModifiers.fillWidth(base, 1.0F);
+            Constraints2 keyboardOptions = new Constraints2(3, 0, 123);
+            Object value = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            // Remembered with no keys, so this slot keeps the updater built with the first
+            // amountText state for as long as it stays in composition.
+            if (value == companion.getEmpty()) {
+                value = new AmountTextUpdater(amountText, (byte) 0);
+                composer.updateRememberedValue(value);
+            }
+            ParamCallback onValueChange = (ParamCallback) value;
+            ComposableLambda label = WalletComposableSingletons.amountLabel;
+            ComposableLambda placeholder = WalletComposableSingletons.amountPlaceholder;
+            boolean forceWallet = false;
+            InputField.Field(amount, onValueChange, fieldModifier, false, false, null, label, placeholder, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
+            // Empty, non-numeric or overflowing text parses to null, which leaves the surface
+            // disabled. For example, "999999" disables it and "1000000" enables it.
+            Number parsedAmount = StringNumbers.toLongOrNull((String) amountText.getValue());
+            boolean isLocked = this.$isLocked;
+            // The button is enabled only for amounts of at least 1,000,000 while not locked.
+            if (parsedAmount != null && parsedAmount.longValue() >= 1000000L && !isLocked) {
+                forceWallet = true;
+            }
+            Modifier2 modifier22 = PaddingModifiers.fillWidth(base, 1.0F);
+            RoundedCorners shape = RoundedShape2.roundedCorners(12.0F);
+            Object submitValue = composer.rememberedValue();
+            // Also remembered without keys, so it keeps the first captured amount, focus and
+            // keyboard states.
+            if (submitValue == companion.getEmpty()) {
+                submitValue = new CustomAmountSubmitAction(amountText, this.$focusRequester, this.$keyboardState);
+                composer.updateRememberedValue(submitValue);
+            }
+            // The surface content receives isLocked separately from the enabled flag.
+            ClickableSurface.Surface((NoArgCallback) submitValue, modifier22, forceWallet, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2128643042, true, new CustomAmountCardContent3(isLocked), composer, 54), composer, 805306422, 496);
+            // Closes the column node opened by startReusableNode. Everything emitted above becomes
+            // its children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Composes a wallet amount section as a single column with 16 dp between children. The column
+ * holds a full-width bordered card whose body receives amount, minAmount and maxAmount, then a
+ * note card with shared content, then four caption-style text lines from string resources. The
+ * three long values are only forwarded to AmountCardBody, and no arithmetic is done on them here.
+ * The column node is created or reused, configured through Updater setters, filled with children
+ * and closed with endNode. That open and close pairing must stay balanced for the composer's slot
+ * table to stay consistent.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class CustomAmountCardContent implements Function2 {
+    /**
+     * These three values are passed unchanged to the card body on every composition.
+     */
+    public final long amount;
+    public final long minAmount;
+    public final long maxAmount;
+
+    public CustomAmountCardContent(long amount, long minAmount, long maxAmount) {
+        this.amount = amount;
+        this.minAmount = minAmount;
+        this.maxAmount = maxAmount;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Masking with 3 covers bit 0 and bit 1. For example, changed=2 gives false, so
+        // shouldExecute may skip, while changed=3 or changed=0 makes the body run.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1432858360, changed, -1, "com.mitavo.plus.ui.ippanel.screens.CustomAmountCard.<anonymous> (WalletScreen.kt:570)");
+            }
+            // The 16 dp spacing and the column alignment set how the children are measured and
+            // placed, and 6 is the change mask passed to measurePolicy.
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new AlignmentValues.Spaced(16.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            // The key hash is the long composite hash folded to an int by Long.hashCode, because
+            // the setter takes an int.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier composeModifierC = ModifierUtilsKt2.resolve(composer, modifier);
+            ComposeNodeDefaults.companion.getClass();
+            // Emitting a node needs an applier, so invalidApplier is called when the composer has
+            // none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On first composition (inserting) a new layout node is created. On recomposition the
+            // node already in this slot is reused, so the children stay attached to the same node.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            // All setters run before any child is emitted, so the children compose into a node
+            // that already has its measure policy, locals, key hash and modifier.
+            Updater.set_impl_2(composerConstructor_impl, columnPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
+            Updater.set_impl_2(composerConstructor_impl, compositeKeyHash, ComposeNodeDefaults.Setters.setKeyHash);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeDefaults.Setters.reconcileDeferred);
+            Updater.set_impl_2(composerConstructor_impl, composeModifierC, ComposeNodeDefaults.Setters.setModifier);
+            CornerShape cardShape = DpValues.cornerShape(14.0f);
+            // The border is 1 dp wide and uses the theme border colour with alpha 0.35.
+            BorderStrokeSpec border = BorderStrokes.of(DurationValue.withAlpha(AppTheme.colors(composer).borderColor, 0.35f), 1.0f);
+            CardColorsSpec cardColors = CardColorDefaults.colors(AppTheme.colors(composer).cardColor, composer, 24576);
+            // The amount card fills the full width, and its body is a remembered composable lambda
+            // that holds the three amounts.
+            Cards.card(ModifierExtensions.fillWidth(modifier, 1.0f), cardShape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(1475589872, true, new AmountCardBody(this.amount, this.minAmount, this.maxAmount), composer, 54), composer, 196614, 8);
+            CornerShape noteShape = DpValues.cornerShape(14.0f);
+            CardColorsSpec noteColors = CardColorDefaults.colors(AppTheme.colors(composer).noteCardColor, composer, 24576);
+            // The note card passes null for the border, so only the first card is outlined.
+            Cards.card(ModifierExtensions.fillWidth(modifier, 1.0f), noteShape, noteColors, null, null, (Function3) WalletSingletons.noteCardContent, composer, 196614, 24);
+            // The note and the three numbered redirect steps all use the caption style and the
+            // theme's secondary text colour.
+            String note = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_note, 0, composer);
+            TextStyleSpec noteStyle = AppTheme.typography(composer).captionStyle;
+            TextComposable.text(note, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            String firstStep = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_1, 0, composer);
+            TextStyleSpec firstStyle = AppTheme.typography(composer).captionStyle;
+            TextComposable.text(firstStep, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
+            String secondStep = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_2, 0, composer);
+            TextStyleSpec secondStyle = AppTheme.typography(composer).captionStyle;
+            TextComposable.text(secondStep, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0, 131066);
+            String thirdStep = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_3, 0, composer);
+            TextStyleSpec thirdStyle = AppTheme.typography(composer).captionStyle;
+            TextComposable.text(thirdStep, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, thirdStyle, composer, 0, 0, 131066);
+            // Closes the node opened by startReusableNode, and this runs only on the branch that
+            // opened it.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Column content for the custom amount card. It holds a bordered card fed the three captured
+ * colors, a plain card on the alternate background, then four secondary text lines.
+ */
+public final /* synthetic */ class CustomAmountCardContent2 implements ComposableFunction2 {
+    public final /* synthetic */ long colorA;
+    public final /* synthetic */ long colorB;
+    public final /* synthetic */ long colorC;
+
+    public /* synthetic */ CustomAmountCardContent2(long j, long j2, long j3) {
+        this.colorA = j;
+        this.colorB = j2;
+        this.colorC = j3;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = ((Integer) p1).intValue();
+        // If shouldExecute declines, skipToGroupEnd keeps the earlier output and none of the nodes
+        // below are touched.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1432858360, changed, -1, "com.mitavo.plus.ui.ippanel.screens.CustomAmountCard.<anonymous> (WalletScreen.kt:556)");
+            }
+            // Children are spaced 16 apart and aligned to the top.
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+            Modifier2 modifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A null applier is reported through invalidApplier before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Balanced by endNode after the last text line. Both branches below reach it.
+            composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The setters write policy, locals, key hash, reconcile and then the modifier, in that
+            // order, into the node just started.
+            Composer composer2 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Updater.set_impl_2(composer2, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.reconcileNode);
+            Updater.set_impl_2(composer2, modifier, ComposeNodeConstants.NodeSetters.setModifier);
+            // Both cards use corner radius 14 and fill the full width (fraction 1.0).
+            AppButtonSpec shape = RoundedShape2.create(14.0f);
+            // The border is borderColor at 35% alpha with width 1.
+            BorderSpec border = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(ThemeAccess.colors(composer).borderColor, 0.35f), 1.0f);
+            CardColorSet cardColors = CardDefaults.colors(ThemeAccess.colors(composer).cardBackground, composer, 24576);
+            // Only this card receives the captured colors, passed through AmountCardContent.
+            ButtonRow.render(PaddingModifiers.fillWidth(companion, 1.0f), shape, cardColors, null, border, (TriFunction) ComposableLambdaKt.rememberComposableLambda(1475589872, true, new AmountCardContent(this.colorA, this.colorB, this.colorC), composer, 54), composer, 196614, 8);
+            AppButtonSpec shape2 = RoundedShape2.create(14.0f);
+            CardColorSet cardColors2 = CardDefaults.colors(ThemeAccess.colors(composer).cardBackgroundAlt, composer, 24576);
+            ButtonRow.render(PaddingModifiers.fillWidth(companion, 1.0f), shape2, cardColors2, null, null, (TriFunction) PreviewComposables.previewLambda15, composer, 196614, 24);
+            // The note and the three redirect lines share the body style and the secondary color.
+            // They stack in this order.
+            String note = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_note, 0, composer);
+            TextStyle noteStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextComposable.text(note, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            String redirect1 = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_1, 0, composer);
+            TextStyle redirect1Style = ThemeAccess.typography(composer).bodyStyle;
+            TextComposable.text(redirect1, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, redirect1Style, composer, 0, 0, 131066);
+            String redirect2 = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_2, 0, composer);
+            TextStyle redirect2Style = ThemeAccess.typography(composer).bodyStyle;
+            TextComposable.text(redirect2, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, redirect2Style, composer, 0, 0, 131066);
+            String redirect3 = StringResources.get(com.mitavo.plus.R.string.ippanel_wallet_redirect_3, 0, composer);
+            TextStyle redirect3Style = ThemeAccess.typography(composer).bodyStyle;
+            TextComposable.text(redirect3, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, redirect3Style, composer, 0, 0, 131066);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class CustomAmountCardContent3 implements nb5 {
+    public final boolean loading;
+
+    public CustomAmountCardContent3(boolean loading) {
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ena rowScope = (ena) obj;
+        Composer $composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        rowScope.getClass();
+        if ($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2128643042, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.CustomAmountCard.<anonymous>.<anonymous>.<anonymous> (WalletScreen.kt:523)");
+            }
+            // Each branch uses its own replace group key, so switching loading swaps the progress
+            // indicator and the pay-now label without mixing their slot state.
+            if (this.loading) {
+                $composer.startReplaceGroup(787305736);
+                // Shown only while loading is true, in place of the label.
+                x7a.a(rpb.o(cp7.a.d, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(787494991);
+                fjc.b(c4c.c(com.mitavo.plus.R.string.wallet_pay_now, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                $composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

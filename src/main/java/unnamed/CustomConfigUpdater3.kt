@@ -1,0 +1,17 @@
+package unnamed
+
+import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
+
+class CustomConfigUpdater3(
+    private val config: PortalCustomPlanConfig,
+    private val viewModel: PortalStoreViewModel,
+    private val isEnabled: Boolean
+) : ParamCallback<Int, Unit> {
+    /**
+     * Replaces only quantity with the given value and passes isEnabled through unchanged.
+     */
+    override fun invoke(p1: Int) {
+        viewModel.updateCustomConfig(config.copy(quantity = p1), isEnabled)
+    }
+}

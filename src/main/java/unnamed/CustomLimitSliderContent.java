@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Row with a decrement button, the current value and an increment button for a custom limit.
+ */
+public final class CustomLimitSliderContent implements ComposableFunction2 {
+    public final int value;
+    public final FloatClosedRange range;
+    public final ParamCallback onValueChange;
+    public final short step;
+    public final boolean enabled;
+
+    public CustomLimitSliderContent(int value, FloatClosedRange range, ParamCallback onValueChange, int step, boolean enabled) {
+        this.value = value;
+        this.range = range;
+        this.onValueChange = onValueChange;
+        // Step is kept as a short, so values above 32767 wrap; 70000 is stored as 4464.
+        this.step = (short) step;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int intValue = ((Integer) o2).intValue();
+        // Skips the body unless the changed bits or force bit 0 require it. skipToGroupEnd keeps
+        // the slots aligned.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-938386156, intValue, -1, "com.mitavo.plus.ui.portal.CustomLimitSlider.<anonymous>.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:238)");
+            }
+            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(2.0f, true, new LayoutDirectionOffset());
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 4.0f, 2.0f);
+            RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Same emit order as other layout nodes: applier check, create or reuse, then measure
+            // policy, locals, key hash, reconcile and modifier.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer2, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
+            Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
+            Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(composer2, materializedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            FloatClosedRange floatClosedRange = this.range;
+            // The bounds are the range ends rounded to int. With value 10 and a range starting at
+            // 10, decrement is disabled.
+            int minLimit = FloatRounding.roundToInt(Float.valueOf(floatClosedRange.start).floatValue());
+            int i = this.value;
+            boolean z = i > minLimit;
+            Modifier2 paddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
+            ParamCallback paramCallback = this.onValueChange;
+            // The action is rebuilt when the callback, value, step or range changes. Leaving one
+            // out would make the button act on an old value.
+            boolean changed = composer.changed(paramCallback) | composer.changed(i);
+            short s = this.step;
+            boolean changed2 = changed | composer.changed((int) s) | composer.changed(floatClosedRange);
+            Object rememberedValue = composer.rememberedValue();
+            // Each remember call reads the next slot in order, so decrement and increment stay in
+            // this sequence on every run.
+            if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+                DecrementLimitAction decrementAction = new DecrementLimitAction(paramCallback, i, s, floatClosedRange);
+                composer.updateRememberedValue(decrementAction);
+                rememberedValue = decrementAction;
+            }
+            Scaffold2.iconButton((Function0) rememberedValue, paddingRtlAll, z, null, null, ComposableLambdaKt.rememberComposableLambda(1190774422, true, new DecrementIconContent(i, floatClosedRange), composer, 54), composer, 1572912, 56);
+            char[] digits = TextNormalizer.persianDigits;
+            String normalizeDigits = TextNormalizer.normalizeDigits(String.valueOf(i), this.enabled);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Reads the Material typography from the composition local. The trace calls around it
+            // only run while tracing is active.
+            Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle textStyle = typography.i;
+            ColorPalette labelWeight = ColorPalette.LABEL_WEIGHT;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextKt.b(normalizeDigits, PaddingKt.paddingSymmetricDefaults(modifierCompanion, 6.0f, 0.0f, 2), colorScheme.a, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            // Increment is enabled only while the value is below the rounded range end.
+            boolean z2 = i < FloatRounding.roundToInt(Float.valueOf(floatClosedRange.end).floatValue());
+            Modifier2 paddingRtlAll2 = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
+            boolean changed3 = composer.changed(paramCallback) | composer.changed(i) | composer.changed((int) s) | composer.changed(floatClosedRange);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed3 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                IncrementLimitAction incrementAction = new IncrementLimitAction(paramCallback, i, s, floatClosedRange);
+                composer.updateRememberedValue(incrementAction);
+                rememberedValue2 = incrementAction;
+            }
+            Scaffold2.iconButton((Function0) rememberedValue2, paddingRtlAll2, z2, null, null, ComposableLambdaKt.rememberComposableLambda(-1299050803, true, new IncrementIconContent(i, floatClosedRange), composer, 54), composer, 1572912, 56);
+            // Closes the row opened above.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Section card body: a 16-padded column with 14 spacing, holding the title in typography.i with
+ * weight q85.k, followed by content.
+ */
+public final class CustomPlanSectionContent implements nb5 {
+   public final String title;
+   public final ComposableLambda content;
+
+   public CustomPlanSectionContent(String title, ComposableLambda content) {
+      this.title = title;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      int intValue = (Integer) p2;
+      // Bits 0 and 4 of the changed mask decide skipping: exactly 16 skips and reuses the prior
+      // output, and bit 0 forces a run.
+      if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(698675592, intValue, -1, "com.mitavo.plus.ui.portal.CustomPlanSectionCard.<anonymous> (PortalCustomPlanPanel.kt:198)");
+         }
+
+         cp7 padded = bb8.g(cp7.a.d, 16.0F);
+         // The 14 spacing separates the title from whatever content emits.
+         zl1 columnPolicy = xl1.a(new y40.i(14.0F, true, new w40()), wf.a.m, composer, 6);
+         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         cp7 materialized = gn2.c(composer, padded);
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+         } else {
+            composer.useNode();
+         }
+
+         Composer nodeComposer = Updater.constructor_impl(composer);
+         Updater.set_impl_2(nodeComposer, columnPolicy, tm2.a.e);
+         Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
+         Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
+         Updater.reconcile_impl(nodeComposer, tm2.a.g);
+         Updater.set_impl_2(nodeComposer, materialized, tm2.a.c);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+         }
+
+         yuc typography = composer.consume(cvc.a);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+         okc titleStyle = typography.i;
+         q85 weight = q85.k;
+         fjc.b(this.title, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+         // The helper runs content and closes the column node. Its result decides whether the
+         // trace section opened above ends here.
+         if (LambdaNodeOutline.invokeAndEndNode(0, composer, this.content)) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return vwc.a;
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+
+/**
+ * Hosts CustomerClubScreen with the text and six callbacks, all bound to the same activity.
+ */
+public final class CustomerClubContent2 implements mb5 {
+    public final String text;
+    public final CustomerClubActivity activity;
+
+    public CustomerClubContent2(String text, CustomerClubActivity activity) {
+        this.text = text;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        int i = CustomerClubActivity.$stable;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1836604561, intValue, -1, "com.sampleco.plus.ui.customerclub.CustomerClubActivity.onCreate.<anonymous>.<anonymous> (CustomerClubActivity.kt:99)");
+            }
+            CustomerClubActivity customerClubActivity = this.activity;
+            // Each callback takes its own remembered slot in this fixed order. Slots are read by
+            // position, so reordering these blocks or making one conditional misaligns every later
+            // slot.
+            boolean changed1 = composer.changedInstance(customerClubActivity);
+            Object remembered1 = composer.rememberedValue();
+            // Rebuilt whenever a different activity instance is passed, so no callback keeps
+            // pointing at an earlier activity.
+            if (changed1 || remembered1 == Composer.Companion_2.getEmpty()) {
+                remembered1 = new CustomerClubContent1(customerClubActivity);
+                composer.updateRememberedValue(remembered1);
+            }
+            xa5 action1 = (xa5) remembered1;
+            boolean changed2 = composer.changedInstance(customerClubActivity);
+            Object remembered2 = composer.rememberedValue();
+            if (changed2 || remembered2 == Composer.Companion_2.getEmpty()) {
+                remembered2 = new SwitchableAction(customerClubActivity, (byte) 1);
+                composer.updateRememberedValue(remembered2);
+            }
+            xa5 action2 = (xa5) remembered2;
+            boolean changed3 = composer.changedInstance(customerClubActivity);
+            Object remembered3 = composer.rememberedValue();
+            if (changed3 || remembered3 == Composer.Companion_2.getEmpty()) {
+                remembered3 = new MultiActionLambda6(customerClubActivity, (byte) 1);
+                composer.updateRememberedValue(remembered3);
+            }
+            xa5 action3 = (xa5) remembered3;
+            boolean changed4 = composer.changedInstance(customerClubActivity);
+            Object remembered4 = composer.rememberedValue();
+            if (changed4 || remembered4 == Composer.Companion_2.getEmpty()) {
+                remembered4 = new ScreenActionLambda(customerClubActivity, (byte) 2);
+                composer.updateRememberedValue(remembered4);
+            }
+            xa5 action4 = (xa5) remembered4;
+            boolean changed5 = composer.changedInstance(customerClubActivity);
+            Object remembered5 = composer.rememberedValue();
+            if (changed5 || remembered5 == Composer.Companion_2.getEmpty()) {
+                remembered5 = new CustomerClubCallback(customerClubActivity, (byte) 0);
+                composer.updateRememberedValue(remembered5);
+            }
+            ib5 callback = (ib5) remembered5;
+            boolean changed6 = composer.changedInstance(customerClubActivity);
+            Object remembered6 = composer.rememberedValue();
+            if (changed6 || remembered6 == Composer.Companion_2.getEmpty()) {
+                remembered6 = new ClickActionHandler(customerClubActivity, (byte) 0);
+                composer.updateRememberedValue(remembered6);
+            }
+            xa5 action5 = (xa5) remembered6;
+            // The callbacks are passed by position. Their order must follow CustomerClubScreen's
+            // parameter list, since all five xa5 actions share one type and a swap still compiles.
+            CustomerClubUiKt.CustomerClubScreen(this.text, action1, action2, action3, action4, callback, action5, null, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

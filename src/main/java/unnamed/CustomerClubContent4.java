@@ -1,0 +1,191 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+
+public final class CustomerClubContent4 implements TriFunction {
+  public final CustomerClubViewModel viewModel;
+  public final String title;
+  public final ParamCallback onAction;
+  public final State uiState;
+
+  public CustomerClubContent4(
+    final CustomerClubViewModel viewModel,
+    final String title,
+    final ParamCallback onAction,
+    final State uiState
+  ) {
+    this.viewModel = viewModel;
+    this.title = title;
+    this.onAction = onAction;
+    this.uiState = uiState;
+  }
+
+  @Override
+  public final Object invoke(Object pad, Object call, Object other) {
+    Composer composer = (Composer) call;
+
+    int changed = (Integer) other;
+
+    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-603724617, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:247)");
+      }
+
+      Modifier2 column =
+        PaddingModifiers.paddingAll(
+          SizeModifiers.fillWidth(
+            Modifier2.companion.instance,
+            1.0F
+          ),
+          16.0F
+        );
+
+      ColumnPolicy measurePolicy =
+        ColumnMeasurePolicies.columnMeasurePolicy(
+          new ArrangementSpec.Spaced(12.0F, true, new SpacedAlignment()),
+          AlignmentProvider.alignments.verticalBiasTop,
+          composer,
+          6
+        );
+
+      int keyHash =
+        Long.hashCode(
+          ComposablesKt.getCurrentCompositeKeyHashCode(
+            composer,
+            0
+          )
+        );
+
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+
+      Modifier2 resolvedModifier =
+        ModifierResolver.resolveModifierGroup(
+          composer,
+          column
+        );
+
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
+      }
+
+      composer.startReusableNode();
+
+      if (composer.getInserting()) {
+        composer.createNode(androidx.compose.ui.node.e.V);
+      } else {
+        composer.useNode();
+      }
+
+      Composer updater =
+        Updater.constructor_impl(
+          composer
+        );
+
+      Updater.set_impl_2(
+        updater,
+        measurePolicy,
+        ComposeNodeConstants.setters.setMeasurePolicy
+      );
+
+      Updater.set_impl_2(
+        updater,
+        localMap,
+        ComposeNodeConstants.setters.setCompositionLocals
+      );
+
+      Updater.set_impl_2(
+        updater,
+        keyHash,
+        ComposeNodeConstants.setters.setCompositeKeyHash
+      );
+
+      Updater.reconcile_impl(
+        updater,
+        ComposeNodeConstants.setters.reconcileLayout
+      );
+
+      Updater.set_impl_2(
+        updater,
+        resolvedModifier,
+        ComposeNodeConstants.setters.setModifier
+      );
+
+      String sectionTitle =
+        StringResources.stringResource(
+          com.mitavo.plus.R.string.customer_club_section_register,
+          0,
+          composer
+        );
+
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
+          -942794935,
+          6,
+          -1,
+          "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)"
+        );
+      }
+
+      TypographySet typography = composer.consume(LocalTypography.key);
+
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+
+      TextStyleSpec labelStyle = typography.labelLarge;
+
+      TextComposable.Text(
+        sectionTitle,
+        null,
+        0L,
+        0L,
+        null,
+        FontWeights.titleWeight,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        labelStyle,
+        composer,
+        1572864,
+        0,
+        131006
+      );
+
+      CustomerClubViewState state =
+        (CustomerClubViewState) this.uiState.getValue();
+
+      int flags = CustomerClubViewState.$stable | CustomerClubViewModel.$stable << 3;
+
+      CustomerClubUiKt.RegisterMemberSection(
+        state,
+        this.viewModel,
+        this.title,
+        this.onAction,
+        composer,
+        flags
+      );
+
+      composer.endNode();
+
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    return UnitValue.INSTANCE;
+  }
+}

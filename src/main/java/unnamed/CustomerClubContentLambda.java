@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class CustomerClubContentLambda implements nb5 {
+    public final ib5 actionHandler;
+    public final xa5 bodyContent;
+
+    /**
+     * Constructor argument order is (bodyContent, actionHandler), the reverse of the field order.
+     */
+    public CustomerClubContentLambda(xa5 bodyContent, ib5 actionHandler) {
+        this.actionHandler = actionHandler;
+        this.bodyContent = bodyContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ena rowScope = (ena) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-151212247, intValue, -1, "com.example.app.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous> (CustomerClubActivity.kt:185)");
+            }
+            ib5 handler = this.actionHandler;
+            // The adapter is rebuilt whenever the handler instance changes, so a new handler is
+            // picked up on the next click.
+            boolean zChanged = composer.changed(handler);
+            Object objRememberedValue = composer.rememberedValue();
+            // It is also built on first composition, when the slot is still empty.
+            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new CallbackAdapterLambda(handler, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            fu5.b((xa5) objRememberedValue, null, false, null, null, CustomerClubSingletons.handlerButtonContent, composer, 1572864, 62);
+            ComposableLambda bodyIcon = CustomerClubSingletons.bodyButtonContent;
+            // bodyContent is passed through directly, with no remember, so a new instance takes
+            // effect at once.
+            fu5.b(this.bodyContent, null, false, null, null, bodyIcon, composer, 1572864, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Re-invokes CustomerClubScreen with the arguments captured at construction, for use when the
+ * composer restarts that screen's group. The flags passed in get only a null check. Instead, the
+ * stored changedFlags, with the lowest bit set, go through updateChangedFlags, so the call counts
+ * as a forced recomposition.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+
+public final class CustomerClubContentUpdater implements ComposableFunction2 {
+    public final String titleText;
+    public final xc5 topContent;
+    public final xc5 middleContent;
+    public final xc5 bottomContent;
+    public final xc5 fabContent;
+    public final OneArgFunction onNavigate;
+    public final xc5 dialogContent;
+    public final CustomerClubViewModel viewModel;
+    /**
+     * The change flags of the original call, reused on every restart rather than recomputed.
+     */
+    public final int changedFlags;
+
+    public CustomerClubContentUpdater(String titleText, xc5 topContent, xc5 middleContent, xc5 bottomContent, xc5 fabContent, OneArgFunction onNavigate, xc5 dialogContent, CustomerClubViewModel viewModel, int changedFlags) {
+        this.titleText = titleText;
+        this.topContent = topContent;
+        this.middleContent = middleContent;
+        this.bottomContent = bottomContent;
+        this.fabContent = fabContent;
+        this.onNavigate = onNavigate;
+        this.dialogContent = dialogContent;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        CustomerClubActivityKt.CustomerClubScreen(titleText, topContent, middleContent, bottomContent, fabContent, onNavigate, dialogContent, viewModel, composer, updateChangedFlags);
+        return oyc.a;
+    }
+}

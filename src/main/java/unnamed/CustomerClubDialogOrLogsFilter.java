@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.viewmodel.LogsViewModel;
+
+import java.util.Date;
+
+/**
+ * Two lambdas share this class. Kind 0 is the button area of the register-warnings dialog; any
+ * other kind is the logs date-range callback. model and payload change type with kind.
+ */
+public final class CustomerClubDialogOrLogsFilter implements mb5 {
+    public final byte kind;
+    public final Object model;
+    public final Object payload;
+
+    public CustomerClubDialogOrLogsFilter(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.model = obj;
+        this.payload = obj2;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Object obj3 = this.payload;
+        Object obj4 = this.model;
+        switch (b) {
+            case 0:
+                xa5 function0 = (xa5) obj4;
+                xa5 function02 = (xa5) obj3;
+                Composer composer = (Composer) obj;
+                int i = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1586581784, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubRegisterWarningsDialog.<anonymous> (CustomerClubStyledDialogs.kt:233)");
+                    }
+                    cp7.a companion = cp7.a.d;
+                    // The primary button spans the full width and uses function0 as its click
+                    // callback.
+                    gq0.a(function0, rpb.e(companion, 1.0f), false, null, null, null, null, null, DialogSingletons.primaryButtonContent, composer, 805306416, 508);
+                    cp7 fillWidth = rpb.e(companion, 1.0f);
+                    tj0.b horizontalBiasStart = wf.a.j;
+                    // The secondary button gets its own full-width layout node, built from the
+                    // measure policy created here.
+                    dna Column = bna.a(y40.b, horizontalBiasStart, composer, 6);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    cp7 resolveModifierGroup = gn2.c(composer, fillWidth);
+                    tm2.c_3.getClass();
+                    // Emitting a node needs an applier. invalidApplier throws without one.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A node is created on first composition and reused on later ones.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer constructor_impl = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(constructor_impl, Column, tm2.a.e);
+                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
+                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
+                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
+                    gq0.d(function02, null, false, null, null, null, DialogSingletons.secondaryButtonContent, composer, 805306368, 510);
+                    // Pairs with startReusableNode above. Removing either one unbalances the node
+                    // tree.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                LogsViewModel logsViewModel = (LogsViewModel) obj4;
+                Context context = (Context) obj3;
+                Date date = (Date) obj;
+                Date date2 = (Date) obj2;
+                // Both dates must be non-null. getClass() throws before the view model is touched.
+                date.getClass();
+                date2.getClass();
+                logsViewModel.setDateRange(date, date2);
+                // The toast appears only after the range is stored. A duration of 0 is
+                // Toast.LENGTH_SHORT.
+                Toast.makeText(context, context.getString(R.string.toast_date_filter_applied), 0).show();
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,449 @@
+/*
+ * Builds the customer club filter sheet as one padded column. It holds a title and heading, a row
+ * of five join-date options driven by joinDateOption, a from/to date row that exists only while
+ * that option is 4, two send-status toggles, and an apply/save row; two date picker dialogs follow
+ * after the column. Every choice lives in the MutableState holders given to the constructor, which
+ * the remembered click actions read and write, so the sheet keeps no state of its own. Each node
+ * opened with startReusableNode must be closed by endNode in the same nesting order.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.AppSettings;
+
+// ── Filter sheet content ──────────────────────────────────────────────────────
+
+public final class CustomerClubFiltersContent implements ComposableFunction3 {
+    /**
+     * Handed unchanged to both date picker dialogs at the end of invoke.
+     */
+    public final AppSettings appSettings;
+    /**
+     * Selected join-date option; the code draws options 0 through 4 and shows the from/to row only
+     * when the value is 4.
+     */
+    public final MutableIntState joinDateOption;
+    /**
+     * Start date text, cast to String; null means no date yet, and the field then shows a
+     * placeholder string resource instead.
+     */
+    public final MutableState joinedFrom;
+    /**
+     * Boolean flag read as the from-date dialog's visibility; the from field's picker button
+     * action is built on this holder.
+     */
+    public final MutableState showFromPicker;
+    public final MutableState joinedTo;
+    public final MutableState showToPicker;
+    /**
+     * Both status holders must hold a non-null Boolean, because they are unboxed with
+     * booleanValue() when the toggles are drawn.
+     */
+    public final MutableState firstStatusSelected;
+    public final MutableState secondStatusSelected;
+    /**
+     * Context and customerId go only to the save action; a change to either rebuilds that action.
+     */
+    public final Context context;
+    public final String customerId;
+    /**
+     * pageIndex and the five result holders are not read here; they are passed only into
+     * SaveFormAction.
+     */
+    public final MutableIntState pageIndex;
+    public final MutableState firstResult;
+    public final MutableState secondResult;
+    public final MutableState thirdResult;
+    public final MutableState fourthResult;
+    public final MutableState fifthResult;
+
+    /**
+     * Keeps references to the caller's holders, so writes made by the click actions are seen by
+     * whoever owns that state.
+     */
+    public CustomerClubFiltersContent(AppSettings appSettings, MutableIntState joinDateOption, MutableState joinedFrom, MutableState showFromPicker, MutableState joinedTo, MutableState showToPicker, MutableState firstStatusSelected, MutableState secondStatusSelected, Context context, String customerId, MutableIntState pageIndex, MutableState firstResult, MutableState secondResult, MutableState thirdResult, MutableState fourthResult, MutableState fifthResult) {
+        this.appSettings = appSettings;
+        this.joinDateOption = joinDateOption;
+        this.joinedFrom = joinedFrom;
+        this.showFromPicker = showFromPicker;
+        this.joinedTo = joinedTo;
+        this.showToPicker = showToPicker;
+        this.firstStatusSelected = firstStatusSelected;
+        this.secondStatusSelected = secondStatusSelected;
+        this.context = context;
+        this.customerId = customerId;
+        this.pageIndex = pageIndex;
+        this.firstResult = firstResult;
+        this.secondResult = secondResult;
+        this.thirdResult = thirdResult;
+        this.fourthResult = fourthResult;
+        this.fifthResult = fifthResult;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-73134576, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous> (CustomerClubMembersActivity.kt:625)");
+            }
+
+            // These sheet colors become the background of the join-date option row further down.
+            SheetColors sheetColors = SurfaceHelper.rememberSheetColors(composer);
+            ComposeModifier modifierWeight = ModifierExtensions.weight(ComposeModifier.Companion.instance, 1.0f);
+            // Wraps the weighted modifier in two padding layers, 20 from paddingSymmetric and 28
+            // from paddingEach, before it is resolved for the column.
+            ComposeModifier composeModifierPadding = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(modifierWeight, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+            // Column policy: 12 spacing between children, aligned to the start edge.
+            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
+            // The composite key hash is written onto the node so state saved for it can be matched
+            // to this position in the tree.
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
+            // Guard that reports an invalid applier before any node is emitted.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a new layout node is created; on later passes useNode reuses
+            // the node already in the slot table.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Pushes measure policy, composition locals, key hash and modifier onto the node.
+            // Updater applies a setter only when its value differs, so recomposing with equal
+            // values does no work. The setter objects fetched here are reused for every nested row
+            // below.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            ComposableLambdaSingleton measurePolicy = ComposeNodeDefaults.Setters.measurePolicy;
+            Updater.set_impl_2(nodeComposer, columnRememberColumn, measurePolicy);
+            CompositionLocalKey locals = ComposeNodeDefaults.Setters.locals;
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, locals);
+            Integer numValueOf = Integer.valueOf(iHashCode);
+            IntKey hashKey = ComposeNodeDefaults.Setters.hashKey;
+            Updater.set_impl_2(nodeComposer, numValueOf, hashKey);
+            ReconcileKey reconcile = ComposeNodeDefaults.Setters.reconcile;
+            Updater.reconcile_impl(nodeComposer, reconcile);
+            ComposableSingletonsTabLabels modifier = ComposeNodeDefaults.Setters.modifier;
+            Updater.set_impl_2(nodeComposer, modifierResolveComposedInGroup, modifier);
+
+            // Sheet title
+            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filter_sheet_title, 0, composer), null, 0L, 0L, null, ColorTokens.heavy, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+
+            // Filters heading
+            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, 0, composer), null, 0L, 0L, null, ColorTokens.medium, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 1572864, 0, 131006);
+
+            // Join date options row
+            ComposeModifier composeModifierBackground = SurfaceHelper.background(ComposeModifier.Companion.instance, sheetColors, false);
+            // Row of the five join-date options, spaced 8 and top aligned, drawn on the
+            // sheetColors background.
+            MeasurePolicyHolder measurePolicyHolderRememberRow = RowScopeHelper.rememberRow(new AlignmentValues.Spacing(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.top, composer, 6);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierBackground);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Same setup as the column: create applies measure policy and locals, updateNode
+            // writes the key hash and reconciles, then the modifier is set.
+            Composer rowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow, measurePolicy, currentCompositionLocalMap2, locals);
+            ComposerUpdater.updateNode(iHashCode2, rowComposer, hashKey, rowComposer, reconcile);
+            Updater.set_impl_2(rowComposer, modifierResolveComposedInGroup2, modifier);
+            MutableIntState dateOption = this.joinDateOption;
+            // Each option is selected when dateOption equals its index; for example, a value of 3
+            // marks only the TabThree option as selected.
+            boolean z = dateOption.getIntValue() == 0;
+            // rememberedValue returns the Empty marker only on first composition, so each click
+            // action is built once and reused. Remembered slots match by call order, so these
+            // remember steps must not be made conditional or reordered.
+            Object objRememberedValue = composer.rememberedValue();
+            Composer.Companion companion2 = Composer.Companion;
+            if (objRememberedValue == companion2.getEmpty()) {
+                objRememberedValue = new SelectTabZeroAction(dateOption, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // Each option gets its selected flag, its remembered action and its label constant
+            // from ListActions.
+            RadioButtonGroup.option(z, (NoArgFunction) objRememberedValue, ListActions.TabZero, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            boolean z2 = dateOption.getIntValue() == 1;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == companion2.getEmpty()) {
+                objRememberedValue2 = new SelectTabOneAction(dateOption, (byte) 2);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            RadioButtonGroup.option(z2, (NoArgFunction) objRememberedValue2, ListActions.TabOne, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            boolean z3 = dateOption.getIntValue() == 2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == companion2.getEmpty()) {
+                objRememberedValue3 = new SelectTabTwoAction(dateOption, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            RadioButtonGroup.option(z3, (NoArgFunction) objRememberedValue3, ListActions.TabTwo, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            boolean z4 = dateOption.getIntValue() == 3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == companion2.getEmpty()) {
+                objRememberedValue4 = new SelectTabThreeAction(dateOption, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            RadioButtonGroup.option(z4, (NoArgFunction) objRememberedValue4, ListActions.TabThree, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            boolean z5 = dateOption.getIntValue() == 4;
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (objRememberedValue5 == companion2.getEmpty()) {
+                objRememberedValue5 = new SelectTabFourAction(dateOption, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            RadioButtonGroup.option(z5, (NoArgFunction) objRememberedValue5, ListActions.TabFour, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            // Closes the join-date row opened before the options.
+            composer.endNode();
+
+            // Date range row (visible only for option 4)
+            int intValue = dateOption.getIntValue();
+            RowWeightHelper rowWeightHelper = RowWeightHelper.instance;
+            // The date range fields exist only for option 4. Each branch opens a replace group
+            // under its own key, so switching options inserts or removes the fields as one unit;
+            // the else group is deliberately empty.
+            if (intValue == 4) {
+                composer.startReplaceGroup(-1638062127);
+
+                // From date field
+                ComposeModifier modifierWeight2 = ModifierExtensions.weight(ComposeModifier.Companion.instance, 1.0f);
+                // Row that pushes its label and picker button to opposite ends, centered
+                // vertically.
+                MeasurePolicyHolder measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.centerVertically, composer, 54);
+                int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                ComposeModifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight2);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                Composer fromRowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow2, measurePolicy, currentCompositionLocalMap3, locals);
+                ComposerUpdater.updateNode(iHashCode3, fromRowComposer, hashKey, fromRowComposer, reconcile);
+                Updater.set_impl_2(fromRowComposer, modifierResolveComposedInGroup3, modifier);
+                // Shows the stored start date, or when it is null the placeholder resource for the
+                // from date.
+                String strStringResource2 = (String) this.joinedFrom.getValue();
+                if (strStringResource2 == null) {
+                    strStringResource2 = GroupedStrings.stringResource(composer, -1500986124, com.mitavo.plus.R.string.customer_club_filter_joined_from, composer, 0);
+                } else {
+                    // Empty replace group under its own key, so the two outcomes of the null check
+                    // stay separate groups to the composer.
+                    composer.startReplaceGroup(-1500986806);
+                    composer.endReplaceGroup();
+                }
+                // The label is weighted 1 with fill, taking all space the picker button does not
+                // use.
+                TextComposable.text(strStringResource2, rowWeightHelper.weight(ComposeModifier.Companion.instance, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                // Picker button action, built once around showFromPicker.
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (objRememberedValue6 == companion2.getEmpty()) {
+                    objRememberedValue6 = new JoinedFromClickAction(this.showFromPicker);
+                    composer.updateRememberedValue(objRememberedValue6);
+                }
+                // Opens the from-date picker
+                Buttons.datePicker((NoArgFunction) objRememberedValue6, null, false, null, null, null, ListActions.FromPicker, composer, 805306374, 510);
+                // Closes the from row; the to row that follows is a separate sibling inside the
+                // same column.
+                composer.endNode();
+
+                // To date field
+                ComposeModifier modifierWeight3 = ModifierExtensions.weight(ComposeModifier.Companion.instance, 1.0f);
+                MeasurePolicyHolder measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.centerVertically, composer, 54);
+                int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                ComposeModifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight3);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                Composer toRowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow3, measurePolicy, currentCompositionLocalMap4, locals);
+                ComposerUpdater.updateNode(iHashCode4, toRowComposer, hashKey, toRowComposer, reconcile);
+                Updater.set_impl_2(toRowComposer, modifierResolveComposedInGroup4, modifier);
+                // Same rule as the from field: a null joinedTo shows the to-date placeholder
+                // resource.
+                String strStringResource3 = (String) this.joinedTo.getValue();
+                if (strStringResource3 == null) {
+                    strStringResource3 = GroupedStrings.stringResource(composer, 1080176155, com.mitavo.plus.R.string.customer_club_filter_joined_to, composer, 0);
+                } else {
+                    composer.startReplaceGroup(1080175535);
+                    composer.endReplaceGroup();
+                }
+                // Weighted label, like the from field, so the to-date button sits at the row end.
+                TextComposable.text(strStringResource3, rowWeightHelper.weight(ComposeModifier.Companion.instance, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                Object objRememberedValue7 = composer.rememberedValue();
+                if (objRememberedValue7 == companion2.getEmpty()) {
+                    // Picker button action, built once around showToPicker.
+                    objRememberedValue7 = new JoinedToClickAction(this.showToPicker, (byte) 0);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                // Opens the to-date picker
+                Buttons.datePicker((NoArgFunction) objRememberedValue7, null, false, null, null, null, ListActions.ToPicker, composer, 805306374, 510);
+                composer.endNode();
+                // Ends the option-4 group; the join-date row is already closed, so only the two
+                // date rows belong to this group.
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1636748440);
+                composer.endReplaceGroup();
+            }
+
+            // Send status filters
+            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, 0, composer), null, 0L, 0L, null, ColorTokens.medium, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 1572864, 0, 131006);
+            // Row for the two send-status toggles, spaced 8, with no extra modifier.
+            MeasurePolicyHolder measurePolicyHolderRememberRow4 = RowScopeHelper.rememberRow(new AlignmentValues.Spacing(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.top, composer, 6);
+            int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierResolveComposedInGroup5 = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.instance);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer statusRowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow4, measurePolicy, currentCompositionLocalMap5, locals);
+            ComposerUpdater.updateNode(iHashCode5, statusRowComposer, hashKey, statusRowComposer, reconcile);
+            Updater.set_impl_2(statusRowComposer, modifierResolveComposedInGroup5, modifier);
+            MutableState firstStatus = this.firstStatusSelected;
+            // Unboxes the first status flag; a null value in this holder throws here.
+            boolean zBooleanValue = ((Boolean) firstStatus.getValue()).booleanValue();
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (objRememberedValue8 == companion2.getEmpty()) {
+                // Toggle actions are built once on their holders and reused on every later pass.
+                objRememberedValue8 = new StatusFilterToggle(firstStatus, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            // The two status toggles are independent booleans, so both, one or neither can show as
+            // selected.
+            RadioButtonGroup.option(zBooleanValue, (NoArgFunction) objRememberedValue8, ListActions.StatusFilter, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            MutableState secondStatus = this.secondStatusSelected;
+            boolean zBooleanValue2 = ((Boolean) secondStatus.getValue()).booleanValue();
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (objRememberedValue9 == companion2.getEmpty()) {
+                objRememberedValue9 = new MemberFilterToggle(secondStatus, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            RadioButtonGroup.option(zBooleanValue2, (NoArgFunction) objRememberedValue9, ListActions.MemberFilter, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            // Closes the status row.
+            composer.endNode();
+
+            // Apply / save row
+            ComposeModifier modifierWeight4 = ModifierExtensions.weight(ComposeModifier.Companion.instance, 1.0f);
+            // Apply/save row with 12 spacing, weighted 1 inside the column.
+            MeasurePolicyHolder measurePolicyHolderRememberRow5 = RowScopeHelper.rememberRow(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.top, composer, 6);
+            int iHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierResolveComposedInGroup6 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight4);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer actionRowComposer = ComposeNodeHelper.create(composer, measurePolicyHolderRememberRow5, measurePolicy, currentCompositionLocalMap6, locals);
+            ComposerUpdater.updateNode(iHashCode6, actionRowComposer, hashKey, actionRowComposer, reconcile);
+            Updater.set_impl_2(actionRowComposer, modifierResolveComposedInGroup6, modifier);
+            // The apply action is remembered with no change keys, so it keeps the holders it
+            // captured on first composition for as long as this slot lives.
+            Object objRememberedValue10 = composer.rememberedValue();
+            if (objRememberedValue10 == companion2.getEmpty()) {
+                objRememberedValue10 = new ApplyFiltersAction(dateOption, this.joinedFrom, this.joinedTo, firstStatus, secondStatus);
+                composer.updateRememberedValue(objRememberedValue10);
+            }
+            Buttons.apply((NoArgFunction) objRememberedValue10, rowWeightHelper.weight(ComposeModifier.Companion.instance, 1.0f, true), false, null, null, null, null, ListActions.Apply, composer, 805306374, 508);
+            // Uses the non-short-circuit | so both changed checks always run; each one records a
+            // value in the slot table, and skipping the second would shift later slots.
+            boolean zChangedInstance = composer.changedInstance(this.context) | composer.changed(this.customerId);
+            Object objRememberedValue11 = composer.rememberedValue();
+            // Rebuilt on first composition or when the context instance or customerId changes; for
+            // example, a customerId change from A to B yields a new action that captures B.
+            if (zChangedInstance || objRememberedValue11 == companion2.getEmpty()) {
+                objRememberedValue11 = new SaveFormAction(this.context, this.customerId, dateOption, this.joinedFrom, this.joinedTo, this.pageIndex, this.firstResult, this.secondResult, firstStatus, this.thirdResult, secondStatus, this.fourthResult, this.fifthResult);
+                composer.updateRememberedValue(objRememberedValue11);
+            }
+            // Apply and save are both weighted 1, so they split the row width equally.
+            Buttons.save((NoArgFunction) objRememberedValue11, rowWeightHelper.weight(ComposeModifier.Companion.instance, 1.0f, true), false, null, null, null, null, null, ListActions.Save, composer, 805306368, 508);
+            // Closes the action row; the following endNode closes the outer column. The dialogs
+            // after it are emitted outside the column.
+            composer.endNode();
+            composer.endNode();
+
+            // Date picker dialogs
+            boolean zBooleanValue3 = ((Boolean) this.showFromPicker.getValue()).booleanValue();
+            Object objRememberedValue12 = composer.rememberedValue();
+            if (objRememberedValue12 == companion2.getEmpty()) {
+                // Built on showFromPicker and handed to the dialog as its no-argument callback.
+                objRememberedValue12 = new FirstToggleSupplier(this.showFromPicker, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue12);
+            }
+            NoArgFunction function0 = (NoArgFunction) objRememberedValue12;
+            Object objRememberedValue13 = composer.rememberedValue();
+            if (objRememberedValue13 == companion2.getEmpty()) {
+                // Built on joinedFrom and handed to the dialog as its one-argument callback.
+                objRememberedValue13 = new FromTitleHandler(this.joinedFrom, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue13);
+            }
+            // Passes the current from date as the dialog's value, so it opens on the last chosen
+            // date or on null.
+            FilterDialogs.show(this.appSettings, zBooleanValue3, function0, (OneArgFunction) objRememberedValue13, (String) this.joinedFrom.getValue(), true, composer, 200064 | AppSettings.$stable, 0);
+
+            // The to-date dialog repeats the same pattern with showToPicker and joinedTo.
+            boolean zBooleanValue4 = ((Boolean) this.showToPicker.getValue()).booleanValue();
+            Object objRememberedValue14 = composer.rememberedValue();
+            if (objRememberedValue14 == companion2.getEmpty()) {
+                objRememberedValue14 = new SecondToggleSupplier(this.showToPicker, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue14);
+            }
+            NoArgFunction function02 = (NoArgFunction) objRememberedValue14;
+            Object objRememberedValue15 = composer.rememberedValue();
+            if (objRememberedValue15 == companion2.getEmpty()) {
+                objRememberedValue15 = new ToTitleHandler(this.joinedTo, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue15);
+            }
+            FilterDialogs.show(this.appSettings, zBooleanValue4, function02, (OneArgFunction) objRememberedValue15, (String) this.joinedTo.getValue(), true, composer, 200064 | AppSettings.$stable, 0);
+
+            // Both return paths give Unit; this one only adds the closing trace event.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return UnitValue.INSTANCE;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

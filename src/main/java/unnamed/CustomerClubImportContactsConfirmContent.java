@@ -1,0 +1,133 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Body of the import-contacts confirm dialog. It shows a count message and a fields hint, then a
+ * send-welcome checkbox row, and an optional bulk-queue hint at the end.
+ */
+public final class CustomerClubImportContactsConfirmContent implements mb5 {
+    public final int $count;
+    public final boolean $showBulkQueueHint;
+    public final MutableState<Boolean> $sendWelcomeState$delegate;
+
+    /**
+     * Arguments arrive as count, state, hint flag. The fields are declared in a different order,
+     * so keep the positions straight at call sites.
+     */
+    public CustomerClubImportContactsConfirmContent(int i, MutableState<Boolean> mutableState, boolean z) {
+        this.$count = i;
+        this.$showBulkQueueHint = z;
+        this.$sendWelcomeState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Mask 3 covers the force bit and the composer's own change bits. A value of 2 means
+        // unchanged, which triggers the skip.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1714876380, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubImportContactsConfirmDialog.<anonymous> (CustomerClubImportContactsDialog.kt:33)");
+            }
+            zl1 columnMeasurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), wf.a.m, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 materializeModifier = gn2.c(composer, modifierCompanion);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            // The same node constructor serves both the outer column and the nested row below.
+            em6 constructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer composer1 = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(composer1, columnMeasurePolicy, setMeasurePolicy);
+            rm2 setResolvedCompositionLocals = tm2.a.d;
+            Updater.set_impl_2(composer1, currentCompositionLocalMap, setResolvedCompositionLocals);
+            Integer compositeKeyHash = currentCompositeKeyHash;
+            na2 setCompositeKeyHash = tm2.a.f;
+            Updater.set_impl_2(composer1, compositeKeyHash, setCompositeKeyHash);
+            sm2 reconcile = tm2.a.g;
+            Updater.reconcile_impl(composer1, reconcile);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(composer1, materializeModifier, setModifier);
+            // The count is passed as a format argument, and the string resource decides how it
+            // appears.
+            fjc.b(c4c.d(R.string.customer_club_import_contacts_body, new Object[]{this.$count}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
+            String fieldsHint = c4c.c(R.string.customer_club_import_contacts_fields_hint, 0, composer);
+            okc hintStyle = fs.c(composer).l;
+            fjc.b(fieldsHint, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            // The checkbox row takes the full width of the column.
+            cp7 fillWidth = rpb.e(modifierCompanion, 1.0F);
+            dna rowMeasurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 materializeModifier2 = gn2.c(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = NodeUpdateOutline.updateMeasurePolicyAndLocals(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            CompositeKeyHashOutline.updateCompositeKeyHash(currentCompositeKeyHash2, composer2, setCompositeKeyHash, composer2, reconcile);
+            Updater.set_impl_2(composer2, materializeModifier2, setModifier);
+            State<Boolean> sendWelcomeState = this.$sendWelcomeState$delegate;
+            boolean sendWelcome = sendWelcomeState.getValue();
+            Object rememberedValue = composer.rememberedValue();
+            // Remembered without a key, so the callback is created once for this position. It
+            // stays bound to the state object present at first composition.
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ViewModelCallback4(sendWelcomeState, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The checkbox shows the current state value, and toggling it goes through the
+            // remembered callback.
+            tf1.a(sendWelcome, (ib5) rememberedValue, null, false, null, composer, 48, 60);
+            fjc.b(c4c.c(R.string.customer_club_import_contacts_send_welcome, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
+            // Closes the row only. The bulk hint below belongs to the outer column.
+            composer.endNode();
+            // Both branches open and close a replace group with its own key, so the group layout
+            // matches whether or not the hint is shown.
+            if (this.$showBulkQueueHint) {
+                composer.startReplaceGroup(1666833423);
+                String bulkQueueHint = c4c.c(R.string.customer_club_import_bulk_queue_hint, 0, composer);
+                okc bulkQueueStyle = fs.c(composer).l;
+                fjc.b(bulkQueueHint, null, fs.a(composer).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bulkQueueStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1667090568);
+                composer.endReplaceGroup();
+            }
+            // Closes the outer column node opened near the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

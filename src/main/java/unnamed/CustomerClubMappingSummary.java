@@ -1,0 +1,123 @@
+/*
+ * Draws a padded column that summarises how customer club settings map to panel options: a title,
+ * an optional birth line, a membership line and one line per custom field. Every mapping line uses
+ * the same formatted string, filled with a label and the option label that
+ * MappingLabels.optionLabel resolves from panelKey, the option list and the setting's option id.
+ * The column node is emitted by hand. The measure policy, composition locals, key hash and
+ * modifier are computed first, then the node is created or reused and those values are applied
+ * before any child text is drawn.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
+import com.mitavo.plus.data.model.CustomerClubSettings;
+
+import java.util.List;
+
+public final class CustomerClubMappingSummary implements ComposableFunction2 {
+    public final CustomerClubSettings settings;
+    public final String panelKey;
+    public final List ippanelOptions;
+
+    public CustomerClubMappingSummary(CustomerClubSettings customerClubSettings, String panelKey, List ippanelOptions) {
+        this.settings = customerClubSettings;
+        this.panelKey = panelKey;
+        this.ippanelOptions = ippanelOptions;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(626380234, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPhonebookMappingSummary.<anonymous> (CustomerClubPhonebookUi.kt:42)");
+        }
+        ComposeModifier paddedModifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 12.0f);
+        // Children are spaced 6 apart and aligned to the start, inside the 12 padding from the
+        // modifier above.
+        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spaced(6.0f, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeModifier materializedModifier = ModifierUtilsKt2.materializeModifier(composer, paddedModifier);
+        ComposeNodeDefaults.companionInstance.getClass();
+        // Emitting a node needs an applier, so invalidApplier is called when there is none.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        // On first composition a new layout node is created. On later passes the existing node is
+        // reused, so the setters below update it instead of rebuilding it.
+        if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+        } else {
+            composer.useNode();
+        }
+        Composer nodeComposer = Updater.constructor_impl(composer);
+        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
+        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setCompositionLocalMap);
+        Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Companion.setCompositeKeyHash);
+        Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Companion.deactivatedNodeCheck);
+        Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Companion.setModifier);
+        String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_mapping_summary_title, 0, composer);
+        TextStyle titleStyle = AppTheme.typography(composer).headerStyle;
+        TextComposable.text(title, null, 0L, 0L, null, ColorTokens.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+        CustomerClubSettings customerClubSettings = this.settings;
+        // The enabled and disabled branches use different replace-group keys, which keeps the slot
+        // table consistent when the birth setting flips. The empty group must still be opened and
+        // closed.
+        if (customerClubSettings.getBirthEnabled()) {
+            composer.startReplaceGroup(830010417);
+            String birthLabel = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_option_birth_label, 0, composer);
+            TextComposable.text(StringResources.formattedStringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{birthLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdBirth(), composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(830376558);
+            composer.endReplaceGroup();
+        }
+        String membershipLabel = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_option_membership_label, 0, composer);
+        // The membership line is always drawn, unlike the birth line.
+        TextComposable.text(StringResources.formattedStringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{membershipLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdMembership(), composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
+        // The custom-field lines sit in one replace group, so a change in the number of fields
+        // only replaces this group's content.
+        composer.startReplaceGroup(-527391178);
+        // Fields are drawn in list order; an empty list draws no lines.
+        for (CustomerClubCustomFieldDefinition customFieldDefinition : customerClubSettings.getCustomFields()) {
+            String label = customFieldDefinition.getLabel();
+            // Fall back to the field key when no label is set
+            if (Strings.isBlank(label)) {
+                label = customFieldDefinition.getKey();
+            }
+            Object[] lineArgs = new Object[2];
+            lineArgs[0] = label;
+            lineArgs[1] = MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customFieldDefinition.getIppanelOptionId(), composer);
+            String line = StringResources.formattedStringResource(com.mitavo.plus.R.string.customer_club_mapping_line, lineArgs, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                // Inside the loop, typography is read directly from the composition local on each
+                // iteration, traced like the theme's typography getter, instead of through
+                // AppTheme as above.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypeScale typeScale = composer.consume(TypographyLocals.localTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.bodyStyle, composer, 0, 0, 131070);
+        }
+        // closeGroups is the last composer call. Only when it returns true is the trace started at
+        // the top closed.
+        if (ComposeGroupUtils.closeGroups(composer)) {
+            ComposerKt.traceEventEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,350 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.CustomerClubMember;
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+
+/**
+ * Panel status card for a member. A header row holds an icon, a title, and either a progress bar
+ * or a status chip. A description line follows, then a row with the check and sync buttons.
+ */
+public final class CustomerClubMemberDetailContent2 implements TriFunction {
+    public final CustomerClubMember member;
+    public final MutableState expanded;
+    public final MutableState bookedState;
+    public final CustomerClubViewModel viewModel;
+    public final boolean enabled;
+    public final MutableState syncCheckState;
+    public final State uiState;
+
+    public CustomerClubMemberDetailContent2(CustomerClubMember customerClubMember, MutableState mutableState, MutableState mutableState2, CustomerClubViewModel customerClubViewModel, boolean z, MutableState mutableState3, State state) {
+        this.member = customerClubMember;
+        this.expanded = mutableState;
+        this.bookedState = mutableState2;
+        this.viewModel = customerClubViewModel;
+        this.enabled = z;
+        this.syncCheckState = mutableState3;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        modifierTransform.getClass();
+        // The body is skipped only when flags & 17 equals 16; for example 16 may skip, while 0, 1
+        // or 17 run it.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-266281833, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:520)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.modifier;
+            // Outer column: 16 padding on every side, children spaced 10 apart and aligned to the
+            // top.
+            Modifier2 paddingAll = PaddingLayout.paddingAll(modifierCompanion, 16.0f);
+            LayoutDirectionOffset offset = new LayoutDirectionOffset();
+            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, offset), UiAlignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // Long.hashCode folds the 64-bit key: 0x1_0000_0002 becomes 1 xor 2 = 3.
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // Fails fast without an applier, before the column node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            NodeFactory factory = androidx.compose.ui.node.e.V;
+            // Creates the node while inserting and reuses it on recomposition. Every row below
+            // opens the same way.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Properties go on in a fixed order: measure policy, composition locals, key hash,
+            // reconcile, modifier.
+            Composer updater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.setLocals;
+            Updater.set_impl_2(updater, compositionLocals, setLocals);
+            KeyHashSetter setKey = ComposeNodeConstants.NodeSetters.setKey;
+            Updater.set_impl_2(updater, Integer.valueOf(currentCompositeKeyHash), setKey);
+            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
+            Updater.reconcile_impl(updater, reconcile);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            // The header row spans the full width. Its children start at the leading edge and are
+            // centered vertically.
+            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            Arrangements.Horizontal horizontal = Arrangements.START;
+            BiasAlign.Vertical vertical = UiAlignment.Alignments.HORIZONTAL_BIAS_CENTER;
+            RowPolicy rowMeasurePolicy = Layouts.row(horizontal, vertical, composer, 54);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater2 = RowComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
+            UpdaterHelper.updateComposer(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
+            Updater.set_impl_2(updater2, materializedModifier2, setModifier);
+            LayoutDirectionOffset offset2 = new LayoutDirectionOffset();
+            Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(8.0f, true, offset2);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Weight 1 gives the icon-and-title row the width left over after the chip or progress
+            // bar, with 8 between icon and title.
+            Modifier2 weightModifier = rowScope.weight(modifierCompanion, 1.0f);
+            RowPolicy rowMeasurePolicy2 = Layouts.row(spacedArrangement, vertical, composer, 54);
+            int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater3 = RowComposerFactory.createComposer(composer, rowMeasurePolicy2, setMeasurePolicy, compositionLocals3, setLocals);
+            UpdaterHelper.updateComposer(currentCompositeKeyHash3, updater3, setKey, updater3, reconcile);
+            Updater.set_impl_2(updater3, materializedModifier3, setModifier);
+            AppIcons.instance.Icon(AppIcons.messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ThemeAccess.colorsOf(composer).primary, composer, 25008, 0);
+            String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, 0, composer);
+            TextStyleSpec labelStyle = ThemeAccess.typographyOf(composer).labelStyle;
+            TextComposable.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+            // Closes the icon-and-title row, so the progress bar or chip that follows sits
+            // directly in the header row.
+            composer.endNode();
+            // While expanded holds true, a progress bar replaces the chip. The same flag disables
+            // the check button further down.
+            if (((Boolean) this.expanded.getValue()).booleanValue()) {
+                // Each branch has its own group key, so switching between progress bar and chip
+                // never reuses the other branch's slots.
+                composer.startReplaceGroup(-67593746);
+                ProgressIndicators.linearProgress(PaddingModifiers.paddingRtlAll(modifierCompanion, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-67416395);
+                // May be null; in that case the sync status decides the chip.
+                Boolean inBook = (Boolean) this.bookedState.getValue();
+                String panelSyncStatus = this.member.getPanelSyncStatus();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-287393156, 0, -1, "com.mitavo.plus.ui.customerclub.panelStatusChip (CustomerClubMemberDetailActivity.kt:736)");
+                }
+                // Chip color, icon and label.
+                ValueTriple chip;
+                // Precedence: bookedState true, then false, then status "SYNCED", then "FAILED".
+                // Anything else, including a null status or "NEEDS_COLUMNS", gives the pending
+                // chip in the outline color.
+                if (Equality.areEqual(inBook, Boolean.TRUE)) {
+                    composer.startReplaceGroup(-1306909089);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, 0, composer));
+                    composer.endReplaceGroup();
+                } else if (Equality.areEqual(inBook, Boolean.FALSE)) {
+                    composer.startReplaceGroup(-1306902974);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.notFoundIcon, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, 0, composer));
+                    composer.endReplaceGroup();
+                } else if (Equality.areEqual(panelSyncStatus, "SYNCED")) {
+                    composer.startReplaceGroup(-1306895965);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, 0, composer));
+                    composer.endReplaceGroup();
+                } else if (Equality.areEqual(panelSyncStatus, "FAILED")) {
+                    composer.startReplaceGroup(-1306888926);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.errorIcon, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, 0, composer));
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1306883064);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    chip = new ValueTriple<>(new ColorValue(colorScheme.outlineVariant), AppIcons.pendingIcon, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, 0, composer));
+                    composer.endReplaceGroup();
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The triple holds the color first, the icon second and the label third.
+                long color = ((ColorValue) chip.first).value;
+                AppIconSpec icon = (AppIconSpec) chip.second;
+                String label = (String) chip.third;
+                // The fill is the chip color with alpha set to 0.12, and the border is a solid
+                // stroke of 1 in the full color.
+                BannerSurface.banner(null, ThemeAccess.shapesOf(composer).smallShape, ColorValue.withAlpha(color, 0.12f), 0L, 0.0f, 0.0f, BorderStrokes.createSolidBrush(color, 1.0f), (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-579088400, true, new CustomerClubMemberInfoRow(icon, color, label), composer, 54), composer, 12582912, 57);
+                composer.endReplaceGroup();
+            }
+            // Closes the header row. The description and the button row are children of the
+            // column.
+            composer.endNode();
+            // Read again here so the description follows the same precedence as the chip.
+            Boolean inBook = (Boolean) this.bookedState.getValue();
+            String panelSyncStatus = this.member.getPanelSyncStatus();
+            // This group closes only after all description branches. Each branch ends the trace
+            // started below on its own path.
+            composer.startReplaceGroup(-1435061681);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1435061681, 0, -1, "com.mitavo.plus.ui.customerclub.panelStatusDescription (CustomerClubMemberDetailActivity.kt:767)");
+            }
+            String description;
+            // Same precedence as the chip, except that "NEEDS_COLUMNS" gets its own text here
+            // while the chip shows pending.
+            if (Equality.areEqual(inBook, Boolean.TRUE)) {
+                description = GroupStrings.stringInGroup(composer, 182027550, com.mitavo.plus.R.string.customer_club_detail_panel_desc_found, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                composer.startReplaceGroup(182109235);
+                composer.endReplaceGroup();
+                if (Equality.areEqual(inBook, Boolean.FALSE)) {
+                    description = GroupStrings.stringInGroup(composer, 182137724, com.mitavo.plus.R.string.customer_club_detail_panel_desc_missing, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.startReplaceGroup(182221331);
+                    composer.endReplaceGroup();
+                    int groupKey;
+                    int descriptionRes;
+                    // Null is handled before the switch because a Java switch on a null String
+                    // throws NullPointerException.
+                    if (panelSyncStatus == null) {
+                        groupKey = -409752049;
+                        descriptionRes = com.mitavo.plus.R.string.customer_club_detail_panel_desc_unknown;
+                    } else {
+                        switch (panelSyncStatus) {
+                            case "SYNCED":
+                                groupKey = -409761586;
+                                descriptionRes = com.mitavo.plus.R.string.customer_club_detail_panel_desc_synced;
+                                break;
+                            case "NEEDS_COLUMNS":
+                                groupKey = -409754827;
+                                descriptionRes = com.mitavo.plus.R.string.customer_club_panel_sync_status_needs_columns;
+                                break;
+                            case "FAILED":
+                                groupKey = -409758322;
+                                descriptionRes = com.mitavo.plus.R.string.customer_club_detail_panel_desc_failed;
+                                break;
+                            // Unrecognized statuses share the unknown text and its group key with
+                            // the null case.
+                            default:
+                                groupKey = -409752049;
+                                descriptionRes = com.mitavo.plus.R.string.customer_club_detail_panel_desc_unknown;
+                                break;
+                        }
+                    }
+                    description = GroupStrings.stringInGroup(composer, groupKey, descriptionRes, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }
+            composer.endReplaceGroup();
+            TextStyleSpec smallTextStyle = ThemeAccess.typographyOf(composer).smallTextStyle;
+            TextComposable.text(description, null, ThemeAccess.colorsOf(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 0, 0, 131066);
+            Modifier2 fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            LayoutDirectionOffset offset3 = new LayoutDirectionOffset();
+            // Button row: full width, buttons 8 apart. Both buttons have weight 1, so they split
+            // the width equally.
+            RowPolicy rowMeasurePolicy3 = Layouts.row(new Arrangements.SpacedArrangement(8.0f, true, offset3), UiAlignment.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater4 = RowComposerFactory.createComposer(composer, rowMeasurePolicy3, setMeasurePolicy, compositionLocals4, setLocals);
+            UpdaterHelper.updateComposer(currentCompositeKeyHash4, updater4, setKey, updater4, reconcile);
+            Updater.set_impl_2(updater4, materializedModifier4, setModifier);
+            // Check is enabled only while expanded is false.
+            boolean canCheck = !((Boolean) this.expanded.getValue()).booleanValue();
+            Modifier2 weightModifier2 = rowScope.weight(modifierCompanion, 1.0f);
+            // The check handler is rebuilt only when enabled or the view model instance changes.
+            // The three states it also captures are not compared.
+            boolean changed = composer.changed(this.enabled) | composer.changedInstance(this.viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            // Created on first composition, when the slot holds the empty marker, and after any
+            // key change.
+            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new MemberCheckClickHandler(this.enabled, this.viewModel, this.syncCheckState, this.expanded, this.bookedState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ClickableSurface.clickableSurface((NoArgCallback) rememberedValue, weightModifier2, canCheck, null, null, null, null, ComposableSingletonsMember.clickableLambda, composer, 805306368, 504);
+            // Sync is disabled while the UI state reports a phonebook sync in progress.
+            boolean canSync = !((CustomerClubViewState) this.uiState.getValue()).panelPhonebookSyncing;
+            Modifier2 weightModifier3 = rowScope.weight(modifierCompanion, 1.0f);
+            // The sync handler is rebuilt when the view model or member instance, or enabled,
+            // changes.
+            boolean changedInstance2 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.member) | composer.changed(this.enabled);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                rememberedValue2 = new MemberSyncClickHandler(this.viewModel, this.member, this.enabled, this.syncCheckState, this.expanded, this.bookedState);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ClickableSurface.clickableButton((NoArgCallback) rememberedValue2, weightModifier3, canSync, null, null, null, null, null, ComposableSingletonsMember.actionLambda, composer, 805306368, 504);
+            if (ComposerNodes.endNodeIsTracing(composer)) {
+                // Pairs with the trace start at the top of the body.
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

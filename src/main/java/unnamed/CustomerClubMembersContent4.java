@@ -1,0 +1,168 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+
+import java.util.List;
+
+/**
+ * A column holding a spacer, a row with two actions, an optional footer action and a final
+ * full-width action.
+ */
+public final class CustomerClubMembersContent4 implements nb5 {
+    public final boolean $showFooter;
+    public final CustomerClubViewModel $viewModel;
+    public final List $members;
+    public final MutableState $memberFilter;
+    public final MutableState $selectedMember;
+    public final State $uiState;
+    public final MutableState $dialogVisible;
+
+    public CustomerClubMembersContent4(boolean showFooter, CustomerClubViewModel viewModel, List members, MutableState memberFilter, MutableState selectedMember, State uiState, MutableState dialogVisible) {
+        this.$showFooter = showFooter;
+        this.$viewModel = viewModel;
+        this.$members = members;
+        this.$memberFilter = memberFilter;
+        this.$selectedMember = selectedMember;
+        this.$uiState = uiState;
+        this.$dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((kv) obj, (Composer) obj2, (Integer) obj3);
+        return vwc.a;
+    }
+
+    private void invoke(kv scope, Composer composer, int changed) {
+        scope.getClass();
+        // Skips the body when the flags report no change. Bit 0 set forces a run.
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1783451834, changed, -1, "com.example.app.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:931)");
+        }
+        zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+        int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        cp7.a modifier = cp7.a.d;
+        cp7 columnModifier = gn2.c(composer, modifier);
+        tm2.c_3.getClass();
+        // Node creation needs an applier. Without one, ComposablesKt.invalidApplier reports the
+        // error.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        // Opens the column node. The second endNode below closes it, after the row's own endNode.
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
+        em6 nodeFactory = androidx.compose.ui.node.e.V;
+        // A node is created on first insertion. On recomposition the existing node is reused.
+        if (inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer columnNode = Updater.constructor_impl(composer);
+        ma2 setMeasurePolicy = tm2.a.e;
+        Updater.set_impl_2(columnNode, columnMeasurePolicy, setMeasurePolicy);
+        rm2 setLocals = tm2.a.d;
+        Updater.set_impl_2(columnNode, localMap, setLocals);
+        Integer keyHash = compositeKeyHashCode;
+        na2 setKey = tm2.a.f;
+        Updater.set_impl_2(columnNode, keyHash, setKey);
+        sm2 reconcile = tm2.a.g;
+        Updater.reconcile_impl(columnNode, reconcile);
+        pz1 setModifier = tm2.a.c;
+        Updater.set_impl_2(columnNode, columnModifier, setModifier);
+        j40.a(rpb.g(modifier, 10.0F), composer, 6);
+        cp7 rowModifier = rpb.e(modifier, 1.0F);
+        dna rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        cp7 rowMaterialized = gn2.c(composer, rowModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        // Opens the row node, nested in the column. The first endNode below closes it.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer rowNode = NodeInitOutline.initialize(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocals);
+        NodeKeyOutline.setKeyAndReconcile(rowKeyHash, rowNode, setKey, rowNode, reconcile);
+        Updater.set_impl_2(rowNode, rowMaterialized, setModifier);
+        List members = this.$members;
+        // filterAction is rebuilt whenever a different members list instance arrives, so it never
+        // holds an older list.
+        boolean membersChanged = composer.changedInstance(members);
+        Object filterAction = composer.rememberedValue();
+        MutableState memberFilter = this.$memberFilter;
+        if (membersChanged || filterAction == Composer.Companion_2.getEmpty()) {
+            filterAction = new MembersFilterAction(members, memberFilter, (byte) 0);
+            composer.updateRememberedValue(filterAction);
+        }
+        gq0.d((xa5) filterAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.addAction, composer, 805306368, 510);
+        Object selectionAction = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion_2;
+        // selectionAction has no change key, so it is built once for this slot and reused on every
+        // recomposition.
+        if (selectionAction == companion.getEmpty()) {
+            selectionAction = new MemberSelectionAction(memberFilter, this.$selectedMember, (byte) 0);
+            composer.updateRememberedValue(selectionAction);
+        }
+        gq0.d((xa5) selectionAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.selectionAction, composer, 805306374, 510);
+        composer.endNode();
+        // The footer branches use distinct replace-group keys. The empty else group keeps the slot
+        // layout aligned when showFooter flips.
+        if (this.$showFooter) {
+            composer.startReplaceGroup(1547043018);
+            State uiState = this.$uiState;
+            // The footer action is disabled while panelPhonebookSyncing is true.
+            boolean enabled = !((CustomerClubViewState) uiState.getValue()).panelPhonebookSyncing;
+            cp7 fillWidth = rpb.e(modifier, 1.0F);
+            CustomerClubViewModel customerClubViewModel = this.$viewModel;
+            // Rebuilt only when the view model instance changes. The memberFilter it captures
+            // comes from the first build.
+            boolean viewModelChanged = composer.changedInstance(customerClubViewModel);
+            Object syncAction = composer.rememberedValue();
+            if (viewModelChanged || syncAction == companion.getEmpty()) {
+                syncAction = new SelectionActionDispatcher(customerClubViewModel, memberFilter, (byte) 1);
+                composer.updateRememberedValue(syncAction);
+            }
+            gq0.a((xa5) syncAction, fillWidth, enabled, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(248349733, true, new UiStateContent(uiState, (byte) 1), composer, 54),
+                    composer, 805306416, 504);
+            SpacingHelper.addSpace(modifier, 8.0F, composer, 6);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1548004018);
+            composer.endReplaceGroup();
+        }
+        // Built once and reused. It only writes $dialogVisible.
+        Object dialogAction = composer.rememberedValue();
+        if (dialogAction == companion.getEmpty()) {
+            dialogAction = new SetStateAction2(this.$dialogVisible, (byte) 1);
+            composer.updateRememberedValue(dialogAction);
+        }
+        gq0.c((xa5) dialogAction, rpb.e(modifier, 1.0F), false, null, null, null, null, CustomerClubMembersContent4Lambdas.dismissAction, composer, 805306422, 508);
+        // Closes the column opened above. Nodes must close in reverse order of opening.
+        composer.endNode();
+        // Ends the trace event started at the top. Start and end must stay paired.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

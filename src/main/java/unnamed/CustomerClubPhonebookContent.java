@@ -1,0 +1,86 @@
+/*
+ * Row-scope content that emits one layout node holding an optional progress indicator and spacer,
+ * followed by the sync-phonebook call-to-action text. It reads only isSyncing and isLoading from
+ * the captured state. The node follows the usual emit order: compute the measure policy, composite
+ * hash, local map and modifier, create or reuse the node, write those values through Updater, add
+ * the children, and close it with endNode.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class CustomerClubPhonebookContent implements nd5 {
+    public final PhonebookSectionState state;
+
+    public CustomerClubPhonebookContent(PhonebookSectionState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        hpa rowScope = (hpa) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int intValue = (Integer) changedObj;
+        // getClass serves only as a null check on the scope, which is not used after this.
+        rowScope.getClass();
+        // Runs the body unless the changed bits masked by 17 equal 16, the unchanged pattern. Bit
+        // 1 is passed separately as the force flag.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1534704603, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:384)");
+            }
+            gpa rowMeasurePolicy = epa.a(w40.a, tf.a.k, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            pr7.a modifier = pr7.a.d;
+            pr7 materializedModifier = xp2.c(composer, modifier);
+            jp2.c_3.getClass();
+            // A missing applier cannot host the node, so invalidApplier is called before any node
+            // work starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a new node is created from the factory. On recomposition the
+            // node already in this slot is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer2, rowMeasurePolicy, jp2.a.e);
+            Updater.set_impl_2(composer2, localMap, jp2.a.d);
+            Updater.set_impl_2(composer2, hashCode, jp2.a.f);
+            Updater.reconcile_impl(composer2, jp2.a.g);
+            Updater.set_impl_2(composer2, materializedModifier, jp2.a.c);
+            PhonebookSectionState phonebookSectionState = this.state;
+            // When neither flag is set, an empty replace group with its own key is still emitted.
+            // This keeps the two branches under distinct group keys, so the slot table stays
+            // aligned when the state flips.
+            if (!phonebookSectionState.isSyncing && !phonebookSectionState.isLoading) {
+                composer.startReplaceGroup(-253906005);
+                composer.endReplaceGroup();
+            } else {
+                // progress indicator shown while the phonebook is syncing or loading
+                composer.startReplaceGroup(-254169319);
+                // The indicator is drawn by caa.a on a modifier sized through arb.o to 20,
+                // followed by an 8-unit spacer before the label.
+                caa.a(arb.o(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                SpacerHelper.spacer(modifier, 8.0f, composer, 6);
+            }
+            vkc.b(tp2.f(com.mitavo.plus.R.string.customer_club_sync_phonebook_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

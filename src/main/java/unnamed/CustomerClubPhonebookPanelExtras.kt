@@ -1,0 +1,323 @@
+/*
+ * Compose cards shown around a customer club's panel phonebook: a warning card for club columns
+ * with issues, an easy-setup card, a sync progress bar, a collapsible help section, and a short
+ * sample of contacts loaded from the phonebook. Each composable returns without drawing anything
+ * when it has nothing to show, so callers can place them all unconditionally. The issues card only
+ * derives its list from the settings and the loaded phonebook numbers. The sample section loads
+ * its own data, keyed on the phonebook id.
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.mitavo.plus.R
+import com.mitavo.plus.data.model.CustomerClubSettings
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto
+
+/**
+ * Lists the club columns that PhonebookColumnIssues reports for the given settings and phonebook
+ * numbers, and draws nothing when there are none.
+ */
+@Composable
+fun CustomerClubColumnConnectionIssuesCard(
+    settings: CustomerClubSettings,
+    list: List<PhonebookNumberDto>,
+    modifier: Modifier = Modifier,
+) {
+    // Keyed on both settings and list, so the issue list is rebuilt when either changes and reused
+    // across other recompositions.
+    val issues =
+        remember(settings, list) {
+            // With the panel phonebook off or no phonebook id there is nothing to check, so the
+            // empty list makes the card hide at the isEmpty check below.
+            if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank()) return@remember emptyList<Pair<ClubColumnKind, String>>()
+            // The same mutable list is passed to every PhonebookColumnIssues.add call, and it is
+            // returned as the issue list, so the order of the checks below is the order of the
+            // bullets.
+            val out = mutableListOf<Pair<ClubColumnKind, String>>()
+            // The birth column is checked only when birth dates are enabled, while the membership
+            // column is always checked; only custom fields pass their field object, the built-in
+            // columns pass null.
+            if (settings.birthEnabled) {
+                PhonebookColumnIssues.add(list, out, settings, ClubColumnKind.BIRTH, settings.ippanelOptionIdBirth, AppStrings.getString(R.string.club_setup_birth_date), null)
+            }
+            PhonebookColumnIssues.add(list, out, settings, ClubColumnKind.MEMBERSHIP, settings.ippanelOptionIdMembership, AppStrings.getString(R.string.club_setup_membership_date), null)
+            for (cf in settings.customFields) {
+                // A custom field with a blank label is shown by its key instead, so a bullet never
+                // has an empty name.
+                val nick = cf.label.ifBlank { cf.key }
+                PhonebookColumnIssues.add(
+                    list,
+                    out,
+                    settings,
+                    ClubColumnKind.CUSTOM,
+                    cf.ippanelOptionId,
+                    nick,
+                    cf,
+                )
+            }
+            out
+        }
+    if (issues.isEmpty()) return
+    Card(
+        modifier = modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = DurationValue.b(MaterialTheme.colorScheme.y, 0.65f)),
+    ) {
+        Column(
+            Modifier
+                .padding(12.dp)
+                .fillMaxWidth(),
+        ) {
+            Text(
+                text = stringResource(R.string.club_setup_phone_column_issues_title),
+                style = MaterialTheme.typography.labelLarge,
+            )
+            Spacer(Modifier.height(6.dp))
+            Text(
+                text = stringResource(R.string.club_setup_phone_column_issues_intro),
+                style = MaterialTheme.typography.bodySmall,
+            )
+            Spacer(Modifier.height(8.dp))
+            // Only the label is shown; the ClubColumnKind half of each pair is not used when
+            // drawing.
+            for ((_, label) in issues) {
+                Text(
+                    text = stringResource(R.string.club_setup_phone_column_issue_bullet, label),
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * onLocalOnly defaults to a no-op, so the local-only button still renders but does nothing unless
+ * the caller supplies a handler.
+ */
+@Composable
+fun CustomerClubEasyPhonebookSetupCard(
+    localOnly: Boolean,
+    onOpenSettings: () -> Unit,
+    onLocalOnly: () -> Unit = {},
+    creating: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    Card(
+        modifier = modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = DurationValue.b(MaterialTheme.colorScheme.c, 0.55f)),
+    ) {
+        Column(
+            Modifier
+                .padding(16.dp)
+                .fillMaxWidth(),
+        ) {
+            Text(
+                text = stringResource(R.string.customer_club_easy_setup_card_title),
+                style = MaterialTheme.typography.titleMedium,
+                fontWeight = FontWeight.Bold,
+            )
+            Spacer(Modifier.height(8.dp))
+            Text(
+                text = stringResource(R.string.customer_club_easy_setup_card_body),
+                style = MaterialTheme.typography.bodySmall,
+            )
+            Spacer(Modifier.height(12.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
+                OutlinedButton(
+                    onClick = onLocalOnly,
+                    modifier = Modifier.weight(1f),
+                ) {
+                    // The outlined button's caption switches to the selected wording while
+                    // localOnly is true, giving the choice a visible state.
+                    Text(
+                        text =
+                            if (localOnly) {
+                                stringResource(R.string.customer_club_easy_setup_local_selected)
+                            } else {
+                                stringResource(R.string.customer_club_easy_setup_local_only)
+                            },
+                    )
+                }
+                Button(
+                    onClick = onOpenSettings,
+                    modifier = Modifier.weight(1f),
+                ) {
+                    Text(text = stringResource(R.string.customer_club_easy_setup_open_settings))
+                }
+            }
+            // The progress bar and the creating caption appear only while creating is true, under
+            // the two buttons.
+            if (creating) {
+                Spacer(Modifier.height(8.dp))
+                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+                Text(text = stringResource(R.string.customer_club_easy_setup_creating), style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+}
+
+/**
+ * Shows a determinate bar and a current-of-total caption, and draws nothing when there is no
+ * progress or the total is zero or negative.
+ */
+@Composable
+fun CustomerClubPanelSyncProgressBar(
+    syncProgress: PanelSyncProgress?,
+    modifier: Modifier = Modifier,
+) {
+    syncProgress ?: return
+    val total = syncProgress.total
+    if (total <= 0) return
+    // The lambda divides current by total, e.g. 30 of 120 gives 0.25; the total check above keeps
+    // this from dividing by zero, and the lambda is rebuilt only when a new syncProgress object
+    // arrives.
+    val animated = remember(syncProgress) { { syncProgress.current.toFloat() / syncProgress.total.toFloat() } }
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        LinearProgressIndicator(
+            progress = animated,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Text(
+            text = stringResource(R.string.customer_club_sync_progress_fmt, syncProgress.current, total),
+            style = MaterialTheme.typography.l,
+            color = MaterialTheme.colorScheme.s,
+        )
+    }
+}
+
+/**
+ * A header row toggles the help body open and closed.
+ */
+@Composable
+fun CustomerClubPhonebookHelpAccordion(modifier: Modifier = Modifier) {
+    // Held with remember, so the section starts collapsed each time it enters composition.
+    var expanded by remember { mutableStateOf(false) }
+    Surface(
+        modifier = modifier.fillMaxWidth(),
+        shape = MaterialTheme.shapes.c,
+        color = DurationValue.b(MaterialTheme.colorScheme.r, 0.35f),
+    ) {
+        Column(Modifier.padding(12.dp)) {
+            // The whole header row is clickable, not just the show or hide text.
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .clickable { expanded = !expanded },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    text = stringResource(R.string.customer_club_phonebook_help_title),
+                    style = MaterialTheme.typography.labelLarge,
+                    modifier = Modifier.weight(1f),
+                )
+                Text(
+                    text = if (expanded) {
+                        stringResource(R.string.customer_club_phonebook_help_hide)
+                    } else {
+                        stringResource(R.string.customer_club_phonebook_help_show)
+                    },
+                    style = MaterialTheme.typography.labelMedium,
+                    color = MaterialTheme.colorScheme.primary,
+                )
+            }
+            if (expanded) {
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    text = stringResource(R.string.customer_club_phonebook_help_body),
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Loads and lists a few contacts from the given phonebook, and draws nothing when no phonebook id
+ * is set or the repository credentials are not configured.
+ */
+@Composable
+fun CustomerClubPhonebookSampleContacts(
+    phonebookId: String,
+    repositoryHolder: IppanelRepositoryHolder,
+    modifier: Modifier = Modifier,
+) {
+    if (phonebookId.isBlank() || !repositoryHolder.credentials.isConfigured()) return
+    // These three states are keyed on phonebookId, so switching phonebooks resets them to loading
+    // with no rows and no failure.
+    var sampleLoading by remember(phonebookId) { mutableStateOf(true) }
+    var sampleRows by remember(phonebookId) { mutableStateOf<List<PhonebookNumberDto>>(emptyList()) }
+    var sampleFailed by remember(phonebookId) { mutableStateOf(false) }
+    // The LaunchedEffect uses the same key, so a new phonebook id cancels the running load and
+    // starts another; loadSampleContacts reports back only through the three setters for loading,
+    // failure and rows.
+    LaunchedEffect(phonebookId) {
+        loadSampleContacts(repositoryHolder, phonebookId, { sampleLoading = it }, { sampleFailed = it }, { sampleRows = it })
+    }
+    // A finished load that returned no rows and did not fail hides the whole section, title
+    // included.
+    if (!sampleLoading && sampleRows.isEmpty() && !sampleFailed) return
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(
+            text = stringResource(R.string.customer_club_phonebook_sample_title),
+            fontWeight = qa5.j,
+            style = MaterialTheme.typography.n,
+        )
+        // Loading is checked before failure, so a spinner shows while loading even if an earlier
+        // failure flag were still set.
+        when {
+            sampleLoading -> CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+            sampleFailed ->
+                Text(
+                    text = stringResource(R.string.customer_club_phonebook_sample_failed),
+                    color = MaterialTheme.colorScheme.s,
+                    style = MaterialTheme.typography.l,
+                )
+            else ->
+                for (r in sampleRows) {
+                    val line =
+                        buildString {
+                            // A contact with a name is shown as the name, a dash, then the number;
+                            // a null or blank name leaves only the number.
+                            if (!r.name.isNullOrBlank()) append(r.name).append(" — ")
+                            // The number always goes through PhoneNumberFormat.forDisplay and is
+                            // never shown raw.
+                            append(PhoneNumberFormat.forDisplay(r.number))
+                        }
+                    Text(text = line, style = MaterialTheme.typography.l)
+                }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Card content lambda that lays out the customer club registration section: a full-width padded
+ * column with 12-unit spacing, a bold title from a string resource, then the register member form.
+ * The form receives the current CustomerClubUiState read from the State field, plus the view
+ * model, title and action callback captured at construction. Reading the State inside this lambda
+ * ties recomposition of the card body to changes in the UI state.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+
+public final class CustomerClubRegisterSection implements ComposableFunction3 {
+    public final CustomerClubViewModel $viewModel;
+    public final String $title;
+    public final OneArgFunction $onAction;
+    public final State $uiState;
+
+    public CustomerClubRegisterSection(CustomerClubViewModel customerClubViewModel, String str, OneArgFunction function1, State state) {
+        this.$viewModel = customerClubViewModel;
+        this.$title = str;
+        this.$onAction = function1;
+        this.$uiState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope Card = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // The card scope is used only for this null check.
+        Card.getClass();
+        // The whole body, including node creation, is skipped when the changed mask shows nothing
+        // changed.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-603724617, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:247)");
+            }
+            ComposeModifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            // Column measure policy with children spaced 12 units apart. The policy, local map,
+            // key hash and modifier are gathered first because they are written onto the layout
+            // node below.
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0f, true, new SpacingAligner()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+            NodeUpdaters.companion.getClass();
+            // A missing applier is reported before any node work starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused, and the setters below update only what differs.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeUpdater, columnPolicy, NodeUpdaters.Companion.setPolicy);
+            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, NodeUpdaters.Companion.setLocalMap);
+            Updater.set_impl_2(nodeUpdater, currentCompositeKeyHashCode, NodeUpdaters.Companion.setKeyHash);
+            // These setters run in a fixed order after the node is opened, and endNode further
+            // down must close that node.
+            Updater.reconcile_impl(nodeUpdater, NodeUpdaters.Companion.reconcile);
+            Updater.set_impl_2(nodeUpdater, resolvedModifier, NodeUpdaters.Companion.setModifier);
+            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_section_register, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography is read from the composition local, so a theme change recomposes this
+            // title.
+            AppTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec titleStyle = typography.titleStyle;
+            TextComposable.text(stringResource, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            CustomerClubUiState value = (CustomerClubUiState) this.$uiState.getValue();
+            // Stability flags for the two leading parameters are packed into the changed mask: the
+            // UI state bits sit low, and the view model bits are shifted left by 3.
+            int flags = CustomerClubUiState.stability | CustomerClubViewModel.$stable << 3;
+            CustomerClubActivityKt.RegisterMemberSection(value, this.$viewModel, this.$title, this.$onAction, composer, flags);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

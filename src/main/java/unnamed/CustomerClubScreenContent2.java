@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
+
+/**
+ * Restart lambda: it calls GroupDetailScreen again with the captured arguments when that scope
+ * recomposes.
+ */
+public final class CustomerClubScreenContent2 implements ComposableFunction2 {
+    public final GroupDetailUiState setHeight;
+    public final WhatsAppGroupDetailViewModel viewModel;
+    public final ParamCallback uiState;
+    public final int getRgbByte;
+
+    public CustomerClubScreenContent2(GroupDetailUiState setHeight, WhatsAppGroupDetailViewModel viewModel, ParamCallback uiState, int getRgbByte) {
+        this.setHeight = setHeight;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.getRgbByte = getRgbByte;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 1 forces the call to run instead of skipping. updateChangedFlags adapts the
+        // stored change bits for this re-entry.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.getRgbByte | 1);
+        WhatsAppGroupDetailScreenKt.GroupDetailScreen(this.setHeight, this.viewModel, this.uiState, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

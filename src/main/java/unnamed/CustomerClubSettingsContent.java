@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.CustomerClubSettings;
+
+public final class CustomerClubSettingsContent implements ComposableFunction2 {
+
+    public final CustomerClubSettings settings;
+    public final ParamCallback onChange;
+    public final int changedFlags;
+
+    public CustomerClubSettingsContent(CustomerClubSettings customerClubSettings, ParamCallback callback, int changedFlags) {
+        this.settings = customerClubSettings;
+        this.onChange = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) obj2).intValue();
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        bf3.CustomerClubMembershipFormSection(this.settings, this.onChange, composer2, changed);
+        return vwc.a;
+    }
+}

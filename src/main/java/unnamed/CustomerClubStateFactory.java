@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+
+public abstract class CustomerClubStateFactory {
+    /**
+     * With a private constructor, only classes nested in this one can subclass it.
+     */
+    private CustomerClubStateFactory() {}
+
+    public abstract CloseableViewModel create(CustomerClubViewModel viewModel);
+}

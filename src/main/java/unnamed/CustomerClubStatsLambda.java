@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Column content for the customer club stats card: a title, a row of three counts, then a
+ * full-width button that receives content.
+ */
+public final class CustomerClubStatsLambda implements nb5 {
+    public final xa5 content;
+    public final CustomerClubStats stats;
+
+    public CustomerClubStatsLambda(xa5 content, CustomerClubStats stats) {
+        this.content = content;
+        this.stats = stats;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 columnScope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // The body runs unless the changed flags under mask 0x11 equal 16 with the force bit
+        // clear; otherwise the group is skipped and the previous output is kept.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Each traceEventStart guarded by isTraceInProgress is paired with the
+                // traceEventEnd at the end of this branch.
+                ComposerKt.traceEventStart(241759663, intValue, -1, "com.example.app.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:404)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 columnModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 16.0F);
+            zl1 columnPolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, columnModifier);
+            tm2.c_3.getClass();
+            // Emitting a node needs an applier; without one invalidApplier fails before any node
+            // is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the column node; the final endNode before the trace end closes it.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a node is created; on recomposition the existing node is
+            // reused.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            // The updater writes measure policy, local map and key hash, runs reconcile, then
+            // applies the materialized modifier; the row below repeats this order.
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            rm2 setLocalMap = tm2.a.d;
+            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = compositeKeyHash;
+            na2 setKeyHash = tm2.a.f;
+            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
+            sm2 reconcile = tm2.a.g;
+            Updater.reconcile_impl(columnUpdater, reconcile);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
+            String strC = c4c.c(com.mitavo.plus.R.string.customer_club_member_stats_title, 0, composer);
+            // A separate trace section wraps only the typography read, closed right after it.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc titleStyle = typography.h;
+            fjc.b(strC, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
+            dna rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier2 = gn2.c(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Opens the stats row inside the column; it is closed before the button so the button
+            // is a child of the column.
+            Composer rowUpdater = ComposerNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            CompositeKeyHelper.updateKeyHash(compositeKeyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            Updater.set_impl_2(rowUpdater, materializedModifier2, setModifier);
+            String weekLabel = c4c.c(com.mitavo.plus.R.string.customer_club_members_joined_week, 0, composer);
+            CustomerClubStats stats = this.stats;
+            // Counts are shown with String.valueOf and no grouping, so 1234 members reads "1234".
+            String weekValue = String.valueOf(stats.joinedThisWeek);
+            fna rowScope = fna.a;
+            // All three cells get the same 1.0F modifier call and flag 384, so they are laid out
+            // alike.
+            CustomerClubStatCellKt.CustomerClubStatCell(weekLabel, weekValue, rowScope.b(modifierCompanion, 1.0F), composer, 384);
+            CustomerClubStatCellKt.CustomerClubStatCell(c4c.c(com.mitavo.plus.R.string.customer_club_members_joined_month, 0, composer), String.valueOf(stats.joinedThisMonth), rowScope.b(modifierCompanion, 1.0F), composer, 384);
+            CustomerClubStatCellKt.CustomerClubStatCell(c4c.c(com.mitavo.plus.R.string.customer_club_members_total, 0, composer), String.valueOf(stats.totalMembers), rowScope.b(modifierCompanion, 1.0F), composer, 384);
+            composer.endNode();
+            cp7 buttonModifier = rpb.e(modifierCompanion, 1.0F);
+            rma buttonShape = sma.a(12.0F);
+            ComposableLambda buttonContent = CustomerClubSingletons.statsButtonContent;
+            gq0.c(this.content, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
+            // Closes the column node opened at the start of the body.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

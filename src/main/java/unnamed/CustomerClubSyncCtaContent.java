@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Row content for the sync call-to-action: an optional progress indicator and spacer, then the
+ * label. Items start at the leading edge and are centred vertically.
+ */
+public final class CustomerClubSyncCtaContent implements TriFunction {
+    public final State state;
+
+    public CustomerClubSyncCtaContent(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowContentScope rowScope = (RowContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        rowScope.getClass();
+        // Of bits 0 and 4 of changed, the body is skipped only when the pair equals exactly 16.
+        // Any other combination makes it run.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1243810319, changed, -1,
+                        "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:1045)");
+            }
+            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.start,
+                    LayoutAlignments.Companion.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeOps.companion.getClass();
+            // A layout node may only be emitted through an applier. Without one, invalidApplier is
+            // called before any node work.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On first composition a new node is created; on recomposition the existing one is
+            // reused. The setters below run in both cases.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // The Updater set calls write to the node on insertion or when the value has changed,
+            // so unchanged values cost nothing on recomposition.
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeOps.Setters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeOps.Setters.setCompositionLocalMap);
+            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeOps.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeOps.Setters.reuse);
+            Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeOps.Setters.setModifier);
+            State state = this.state;
+            // Show a progress indicator in front of the label while work is running.
+            if (!((CustomerClubViewState) state.getValue()).isSyncing
+                    && !((CustomerClubViewState) state.getValue()).isLoading) {
+                // Each branch has its own group key, so the indicator and spacer slots are
+                // replaced cleanly when syncing or loading starts or stops.
+                composer.startReplaceGroup(-2085894515);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2086157829);
+                // An 18 dp indicator with a 2.0 stroke width, followed by an 8 dp gap before the
+                // label.
+                ProgressIndicators.circular(SizeModifiers.size(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                Spacers.spacer(SizeModifiers.size(modifier, 8.0F), composer, 6);
+                composer.endReplaceGroup();
+            }
+            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_phonebook_cta, 0, composer),
+                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When skipped, the row emitted earlier is kept unchanged.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * Renders the sync result dialog body as one column holding a title, a line naming the compared
+ * book from the result's label, an a94 element, one bulleted line per warning, and two full-width
+ * buttons. Both button actions are remembered callbacks that capture the shared dialogVisible
+ * state. The first button's content reads selectedIndex, and the second button's content is built
+ * from the result. Everything is emitted inside one layout node, opened by startReusableNode and
+ * closed by endNode, so the calls between them must stay balanced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
+public final class CustomerClubSyncResultContent implements mb5 {
+    public final SyncResult2 syncResult;
+    public final xa5 onRetry;
+    public final ib5 onSelect;
+    /**
+     * Captured by both remembered button actions.
+     */
+    public final MutableState dialogVisible;
+    /**
+     * Read only by the first button's content lambda.
+     */
+    public final MutableIntState selectedIndex;
+
+    public CustomerClubSyncResultContent(SyncResult2 syncResult, xa5 function0, ib5 paramCallback, MutableState mutableState, MutableIntState mutableIntState) {
+        this.syncResult = syncResult;
+        this.onRetry = function0;
+        this.onSelect = paramCallback;
+        this.dialogVisible = mutableState;
+        this.selectedIndex = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // The body runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps the
+        // output from the previous composition for this group.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(521019327, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelSyncResultDialog.<anonymous>.<anonymous> (CustomerClubPanelSyncDialogs.kt:171)");
+            }
+            cp7.a modifier = cp7.a.d;
+            // The modifier fills the full width, is padded by 20, and is then passed through pta.e
+            // with a value from pta.d(composer) and true.
+            cp7 modifierSurface = pta.e(bb8.g(rpb.e(modifier, 1.0F), 20.0F), pta.d(composer), true);
+            // Column measure policy that puts 12 of spacing between children.
+            zl1 columnMeasurePolicyColumnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup = gn2.c(composer, modifierSurface);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new layout node is created only on first insertion. On recomposition the existing
+            // node is reused, and the updates below re-apply only values that changed.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // These setters push the measure policy, composition locals, key hash and modifier
+            // into the node. They must run after the node is created or reused and before any
+            // child is emitted.
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicyColumnMeasurePolicy, tm2.a.e);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(nodeComposer, currentCompositeKeyHashCode, tm2.a.f);
+            Updater.reconcile_impl(nodeComposer, tm2.a.g);
+            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, tm2.a.c);
+            String title = c4c.c(com.mitavo.plus.R.string.customer_club_sync_result_title, 0, composer);
+            okc titleStyle = fs.c(composer).h;
+            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            Object[] objArr = new Object[1];
+            SyncResult2 syncResult2 = this.syncResult;
+            // The label is the only format argument for the compare string.
+            objArr[0] = syncResult2.label;
+            String compareText = c4c.d(com.mitavo.plus.R.string.customer_club_sync_compare_book, objArr, composer);
+            okc compareStyle = fs.c(composer).n;
+            fjc.b(compareText, null, fs.a(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, compareStyle, composer, 0, 0, 131066);
+            a94.b(null, 0.0F, fs.a(composer).B, composer, 0, 3);
+            // The replace group wraps the loop so that the number of warning texts can differ
+            // between compositions without mismatching the slots that follow.
+            composer.startReplaceGroup(-1548561106);
+            // An empty warnings list emits nothing. For example, warnings ["A", "B"] produce the
+            // two lines "• A" and "• B".
+            for (String warning : syncResult2.warnings) {
+                String strA = StringConcat2.concat("\u2022 ", warning);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Typography is read straight from the composition local, and its k style is used
+                // for every warning line.
+                yuc typography = composer.consume(cvc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                fjc.b(strA, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+            }
+            composer.endReplaceGroup();
+            xa5 function02 = this.onRetry;
+            boolean zChanged = composer.changed(function02);
+            Object rememberedValue = composer.rememberedValue();
+            MutableState mutableState = this.dialogVisible;
+            // The action is rebuilt only on first composition or when onRetry changes.
+            // dialogVisible is not a key, so a different state instance would keep the old action.
+            if (zChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new CallbackStateAction(function02, mutableState, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // First full-width button; its content lambda receives selectedIndex.
+            gq0.a((xa5) rememberedValue, rpb.e(modifier, 1.0F), false, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1302996583, true, new SelectedIndexLambda(this.selectedIndex), composer, 54),
+                    composer, 805306416, 508);
+            boolean zChanged1 = composer.changed(function02);
+            ib5 paramCallback = this.onSelect;
+            // The second action is keyed on onRetry, onSelect and the result instance, so a new
+            // result rebuilds it while the same result keeps it.
+            boolean zChanged2 = zChanged1 | composer.changed(paramCallback) | composer.changedInstance(syncResult2);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                // Captures onRetry, onSelect, the result and dialogVisible.
+                rememberedValue2 = new CustomerClubSyncResultContent$2$1(function02, paramCallback, syncResult2, mutableState);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            xa5 selectAction = (xa5) rememberedValue2;
+            cp7 fillWidthModifier = rpb.e(modifier, 1.0F);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-876710185, true,
+                    new DialogContentLambda6(syncResult2, (byte) 0), composer, 54);
+            gq0.c(selectAction, fillWidthModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
+            // Closes the column node opened by startReusableNode.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Bottom sheet content: a centred box holding the sync call-to-action text. While a phonebook sync
+ * or sync compare is loading, a thin progress bar and a spacer appear above the text.
+ */
+public final class CustomerClubSyncSection implements TriFunction {
+    public final State syncState;
+
+    public CustomerClubSyncSection(State state) {
+        this.syncState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope BottomSheetScaffold = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        // Runs the body unless the change flags say the input is unchanged and skipping is
+        // allowed; otherwise the group is skipped.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-584744238, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:1024)");
+            }
+            MeasurePolicy rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Arrangement.DEFAULT, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Emitting a node needs an applier, so invalidApplier is called when there is none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and the setters below update it.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, rememberBoxMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
+            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Reconcile);
+            Updater.set_impl_2(constructor_impl, materializeModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            State state = this.syncState;
+            // Either flag shows the indicator. The state is read each time a flag is checked.
+            if (((CustomerClubViewState) state.getValue()).panelPhonebookSyncing || ((CustomerClubViewState) state.getValue()).panelSyncCompareLoading) {
+                composer.startReplaceGroup(-144048805);
+                ProgressIndicatorKt.LinearProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlAll(modifierCompanion, 8.0f), composer, 6);
+                composer.endReplaceGroup();
+            } else {
+                // The empty group pairs with the indicator group. Toggling the flags then inserts
+                // or removes only that group, leaving the text's slots in place.
+                composer.startReplaceGroup(-143786452);
+                composer.endReplaceGroup();
+            }
+            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_phonebook_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // Closes the node opened by startReusableNode. Every start must be matched before the
+            // group ends.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

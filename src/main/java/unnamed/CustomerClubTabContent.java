@@ -1,0 +1,190 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.CustomerClubSettings;
+
+/**
+ * Column content shown inside the customer club tabs: variant 0 is the birthday SMS section,
+ * any other variant is the welcome SMS section.
+ */
+public final class CustomerClubTabContent implements TriFunction {
+    /**
+     * Selects the section: 0 renders the birthday SMS column and every other value renders the
+     * welcome SMS column.
+     */
+    public final byte variant;
+    public final CustomerClubSettings settings;
+    public final ParamCallback onSettingsChange;
+
+    /**
+     * The callback comes before the settings here, unlike the field order, so callers must pass
+     * the arguments in this order.
+     */
+    public CustomerClubTabContent(byte variant, ParamCallback onSettingsChange, CustomerClubSettings settings) {
+        this.variant = variant;
+        this.settings = settings;
+        this.onSettingsChange = onSettingsChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ParamCallback callback = this.onSettingsChange;
+        CustomerClubSettings settings = this.settings;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int i = (Integer) obj3;
+                // When shouldExecute declines, the whole group is skipped before any node is
+                // opened, so this early return needs no matching endNode.
+                if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // Tracing starts and ends under the same isTraceInProgress check, so a started
+                // trace event always gets its end at the bottom of the branch.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(952134404, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubBirthdayTab.<anonymous>.<anonymous> (CustomerClubBirthdayTab.kt:163)");
+                }
+                Modifier2 columnModifier = Paddings.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 16.0F);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), Alignments.INSTANCE.Start, composer, 6);
+                int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+                ComposeNodeConstants.UpdaterDefaults.getClass();
+                // The applier check runs before startReusableNode, so a composer without an
+                // applier is reported before any node is begun.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                // A new column node is created only on first insertion; on recomposition the
+                // existing node is reused and only its properties are refreshed below.
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                }
+                else {
+                    composer.useNode();
+                }
+                Composer nodeUpdater = Updater.constructor_impl(composer);
+                // The measure policy, locals and key are set before reconcile, and the modifier
+                // comes last. Everything emitted between here and endNode becomes a child of this
+                // column.
+                Updater.set_impl_2(nodeUpdater, columnPolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+                Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocals);
+                Updater.set_impl_2(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeNodeConstants.NodeSetters.SetKey);
+                Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.Reconcile);
+                Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+                String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_birthday_sms_title, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypeScale typography = composer.consume(TypographyLocals.typographyLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextAppearance titleStyle = typography.bodyLarge;
+                TextComposable.Text(title, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                // The token handler is rebuilt when the callback or the settings instance changes,
+                // so it never writes through an older settings object. Otherwise the remembered
+                // one is reused.
+                boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
+                Object tokenHandler = composer.rememberedValue();
+                if (tokenHandlerChanged || tokenHandler == Composer.Companion_2.getEmpty()) {
+                    tokenHandler = new BirthdaySmsTokenHandler(callback, settings, (byte) 0);
+                    composer.updateRememberedValue(tokenHandler);
+                }
+                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (ParamCallback) tokenHandler, null, composer, CustomerClubSettings.$stable);
+                String birthdaySmsMessage = settings.getBirthdaySmsMessage();
+                boolean messageHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
+                // This reads the remember slot that follows the token handler's, so the two
+                // remember blocks must keep their order across recompositions.
+                Object messageHandler = composer.rememberedValue();
+                if (messageHandlerChanged || messageHandler == Composer.Companion_2.getEmpty()) {
+                    messageHandler = new BirthdaySmsChangeHandler((byte) 0, callback, settings);
+                    composer.updateRememberedValue(messageHandler);
+                }
+                // The field fills the width and takes 100 as its lower height bound. Edits go
+                // through the remembered handler rather than straight into the settings.
+                InputField.Input(birthdaySmsMessage, (ParamCallback) messageHandler, PaddingModifiers.heightInRange(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 100.0F, 0.0F, 2), false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864312);
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj2;
+                int i2 = (Integer) obj3;
+                if (!composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1045760680, i2, -1, "com.mitavo.plus.ui.customerclub.CustomerClubSmsSimAndMessageTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:969)");
+                }
+                // Unlike the birthday column, this one fills the width before the 16 padding and
+                // spaces its children by 12 instead of 8.
+                Modifier2 columnModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 16.0F);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset()), Alignments.INSTANCE.Start, composer, 6);
+                int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+                ComposeNodeConstants.UpdaterDefaults.getClass();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                }
+                else {
+                    composer.useNode();
+                }
+                Composer nodeUpdater = Updater.constructor_impl(composer);
+                Updater.set_impl_2(nodeUpdater, columnPolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+                Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocals);
+                Updater.set_impl_2(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeNodeConstants.NodeSetters.SetKey);
+                Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.Reconcile);
+                Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+                String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sms_welcome_title, 0, composer);
+                TextAppearance titleStyle = ThemeAccess.getTypography(composer).bodyLarge;
+                TextComposable.Text(title, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                // The hint uses labelSmall in onSurfaceVariant, while the title above uses
+                // bodyLarge with FontWeights.emphasis.
+                String hint = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_hint_sms, 0, composer);
+                TextAppearance hintStyle = ThemeAccess.getTypography(composer).labelSmall;
+                TextComposable.Text(hint, null, ThemeAccess.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
+                Object tokenHandler = composer.rememberedValue();
+                if (tokenHandlerChanged || tokenHandler == Composer.Companion_2.getEmpty()) {
+                    // Same remember rule as the birthday column: a new handler is built only when
+                    // the callback or the settings instance changes.
+                    tokenHandler = new SmsMessageUpdater(callback, settings, (byte) 0);
+                    composer.updateRememberedValue(tokenHandler);
+                }
+                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (ParamCallback) tokenHandler, null, composer, CustomerClubSettings.$stable);
+                String smsMessage = settings.getSmsMessage();
+                Modifier2 modifierPaddingVerticalSplit = PaddingModifiers.paddingVerticalSplit(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 120.0F, 280.0F);
+                boolean messageHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
+                Object messageHandler = composer.rememberedValue();
+                if (messageHandlerChanged || messageHandler == Composer.Companion_2.getEmpty()) {
+                    messageHandler = new SmsMessageEditHandler(callback, settings);
+                    composer.updateRememberedValue(messageHandler);
+                }
+                // No visual transformation is applied, so the message shows exactly as returned by
+                // getSmsMessage().
+                InputField.Input(smsMessage, (ParamCallback) messageHandler, modifierPaddingVerticalSplit, false, false, null, VisualTransformations.NONE, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Composable content that emits a single icon entry: the club icon with the localized club title.
+ * The whole body is skipped when the changed mask shows nothing to redraw.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class CustomerClubTitleContent implements BinaryFunction {
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        int changed = (Integer)object2;
+        // (changed & 3) == 2 means no input changed and nothing forced a run, so the composer can
+        // skip to the end of the group.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-41455689, changed, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubSettingsActivityKt.lambda$-41455689.<anonymous> (CustomerClubSettingsActivity.kt:446)");
+            }
+            ButtonDefaults.Default.icon(ButtonDefaults.clubIcon, StringResources.getString(com.mitavo.plus.R.string.marun_backup_club_title, 0, composer), null, 0L, composer, 24576, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * One class holds three unrelated composable bodies, and kind picks which one runs. Kind 0 is the
+ * club title, kind 1 is the mark-all-read icon, and every other value falls to the postal-code
+ * text.
+ */
+public final class CustomerClubTitleLambda implements ComposableFunction2 {
+    public final byte kind;
+
+    public CustomerClubTitleLambda(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When the low two bits of the change mask equal 2, nothing changed and the body
+                // may be skipped. Bit 0 is passed on as the second argument.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Every traceEventStart must be matched by the traceEventEnd below, or the
+                        // trace nesting breaks.
+                        ComposerKt.traceEventStart(2032397054, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubActivityKt.lambda$2032397054.<anonymous> (CustomerClubActivity.kt:171)");
+                    }
+                    // Only the title text and the emphasized color are given here. The other
+                    // arguments are placeholders.
+                    TextComposable.text(StringResources.getString(R.string.customer_club_title, 0, composer), null, 0L, 0L, null, ColorDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping moves the composer past this group without emitting the text again.
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2135786081, intValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$NotificationCenterActivityKt.lambda$2135786081.<anonymous> (NotificationCenterActivity.kt:132)");
+                    }
+                    AppIcons.iconRenderer.render(AppIcons.markAllReadIcon, StringResources.getString(R.string.notification_mark_all_read, 0, composer2), null, 0L, composer2, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1707600831, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendPostalCodeScreenKt.lambda$-1707600831.<anonymous> (SendPostalCodeScreen.kt:111)");
+                    }
+                    TextComposable.text(StringResources.getString(R.string.ippanel_postal_code, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+import java.util.List;
+
+/**
+ * Column content: a title, an 8dp vertical spacer, then the tokens in a wrapping row with 8dp
+ * horizontal gaps.
+ */
+public final class CustomerClubTokenChipsContent implements TriFunction {
+    public final ParamCallback onTokenClick;
+    public final List tokens;
+
+    public CustomerClubTokenChipsContent(ParamCallback paramCallback, List list) {
+        this.tokens = list;
+        this.onTokenClick = paramCallback;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform ColumnScope = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ColumnScope.getClass();
+        // The skip rule matches the other slot lambdas. An unchanged scope with no forced bit
+        // skips the group as a whole.
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1079533886, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubVariableTokenChipsRow.<anonymous> (CustomerClubVariableUi.kt:43)");
+            }
+            Modifier2 paddingAll = bb8.g(Modifier2.ModifierCompanion.instance, 16.0f);
+            // Children are laid out top-aligned within the column.
+            ColumnLayoutPolicy columnMeasurePolicies = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            ComposeNodeConstants.companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The first composition creates the column node. Later passes reuse the node at this
+            // slot before the setters run in their fixed order.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicies, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
+            Updater.set_impl_2(nodeComposer, materializeModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            String c = StringResources.getString(R.string.customer_club_variable_tokens_title, 0, composer);
+            // The typography lookup has its own trace section. It is nested inside this one and
+            // closed before the title is drawn.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographyStyles typography = composer.consume(TypographyLocals.localTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextAppearance titleStyle = typography.titleStyle;
+            // The title uses the current typography's title style and ColorDefaults.medium.
+            TextComposable.text(c, null, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.instance, 8.0f), composer, 6);
+            y40.i horizontalSpacerArrangement = new y40.i(8.0f, true, new LayoutDirectionOffset());
+            // A bitwise OR rather than || makes both change checks always run, so the composer
+            // records both slots on every pass.
+            boolean changedInstance = composer.changedInstance(this.tokens) | composer.changed(this.onTokenClick);
+            List list = this.tokens;
+            ParamCallback paramCallback = this.onTokenClick;
+            Object rememberedValue = composer.rememberedValue();
+            // The items lambda is rebuilt only on first composition or when the token list
+            // instance or the callback changed. Otherwise flowRow receives the same remembered
+            // instance.
+            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new TokenChipsRowItems(paramCallback, list);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PatternSheetKt.flowRow(null, null, null, horizontalSpacerArrangement, null, null, false, null, (ParamCallback) rememberedValue, composer, 24576, 495);
+            // Closes the column node after all of its children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

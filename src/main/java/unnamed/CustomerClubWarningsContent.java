@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Dialog body that lists each warning's message. Below it, one action button opens the tab tied to
+ * the first warning.
+ */
+public final class CustomerClubWarningsContent implements ComposableFunction2 {
+    public final ParamCallback onAction;
+    public final List warnings;
+
+    public CustomerClubWarningsContent(ParamCallback paramCallback, List list) {
+        this.warnings = list;
+        this.onAction = paramCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1830118647, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubRegisterWarningsDialog.<anonymous> (CustomerClubStyledDialogs.kt:224)");
+            }
+            // The loop sits in its own replace group, so a change in the warning count replaces
+            // this group without shifting the slots after it.
+            composer.startReplaceGroup(-2102394843);
+            List list = this.warnings;
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                String strStringInReplaceGroup = StringResources.getString(((CustomerClubWarning) it.next()).messageRes, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                yuc typography = composer.consume(cvc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.Text(strStringInReplaceGroup, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+            }
+            composer.endReplaceGroup();
+            // An empty warning list falls back to the CHANNELS tab, so the button always has a
+            // target.
+            CustomerClubWarning customerClubWarning = (CustomerClubWarning) CollectionUtilsKt.firstOrNull(list);
+            CustomerClubTabArgs tabArgs = customerClubWarning != null ? customerClubWarning.tabArgs : CustomerClubTabArgs.CHANNELS;
+            ParamCallback paramCallback = this.onAction;
+            // The tab is compared by ordinal. The click action is rebuilt only when the callback
+            // or that ordinal changes.
+            boolean zChanged = composer.changed(paramCallback) | composer.changed(tabArgs.ordinal());
+            Object objRememberedValue = composer.rememberedValue();
+            // On first composition the slot is empty, so the action is always created once.
+            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new InvokeWithArgAction(paramCallback, tabArgs);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ClickableSurface.clickable$default((xa5) objRememberedValue, null, false, null, null, null, CustomerClubDialogLambdas.actionContent, composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * Column body for the customer club WhatsApp bundle tab. It shows a status line, then the
+ * registered number if there is one, then an action button while the channel is not ready. The
+ * status text is chosen in a fixed order: the checking message while a check runs, then the ready
+ * message, then the caller's own text if it is not blank, and otherwise a default channel
+ * description. The layout node is emitted by hand, with a column measure policy, composition
+ * locals, key hash and modifier set on it.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class CustomerClubWhatsAppBundleContent implements ComposableFunction3 {
+
+    public final String statusText;
+    public final Function0 onAction;
+    public final boolean isChecking;
+    public final boolean isReady;
+    public final String registeredNumber;
+
+    public CustomerClubWhatsAppBundleContent(Function0 onAction, String statusText, String registeredNumber, boolean isChecking, boolean isReady) {
+        this.isChecking = isChecking;
+        this.isReady = isReady;
+        this.statusText = statusText;
+        this.registeredNumber = registeredNumber;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = (Integer) changedArg;
+        // When the composer allows skipping and nothing changed, the previous column is kept
+        // through skipToGroupEnd and none of the children are recomposed.
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-670617248, $changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubWhatsAppBundleTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1253)");
+            }
+
+            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+            // The padding of 16 is applied once to the whole column, so every child sits inside
+            // it.
+            ComposeModifier paddedModifier = PaddingHelpers.padding(modifier, 16.0F);
+            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(AppAnimationManager.top, AlignmentDefaults.Companion.start, $composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeModifier materializedModifier = LocationHelper.materializeModifier($composer, paddedModifier);
+
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            // A new layout node is created on the first composition and reused on later ones. The
+            // updater then writes the measure policy, locals, key hash and modifier onto it, and
+            // the endNode call further down must close it.
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                $composer.useNode();
+            }
+
+            Composer updater = Updater.constructor_impl($composer);
+            Updater.set_impl_2(updater, measurePolicy, ComposeNodes.ComposeFactory.setMeasurePolicy);
+            Updater.set_impl_2(updater, localMap, ComposeNodes.ComposeFactory.setCompositionLocals);
+            Updater.set_impl_2(updater, keyHash, ComposeNodes.ComposeFactory.setKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodes.ComposeFactory.applyKeyHash);
+            Updater.set_impl_2(updater, materializedModifier, ComposeNodes.ComposeFactory.setModifier);
+
+            String status = this.statusText;
+            boolean isChecking = this.isChecking;
+            boolean isReady = this.isReady;
+            // Checking is tested before ready, so if both isChecking and isReady are true the
+            // checking message is shown. If both are false and statusText holds only spaces, the
+            // default description is used.
+            if (isChecking) {
+                status = DownloadLabelResolver.groupedString($composer, -1980289826, com.mitavo.plus.R.string.callresp_status_checking_wa, $composer, 0);
+            } else if (isReady) {
+                status = DownloadLabelResolver.groupedString($composer, -1980286632, com.mitavo.plus.R.string.callresp_status_ready, $composer, 0);
+            } else if (!Strings.isBlank(status)) {
+                // This empty replace group keeps group positions consistent with the other
+                // branches when the caller's text is used unchanged.
+                $composer.startReplaceGroup(-1980283169);
+                $composer.endReplaceGroup();
+            } else {
+                status = DownloadLabelResolver.groupedString($composer, -1980281407, com.mitavo.plus.R.string.callresp_channel_whatsapp_desc, $composer, 0);
+            }
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<MaterialTheme> localTypography = LocalTypography.local;
+            MaterialTheme typography = $composer.consume(localTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+            TextComposable.text(status, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, $composer, 0, 0, 131070);
+            String registeredNumber = this.registeredNumber;
+            // The number line and the spacer of 8 above it appear only for a non-null, non-blank
+            // number; otherwise an empty group takes their place.
+            if (registeredNumber != null && !Strings.isBlank(registeredNumber)) {
+                $composer.startReplaceGroup(-1258952536);
+                SpacerComposable.spacer(ModifierExtensions.height(modifier, 8.0F), $composer, 6);
+                // The number is substituted into a formatted string resource and drawn in the
+                // smaller body style of the theme's typography.
+                String numberText = StringResources.format(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{registeredNumber}, $composer);
+
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                MaterialTheme numberTypography = $composer.consume(localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+
+                TextComposable.text(numberText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberTypography.smallBodyStyle, $composer, 0, 0, 131070);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-1258660392);
+                $composer.endReplaceGroup();
+            }
+
+            // The full-width action button, with a spacer of 12 above it, appears whenever isReady
+            // is false, including while a check is running.
+            if (!isReady) {
+                $composer.startReplaceGroup(-1258609118);
+                SpacerComposable.spacer(ModifierExtensions.height(modifier, 12.0F), $composer, 6);
+                ComposeModifier buttonModifier = ModifierExtensions.fillWidth(modifier, 1.0F);
+                ComposableLambda buttonContent = CustomerClubLambdas.actionButtonContent;
+                // onAction is passed straight to the button, so tapping it calls the caller's
+                // callback with no wrapping.
+                Buttons.button(this.onAction, buttonModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-1258341960);
+                $composer.endReplaceGroup();
+            }
+
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DashCharPredicate implements ib5 {
+    public final byte $r8$classId;
+
+    public DashCharPredicate(byte b) {
+        this.$r8$classId = b;
+    }
+
+    @Override // unnamed.ib5
+    public final Object invoke(Object obj) {
+        // The tag byte picks the behaviour: 0 tests whether the character is a dash, and any other
+        // value ignores the cast event and returns vwc.a.
+        switch (this.$r8$classId) {
+            case 0:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            default:
+                mq8.a dragEvent = (mq8.a) obj;
+                return vwc.a;
+        }
+    }
+}

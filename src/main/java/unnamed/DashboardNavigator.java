@@ -1,0 +1,52 @@
+/*
+ * Builds a dashboard transactions URL from the store links in the current UI state and passes it
+ * to the open callback. If no usable URL can be formed, it calls the no-link callback instead. The
+ * UI state is read once per invoke, so each call sees the latest value.
+ */
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
+
+public final class DashboardNavigator implements xc5 {
+    public final xc5 $onNoLink;
+    public final id5 $onOpenDashboard;
+    public final State $uiState$delegate;
+
+    public DashboardNavigator(final xc5 function0, final id5 function1, final State state) {
+        super();
+        this.$onOpenDashboard = function1;
+        this.$onNoLink = function0;
+        this.$uiState$delegate = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        final PortalStoreLinks storeLinks = ((PortalUiState)this.$uiState$delegate.getValue()).storeLinks;
+        String s;
+        String s2;
+        // Any null along the chain (no store links, no shop URL, or a null result from v5c.d0)
+        // leaves s null, and v5c.Y is only applied to a non-null result.
+        if (storeLinks != null && (s = storeLinks.getShopUrl()) != null && (s2 = v5c.d0(s, '/')) != null) {
+            s = v5c.Y(s2, "/dashboard");
+        }
+        else {
+            s = null;
+        }
+        String string2;
+        if ((string2 = s) == null) {
+            // Null is turned into an empty string, so v5c.G always receives a non-null value.
+            string2 = "";
+        }
+        // Exactly one callback runs per invoke. The suffix is added to the value derived above,
+        // which may already end with the v5c.Y result.
+        if (!v5c.G(string2)) {
+            this.$onOpenDashboard.invoke(string2.concat("/dashboard/transactions"));
+        }
+        else {
+            this.$onNoLink.invoke();
+        }
+        return oyc.a;
+    }
+}

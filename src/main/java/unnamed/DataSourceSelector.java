@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Returns the value currently held by the store's holder.
+ */
+public final class DataSourceSelector implements ib5 {
+    @Override
+    public final Object invoke(Object obj) {
+        SessionStore sessionStore = (SessionStore) obj;
+        // Throws NullPointerException early on a null store.
+        sessionStore.getClass();
+        return sessionStore.holder.value;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The variant decides both the behaviour and the runtime type of captured.
+ */
+public final class DataStoreCallback implements ParamCallback {
+    public final byte variant;
+    public final Object captured;
+
+    public DataStoreCallback(Object obj, byte b) {
+        this.variant = b;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((MutableState)this.captured).setValue((String)obj);
+                return Unit.INSTANCE;
+            default:
+                // Corruption handler. It logs the store name and process id, then returns a
+                // replacement PreferenceMap instead of letting the read fail.
+                DataCorruptionException exception = (DataCorruptionException)obj;
+                PreferenceStore preferenceStore = (PreferenceStore)this.captured;
+                Log.w(ReflectionFactoryHolder.createKotlinClass(PreferenceStore.class).getSimpleName(), "CorruptionException in " + preferenceStore.prefsName + " DataStore running in process " + android.os.Process.myPid(), exception);
+                return new PreferenceMap(true, 1);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.SendPostalCodeRequest;
+import com.mitavo.plus.data.remote.portal.PortalNotificationsListData;
+
+public final class DataSupplier implements Function0 {
+    public final byte kind;
+
+    public DataSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 supplies the PortalNotificationsListData serializers. Every other kind gets the
+        // SendPostalCodeRequest ones.
+        switch (this.kind) {
+            case 0:
+                return PortalNotificationsListData.childSerializers();
+            default:
+                return SendPostalCodeRequest.childSerializers();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class DateOptionDropdownContent3 implements Function2 {
+    public final String text;
+    public final String secondaryText;
+
+    public DateOptionDropdownContent3(String text, String secondaryText) {
+        this.text = text;
+        this.secondaryText = secondaryText;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1351355780, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubDateOptionDropdown.<anonymous>.<anonymous>.<anonymous> (CustomerClubFormSections.kt:1117)");
+            }
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion.INSTANCE);
+            ComposeUiNode.companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
+            Updater.set_impl_2(updater, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.reconcile_impl(updater, ComposeUiNode.Companion.reconcileNode);
+            Updater.set_impl_2(updater, materializeModifier, ComposeUiNode.Companion.setModifier);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String secondaryText = this.secondaryText;
+            if (secondaryText == null) {
+                composer.startReplaceGroup(2029521666);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2029521667);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypographyScheme typography = composer.consume(TypographyLocals.localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyle labelMedium = typography.labelMedium;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorPalette colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextKt.Text(secondaryText, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

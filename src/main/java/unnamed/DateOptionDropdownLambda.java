@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
+
+import java.util.ArrayList;
+
+public final class DateOptionDropdownLambda implements nb5 {
+    public final PhonebookOption option;
+    public final String selectedId;
+    public final boolean allowEmpty;
+    public final String emptyText;
+    public final String selectedText;
+    public final String placeholderText;
+    public final String labelText;
+    public final MutableState expanded;
+    public final ib5 onSelected;
+    public final ArrayList options;
+    public final String noneText;
+
+    public DateOptionDropdownLambda(PhonebookOption phonebookOption, String str, boolean z, String str2, String str3, String str4, String str5, MutableState mutableState, ib5 function1, ArrayList arrayList, String str6) {
+        this.option = phonebookOption;
+        selectedId = str;
+        this.allowEmpty = z;
+        emptyText = str2;
+        selectedText = str3;
+        placeholderText = str4;
+        labelText = str5;
+        expanded = mutableState;
+        onSelected = function1;
+        options = arrayList;
+        noneText = str6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Integer) obj3).intValue();
+        gt4 scope = (gt4) obj;
+        Composer composer = (Composer) obj2;
+        // Bits 6 clear means the caller did not say whether scope changed, so it is compared here.
+        // Bit 8 chooses instance comparison. The result 4 means changed and 2 means same.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+        }
+        // This skips only when scope is known unchanged (2) and bit 1 does not force a run.
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-253417890, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubDateOptionDropdown.<anonymous> (CustomerClubFormSections.kt:1100)");
+            }
+            cp7 modifier = scope.e(rpb.e(cp7.a.d, 1.0f));
+            PhonebookOption phonebookOption = this.option;
+            boolean z = this.allowEmpty;
+            String str = this.emptyText;
+            String str2;
+            // With an option, the text is "Title (id)", e.g. "Gold (12)".
+            if (phonebookOption != null) {
+                str2 = phonebookOption.getTitle() + " (" + phonebookOption.getId() + ")";
+            } else {
+                // With no option, m4c.F on selectedId decides. True with allowEmpty gives
+                // emptyText. False gives selectedText. True without allowEmpty gives
+                // placeholderText.
+                str2 = m4c.F(this.selectedId) && z ? str : !m4c.F(this.selectedId) ? this.selectedText : this.placeholderText;
+            }
+            // Remembered without keys, so one instance is reused on every recomposition.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new StringNoOpCallback2((byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            nc7.a(str2, (ib5) rememberedValue, modifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1598975785, true, new SwitchableComposeLambda4(this.labelText, (byte) 0), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-452124492, true, new DateOptionDropdownContent(this.expanded), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            // Reading expanded here subscribes this scope, so toggling it recomposes the menu.
+            boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
+            Object rememberedValue2 = composer.rememberedValue();
+            // Created once, capturing the first expanded state. A different state object passed
+            // later is not picked up.
+            if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                rememberedValue2 = new DateOption(this.expanded, (byte) 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            po.a(booleanValue, (xa5) rememberedValue2, null, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1805516135, true, new DateOptionDropdownContent2(z, this.onSelected, this.options, str, this.noneText, this.expanded), composer, 54), composer, 48, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Parses typed text and passes a yyyy-MM-dd string to onResult, or calls onInvalid when no string
+ * can be built.
+ */
+public final class DateStringFormatter implements ParamCallback {
+    public final boolean convertFromJalali;
+    public final ParamCallback onResult;
+    public final ZeroArgCallback onInvalid;
+
+    public DateStringFormatter(boolean convertFromJalali, ParamCallback onResult, ZeroArgCallback onInvalid) {
+        this.convertFromJalali = convertFromJalali;
+        this.onResult = onResult;
+        this.onInvalid = onInvalid;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String text = (String) input;
+        text.getClass();
+        ValueTriple parsed = JalCalKt.parseDate(text);
+        String formatted = null;
+        if (parsed != null) {
+            Object month = parsed.second;
+            Object year = parsed.first;
+            Object day = parsed.third;
+            // Without conversion, the parsed numbers are printed as they are, with no day-of-month
+            // check.
+            if (!this.convertFromJalali) {
+                // Locale.US keeps the digits ASCII, so 1402, 7 and 5 become "1402-07-05".
+                formatted = String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{year, month, day}, 3));
+            } else {
+                Number dayNumber = (Number) day;
+                int dayValue = dayNumber.intValue();
+                Number yearNumber = (Number) year;
+                int yearValue = yearNumber.intValue();
+                Number monthNumber = (Number) month;
+                // A day past the month's length counts as invalid, so day 31 in a 30-day month
+                // calls onInvalid.
+                if (dayValue <= JalCalKt.daysInMonth(yearValue, monthNumber.intValue())) {
+                    Object[] parts = new Object[3];
+                    ValueTriple converted = JalCalKt.toGregorian(yearNumber.intValue(), monthNumber.intValue(), dayNumber.intValue());
+                    Locale locale = Locale.US;
+                    parts[0] = converted.first;
+                    parts[1] = converted.second;
+                    parts[2] = converted.third;
+                    formatted = String.format(locale, "%04d-%02d-%02d", Arrays.copyOf(parts, 3));
+                }
+            }
+        }
+        // Exactly one of the two callbacks runs for each input.
+        if (formatted != null) {
+            this.onResult.invoke(formatted);
+        } else {
+            this.onInvalid.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

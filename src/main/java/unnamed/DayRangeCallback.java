@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class DayRangeCallback implements Function0 {
+    public final x04 millisSupplier;
+    public final Function0 onComplete;
+    public final ComposableFunction2 onDayRange;
+
+    public DayRangeCallback(x04 millisSupplier, Function0 onComplete, ComposableFunction2 onDayRange) {
+        this.millisSupplier = millisSupplier;
+        this.onComplete = onComplete;
+        this.onDayRange = onDayRange;
+    }
+
+    @Override
+    public final Object invoke() {
+        Number selectedMillis = this.millisSupplier.c();
+        ComposableFunction2 rangeHandler = this.onDayRange;
+        if (selectedMillis != null) {
+            // Reports the selected day as the span from its first to its last millisecond.
+            long longValue = selectedMillis.longValue();
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date(longValue));
+            calendar.set(11, 0);
+            calendar.set(12, 0);
+            calendar.set(13, 0);
+            calendar.set(14, 0);
+            Date startOfDay = calendar.getTime();
+            Calendar endCalendar = Calendar.getInstance();
+            endCalendar.setTime(startOfDay);
+            endCalendar.add(5, 1);
+            endCalendar.add(14, -1);
+            Date endOfDay = endCalendar.getTime();
+            startOfDay.getClass();
+            endOfDay.getClass();
+            rangeHandler.invoke(startOfDay, endOfDay);
+        }
+        this.onComplete.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel;
+
+import java.util.List;
+
+/**
+ * This is the body of the debug portal server screen. It receives the scaffold's inner padding and
+ * lays out a gradient-backed column that holds a single card.
+ */
+public final class DebugPortalServerContent implements nb5 {
+    public final uta shape;
+    public final DebugPortalServerViewModel viewModel;
+    public final String serverUrl;
+    public final xa5 onAction;
+    public final State state;
+
+    public DebugPortalServerContent(uta shape, DebugPortalServerViewModel viewModel, String serverUrl, xa5 onAction, State state) {
+        this.shape = shape;
+        this.viewModel = viewModel;
+        this.serverUrl = serverUrl;
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        eb8 innerPadding = (eb8) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        innerPadding.getClass();
+        // If the caller left the padding bits unset (bits 1–2 are zero), the padding is compared
+        // here and recorded as 4 when changed or 2 when unchanged. The skip check below then has a
+        // definite answer.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // After masking with 19, the value 18 means every parameter was reported unchanged and
+        // nothing is forced. Only in that case is the whole group skipped.
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2007938134, flags, -1, "com.mitavo.plus.ui.portal.DebugPortalServerScreen.<anonymous> (DebugPortalServerScreen.kt:62)");
+            }
+            cp7 paddedModifier = qtd.b(qtd.a(bb8.f(rpb.c, innerPadding)));
+            // The gradient has three stops. The first is a tint at 0.08 alpha, and the last two
+            // are the same theme colour.
+            pk1[] gradientColors = new pk1[3];
+            long tintColor = pk1.b(ey.f, 0.08F);
+            gradientColors[0] = new pk1(tintColor);
+            long middleColor = fs.a(composer).n;
+            gradientColors[1] = new pk1(middleColor);
+            long endColor = fs.a(composer).n;
+            gradientColors[2] = new pk1(endColor);
+            List gradientColorList = hk1.g(gradientColors);
+            // Gradient runs from the origin to an end offset packed as (0, +Infinity)
+            cp7 columnModifier = bb8.h(pta.e(se0.a(paddedModifier, new ow6(gradientColorList, 0L, 2139095040L)), this.shape, true), 20.0F, 24.0F);
+            zl1 measurePolicy = xl1.a(new y40.i(16.0F, true, new w40()), wf.a.n, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, columnModifier);
+            tm2.c_3.getClass();
+            // Node emission must keep this order: check the applier, start the node, create or
+            // reuse it, set policy, locals, key hash and modifier, emit the children, then call
+            // endNode.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(updater, hashCode, tm2.a.f);
+            Updater.reconcile_impl(updater, tm2.a.g);
+            Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+            composer.startReplaceGroup(1821296214);
+            composer.endReplaceGroup();
+            l29.a(null, composer, 6);
+            // The card content is passed as a remembered composable lambda under a fixed key. The
+            // same instance persists across recompositions while its block picks up the current
+            // view model, URL, callback and state.
+            cd1.b(mdc.a(rpb.e(cp7.a.d, 1.0F), "debug_server_screen"), sma.a(24.0F),
+                    tc1.b(pk1.b(fs.a(composer).p, 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
+                    (nb5) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
+                            new DebugPortalServerContent2(this.viewModel, this.serverUrl, this.onAction, this.state),
+                            composer, 54),
+                    composer, 196614, 16);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

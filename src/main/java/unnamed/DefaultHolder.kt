@@ -1,0 +1,6 @@
+package unnamed
+
+object DefaultHolder {
+    @JvmField
+    val DEFAULT = PlatformStyle()
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates a new OverscrollConfiguration on every call, so no instance is shared.
+ */
+public final class DefaultItemFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        return new OverscrollConfiguration();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members, so Marker must leave none abstract.
+ */
+public class DefaultMarkerImpl : Marker

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternRequest;
+import com.mitavo.plus.data.remote.ippanel.dto.P2PParam;
+
+/**
+ * Kind 0 yields the variable-list serializer and kind 1 the recipients serializer. Any other kind
+ * returns Unit rather than a serializer.
+ */
+public final class DefaultRequestFactory implements Function0 {
+    public final byte kind;
+
+    public DefaultRequestFactory(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return CreatePatternRequest.variableListSerializer();
+            case 1:
+                return P2PParam.recipientsSerializer();
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+public object DefaultSizeHolder {
+    /**
+     * Set once from pk1.b when the object is first accessed.
+     */
+    public val DEFAULT_PADDING: Long = pk1.b
+}

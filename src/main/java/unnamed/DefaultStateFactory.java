@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Each call builds a new j50, so instances are never shared between callers.
+ */
+public final class DefaultStateFactory implements xa5 {
+    @Override
+    public final Object invoke() {
+        return new j50<>(EmptyPairValue.INSTANCE);
+    }
+}

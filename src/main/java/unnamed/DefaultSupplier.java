@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.DeleteDraftRequest;
+
+public final class DefaultSupplier implements xa5 {
+    public final byte index;
+
+    public DefaultSupplier(byte b) {
+        this.index = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // Index 0 never returns a value.
+                ap2.b("LocalDensity");
+                throw null;
+            default:
+                // Every nonzero index returns the int-list serializer.
+                return DeleteDraftRequest.intListSerializer();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.SendRequestDto;
+import com.mitavo.plus.data.remote.portal.PortalWhatsappMessagesData;
+
+/**
+ * Variants 1 and 2 return serializers. Variant 0 and any other value return Unit.
+ */
+public final class DefaultSupplier2 implements Function0 {
+    public final byte variant;
+
+    public DefaultSupplier2(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return PortalWhatsappMessagesData.jsonObjectListSerializer();
+            case 2:
+                return SendRequestDto.patternValuesSerializer();
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

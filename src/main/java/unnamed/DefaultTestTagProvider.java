@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultTestTagProvider implements Function0 {
+  @Override
+  public final Object invoke() {
+    // Returns the same fixed tag on every call, never null.
+    return "DEFAULT_TEST_TAG";
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalCreatePhonebookFieldRequest;
+import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+
+public final class DefaultValueFactory implements xa5 {
+    public final byte lambdaId;
+
+    public DefaultValueFactory(byte b) {
+        this.lambdaId = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Id 0 supplies the phonebook field request serializer. Every other id returns
+        // PortalSignInMethodsViewModel.unit().
+        switch (this.lambdaId) {
+            case 0:
+                return PortalCreatePhonebookFieldRequest.createSerializer();
+            default:
+                return PortalSignInMethodsViewModel.unit();
+        }
+    }
+}

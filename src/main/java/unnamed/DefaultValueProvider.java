@@ -1,0 +1,26 @@
+/*
+ * Lazily produces a default value: kind 0 yields the portal store catalog default, and any other
+ * kind yields the pattern-update default.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternDto;
+import com.mitavo.plus.data.remote.portal.PortalStoreCatalog;
+
+public final class DefaultValueProvider implements NoArgFunction {
+    public final byte kind;
+
+    public DefaultValueProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return PortalStoreCatalog.defaultValue();
+            default:
+                return UpdatePatternDto.defaultValue();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Supplies defaults by kind. Kind 0 gives the shared empty digital products state, kind 1 gives
+ * whatever PortalDigitalProduct.create returns, and any other kind gives a store products
+ * response.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import com.mitavo.plus.data.remote.portal.PortalStoreProductsResponse;
+
+public final class DefaultValueSupplier implements NoArgFunction {
+
+    public final byte kind;
+
+    public DefaultValueSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override public final Object invoke() {
+        switch(this.kind) {
+            case 0: {
+                return DigitalProductsState.EMPTY;
+            }
+            case 1: {
+                return PortalDigitalProduct.create();
+            }
+            // Every other byte value, including negative ones, lands here.
+            default: {
+                return PortalStoreProductsResponse.create();
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
+
+/**
+ * Kind 0 forwards the sign-in payload to the credential controller. Any other kind treats receiver
+ * as a NetworkStateMonitor and argument as a PortalNewsViewModel.
+ */
+public final class DeferredAction3 implements NoArgFunction {
+    public final byte lambdaKind;
+    public final Object receiver;
+    public final Object argument;
+
+    public DeferredAction3(Object obj, Object obj2, byte b) {
+        this.lambdaKind = b;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.lambdaKind;
+        Object obj = this.argument;
+        Object obj2 = this.receiver;
+        switch (b) {
+            case 0:
+                return CredentialProviderGetSignInIntentController.$r8$lambda$bXb9Ndeg5lBtq_ddAQf_UODs8ts((CredentialProviderGetSignInIntentController) obj2, (SignInResultPayload) obj);
+            default:
+                PortalNewsViewModel portalNewsViewModel = (PortalNewsViewModel) obj;
+                NetworkStateMonitor monitor = (NetworkStateMonitor) obj2;
+                // Connection state is refreshed first, so the news refresh runs after it.
+                monitor.refreshConnectionState();
+                portalNewsViewModel.refresh();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Restart lambda that calls HeaderKt.header again with the model, title, modifier and colours
+ * captured from the earlier call, for when Compose restarts that scope.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class DelegatingComposableWithFlags implements md5 {
+    public final int $$changed;
+    public final int $$default;
+    public final HeaderColors $colors;
+    public final pr7 $modifier;
+    public final HeaderModel $model;
+    public final String $title;
+
+    public DelegatingComposableWithFlags(HeaderModel headerModel, String str, pr7 modifier, HeaderColors headerColors, int i, int i2) {
+        this.$model = headerModel;
+        this.$title = str;
+        this.$modifier = modifier;
+        this.$colors = headerColors;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The changed flags get the lowest bit set, which forces the restarted call to recompose.
+        // The default mask goes through updateChangedFlags without that bit, so parameters that
+        // were left at their defaults stay marked that way.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedDefaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        HeaderKt.header(this.$model, this.$title, this.$modifier, this.$colors, composer, updateChangedFlags, updatedDefaultFlags);
+        return oyc.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+
+import java.util.List;
+
+public final class DeleteDraftsAction implements NoArgCallback {
+  public final DraftViewModel viewModel;
+  public final MutableState selectedDrafts;
+  public final MutableState selectionMode;
+
+  public DeleteDraftsAction(final DraftViewModel viewModel, final MutableState selectDraft, final MutableState selectionMode) {
+    this.viewModel = viewModel;
+    this.selectedDrafts = selectDraft;
+    this.selectionMode = selectionMode;
+  }
+
+  @Override
+  public final Object invoke() {
+    MutableState drafts = this.selectedDrafts;
+    if (!((List) drafts.getValue()).isEmpty()) {
+      List value = (List) drafts.getValue();
+      this.viewModel.deleteDraft(value);
+      drafts.setValue(EmptyCollections.EMPTY_LIST);
+      this.selectionMode.setValue(Boolean.FALSE);
+    }
+
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,60 @@
+/*
+ * Content of a text button that shows the localized delete string, supplying only the text and
+ * leaving every styling argument at its default.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class DeleteLabelContent implements ComposableFunction3 {
+
+    @Override
+    public final Object invoke(Object $this$TextButton, Object p2, Object p3) {
+        int $dirty = (int) p3;
+        ButtonContentScope $this$TextButton2 = (ButtonContentScope) $this$TextButton;
+        Composer $composer = (Composer) p2;
+        // Calling getClass() on the scope throws NullPointerException when the scope is null,
+        // which serves as a non-null check before any use.
+        $this$TextButton2.getClass();
+        int $changed = $dirty;
+        // The body runs only when shouldExecute accepts the change flags; otherwise skipToGroupEnd
+        // keeps the earlier label.
+        if (($composer.shouldExecute(((($changed & 17) != 16)), $changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1272567794, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$1272567794.<anonymous> (PatternScreen.kt:304)");
+            }
+
+            // Only the resolved string is passed. Every styling argument is null or zero, and the
+            // flag mask marks them as unset.
+            TextComposable.text(
+                    StringResources.getString(com.mitavo.plus.R.string.delete, 0, $composer),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    $composer,
+                    0,
+                    0,
+                    262142
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

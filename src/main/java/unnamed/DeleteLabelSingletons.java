@@ -1,0 +1,70 @@
+/*
+ * Holds constant callbacks chosen by a byte tag. Tag 0 draws the "delete selected" text. Tag 1
+ * draws a delete icon that uses the localized "delete" string as its description. Any other tag
+ * acts as a property merge function that always throws, because that property must not be merged.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class DeleteLabelSingletons implements ComposableFunction2 {
+    /**
+     * Selects the branch in invoke; 0 and 1 are composable bodies, and anything else is the merge
+     * rejector.
+     */
+    public final byte type;
+
+    public DeleteLabelSingletons(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object invoke(Object change, Object obj) {
+        byte i = this.type;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) change;
+                int changed = (Integer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1999461739, changed, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$1999461739.<anonymous> (CustomerClubMembersActivity.kt:382)");
+                    }
+                    // The text is resolved from resources on every run, so it follows locale
+                    // changes.
+                    Text.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_delete_selected, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) change;
+                int changed = (Integer) obj;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(918303664, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$918303664.<anonymous> (PhonebookManagementUi.kt:286)");
+                    }
+                    // The localized label doubles as the icon's accessibility description.
+                    AppIcons.INSTANCE.icon(AppIcons.deleteIcon, StringResources.stringResource(com.mitavo.plus.R.string.delete, 0, composer2), null, 0L, composer2, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Both arguments are cast first, so arguments that are not UnitValue fail with a
+            // ClassCastException before the IllegalStateException is reached.
+            default: {
+                UnitValue unit = (UnitValue) change;
+                UnitValue unit2 = (UnitValue) obj;
+                throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Confirm handler for a pattern-delete dialog. It deletes the pending pattern through the view
+ * model and then notifies onDeleted. Whether or not a pattern was pending, it always closes the
+ * dialog and clears the pending value.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+
+public final class DeletePatternAction2 implements xa5 {
+    public final MutableState $pendingPattern;
+    public final PatternViewModel $patternViewModel;
+    public final MutableState $showDialog;
+    public final cw7 onDeleted;
+
+    public DeletePatternAction2(cw7 onDeleted, MutableState pendingPattern, MutableState showDialog, PatternViewModel patternViewModel) {
+        this.$pendingPattern = pendingPattern;
+        this.$patternViewModel = patternViewModel;
+        this.onDeleted = onDeleted;
+        this.$showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        String pattern = (String) this.$pendingPattern.getValue();
+        // With no pending pattern, nothing is deleted and onDeleted is not called; only the dialog
+        // state is reset.
+        if (pattern != null) {
+            this.$patternViewModel.deletePattern(pattern);
+            this.onDeleted.e();
+        }
+        // The dialog is hidden before pending is cleared, and both steps run on every path.
+        this.$showDialog.setValue(false);
+        this.$pendingPattern.setValue(null);
+        return vwc.a;
+    }
+}

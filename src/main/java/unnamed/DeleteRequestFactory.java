@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.DeletePhonebookNumbersRequest;
+
+public final class DeleteRequestFactory implements NoArgFunction {
+    public final byte variant;
+
+    public DeleteRequestFactory(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 never returns, because it always ends in a throw. Every other variant returns
+        // the int list serializer.
+        switch (this.variant) {
+            case 0:
+                Checks.throwMissing("LocalFocusManager");
+                throw null;
+            default:
+                return DeletePhonebookNumbersRequest.intListSerializer();
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.R;
+
+/**
+ * Body of the diagnostics overall card. It is a centred column holding an inner title and summary
+ * column, followed by a surface wrapping content.
+ */
+public final class DiagnosticsOverallLambda implements TriFunction {
+    public final Action0 content;
+    public final int count;
+    public final int total;
+
+    public DiagnosticsOverallLambda(int count, int total, Action0 content) {
+        this.content = content;
+        this.count = count;
+        this.total = total;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object intObj) {
+        ColumnContentScope scope = (ColumnContentScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int flagValue = ((Integer) intObj).intValue();
+        scope.getClass();
+        // The composer may skip only when bits 0 and 4 equal 16. Any other value runs the body.
+        boolean flag0 = (flagValue & 0x11) != 16;
+        UnitValue result;
+        if (composer.shouldExecute(flag0, flagValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-504703537, flagValue, -1, "com.mitavo.plus.ui.DiagnosticsTab.<anonymous>.<anonymous> (SettingsActivity.kt:784)");
+            }
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            // The padding is applied after the full-width modifier, so the 12 on each side falls
+            // inside the full-width box.
+            Modifier2 paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
+            AlignmentBias.Vertical horizontalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            LayoutPolicy measurePolicy = Layouts.Column(Arrangements.HORIZONTAL, horizontalAlignment, composer, 54);
+            long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.DEFAULTS.getClass();
+            // Emitting a node without an applier fails here rather than later.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Each startReusableNode is matched by one endNode. The inner column closes at the
+            // first endNode and this outer one at the second.
+            composer.startReusableNode();
+            // The first composition creates the layout node, and later passes reuse the node
+            // already in the slot table.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updaterComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updaterComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(updaterComposer, compositionLocals, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            // The node stores the 32-bit hash of the 64-bit composite key.
+            Updater.set_impl_2(updaterComposer, Long.hashCode(compositeKey), ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
+            Updater.reconcile_impl(updaterComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(updaterComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            long titleCompositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+            CompositionLocalMap titleCompositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 titleModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Inner column, top-aligned, holding the title and summary texts.
+            Composer titleComposer = NodeScopeCompat.createNodeScope(composer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY, titleCompositionLocals, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            UpdaterHelper.updateComposer(Long.hashCode(titleCompositeKey), titleComposer, ComposeNodeConstants.NodeSetters.SET_KEY_HASH, titleComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(titleComposer, titleModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            String titleText = StringResources.getString(R.string.diagnostics_overall_title, 0, composer);
+            TextStyling titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+            // Mask 0x1fffa is 0x3fffe with bits 2 and 17 cleared, matching the color and style
+            // passed here. All other parameters take their defaults.
+            TextComposable.Text(
+                    titleText,
+                    null,
+                    ThemeAccess.getColors(composer).titleColor,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    titleStyle,
+                    composer,
+                    0,
+                    0,
+                    0x1fffa
+            );
+            String summaryText;
+            // The two branches use replace groups with different keys, so their slots stay apart
+            // when count crosses zero.
+            if (this.count > 0) {
+                composer.startReplaceGroup(1804150490);
+                int total = this.total;
+                int count = this.count;
+                // The arguments go in as total, then count. A count of 3 out of a total of 10
+                // gives {10, 3}.
+                summaryText = StringResources.getStringFormatted(R.string.diagnostics_overall_value, new Object[]{total, count}, composer);
+                composer.endReplaceGroup();
+            } else {
+                // A zero or negative count shows the empty string instead.
+                summaryText = StringResourceHelper.stringInReplaceGroup(composer, 1804281775, R.string.diagnostics_overall_empty, composer, 0);
+            }
+            TextStyling summaryStyle = ThemeAccess.getTypography(composer).bodyStyle;
+            // Mask 0x1fffe clears bit 17 besides bit 0, so the style is the only other argument
+            // passed.
+            TextComposable.Text(
+                    summaryText,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    summaryStyle,
+                    composer,
+                    0,
+                    0,
+                    0x1fffe
+            );
+            // Closes the inner column. The surface below is placed in the outer column after it.
+            composer.endNode();
+            Action0 content = this.content;
+            ComposableLambda lambda18 = PreviewComposables2.previewLambda18;
+            boolean tonalElevation = false;
+            Modifier2 cardModifier = null;
+            // Mask 510 leaves only bit 0 clear, so only content is used. The null and false
+            // arguments take their defaults.
+            ClickableSurface.SurfaceWithContent(content, cardModifier, tonalElevation, null, null, null, null, lambda18, composer, 0x30000000, 510);
+            // Closes the outer column opened first.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            result = UnitValue.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            result = UnitValue.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.viewmodel.NotificationAction;
+
+/**
+ * One diagnostics card: a status icon, a title and a detail line. An action button appears only
+ * for a failed row whose fix is not NoneAction.
+ */
+public final class DiagnosticsTabContent implements TriFunction {
+    public final Context $context;
+    public final SettingsDiagnosticsRow $row;
+    public final MutableState pendingAction$delegate;
+    public final MutableState pendingActionResult$delegate;
+    public final FileSaver viewModel;
+
+    public DiagnosticsTabContent(FileSaver fileSaver, SettingsDiagnosticsRow settingsDiagnosticsRow, Context context, MutableState mutableState, MutableState mutableState2) {
+        this.$row = settingsDiagnosticsRow;
+        this.$context = context;
+        this.viewModel = fileSaver;
+        this.pendingAction$delegate = mutableState;
+        this.pendingActionResult$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        SettingsDiagnosticsRow row = this.$row;
+        boolean success = row.success;
+        ModifierTransform card = (ModifierTransform) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Integer) changedArg).intValue();
+        card.getClass();
+        // The body is skipped only when bits 0 and 4 read exactly 16, that is bit 4 set and force
+        // bit 0 clear.
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1159817307, $changed, -1, "com.mitavo.plus.ui.DiagnosticsTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:859)");
+            }
+            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            // The outer column fills the width with 12 padding on every side. The inner column
+            // below fills the width without padding.
+            Modifier2 padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifier, 1.0f), 12.0f);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 0);
+            // Long.hashCode folds the 64-bit key into an int as high half xor low half. For
+            // example, 0x100000002 becomes 3.
+            int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap resolvedCompositionLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier2 ancestorGroupModifier = PhonebookModifiers.resolveModifierGroup($composer, padded);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A node can only be emitted with an applier attached. Without one, this reports an
+            // invalid applier.
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // The first composition creates a new layout node. Recomposition reuses the existing
+            // node, and the setters below only push values that differ.
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl($composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, setMeasurePolicy);
+            LocalsSetter setResolvedLocals = ComposeNodeConstants.NodeSetters.setResolvedLocals;
+            Updater.set_impl_2(composerConstructor_impl, resolvedCompositionLocals, setResolvedLocals);
+            Integer compositeKeyHash = hashCodeLong;
+            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+            Updater.set_impl_2(composerConstructor_impl, compositeKeyHash, setCompositeKeyHash);
+            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
+            Updater.reconcile_impl(composerConstructor_impl, reconcile);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(composerConstructor_impl, ancestorGroupModifier, setModifier);
+            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
+            MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(Arrangement.Top, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, $composer, 48);
+            int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap resolvedCompositionLocals2 = $composer.getCurrentCompositionLocalMap();
+            Modifier2 ancestorGroupModifier2 = PhonebookModifiers.resolveModifierGroup($composer, modifierFillWidth);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            // The inner node uses the same setter order as the outer one: measure policy and
+            // locals, then key hash and reconcile, then the modifier.
+            Composer composerConstructor_impl2 = NodeUpdater.setPolicyAndLocals($composer, measurePolicyMeasurePolicy, setMeasurePolicy, resolvedCompositionLocals2, setResolvedLocals);
+            UpdaterHelper.updateComposer(hashCodeLong2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconcile);
+            Updater.set_impl_2(composerConstructor_impl2, ancestorGroupModifier2, setModifier);
+            AppIcons appIcons = AppIcons.INSTANCE;
+            // Icon and tint both follow row.success: check with the primary colour, alert with the
+            // error colour.
+            IconSpec $this$Icon$iv = success ? AppIcons.circleCheck : AppIcons.circleAlert;
+            long colorResource;
+            // Each branch has its own replace group with a distinct key. Flipping success swaps
+            // the group instead of misaligning remembered slots.
+            if (success) {
+                $composer.startReplaceGroup(-711207584);
+                colorResource = ThemeAccess.colors($composer).primary;
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-711073726);
+                colorResource = ThemeAccess.colors($composer).error;
+                $composer.endReplaceGroup();
+            }
+            appIcons.Icon($this$Icon$iv, null, null, colorResource, $composer, 24624, 4);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 8.0f), $composer, 6);
+            TextComposable.Text(row.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).bodyLarge, $composer, 0, 0, 131070);
+            ComposeLayoutUtils.endNodeWithPadding($composer, modifier, 4.0f, $composer, 6);
+            TextComposable.Text(row.detail, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).bodySmall, $composer, 0, 0, 131070);
+            // There is no button when the check passed or no fix exists. The empty group keeps the
+            // slot layout the same shape in both cases.
+            if (success || (row.fix instanceof NotificationAction.NoneAction)) {
+                $composer.startReplaceGroup(-695237219);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-695571647);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0f), $composer, 6);
+                Context context = this.$context;
+                boolean contextChanged = $composer.changedInstance(context);
+                FileSaver fileSaver = this.viewModel;
+                // The click handler is rebuilt only when the context, view model or row instance
+                // changes. The two pending-action states are captured as given and are not
+                // compared.
+                boolean changedInstance = contextChanged | $composer.changedInstance(fileSaver) | $composer.changedInstance(row);
+                Object objRememberedValue = $composer.rememberedValue();
+                if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = new SettingsActionHandler2(fileSaver, row, context, this.pendingAction$delegate, this.pendingActionResult$delegate);
+                    $composer.updateRememberedValue(objRememberedValue);
+                }
+                ClickableSurface.show((Function0) objRememberedValue, null, false, null, null, null, null, PreviewComposables2.previewLambda19, $composer, 805306368, 510);
+                $composer.endReplaceGroup();
+            }
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

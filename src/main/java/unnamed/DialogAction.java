@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+
+/**
+ * kind 0 expects a ParamCallback and sends it false. Any other kind expects a SendKeywordViewModel
+ * and opens its sender dialog.
+ */
+public final class DialogAction implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public DialogAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((ParamCallback) target).invoke(Boolean.FALSE);
+                return vwc.a;
+            default:
+                ((SendKeywordViewModel) target).showSenderDialog();
+                return vwc.a;
+        }
+    }
+}

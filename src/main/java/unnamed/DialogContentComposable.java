@@ -1,0 +1,105 @@
+/*
+ * A two-argument composable lambda with a mode fixed at construction. Mode 0 renders a captured
+ * ContentBlock, and any other mode lays out a limit-exceeded message as a column of two texts. The
+ * column shows the captured message in bodyMedium and then a localized store hint in
+ * onSurfaceVariant with bodySmall. The public invoke unboxes the Composer and the change flags and
+ * passes them to the private overload, which casts the target according to mode. A mode that does
+ * not match the target's type therefore fails with a ClassCastException.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class DialogContentComposable implements ComposableFunction2 {
+    /**
+     * 0 means render a content block; any other value means show the limit message.
+     */
+    public final byte mode;
+    /**
+     * Holds a ContentBlock in mode 0 and a String message otherwise.
+     */
+    public final Object target;
+
+    public DialogContentComposable(Object target, byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return invoke((Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    private Object invoke(Composer composer, int i) {
+        switch (this.mode) {
+            case 0:
+                ContentBlock content = (ContentBlock) this.target;
+                // The body runs unless the flags masked by 3 equal 2. For example, 2 allows
+                // skipping, while 0 or 3 always run.
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1003123809, i, -1, "androidx.compose.ui.platform.AbstractComposeView.ensureCompositionCreated.<anonymous>.<anonymous> (ComposeView.android.kt:334)");
+                    }
+                    // The content is passed flags of 0, so it receives no change information and
+                    // decides on its own whether to skip.
+                    content.render(composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                String message = (String) this.target;
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(65509034, i, -1, "com.mitavo.plus.ui.portal.PortalLimitExceededDialog.<anonymous> (PortalLimitExceededDialog.kt:34)");
+                    }
+                    // The two texts are stacked 8 apart and aligned to the start edge.
+                    ColumnMeasurePolicy a = LayoutHelper.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
+                    // The column uses the plain modifier, so it has no padding or size constraints
+                    // of its own.
+                    ComposeModifier composed = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A new node is created on first composition; on later passes the existing
+                    // node is reused and only its properties are updated.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer m1431constructorimpl = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(m1431constructorimpl, a, ComposeNodeDefaults.Companion.SetMeasurePolicy);
+                    Updater.set_impl_2(m1431constructorimpl, currentCompositeLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
+                    Updater.set_impl_2(m1431constructorimpl, compositeKeyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
+                    Updater.reconcile_impl(m1431constructorimpl, ComposeNodeDefaults.Companion.ReconcileKeyHash);
+                    Updater.set_impl_2(m1431constructorimpl, composed, ComposeNodeDefaults.Companion.SetModifier);
+                    // The message comes first, in the theme's bodyMedium style and default color.
+                    TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                    String f = StringResources.getString(com.mitavo.plus.R.string.portal_limit_store_hint, 0, composer);
+                    TextStyle textStyle = AppTheme.typography(composer).bodySmall;
+                    ColorSchemeHolder b = AppTheme.colors(composer);
+                    TextComposable.text(f, null, b.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    // Closes the column; both texts must be emitted before this call to stay
+                    // inside it.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import java.util.Iterator;
+
+/**
+ * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
+ * Brand and a Context. For 1 they are two xa5 callbacks. For any other value they are two
+ * MutableState instances, and casts fail if the types differ.
+ */
+public final class DialogContentLambda9 implements mb5 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public DialogContentLambda9(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+       // Node setters and defaults are fetched once before the switch so every branch can emit its
+       // layout nodes inline.
+       pz1 setModifier = tm2.a.c;
+       sm2 reconcile = tm2.a.g;
+       na2 setCompositeKeyHash = tm2.a.f;
+       rm2 setCompositionLocalMap = tm2.a.d;
+       ma2 setMeasurePolicy = tm2.a.e;
+       em6 nodeFactory = androidx.compose.ui.node.e.V;
+       tj0.a alignmentHorizontal = wf.a.m;
+       cp7.a modifier = cp7.a.d;
+       switch (this.kind) {
+           case 0: {
+               Composer composer = (Composer) obj;
+               int intValue = (Integer) obj2;
+               // Skips only when bit 1 reports the inputs unchanged and bit 0 (force) is clear,
+               // that is when the low two bits equal 2.
+               if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventStart(-1746974876, intValue, -1, "com.mitavo.plus.ui.components.BackgroundReliabilityGuideDialog.<anonymous> (BackgroundReliabilityGuide.kt:31)");
+                   }
+                   Brand vendor = (Brand) this.primary;
+                   Context context = (Context) this.secondary;
+
+                   cp7 columnModifier = pta.e(modifier, pta.d(composer), true);
+
+                   // Children are spaced 10 apart vertically.
+                   y40.i spacingArrangement = new y40.i(10f, true, new w40());
+                   zl1 columnMeasurePolicy = xl1.a(spacingArrangement, alignmentHorizontal, composer, 6);
+                   // The long key hash is folded to an int; Long.hashCode xors the high and low
+                   // halves.
+                   int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+
+                   CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                   cp7 composedModifier = gn2.c(composer, columnModifier);
+                   tm2.c_3.getClass();
+                   // A node can only be emitted with an applier; invalidApplier stops composition
+                   // otherwise.
+                   if (composer.getApplier() == null) {
+                       ComposablesKt.invalidApplier();
+                   }
+                   // The node is created on first insertion and reused on later passes. Every
+                   // setter below writes to this node until endNode closes it.
+                   composer.startReusableNode();
+                   if (composer.getInserting()) {
+                       composer.createNode(nodeFactory);
+                   } else {
+                       composer.useNode();
+                   }
+                   Composer nodeComposer = Updater.constructor_impl(composer);
+                   Updater.set_impl_2(nodeComposer, columnMeasurePolicy, setMeasurePolicy);
+                   Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
+                   Updater.set_impl_2(nodeComposer, hashCode, setCompositeKeyHash);
+                   Updater.reconcile_impl(nodeComposer, reconcile);
+                   Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                   String introText = c4c.c(com.mitavo.plus.R.string.reliability_intro, 0, composer);
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                   }
+                   yuc typography = composer.consume(cvc.a);
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventEnd();
+                   }
+                   fjc.b(introText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+
+                   // The replace group isolates the loop's slots, so a change in the number of
+                   // reasons does not shift the slots of the calls after it.
+                   composer.startReplaceGroup(1314154372);
+                   Iterator it = vendor.reasonRes.iterator();
+                   int index = 0;
+
+                   String reasonText;
+                   Object item;
+                   int itemIndex;
+                   while (it.hasNext()) {
+                       item = it.next();
+                       itemIndex = index + 1;
+                       // Reached only if the counter wraps past Integer.MAX_VALUE.
+                       if (index < 0) {
+                           hk1.k();
+                           throw null;
+                       }
+                       // Numbering starts at 1, so the third entry renders as "3. " plus its
+                       // resolved string. Each entry is read as a Number resource id.
+                       reasonText = itemIndex + ". " + c4c.c(((Number)item).intValue(), 0, composer);
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                       }
+                       yuc typography2 = composer.consume(cvc.a);
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventEnd();
+                       }
+                       fjc.b(reasonText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 131070);
+                       index = itemIndex;
+                   }
+                   composer.endReplaceGroup();
+
+                   String recentsText = c4c.c(com.mitavo.plus.R.string.reliability_recents, 0, composer);
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                   }
+                   yuc typography3 = composer.consume(cvc.a);
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventEnd();
+                   }
+                   okc recentsStyle = typography3.l;
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                   }
+                   xk1 colorScheme = composer.consume(bl1.a);
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventEnd();
+                   }
+                   // 131066 differs from 131070 by 4, clearing the default bit for the third
+                   // argument because a color is passed here.
+                   fjc.b(recentsText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, recentsStyle, composer, 0, 0, 131066);
+
+                   ReliabilityHelper reliabilityHelper2 = ReliabilityHelper.INSTANCE;
+                   reliabilityHelper2.getClass();
+                   // The vendor settings button appears only when actionsFor(vendor) is non-empty.
+                   // The else branch opens an empty group so both branches keep the same group
+                   // structure.
+                   if (!ReliabilityHelper.actionsFor(vendor).isEmpty()) {
+                       composer.startReplaceGroup(2084541491);
+                       // Only a change of context instance rebuilds the action; a different vendor
+                       // with the same context keeps the remembered one.
+                       boolean changedInstance = composer.changedInstance(context);
+                       Object rememberedValue = composer.rememberedValue();
+                       if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                           rememberedValue = new ReliabilityAction(context, vendor);
+                           composer.updateRememberedValue(rememberedValue);
+                       }
+                       gq0.c((xa5) rememberedValue, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
+                       composer.endReplaceGroup();
+                   } else {
+                       composer.startReplaceGroup(2084819220);
+                       composer.endReplaceGroup();
+                   }
+
+                   boolean changedInstance2 = composer.changedInstance(context);
+                   Object rememberedValue2 = composer.rememberedValue();
+                   if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                       rememberedValue2 = new ReliabilityDismissAction(context, (byte) 0);
+                       composer.updateRememberedValue(rememberedValue2);
+                   }
+                   gq0.c((xa5) rememberedValue2, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
+
+                   // Closes the column node started above; it must pair with startReusableNode.
+                   composer.endNode();
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventEnd();
+                   }
+               } else {
+                   composer.skipToGroupEnd();
+               }
+
+               return vwc.a;
+           }
+           case 1: {
+               Composer composer = (Composer) obj;
+               int intValue = (Integer) obj2;
+               if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventStart(-997453762, intValue, -1, "com.mitavo.plus.ui.portal.PortalSmsSubscriptionDialog.<anonymous> (PortalProductSubscriptionDialogs.kt:85)");
+                   }
+                   xa5 function0 = (xa5) this.primary;
+                   xa5 function02 = (xa5) this.secondary;
+
+                   // A non-short-circuit | is used so both changed() calls always run, since each
+                   // call consumes its own slot in the composer.
+                   boolean needsRecomposition = composer.changed(function0) | composer.changed(function02);
+                   Object rememberedValue = composer.rememberedValue();
+                   Composer.Companion companion = Composer.Companion_2;
+                   if (needsRecomposition || rememberedValue == companion.getEmpty()) {
+                       rememberedValue = new PortalSmsAction(function0, function02, (byte) 2);
+                       composer.updateRememberedValue(rememberedValue);
+                   }
+
+                   cp7 fillWidth = rpb.e(modifier, 1.0f);
+
+                   gq0.a((xa5) rememberedValue, fillWidth, false, null, null, null, null, null, PortalDialogSingletons.confirmLabel, composer, 805306416, 508);
+                   if (ComposerKt.isTraceInProgress()) {
+                       ComposerKt.traceEventEnd();
+                   }
+               } else {
+                   composer.skipToGroupEnd();
+               }
+
+               return vwc.a;
+           }
+           default: {
+                   Composer composer = (Composer) obj;
+                   int intValue2 = (Integer) obj2;
+                   MutableState mutableState = (MutableState) this.primary;
+                   MutableState mutableState2 = (MutableState) this.secondary;
+                   if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventStart(749010988, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendCountryScreen.kt:547)");
+                       }
+                       cp7 modifier3 = rpb.e(modifier, 1.0f);
+                       // Column with 16 spacing; it holds the label and the row of two range
+                       // fields.
+                       y40.i spacingArrangement2 = new y40.i(16.0f, true, new w40());
+                       zl1 columnMeasurePolicy = xl1.a(spacingArrangement2, alignmentHorizontal, composer, 6);
+                       int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                       CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                       cp7 composedModifier2 = gn2.c(composer, modifier3);
+                       tm2.c_3.getClass();
+                       if (composer.getApplier() == null) {
+                           ComposablesKt.invalidApplier();
+                       }
+                       composer.startReusableNode();
+                       if (composer.getInserting()) {
+                           composer.createNode(nodeFactory);
+                       } else {
+                           composer.useNode();
+                       }
+                       Composer columnComposer = Updater.constructor_impl(composer);
+                       Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+                       Updater.set_impl_2(columnComposer, currentCompositionLocalMap2, setCompositionLocalMap);
+                       Updater.set_impl_2(columnComposer, hashCode2, setCompositeKeyHash);
+                       Updater.reconcile_impl(columnComposer, reconcile);
+                       Updater.set_impl_2(columnComposer, composedModifier2, setModifier);
+                       String birthYearRangeText = c4c.c(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, 0, composer);
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                       }
+                       yuc typography4 = composer.consume(cvc.a);
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventEnd();
+                       }
+                       okc birthYearStyle = typography4.k;
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                       }
+                       xk1 colorScheme2 = composer.consume(bl1.a);
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventEnd();
+                       }
+                       fjc.b(birthYearRangeText, null, colorScheme2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, birthYearStyle, composer, 0, 0, 131066);
+                       MutableState mutableState3;
+                       mutableState3 = mutableState2;
+                       cp7 fillWidth = rpb.e(modifier, 1.0f);
+                       y40.i spacingArrangement3 = new y40.i(16.0f, true, new w40());
+                       // The row uses 16 horizontal spacing and wf.a.j for vertical alignment.
+                       dna rowMeasurePolicy = bna.a(spacingArrangement3, wf.a.j, composer, 6);
+                       int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                       CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                       cp7 composedModifier3 = gn2.c(composer, fillWidth);
+                       if (composer.getApplier() == null) {
+                           ComposablesKt.invalidApplier();
+                       }
+                       composer.startReusableNode();
+                       if (composer.getInserting()) {
+                           composer.createNode(nodeFactory);
+                       } else {
+                           composer.useNode();
+                       }
+                       Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
+                       hu2.a(hashCode3, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
+                       Updater.set_impl_2(rowComposer, composedModifier3, setModifier);
+                       // The weight is fixed at 1.0, so this check never fires. The clamp below
+                       // likewise yields 1.0.
+                       float weight = 1.0f;
+                       if (! (weight > 0.0)) {
+                           ry5.a("invalid weight; must be greater than zero");
+                       }
+                       tm6 weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
+                       Object rememberedValue2 = composer.rememberedValue();
+                       Composer.Companion companion = Composer.Companion_2;
+                       if (rememberedValue2 == companion.getEmpty()) {
+                           // Remembered with no key, so both lambdas keep the MutableState
+                           // instances from first composition.
+                           rememberedValue2 = new AgeRangeStartLambda(mutableState, mutableState3);
+                           composer.updateRememberedValue(rememberedValue2);
+                       }
+                       ib5 rememberedValue3 = (ib5) rememberedValue2;
+                       Object rememberedValue4 = composer.rememberedValue();
+                       if (rememberedValue4 == companion.getEmpty()) {
+                           rememberedValue4 = new AgeRangeEndLambda(mutableState, (byte) 0);
+                           composer.updateRememberedValue(rememberedValue4);
+                       }
+
+                       // The first field is wired to the start lambdas (mutableState first). The
+                       // second, below, passes the states in reverse order.
+                       RangeFieldComposable.RangeField(rememberedValue3, weightModifier, (ib5) rememberedValue4, composer, 390);
+
+                       if (! (weight > 0.0)) {
+                           ry5.a("invalid weight; must be greater than zero");
+                       }
+
+                       weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
+                       rememberedValue2 = composer.rememberedValue();
+                       if (rememberedValue2 == companion.getEmpty()) {
+                           rememberedValue2 = new AgeRangeUpdateLambda(mutableState3, mutableState, (byte) 0);
+                           composer.updateRememberedValue(rememberedValue2);
+                       }
+                       ib5 rememberedValue5 = (ib5) rememberedValue2;
+                       Object rememberedValue6 = composer.rememberedValue();
+                       if (rememberedValue6 == companion.getEmpty()) {
+                           rememberedValue6 = new AgeRangeFinishLambda(mutableState3, (byte) 1);
+                           composer.updateRememberedValue(rememberedValue6);
+                       }
+                       RangeFieldComposable.RangeField(rememberedValue5, weightModifier, (ib5) rememberedValue6, composer, 390);
+                       // The first endNode closes the row and the second closes the column, in
+                       // reverse order of their starts.
+                       composer.endNode();
+                       composer.endNode();
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventEnd();
+                       }
+                   } else {
+                       composer.skipToGroupEnd();
+                   }
+
+               return vwc.a;
+           }
+       }
+    }
+}

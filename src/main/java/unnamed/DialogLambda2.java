@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.data.model.PanelContactUi;
+
+import java.util.List;
+
+public final class DialogLambda2 implements Function2 {
+	public final /* synthetic */ byte lambdaId;
+	public final /* synthetic */ Object captured;
+
+	public /* synthetic */ DialogLambda2(Object obj, byte b) {
+		this.lambdaId = b;
+		this.captured = obj;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (this.lambdaId) {
+			case 0: {
+				PanelContactUi panelContactUi = (PanelContactUi) this.captured;
+				Composer composer = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventStart(-1892598230, intValue, -1,
+								"com.example.app.ui.whatsapp.screens.ContactEditDialog.<anonymous> (WhatsAppContactsScreen.kt:408)");
+					}
+					BaseTextField.text(
+							StringResources.get(
+									panelContactUi == null ? com.mitavo.plus.R.string.wa_contacts_add
+											: com.mitavo.plus.R.string.wa_contacts_edit,
+									0,
+									composer),
+							null,
+							0,
+							0,
+							null,
+							null,
+							null,
+							0,
+							null,
+							0,
+							0,
+							false,
+							0,
+							0,
+							null,
+							composer,
+							0,
+							0,
+							262142);
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventEnd();
+					}
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				List list = (List) this.captured;
+				Composer composer2 = (Composer) obj;
+				int intValue2 = ((Integer) obj2).intValue();
+				if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventStart(-831594241, intValue2, -1,
+								"com.example.app.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1363)");
+					}
+					String stringInReplaceGroup;
+					if (list.isEmpty()) {
+						stringInReplaceGroup = StringResolver.stringInReplaceGroup(composer2, -298145585,
+								com.mitavo.plus.R.string.wa_send_all_files_ready, composer2, 0);
+					} else {
+						composer2.startReplaceGroup(-298142406);
+						Object rememberedValue = composer2.rememberedValue();
+						if (rememberedValue == Composer.Companion_2.getEmpty()) {
+							rememberedValue = new BulletOrNullCheck((byte) 1);
+							composer2.updateRememberedValue(rememberedValue);
+						}
+						stringInReplaceGroup = StringResources.format(com.mitavo.plus.R.string.wa_send_files_missing_list, new Object[] { CollectionUtils.joinToString(list, "\n", null, null, (Function1) rememberedValue, 30) }, composer2);
+						composer2.endReplaceGroup();
+					}
+					BaseTextField.text(stringInReplaceGroup, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventEnd();
+					}
+				} else {
+					composer2.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

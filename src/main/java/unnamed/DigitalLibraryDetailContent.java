@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryPurchase;
+
+// Original file: PortalDigitalProductsUi.kt
+public final class DigitalLibraryDetailContent implements TriFunction {
+    /**
+     * Detail sheet body: a padded column holding the purchase date, the intended domain and an
+     * open button.
+     */
+    public final PortalDigitalLibraryPurchase purchase;
+    public final ParamCallback onOpen;
+    public final AppSettings settings;
+
+    public DigitalLibraryDetailContent(PortalDigitalLibraryPurchase portalDigitalLibraryPurchase, ParamCallback paramCallback, AppSettings appSettings) {
+        this.purchase = portalDigitalLibraryPurchase;
+        this.onOpen = paramCallback;
+        this.settings = appSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierTransform.getClass();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2132491562, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalLibraryDetailSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:787)");
+            }
+            // 12 of padding all round. Children are spaced 6 apart and aligned to the start.
+            UiModifier paddingAll = PaddingModifiers.paddingAll(UiModifier.Companion.INSTANCE, 12.0F);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacedAligned(6.0F, true, new SpacingAlignment()), UiAlignment.Companion.start, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap ambientsResult = composer.getCurrentCompositionLocalMap();
+            UiModifier paddingAll2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            ComposeNodeConstants.companion.getClass();
+            // Opens a layout node. It is created on first insertion and reused afterwards, and
+            // must be balanced by endNode below.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            // Sets the measure policy, composition locals and key hash, runs reconcile, then
+            // applies the modifier.
+            Updater.set_impl_2(updater, columnMeasurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
+            Updater.set_impl_2(updater, ambientsResult, ComposeNodeConstants.Setters.setCompositionLocalMap);
+            Updater.set_impl_2(updater, hashCode, ComposeNodeConstants.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodeConstants.Setters.reconcileBlock);
+            Updater.set_impl_2(updater, paddingAll2, ComposeNodeConstants.Setters.setModifier);
+            PortalDigitalLibraryPurchase portalDigitalLibraryPurchase = this.purchase;
+            String createdAt = portalDigitalLibraryPurchase.getCreatedAt();
+            // When createdAt is null, an empty group with a different key stands in, so later
+            // slots keep their positions.
+            if (createdAt != null) {
+                composer.startReplaceGroup(692518099);
+                DateUtils dateUtils = DateUtils.INSTANCE;
+                // The date is formatted according to the app settings.
+                String formatForDisplay = DateUtils.formatForDisplay(this.settings, createdAt);
+                if (ComposerKt.isTraceInProgress()) {
+                    // The typography is read from the composition local and traced under the theme
+                    // accessor.
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                AppTypography typography = composer.consume(TypographyLocals.localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                AppText.appText(formatForDisplay, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(692518098);
+                composer.endReplaceGroup();
+            }
+            // The domain appears in bodySmall beneath the bodyMedium date, and only when it is
+            // non-null.
+            String intendedDomain = portalDigitalLibraryPurchase.getIntendedDomain();
+            if (intendedDomain != null) {
+                composer.startReplaceGroup(692870817);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                AppTypography typography = composer.consume(TypographyLocals.localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                AppText.appText(intendedDomain, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(692870816);
+                composer.endReplaceGroup();
+            }
+            ParamCallback paramCallback = this.onOpen;
+            // The open action is rebuilt only when onOpen or the purchase instance changes.
+            boolean changed = composer.changed(paramCallback) | composer.changedInstance(portalDigitalLibraryPurchase);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ProductIdClickAction(paramCallback, portalDigitalLibraryPurchase);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ButtonComponents.button((NoArgCallback) rememberedValue, null, false, null, null, null, null, null, ComposableSingletons4.openLibraryButton, composer, 805306368, 510);
+            // Closes the node opened above. Every element emitted since then is one of its
+            // children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+
+/**
+ * Restart lambda that calls libraryDetailSheet again with the captured item, flags, settings and
+ * callbacks.
+ */
+public final class DigitalLibraryItemInvoker implements ComposableFunction2 {
+    public final int changedFlags;
+    public final PortalDigitalLibraryItem item;
+    public final boolean isEnabled;
+    public final boolean isSelected;
+    public final Action0 onClick;
+    public final Action1 onSelect;
+    public final AppSettings settings;
+
+    public DigitalLibraryItemInvoker(PortalDigitalLibraryItem item, boolean isSelected, boolean isEnabled, AppSettings settings, Action0 onClick, Action1 onSelect, int changedFlags) {
+        this.item = item;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.settings = settings;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is ORed in so the repeated sheet call runs instead of being skipped.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PortalDigitalProductsUi.libraryDetailSheet(this.item, this.isSelected, this.isEnabled, this.settings, this.onClick, this.onSelect, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

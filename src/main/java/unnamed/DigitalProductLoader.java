@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+
+public final class DigitalProductLoader implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Returns the PortalDigitalProduct serializer each time it is invoked.
+        return PortalDigitalProduct.createSerializer();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+
+/**
+ * Opens a digital product by slug, passing the stored token and callback. The slug is read at
+ * click time, not at construction.
+ */
+public final class DigitalProductOpenAction implements Function0 {
+    public final String token;
+    public final PortalDigitalProduct product;
+    public final ParamCallback onOpen;
+
+    public DigitalProductOpenAction(String str, PortalDigitalProduct portalDigitalProduct, ParamCallback paramCallback) {
+        this.token = str;
+        this.product = portalDigitalProduct;
+        this.onOpen = paramCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        ParamCallback paramCallback = this.onOpen;
+        String slug = this.product.getSlug();
+        PortalDigitalProductsUi.navigateToProduct(this.token, slug, paramCallback);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalStoreDigitalProductsData;
+
+/**
+ * Each call returns the family serializer. Nothing is cached here.
+ */
+public final class DigitalProductsProvider implements Function0 {
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        return PortalStoreDigitalProductsData.familySerializer();
+    }
+}

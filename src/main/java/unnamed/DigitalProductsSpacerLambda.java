@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Grid item slot content that shows only a linear progress bar, 2 units thick and padded by 24 on
+ * every side.
+ */
+public final class DigitalProductsSpacerLambda implements ComposeFunction4 {
+    @Override
+    public final Object invoke(Object scopeArg, Object slotArg, Object composerArg, Object changedArg) {
+        IconItem item = (IconItem) scopeArg;
+        ContentModel.Section.Item slot = (ContentModel.Section.Item) slotArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        item.getClass();
+        slot.getClass();
+        // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
+        // output this group already produced.
+        if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1216650539, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1216650539.<anonymous> (PortalDigitalProductsUi.kt:201)");
+            }
+            LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return vwc.a;
+            }
+            return vwc.a;
+        }
+        composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal object DirectCoroutineScope: CoroutineScope {
+    /**
+     * Coroutines launched here take MainDispatcher as their whole context.
+     */
+    override val coroutineContext: CoroutineContext get() = MainDispatcher
+}

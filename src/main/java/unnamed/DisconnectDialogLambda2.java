@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class DisconnectDialogLambda2 implements ComposableFunction2 {
+  public final NoArgFunction $onDismiss;
+
+  public DisconnectDialogLambda2(NoArgFunction $onDismiss) {
+    this.$onDismiss = $onDismiss;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    final Composer it = (Composer)p0;
+    final int i = (Integer)p1;
+    if (it.shouldExecute((i & 3) != 2, i & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(746028377, i, -1, "com.mitavo.plus.ui.whatsapp.screens.DisconnectConfirmationDialog.<anonymous> (WhatsAppConnectionScreen.kt:1294)");
+      }
+      final ComposableLambda lambda = ComposableSingletons9.dismissButtonLabel;
+      ClickableSurface.render(this.$onDismiss, null, false, null, null, null, lambda, it, 805306368, 510);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    } else {
+      it.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DismissAndNotifyAction implements xa5 {
+    public final byte variant;
+    public final ub5 function;
+    public final Object first;
+    public final Object second;
+
+    public DismissAndNotifyAction(ub5 function, Object first, Object second, byte b) {
+        this.variant = b;
+        this.function = function;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 clears the state first and then passes the item's value to the callback. Any
+        // other variant runs the slot path.
+        switch (this.variant) {
+            case 0:
+                ib5 callback = (ib5) this.function;
+                Item item = (Item) this.first;
+                ((MutableState) this.second).setValue(false);
+                callback.invoke(item.value);
+                return vwc.a;
+            default:
+                mb5 block = (mb5) this.function;
+                cea holder = (cea) this.first;
+                jna slotId = (jna) this.second;
+                androidx.compose.ui.node.g state = (androidx.compose.ui.node.g) holder.d;
+                gt7 scopes = state.p;
+                // The scope map is created on first use. Each slotId then gets one scope, created
+                // once and reused on later calls.
+                if (scopes == null) {
+                    scopes = hra.b();
+                    state.p = scopes;
+                }
+                Object scope = scopes.d(slotId);
+                if (scope == null) {
+                    scope = state.new a();
+                    scopes.m(slotId, scope);
+                }
+                androidx.compose.ui.node.g.a scopeImpl = (androidx.compose.ui.node.g.a) scope;
+                // The scope's d flag is cleared before the block runs with this scope and slot.
+                scopeImpl.d = false;
+                block.invoke(scopeImpl, slotId);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DismissOnSelect implements Function0 {
+    public final ParamCallback f$0;
+    public final boolean f$1;
+    public final Province f$2;
+    public final MutableState f$3;
+
+    public DismissOnSelect(ParamCallback onSelect, boolean usePrimaryName, Province province, MutableState expandedState) {
+        this.f$0 = onSelect;
+        this.f$1 = usePrimaryName;
+        this.f$2 = province;
+        this.f$3 = expandedState;
+    }
+
+    /**
+     * Passes name or alternateName, as f$1 picks, to the callback first, then sets the expanded
+     * state to false to close the list.
+     */
+    public final Object invoke() {
+        boolean z = this.f$1;
+        Province p = this.f$2;
+        String value = z ? p.name : p.alternateName;
+        this.f$0.invoke(value);
+        Boolean valueOf = Boolean.valueOf(false);
+        MutableState mutableState = this.f$3;
+        mutableState.setValue(valueOf);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Dismiss action. Kind 0 sets the state to false directly, and any other kind does it through
+ * setBooleanState.
+ */
+public final class DismissStateLambda implements NoArgFunction {
+    public final byte kind;
+    public final MutableState state;
+
+    public DismissStateLambda(MutableState mutableState, byte b) {
+        this.kind = b;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                WhatsAppConnectionScreenKt.setBooleanState(this.state, false);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

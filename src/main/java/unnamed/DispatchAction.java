@@ -1,0 +1,49 @@
+/*
+ * No-argument action whose kind byte decides what the target object is and what is done with it.
+ * The target must match the kind, or the cast throws ClassCastException. Every branch returns
+ * UnitResult.INSTANCE.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
+import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
+
+public final class DispatchAction implements NoArgCallback {
+    public final Object target;
+    public final byte kind;
+
+    public DispatchAction(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        // Kind 0 selects the "account" value in a MutableState, 1 finishes an activity, 2 clears
+        // the FAQ category filter, 3 hides the sender dialog, and anything else navigates.
+        switch (b) {
+            case 0:
+                ((MutableState) obj).setValue("account");
+                return UnitResult.INSTANCE;
+            case 1:
+                int i = PortalAgencyServicesStoreActivity.STABLE_FLAGS;
+                ((PortalAgencyServicesStoreActivity) obj).finish();
+                return UnitResult.INSTANCE;
+            case 2:
+                ((PortalFaqViewModel) obj).setCategoryFilter(null);
+                return UnitResult.INSTANCE;
+            case 3:
+                ((SendP2PViewModel) obj).hideSenderDialog();
+                return UnitResult.INSTANCE;
+            default:
+                // The route ends with a slash and has nothing appended after it.
+                NavStateExtensions.navigate((NavState) obj, "whatsapp_send_wizard/");
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.ProvinceDto;
+
+public final class DispatchFunction implements ParamCallback {
+
+    public final byte mode;
+
+    public DispatchFunction(byte b) {
+        this.mode = b;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        byte b = this.mode;
+        switch (b) {
+            case 0: {
+                androidx.compose.ui.node.l node = (androidx.compose.ui.node.l) param;
+                androidx.compose.ui.node.e owner = node.x;
+                try {
+                    if (node.U()) {
+                        node.g2(true);
+                    }
+                } catch (Throwable error) {
+                    owner.i0(error);
+                    throw null;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ProvinceDto obj4 = (ProvinceDto) param;
+                return obj4.getName();
+            }
+            default: {
+                SqliteStatement obj5 = (SqliteStatement) param;
+                return obj5.step();
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.LinkComposer;
+
+/**
+ * Variant 0 passes the captured mq8 with offsets 0 and 0 to mq8.a.n. Variant 1 delegates to
+ * LinkComposer.c. Any other value calls b(0) and then m on the captured crb, in that order.
+ */
+public final class DispatchLambda6 implements ParamCallback {
+    public final byte variant;
+    public final Object captured;
+
+    public DispatchLambda6(Object captured, byte variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                mq8 placeable = (mq8) this.captured;
+                mq8.a.n((mq8.a) obj, placeable, 0, 0);
+                return Unit.INSTANCE;
+            case 1:
+                return LinkComposer.c(this.captured, obj);
+            default:
+                crb state = (crb) this.captured;
+                state.b(0.0F);
+                state.m.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Effect result that, when disposed, detaches its target by attaching it to null.
+ */
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class DisposeHandle(val target: Attachable) : DisposableEffectResult {
+
+    override fun dispose() {
+        (target as AttachableNode).attachTo(null)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+@DebugMetadata(c = "com.mitavo.plus.data.repository.IppanelRepository", f = "IppanelRepository.kt", l = [1567], m = "downloadFile-gIAlu-s", v = 2)
+class DownloadFileContinuation(
+    @JvmField val repository: IppanelRepository,
+    completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label = 0
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        result = `$result`
+        // Setting the sign bit marks this continuation as resumed, so downloadFile reuses it
+        // instead of creating another.
+        label = label or Int.MIN_VALUE
+        val value = repository.downloadFile(0, this)
+        // Only non-suspended values are wrapped in Result.
+        if (value === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value
+        }
+        return Result<Any?>(value)
+    }
+}

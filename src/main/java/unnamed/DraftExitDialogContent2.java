@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Dialog body laid out as a full-width column with 20dp and 18dp padding on the two axes and 12dp
+ * between children.
+ */
+public final class DraftExitDialogContent2 implements ComposableFunction2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean showAction;
+    public final Function0 actionSlot;
+    public final Function0 cancelButton;
+    public final boolean cancelEnabled;
+    public final Function0 bodySlot;
+    public final Function0 confirmButton;
+    public final String actionLabel;
+    public final String cancelLabel;
+    public final String bodyText;
+    public final String confirmLabel;
+
+    public DraftExitDialogContent2(String title, String subtitle, boolean showAction, Function0 actionSlot, Function0 cancelButton, boolean cancelEnabled, Function0 bodySlot, Function0 confirmButton, String actionLabel, String cancelLabel, String bodyText, String confirmLabel) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showAction = showAction;
+        this.actionSlot = actionSlot;
+        this.cancelButton = cancelButton;
+        this.cancelEnabled = cancelEnabled;
+        this.bodySlot = bodySlot;
+        this.confirmButton = confirmButton;
+        this.actionLabel = actionLabel;
+        this.cancelLabel = cancelLabel;
+        this.bodyText = bodyText;
+        this.confirmLabel = confirmLabel;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2054147031, changed, -1, "com.example.app.ui.whatsapp.components.DraftExitDialog.<anonymous>.<anonymous> (DraftExitDialog.kt:46)");
+            }
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 20.0f, 18.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // The applier check must come before the node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Sets the measure policy, locals, key hash and finally the modifier on the node.
+            // Reused nodes are updated in place.
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeConstants.nodeSetters.setApplier);
+            Updater.set_impl_2(columnUpdater, localMap, ComposeNodeConstants.nodeSetters.setLocals);
+            Updater.set_impl_2(columnUpdater, Integer.valueOf(keyHash), ComposeNodeConstants.nodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(columnUpdater, ComposeNodeConstants.nodeSetters.reconcile);
+            Updater.set_impl_2(columnUpdater, columnModifier, ComposeNodeConstants.nodeSetters.setModifier);
+            TextComposable.text(this.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+            TextComposable.text(this.subtitle, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+            // The column's 12dp spacing also applies on both sides of this spacer, so it widens
+            // the gap between the subtitle and the first button.
+            LayoutUtilsKt.Spacer(SizeModifiers.paddingVertical(companion, 4.0f), composer, 6);
+            // The action button sits in its own keyed group. The else branch opens an empty group
+            // with a different key so toggling showAction keeps the group structure balanced.
+            if (this.showAction) {
+                composer.startReplaceGroup(196219913);
+                Function0 action = this.actionSlot;
+                Modifier2 actionModifier = SizeModifiers.fillWidth(companion, 1.0f);
+                String label = this.actionLabel;
+                // The label content is remembered under a fixed key, so the same lambda instance
+                // is kept across recompositions.
+                ClickableSurface.surfaceWithAction(action, actionModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(818822314, true, new ActionLabelLambda(label), composer, 54), composer, 805306416, 508);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(196429411);
+                composer.endReplaceGroup();
+            }
+            // The cancel button is always shown. Only its enabled state follows cancelEnabled.
+            composer.startReplaceGroup(196497022);
+            Function0 cancel = this.cancelButton;
+            Modifier2 cancelModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            boolean enabled = this.cancelEnabled;
+            String cancelText = this.cancelLabel;
+            ClickableSurface.surface(cancel, cancelModifier, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1035474531, true, new DialogContentLambda5(cancelText, (byte) 1), composer, 54), composer, 805306416, 504);
+            composer.endReplaceGroup();
+            Function0 body = this.bodySlot;
+            Modifier2 bodyModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            PaddingValuesImpl paddingValuesImpl = ColorUtils.defaultPadding;
+            ButtonColors buttonColors = ColorUtils.buttonColors(ThemeAccess.colors(composer).accent, composer);
+            String bodyText = null;
+            return null;
+        }
+        return null;
+    }
+}

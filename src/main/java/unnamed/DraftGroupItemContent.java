@@ -1,0 +1,169 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
+
+/**
+ * Draws one draft group as a row: title and id on the left, and two icon buttons on the right that
+ * call onPrimaryAction and onSecondaryAction.
+ */
+public final class DraftGroupItemContent implements Function3 {
+   public final DraftGroupDto draftGroup;
+   public final Function0 onPrimaryAction;
+   public final Function0 onSecondaryAction;
+
+   public DraftGroupItemContent(DraftGroupDto draftGroup, Function0 onPrimaryAction, Function0 onSecondaryAction) {
+      this.draftGroup = draftGroup;
+      this.onPrimaryAction = onPrimaryAction;
+      this.onSecondaryAction = onSecondaryAction;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ColumnScope scope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      scope.getClass();
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1935963561, changed, -1, "com.mitavo.plus.ui.ippanel.screens.DraftGroupItem.<anonymous> (DraftScreen.kt:470)");
+         }
+
+         // Outer row: the title column and the action buttons.
+         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+         // Full width with 12 dp padding on every side; SpaceBetween below pushes the title column
+         // and the buttons to opposite ends.
+         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
+         BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         ComposeUiNode.Companion.getClass();
+         // Nodes can only be emitted with an applier; a missing one is reported before any node is
+         // created.
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+         // First composition creates the layout node; later compositions reuse the existing one at
+         // this position.
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer rowUpdater = Updater.constructor_impl(composer);
+         MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+         CompositionLocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+         Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
+         Integer rowHash = rowKeyHash;
+         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Updater.set_impl_2(rowUpdater, rowHash, setKeyHash);
+         NodeReconciler reconciler = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+         Updater.reconcile_impl(rowUpdater, reconciler);
+         ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+         // Also returns the modifier for the title column, built with weight 1 and fill true, so
+         // the column takes the width the buttons leave.
+         WeightModifier weighted = WeightHelper.setModifierAndWeight(rowUpdater, rowMaterialized, setModifier, 1.0F, true);
+
+         // Title and id column.
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer columnUpdater = ColumnNodeHelper.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
+         KeyHashHelper.setHashAndReconcile(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconciler);
+         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+         // draftGroup must not be null; its getters are called without a check.
+         DraftGroupDto group = this.draftGroup;
+         String title = group.getTitle();
+         TextStyle titleStyle = ThemeAccess.typography(composer).bodyLarge;
+         TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+         // The id line carries the "ID: " label.
+         String idText = MathStrings.prefixed(group.getDraft_group_id(), "ID: ");
+         TextStyle idStyle = ThemeAccess.typography(composer).bodySmall;
+         TextKt.Text(
+            idText,
+            null,
+            ThemeAccess.colorScheme(composer).onSurfaceVariant,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            idStyle,
+            composer,
+            0,
+            0,
+            131066
+         );
+         // Closes the title column, so the buttons row below becomes its sibling inside the outer
+         // row.
+         composer.endNode();
+
+         // Action buttons row.
+         RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+         int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+         // The plain Modifier keeps the buttons row only as wide as its two buttons.
+         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer buttonsUpdater = RowNodeHelper.setPolicyAndLocals(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
+         KeyHashHelper.setHashAndReconcile(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconciler);
+         Updater.set_impl_2(buttonsUpdater, buttonsMaterialized, setModifier);
+         ComposableLambda primaryContent = ComposeSingletons5.primaryActionContent;
+         Scaffold2.IconButton(this.onPrimaryAction, null, false, null, null, primaryContent, composer, 1572864, 62);
+         ComposableLambda secondaryContent = ComposeSingletons5.secondaryActionContent;
+         Scaffold2.IconButton(this.onSecondaryAction, null, false, null, null, secondaryContent, composer, 1572864, 62);
+         // traceEventEnd depends on finish's result here, so finish must return true exactly when
+         // a trace was started above.
+         if (LayoutFinish.finish(composer)) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         // Nothing changed, so the whole row and its children are skipped.
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

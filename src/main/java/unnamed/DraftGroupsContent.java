@@ -1,0 +1,206 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
+import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+
+/**
+ * Draft screen body: a 16-padded column with a heading, then either a loading indicator in a
+ * full-width box or one card per draft group.
+ */
+public final class DraftGroupsContent implements nb5 {
+    public final State draftState;
+    public final DraftViewModel viewModel;
+    public final MutableState selectedState;
+
+    public final MutableState editingState;
+
+    public final MutableState deletingState;
+
+    public final MutableState dialogState;
+
+    public DraftGroupsContent(State draftState, DraftViewModel viewModel, MutableState selectedState, MutableState editingState, MutableState deletingState, MutableState dialogState) {
+        this.draftState = draftState;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+        this.editingState = editingState;
+        this.deletingState = deletingState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        // Bits 0 and 4 of the changed mask decide skipping: exactly 16 lets the composer skip and
+        // reuse the prior output, and bit 0 forces a run.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(947892129, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous>.<anonymous> (DraftScreen.kt:103)");
+            }
+
+            cp7.a modifier = cp7.a.d;
+            cp7 padded = bb8.g(modifier, 16.0F);
+            y40.l top = y40.c;
+            tj0.a start = wf.a.m;
+            zl1 columnPolicy = xl1.a(top, start, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            cp7 materialized = gn2.c(composer, padded);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            // The same node constructor, and the setters below, are reused for the inner box and
+            // list nodes.
+            em6 nodeConstructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
+            rm2 setLocals = tm2.a.d;
+            Updater.set_impl_2(nodeComposer, localMap, setLocals);
+            Integer key = hashCode;
+            na2 setKey = tm2.a.f;
+            Updater.set_impl_2(nodeComposer, key, setKey);
+            sm2 reconciler = tm2.a.g;
+            Updater.reconcile_impl(nodeComposer, reconciler);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(nodeComposer, materialized, setModifier);
+            String title = c4c.c(R.string.ippanel_draft_groups, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                // The typography lookup gets its own trace section, closed right after the read.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+            okc headline = typography.h;
+            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
+            State draftState = this.draftState;
+            // isLoading chooses between two replace groups with distinct keys, so flipping it
+            // swaps the subtree rather than reusing the other branch's slots.
+            if (((DraftUiState) SpacerStateOutline.readAfterSpacer(modifier, 8.0F, composer, 6, draftState)).isLoading) {
+                composer.startReplaceGroup(30945745);
+                cp7 fullWidth = rpb.e(modifier, 1.0F);
+                ng7 boxPolicy = xm0.c(wf.a.e, false);
+                int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                cp7 boxModifier = gn2.c(composer, fullWidth);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+
+                Composer boxComposer = BoxNodeOutline.initNode(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
+                NodeKeyOutline.setKeyAndReconcile(boxHash, boxComposer, setKey, boxComposer, reconciler);
+                Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+                x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(31234851);
+                zl1 listPolicy = xl1.a(new y40.i(8.0F, true, new w40()), start, composer, 6);
+                int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                cp7 listModifier = gn2.c(composer, modifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+
+                Composer listComposer = NodeScopeCompat.createScope(composer, listPolicy, setMeasurePolicy, listLocals, setLocals);
+                NodeKeyOutline.setKeyAndReconcile(listHash, listComposer, setKey, listComposer, reconciler);
+                Updater.set_impl_2(listComposer, listModifier, setModifier);
+                // The loop has its own group because the number of cards, and so of remembered
+                // slots, can change between compositions.
+                composer.startReplaceGroup(665162720);
+                // Groups are read from the state; an empty list emits an empty column.
+                for (DraftGroupDto dto : ((DraftUiState) draftState.getValue()).groups) {
+                    Integer selectedId = ((DraftUiState) draftState.getValue()).selectedGroupId;
+                    int draftGroupId = dto.getDraft_group_id();
+                    // A null selectedGroupId selects no card. Ids are compared as int values, not
+                    // by Integer identity.
+                    boolean selected = selectedId != null && selectedId.intValue() == draftGroupId;
+                    DraftViewModel viewModel = this.viewModel;
+                    // Each card uses three remembered slots in the fixed order select, edit,
+                    // dialog. Making any remember call conditional would pair cached lambdas with
+                    // the wrong slot.
+                    boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(dto);
+                    Object selectValue = composer.rememberedValue();
+                    if (selectChanged || selectValue == Composer.Companion.getEmpty()) {
+                        selectValue = new ViewModelItemLambda(viewModel, dto, (byte) 1);
+                        composer.updateRememberedValue(selectValue);
+                    }
+
+                    xa5 onSelect = (xa5) selectValue;
+                    // Rebuilt only when dto changes. The captured state holders are not compared,
+                    // so a cached lambda keeps the ones it was built with.
+                    boolean editChanged = composer.changedInstance(dto);
+                    Object editValue = composer.rememberedValue();
+                    MutableState selectedState = this.selectedState;
+                    if (editChanged || editValue == Composer.Companion.getEmpty()) {
+                        editValue = new DraftGroupEditClick(dto, selectedState, this.editingState, this.deletingState);
+                        composer.updateRememberedValue(editValue);
+                    }
+
+                    xa5 onEdit = (xa5) editValue;
+                    boolean dialogChanged = composer.changedInstance(dto);
+                    Object dialogValue = composer.rememberedValue();
+                    if (dialogChanged || dialogValue == Composer.Companion.getEmpty()) {
+                        dialogValue = new DraftGroupDialogClick(dto, selectedState, this.dialogState);
+                        composer.updateRememberedValue(dialogValue);
+                    }
+
+                    DraftGroupCardKt.DraftGroupCard(dto, selected, onSelect, onEdit, (xa5) dialogValue, composer, DraftGroupDto.$stable);
+                }
+
+                // Closing order mirrors the opening: loop group, then list node, then branch
+                // group.
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+
+            // Closes the outer column opened before the heading.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return vwc.a;
+    }
+}

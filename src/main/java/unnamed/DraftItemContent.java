@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
+
+public final class DraftItemContent implements nb5 {
+    public final DraftDto $draft;
+    public final boolean $isSelected;
+    public final ib5 $onCheckedChange;
+    public final xa5 $onClick;
+
+    public DraftItemContent(xa5 function0, boolean z, ib5 function1, DraftDto draftDto) {
+        this.$onClick = function0;
+        this.$isSelected = z;
+        this.$onCheckedChange = function1;
+        this.$draft = draftDto;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        am1 ListItem = (am1) arg0;
+        Composer $composer = (Composer) arg1;
+        int $dirty = ((Integer) arg2).intValue();
+        ListItem.getClass();
+        if (!$composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-708328393, $dirty, -1, "com.mitavo.plus.ui.ippanel.screens.DraftItem.<anonymous> (DraftScreen.kt:522)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 modifier$iv15 = bb8.g(rpb.e(modifierCompanion, 1.0f), 12.0f);
+            y40.g gVar = y40.g;
+            tj0.b horizontalBiasCenter = wf.a.k;
+            dna measurePolicy$iv = bna.a(gVar, horizontalBiasCenter, $composer, 54);
+            int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier$iv = gn2.c($composer, modifier$iv15);
+            tm2.c_3.getClass();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            em6 factory$iv = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Composer svml$iv = Updater.constructor_impl($composer);
+            ma2 setMeasurePolicy$iv = tm2.a.e;
+            Updater.set_impl_2(svml$iv, measurePolicy$iv, setMeasurePolicy$iv);
+            rm2 setLocalMap$iv = tm2.a.d;
+            Updater.set_impl_2(svml$iv, localMap$iv, setLocalMap$iv);
+            Integer keyHash$iv = y$iv;
+            na2 setKeyHash$iv = tm2.a.f;
+            Updater.set_impl_2(svml$iv, keyHash$iv, setKeyHash$iv);
+            sm2 reconcile$iv = tm2.a.g;
+            Updater.reconcile_impl(svml$iv, reconcile$iv);
+            pz1 setModifier$iv = tm2.a.c;
+            tm6 b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
+            dna measurePolicy$iv2 = bna.a(y40.a, horizontalBiasCenter, $composer, 48);
+            int y$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier$iv2 = gn2.c($composer, b$iv);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Composer svml$iv2 = RowNodeOutline.start($composer, measurePolicy$iv2, setMeasurePolicy$iv, localMap$iv2, setLocalMap$iv);
+            KeyHashOutline.setKeyHash(y$iv2, svml$iv2, setKeyHash$iv, svml$iv2, reconcile$iv);
+            Updater.set_impl_2(svml$iv2, materializedModifier$iv2, setModifier$iv);
+            tf1.a(this.$isSelected, this.$onCheckedChange, null, false, null, $composer, 0, 60);
+            j40.a(rpb.s(modifierCompanion, 8.0f), $composer, 6);
+            zl1 columnMeasurePolicy$iv = xl1.a(y40.c, wf.a.m, $composer, 0);
+            int y$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier$iv3 = gn2.c($composer, modifierCompanion);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Composer svml$iv3 = ColumnNodeOutline.start($composer, columnMeasurePolicy$iv, setMeasurePolicy$iv, localMap$iv3, setLocalMap$iv);
+            KeyHashOutline.setKeyHash(y$iv3, svml$iv3, setKeyHash$iv, svml$iv3, reconcile$iv);
+            Updater.set_impl_2(svml$iv3, materializedModifier$iv3, setModifier$iv);
+            DraftDto draftDto = this.$draft;
+            String str = n4c.k0(50, draftDto.getMessage()) + (draftDto.getMessage().length() > 50 ? "..." : "");
+            okc textStyle = AppTheme.typography($composer).k;
+            fjc.b(str, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, textStyle, $composer, 0, 0, 131070);
+            String valueOf = IntFormat.appendInt(draftDto.getDraft_id(), "");
+            okc textStyle2 = AppTheme.typography($composer).l;
+            long j = AppTheme.colors($composer).s;
+            fjc.b(valueOf, null, j, 0, null, null, null, 0, null, 0, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
+            $composer.endNode();
+            $composer.endNode();
+            ComposableLambda function3 = DraftItemSingletons.iconContent;
+            fu5.b(this.$onClick, null, false, null, null, function3, $composer, 1572864, 62);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
+
+import java.util.List;
+
+/**
+ * One callback class serving two LazyColumn bodies, chosen by kind: 0 lists drafts, any other
+ * value lists phonebook entries.
+ */
+public final class DraftListLambda implements ParamCallback {
+    public final byte kind;
+    public final Object source;
+    public final ParamCallback callback;
+    public final Object extra;
+
+    public DraftListLambda(byte kind, ParamCallback callback, Object source, Object extra) {
+        this.kind = kind;
+        this.source = source;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 needs source to be a State holding DraftUiState and extra a MutableState. Other
+        // kinds need source to be a List and extra a ParamCallback. A wrong pairing fails with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                State state = (State) this.source;
+                MutableState mutableState = (MutableState) this.extra;
+                ContentHost LazyColumn = (ContentHost) obj;
+                LazyColumn.getClass();
+                // The drafts are read from the state on each call, so every invocation lists the
+                // drafts current at that moment.
+                final List<DraftDto> drafts = ((DraftUiState) state.getValue()).drafts;
+                LazyColumn.items(drafts.size(), null, new DraftItemsContentType(drafts), ComposableLambdaKt.composableLambdaInstance(802480018, true, new DraftItemsContent(this.callback, mutableState, drafts)));
+                return Unit.INSTANCE;
+            default:
+                final List list = (List) this.source;
+                ParamCallback onClick = (ParamCallback) this.extra;
+                ContentHost LazyColumn2 = (ContentHost) obj;
+                LazyColumn2.getClass();
+                IdMapper idMapper = new IdMapper((byte) 2);
+                LazyColumn2.items(list.size(), new PhonebookIndexedItemMapper(idMapper, list), new PhonebookListKeyFunction(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookListItem(list, this.callback, onClick)));
+                return Unit.INSTANCE;
+        }
+    }
+}

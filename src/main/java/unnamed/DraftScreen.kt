@@ -1,0 +1,125 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+import com.mitavo.plus.data.remote.ippanel.dto.DraftDto
+import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto
+import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel
+
+/**
+ * Card colour follows `selected`. A tap on the card calls `onClick`; the secondary and delete
+ * actions are handled inside the card content.
+ */
+@Composable
+fun DraftGroupItem(dto: DraftGroupDto, selected: Boolean, onClick: () -> Unit, onSecondaryAction: () -> Unit, onDelete: () -> Unit) {
+    cd1.a(
+        onClick = onClick,
+        modifier = rpb.e(cp7.a.d, 1f),
+        shape = sma.a(Dp(14f)),
+        colors = tc1.b(if (selected) fs.a().c else fs.a().p),
+        border = l6a.a(pk1.b(fs.a().B, 0.35f), Dp(1f)),
+        content = rememberComposableLambda(-1935963561, true, DraftGroupItemContent(dto, onSecondaryAction, onDelete)),
+    )
+}
+
+/**
+ * Card colour follows `selected`. The content receives `onClick` and `onCheckedChange` together
+ * with the current `selected` value.
+ */
+@Composable
+fun DraftItem(dto: DraftDto, selected: Boolean, onCheckedChange: (Boolean) -> Unit, onClick: () -> Unit) {
+    cd1.b(
+        modifier = rpb.e(cp7.a.d, 1f),
+        shape = sma.a(Dp(14f)),
+        colors = tc1.b(if (selected) fs.a().h else fs.a().p),
+        border = l6a.a(pk1.b(fs.a().B, 0.35f), Dp(1f)),
+        content = rememberComposableLambda(-708328393, true, DraftItemContent(onClick, selected, onCheckedChange, dto)),
+    )
+}
+
+// ==================== Main Screen ====================
+
+@Composable
+fun DraftScreen(onBack: () -> Unit, viewModel: DraftViewModel = viewModel()) {
+    // Each new `uiState` emission recomposes this screen. The effects below are keyed on fields of
+    // that state.
+    val uiState = viewModel.uiState.collectAsState()
+    // These flags survive recomposition through `remember`, but they reset when the composition is
+    // recreated.
+    val showCreateGroupDialog = remember { mutableStateOf(false) }
+    val showGroupActionsMenu = remember { mutableStateOf(false) }
+    val showAddContactsPicker = remember { mutableStateOf(false) }
+    val showDiscardConfirm = remember { mutableStateOf(false) }
+    val showSendConfirm = remember { mutableStateOf(false) }
+    val showMessageCredentialsDialog = remember { mutableStateOf(false) }
+    val groupNameInput = remember { mutableStateOf("") }
+    val messageInput = remember { mutableStateOf("") }
+    val selectedGroup = remember { mutableStateOf<DraftGroupDto?>(null) }
+    val selectedDraft = remember { mutableStateOf<DraftDto?>(null) }
+    val sendFailureState = remember { mutableStateOf(SendFailureState.None) }
+    val snackbarHostState = remember { SnackbarHostState() }
+
+    // The key restarts this effect when `error` changes. `showSnackbar` suspends until the
+    // snackbar is dismissed. Clearing the error afterwards lets the same text show again later.
+    LaunchedEffect(uiState.value.error) {
+        uiState.value.error?.let {
+            snackbarHostState.showSnackbar(it)
+            viewModel.clearError()
+        }
+    }
+
+    // Same pattern as the error effect. All three effects share one host, which shows its
+    // snackbars one at a time.
+    LaunchedEffect(uiState.value.feedbackMessage) {
+        uiState.value.feedbackMessage?.let {
+            snackbarHostState.showSnackbar(it)
+            viewModel.clearFeedback()
+        }
+    }
+
+    LaunchedEffect(uiState.value.successMessage) {
+        uiState.value.successMessage?.let {
+            snackbarHostState.showSnackbar(it)
+            viewModel.clearSuccessMessage()
+        }
+    }
+
+    // Runs once while this screen is in composition. Each emission reopens the create-group
+    // dialog, and `collect` does not return while the flow stays active.
+    LaunchedEffect(Unit) {
+        viewModel.requiresGroupDialog.collect { showCreateGroupDialog.value = true }
+    }
+
+    // Content gets the same state holders, so dialogs opened or closed inside it are read back
+    // here.
+    ara.a(
+        snackbarHost = rememberComposableLambda(992515904, true, DraftSnackbarHost(snackbarHostState)),
+        content = rememberComposableLambda(
+            980310153,
+            true,
+            DraftScreenContent(
+                uiState,
+                viewModel,
+                selectedGroup,
+                groupNameInput,
+                showGroupActionsMenu,
+                showSendConfirm,
+                sendFailureState,
+                showMessageCredentialsDialog,
+                showAddContactsPicker,
+                selectedDraft,
+                messageInput,
+                showDiscardConfirm,
+                showCreateGroupDialog,
+            ),
+        ),
+    )
+}

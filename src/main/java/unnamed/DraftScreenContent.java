@@ -1,0 +1,256 @@
+/*
+ * Builds the body of a draft-editing screen as one Compose column lambda: a scrolling column
+ * holding a form card, an optional details card, and up to six alert dialogs. Every input is a
+ * shared State or MutableState, or the view model, passed in by reference. The two cards and each
+ * dialog's button lambdas receive the flags and text states they need, so all of them work on the
+ * same objects this lambda reads. The column node is opened and closed before any dialog is
+ * composed, so the dialogs sit beside the column, not inside it.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+
+/**
+ * Receives the column scope, the Composer and the changed bitmask as untyped arguments. Because
+ * each state is read during composition, a change to any of them recomposes this body.
+ */
+public final class DraftScreenContent implements ComposableFunction3 {
+    /**
+     * Read once per pass to decide whether the second card appears, and handed on to the card and
+     * dialog lambdas.
+     */
+    public final State uiState;
+    public final DraftViewModel viewModel;
+    public final MutableState draftName;
+    public final MutableState draftRecipient;
+    /**
+     * The show* flags each gate one dialog below; they are handed to the card lambdas as well, and
+     * a true value makes the matching dialog compose on the next pass.
+     */
+    public final MutableState showSendDialog;
+    public final MutableState showCancelDialog;
+    public final MutableState draftSubject;
+    public final MutableState showConfirm;
+    public final MutableState showSchedule;
+    public final MutableState draftBody;
+    public final MutableState scheduleTime;
+    public final MutableState showDiscard;
+    public final MutableState showWarning;
+
+    public DraftScreenContent(State uiState, DraftViewModel viewModel, MutableState draftName, MutableState draftRecipient, MutableState showSendDialog, MutableState showCancelDialog, MutableState draftSubject, MutableState showConfirm, MutableState showSchedule, MutableState draftBody, MutableState scheduleTime, MutableState showDiscard, MutableState showWarning) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.draftName = draftName;
+        this.draftRecipient = draftRecipient;
+        this.showSendDialog = showSendDialog;
+        this.showCancelDialog = showCancelDialog;
+        this.draftSubject = draftSubject;
+        this.showConfirm = showConfirm;
+        this.showSchedule = showSchedule;
+        this.draftBody = draftBody;
+        this.scheduleTime = scheduleTime;
+        this.showDiscard = showDiscard;
+        this.showWarning = showWarning;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        columnScope.getClass();
+        // Lets the composer skip the whole body when the flags report no changed inputs; the else
+        // branch then keeps the previous output through skipToGroupEnd.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(980310153, changed, -1, "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous> (DraftScreen.kt:89)");
+            }
+            // Order matters: fill the available size, make it vertically scrollable, then pad.
+            // Padding after the scroll is inside the scrolled area, so it scrolls with the
+            // content: 16 on the horizontal sides and a further 16 on one edge.
+            ComposeModifier composeModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            // Children stack from the top and align to the start edge.
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
+            // The key hash is written into the node below so its state can be matched back to this
+            // position.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
+            ComposeNodeDefaults.COMPANION.getClass();
+            // A layout node can only be emitted with a valid applier; invalidApplier reports the
+            // error otherwise.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the column node. It must be paired with the endNode call after the cards, and
+            // everything emitted in between becomes a child of this column. On first composition a
+            // new node is created; on later passes the existing one is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Pushes the measure policy, composition locals, key hash and resolved modifier into
+            // the node. Updater only writes values that have changed since the last pass.
+            Composer composer1 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer1, columnPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(composer1, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
+            Updater.set_impl_2(composer1, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(composer1, ComposeNodeDefaults.Setters.applyOnDeactivated);
+            Updater.set_impl_2(composer1, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            ComposeModifier.Companion modifierBase = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier composeModifier2 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
+            RoundedShape shape = RoundedShapes.roundedCorner(18.0f);
+            // Card border: the theme outline colour at 35% alpha, width 1. The second card repeats
+            // the same shape and border so the two match.
+            BorderSpec border = BorderSpecs.of(ColorOps.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f);
+            // The form card is always shown. Its content lambda gets the name, recipient, send and
+            // cancel state, so the send and cancel dialogs are driven from inside it.
+            SurfaceHelper.card(composeModifier2, shape, ContentColorHelper.cardColors(AppTheme.colors(composer).surface, composer, 24576), null, border, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftFormCard(this.uiState, this.viewModel, this.draftName, this.draftRecipient, this.showSendDialog, this.showCancelDialog), composer, 54), composer, 196614, 8);
+            // Places a 16dp spacer, then reads the current screen state
+            Integer draftId = ((DraftUiState) SpacerHelper.spacerThenRead(modifierBase, 16.0f, composer, 6, this.uiState)).draftId;
+            // The details card is shown only when the state carries a non-null draftId. Both
+            // branches open a replace group with a different key, so adding or removing the card
+            // does not shift the slots of what follows.
+            if (draftId != null) {
+                composer.startReplaceGroup(424586776);
+                ComposeModifier composeModifier3 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
+                RoundedShape shape2 = RoundedShapes.roundedCorner(18.0f);
+                BorderSpec borderStroke = BorderSpecs.of(ColorOps.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f);
+                // The details card is given the subject, body, schedule time and the confirm,
+                // schedule and discard flags, so those three dialogs are opened from its content.
+                SurfaceHelper.card(composeModifier3, shape2, ContentColorHelper.cardColors(AppTheme.colors(composer).surface, composer, 24576), null, borderStroke, (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftDetailsCard(this.uiState, this.draftSubject, this.showConfirm, this.draftName, this.showSchedule, this.draftBody, this.scheduleTime, this.showDiscard), composer, 54), composer, 196614, 8);
+                composer.endReplaceGroup();
+            } else {
+                // An empty group keeps the slot structure in step when no draftId is present.
+                composer.startReplaceGroup(428093775);
+                composer.endReplaceGroup();
+            }
+            // Closes the column node. The dialog code below composes outside it, so dialogs do not
+            // take part in the column's scrolling layout.
+            composer.endNode();
+            // The dialogs are independent checks, not an else-chain. If several flags are true at
+            // once, all of those dialogs are composed in this order: warning, send, cancel,
+            // schedule, discard, confirm.
+            if (((Boolean) this.showWarning.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1351654168);
+                // The dismiss callback is created only while the slot is still empty, then cached.
+                // Later passes hand the same instance to the dialog instead of a new object each
+                // time.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    rememberedValue = new WarningDialogDismiss(this.showWarning, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                // Confirm and dismiss buttons and the body text are composable lambdas remembered
+                // under fixed keys. The warning text is built from the recipient state, and the
+                // accept action gets the view model, recipient, flag and screen state.
+                DialogHelper.alertDialog((NoArgFunction) rememberedValue, ComposableLambdaKt.rememberComposableLambda(7319830, true, new WarningDialogAccept(this.viewModel, this.draftRecipient, this.showWarning, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2073263848, true, new WarningDialogDismissButton(this.showWarning), composer, 54), null, DialogDefaults.warningTitle, ComposableLambdaKt.rememberComposableLambda(-899172069, true, new WarningDialogText(this.draftRecipient), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1350253991);
+                composer.endReplaceGroup();
+            }
+            // The send dialog follows the same pattern. Its accept action receives both the
+            // recipient and the draft name, along with the view model.
+            if (((Boolean) this.showSendDialog.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1350152311);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    rememberedValue2 = new SendDialogDismiss(this.showSendDialog, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                // The send dialog's text is rendered from the recipient state, so it always shows
+                // the value currently typed.
+                DialogHelper.alertDialog((NoArgFunction) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(420389055, true, new SendDialogAccept(this.draftRecipient, this.draftName, this.showSendDialog, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1860732863, true, new SendDialogDismissButton(this.showSendDialog, (byte) 0), composer, 54), null, DialogDefaults.sendTitle, ComposableLambdaKt.rememberComposableLambda(1160035204, true, new SendDialogText(this.draftRecipient), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1348722343);
+                composer.endReplaceGroup();
+            }
+            // The cancel dialog's accept action gets the view model, the draft name and its own
+            // flag.
+            if (((Boolean) this.showCancelDialog.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1348627421);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    rememberedValue3 = new CancelDialogDismiss(this.showCancelDialog, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                // Unlike most of the others, the cancel dialog's title and text are fixed values
+                // from DialogDefaults, not lambdas over state.
+                DialogHelper.alertDialog((NoArgFunction) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(674778462, true, new CancelDialogAccept(this.viewModel, this.draftName, this.showCancelDialog, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1606343456, true, new CancelDialogDismissButton(this.showCancelDialog), composer, 54), null, DialogDefaults.cancelTitle, DialogDefaults.cancelText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1347529959);
+                composer.endReplaceGroup();
+            }
+            // The schedule dialog reads scheduleTime both in its text and in its accept action,
+            // which also gets the draft name and the view model.
+            if (((Boolean) this.showSchedule.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1347416313);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    rememberedValue4 = new ScheduleDialogDismiss(this.showSchedule, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                DialogHelper.alertDialog((NoArgFunction) rememberedValue4, ComposableLambdaKt.rememberComposableLambda(929167869, true, new ScheduleDialogAccept(this.draftName, this.scheduleTime, this.showSchedule, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1351954049, true, new ScheduleDialogDismissButton(this.showSchedule, (byte) 0), composer, 54), null, DialogDefaults.scheduleTitle, ComposableLambdaKt.rememberComposableLambda(1668814018, true, new ScheduleDialogText(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1345738407);
+                composer.endReplaceGroup();
+            }
+            // The discard dialog's accept action gets the schedule time and draft body, and its
+            // text is rendered from scheduleTime.
+            if (((Boolean) this.showDiscard.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1345633999);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    rememberedValue5 = new DiscardDialogDismiss(this.showDiscard, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                DialogHelper.alertDialog((NoArgFunction) rememberedValue5, ComposableLambdaKt.rememberComposableLambda(1183557276, true, new DiscardDialogAccept(this.scheduleTime, this.draftBody, this.showDiscard, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1097564642, true, new DiscardDialogDismissButton(this.showDiscard), composer, 54), null, DialogDefaults.discardTitle, ComposableLambdaKt.rememberComposableLambda(1923203425, true, new DiscardDialogText(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1344119463);
+                composer.endReplaceGroup();
+            }
+            // The confirm dialog uses fixed title and text, like the cancel dialog. Its accept
+            // action gets the view model, the subject and the screen state.
+            if (((Boolean) this.showConfirm.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1344022216);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (rememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    rememberedValue6 = new ConfirmDialogDismiss(this.showConfirm, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                DialogHelper.alertDialog((NoArgFunction) rememberedValue6, ComposableLambdaKt.rememberComposableLambda(1437946683, true, new ConfirmDialogAccept(this.viewModel, this.draftSubject, this.showConfirm, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-843175235, true, new ConfirmDialogDismissButton(this.showConfirm), composer, 54), null, DialogDefaults.confirmTitle, DialogDefaults.confirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1342852679);
+                composer.endReplaceGroup();
+            }
+            // Closes the trace section opened at the start, only when tracing was active.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing relevant changed, so the composer keeps everything this body emitted last
+            // time.
+            composer.skipToGroupEnd();
+        }
+        // The lambda's result is always Unit; everything it produces is emitted through the
+        // composer.
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.DraftDto;
+
+import java.util.List;
+
+/**
+ * Composable body for the draft screen: a padded column with a header row (title and actions),
+ * then either a progress indicator or the draft list. It holds the screen's state objects so the
+ * callbacks it creates can read and write them.
+ */
+public final class DraftScreenContent2 implements ThreeArgFunction {
+    public final State uiState;
+    public final MutableState selectedDraftIds;
+    public final MutableState selectedState;
+    public final MutableState messageState;
+    public final MutableState sendState;
+    public final MutableState editDraftIdState;
+    public final MutableState editMessageState;
+    public final MutableState editDialogVisible;
+
+    public DraftScreenContent2(State uiState, MutableState selectedDraftIds, MutableState selectedState, MutableState messageState,
+            MutableState sendState, MutableState editDraftIdState, MutableState editMessageState, MutableState editDialogVisible) {
+        this.uiState = uiState;
+        this.selectedDraftIds = selectedDraftIds;
+        this.selectedState = selectedState;
+        this.messageState = messageState;
+        this.sendState = sendState;
+        this.editDraftIdState = editDraftIdState;
+        this.editMessageState = editMessageState;
+        this.editDialogVisible = editDialogVisible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        // The first argument is false only when the masked bits equal 0x10, meaning no parameter
+        // change is reported. In that case the body may be skipped and skipToGroupEnd keeps the
+        // earlier output.
+        if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1477285914, iIntValue, -1, "com.example.app.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous>.<anonymous> (DraftScreen.kt:154)");
+            }
+            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = Paddings.all(modifier, 16.0F);
+            Arrangements.VerticalArrangement columnArrangement = Arrangements.TOP;
+            BiasAlign.Horizontal horizontalAlignment = Alignments.DEFAULTS.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(columnArrangement, horizontalAlignment, composer, 0);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            // Nodes can only be emitted while an applier is present; invalidApplier fails at once
+            // otherwise.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A node is created only while inserting new content and is reused on recomposition.
+            // The setters below therefore run in both cases and update the reused node.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            // Setters run in the order measure policy, composition locals, key hash, reconcile,
+            // then modifier. Every node block in this method follows the same sequence.
+            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.setLocalMap;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = currentCompositeKeyHashCode;
+            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.setKeyHash;
+            Updater.set_impl_2(columnComposer, keyHash, setKeyHash);
+            ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.reconcile;
+            Updater.reconcile_impl(columnComposer, reconciler);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            // The header spans the full width, and SPACE_BETWEEN pushes the title and the actions
+            // to opposite ends.
+            Modifier2 headerModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+            BiasAlign.Vertical verticalAlignment = Alignments.DEFAULTS.centerVertically;
+            RowPolicy headerPolicy = RowMeasurePolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer headerComposer = RowNodes.start(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            CompositeKeyUpdater.update(currentCompositeKeyHashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
+            Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
+            String strStringResource = StringResources.resolve(com.mitavo.plus.R.string.ippanel_draft_group_messages, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographyStyles typography = composer.consume(TypographyLocals.LOCAL);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec titleStyle = typography.titleStyle;
+            // The title uses the theme's title style with a strong font weight.
+            TextComposables.text(strStringResource, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            // The actions row uses the bare modifier, so it takes only the width its buttons need.
+            RowPolicy actionsPolicy = RowMeasurePolicies.create(Arrangements.START, Alignments.DEFAULTS.top, composer, 0);
+            int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer actionsComposer = RowNodes.start(composer, actionsPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
+            CompositeKeyUpdater.update(currentCompositeKeyHashCode3, actionsComposer, setKeyHash, actionsComposer, reconciler);
+            Updater.set_impl_2(actionsComposer, actionsMaterialized, setModifier);
+            State state = this.selectedDraftIds;
+            // The selection button shows only when at least one draft is selected. Both branches
+            // open a replace group with its own key, so the slot table stays aligned whichever
+            // branch runs.
+            if (!((List) state.getValue()).isEmpty()) {
+                composer.startReplaceGroup(381849218);
+                // The action is remembered with no change key, so it keeps the selectedState
+                // captured on first composition.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new SelectionAction(this.selectedState);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                IconButtons.iconButton((NoArgFunction) rememberedValue, null, false, null, null, DraftScreenSingletons.selectionIconContent, composer, 1572870, 62);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(382210554);
+                composer.endReplaceGroup();
+            }
+            State state2 = this.uiState;
+            // The send action is rebuilt only when the uiState object itself changes, not when its
+            // value changes.
+            boolean changed = composer.changed(state2);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changed || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = new SendMessageAction(state2, messageState, this.sendState);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            IconButtons.iconButton((NoArgFunction) objRememberedValue2, null, false, null, null, DraftScreenSingletons.sendIconContent, composer, 1572864, 62);
+            // Closes the actions row, then the header row, in reverse order of opening.
+            composer.endNode();
+            composer.endNode();
+            Spacers.spacer(PaddingModifiers.height(modifier, 8.0F), composer, 6);
+            // While loading, a centered progress indicator replaces the list.
+            if (((DraftUiState) state2.getValue()).isLoading) {
+                composer.startReplaceGroup(1641563600);
+                Modifier2 boxModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+                LayoutPolicy boxPolicy = BoxMeasurePolicies.create(Alignments.DEFAULTS.center, false);
+                int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer boxComposer = BoxNodes.start(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
+                CompositeKeyUpdater.update(currentCompositeKeyHashCode4, boxComposer, setKeyHash, boxComposer, reconciler);
+                Updater.set_impl_2(boxComposer, boxMaterialized, setModifier);
+                ProgressIndicators.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1641884326);
+                // List items are spaced 8 dp apart.
+                ColumnPolicy listPolicy = ColumnMeasurePolicies.create(new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), horizontalAlignment, composer, 6);
+                int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer listComposer = ColumnNodes.start(composer, listPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
+                CompositeKeyUpdater.update(currentCompositeKeyHashCode5, listComposer, setKeyHash, listComposer, reconciler);
+                Updater.set_impl_2(listComposer, listMaterialized, setModifier);
+                // The loop runs inside its own replace group, so a change in the number of drafts
+                // stays contained.
+                composer.startReplaceGroup(-443104430);
+                for (DraftDto next : ((DraftUiState) state2.getValue()).drafts) {
+                    // An item is marked selected when its draft id is in the selected list; an
+                    // empty list marks nothing.
+                    boolean zContains = ((List) state.getValue()).contains(next.getDraft_id());
+                    // Both callbacks are keyed on the draft instance, so a new DraftDto object
+                    // rebuilds them even with the same id. Each item uses two remembered slots in
+                    // this fixed order.
+                    boolean changedInstance = composer.changedInstance(next);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (changedInstance || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                        objRememberedValue3 = new ClubSettingsOrDraftHandler(next, state, (byte) 1);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    ParamCallback ib = (ParamCallback) objRememberedValue3;
+                    boolean changedInstance2 = composer.changedInstance(next);
+                    Object objRememberedValue4 = composer.rememberedValue();
+                    if (changedInstance2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                        // Clicking an item opens the edit dialog for that draft.
+                        objRememberedValue4 = new DraftSelectAction(next, editDraftIdState, editMessageState, editDialogVisible);
+                        composer.updateRememberedValue(objRememberedValue4);
+                    }
+                    DraftScreenKt.DraftItem(next, zContains, ib, (NoArgFunction) objRememberedValue4, composer, DraftDto.$stable);
+                }
+                composer.endReplaceGroup();
+                // Ends the list column, then its replace group.
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            // Closes the outer column opened at the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
+
+/* compiled from: DraftScreen.kt */
+public final class DraftScreenContent6 implements mb5 {
+    public final DraftViewModel $viewModel;
+    public final MutableState $nameState;
+    public final MutableState $otpState;
+    public final MutableState $otpValueState;
+    public final State $uiState;
+
+    public DraftScreenContent6(MutableState otpValueState, MutableState otpState, MutableState nameState, State uiState, DraftViewModel viewModel) {
+        this.$viewModel = viewModel;
+        this.$otpValueState = otpValueState;
+        this.$otpState = otpState;
+        this.$nameState = nameState;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(420389055, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous> (DraftScreen.kt:277)");
+            }
+            DraftViewModel draftViewModel = this.$viewModel;
+            // The submit action is rebuilt only when the view model instance changes. The three
+            // states captured at that moment are kept even if different state objects arrive
+            // later.
+            boolean zChanged = composer.changedInstance(draftViewModel);
+            MutableState otpValueState = this.$otpValueState;
+            MutableState otpState = this.$otpState;
+            MutableState nameState = this.$nameState;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new DraftSubmitAction(draftViewModel, otpValueState, otpState, nameState);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            xa5 onClick = (xa5) objRememberedValue;
+            // hasValue is false whenever m4c.F returns true for the current OTP text.
+            boolean hasValue = !m4c.F((String) otpValueState.getValue());
+            State state = this.$uiState;
+            // The button is enabled only with a non-blank OTP, in the m4c.F sense, and while
+            // uiState is not updating. Both are read on each recomposition, so changes re-enable
+            // or disable it.
+            gq0.d(onClick, null, (!hasValue || ((DraftUiState) state.getValue()).isUpdating) ? false : true, null, null, null, ComposableLambdaKt.rememberComposableLambda(2042564860, true, new ContentLambda5(state, (byte) 0), composer, 54), composer, 805306368, 506);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Draws the draft group title text. It holds no fields, so one instance can be shared.
+ */
+public final class DraftTitleContent implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // Skips when the flags masked with 3 equal 2 and the composer allows skipping.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1622888619, intValue, -1,
+                        "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$1622888619.<anonymous> (DraftScreen.kt:272)");
+            }
+            // A null style and zero colours leave the text at its defaults.
+            TextComponents.text(StringResources.stringResource(
+                    com.mitavo.plus.R.string.ippanel_draft_group_title, 0, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

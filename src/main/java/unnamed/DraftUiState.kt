@@ -1,0 +1,29 @@
+package unnamed
+
+import com.mitavo.plus.data.remote.ippanel.dto.DraftDto
+import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto
+
+/** UI state for the drafts list and draft groups. */
+data class DraftUiState(
+    // Draft groups
+    val draftGroups: List<DraftGroupDto> = emptyList(),
+    // Drafts
+    val drafts: List<DraftDto> = emptyList(),
+    val selectedGroupId: Int? = null,
+    // Loading states
+    val isLoading: Boolean = false,
+    val isLoadingDrafts: Boolean = false,
+    // Mutation states
+    val isCreating: Boolean = false,
+    val isUpdating: Boolean = false,
+    val isDeleting: Boolean = false,
+    // Draft mutation states
+    val isCreatingDraft: Boolean = false,
+    val isUpdatingDraft: Boolean = false,
+    val isDeletingDraft: Boolean = false,
+    // Errors
+    val error: String? = null,
+    val draftsError: String? = null,
+    // Feedback message
+    val feedbackMessage: String? = null,
+)

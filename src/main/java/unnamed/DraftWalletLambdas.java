@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * One class serves three slot contents. Kind 0 is the cancel label, 1 is the digital docs label,
+ * and any other kind is the no-refund warning row.
+ */
+public final class DraftWalletLambdas implements TriFunction {
+    public final byte kind;
+
+    public DraftWalletLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        // execute starts true, and each case clears it when the mask reads 16, meaning unchanged
+        // and not forced.
+        boolean execute = true;
+        // i stays 0 and is passed as the flag argument of the string lookup.
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Integer) changed).intValue();
+                composeScope.getClass();
+                if ((intValue & 17) == 16) {
+                    execute = false;
+                }
+                if (composer.shouldExecute(execute, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(270221756, intValue, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$270221756.<anonymous> (DraftScreen.kt:371)");
+                    }
+                    // Plain text with every other argument left at default. The trailing ints
+                    // record the defaults, so change them with the argument list.
+                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.cancel, i, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return vwc.a;
+                }
+                composer.skipToGroupEnd();
+                return vwc.a;
+            case 1:
+                ComposeScope composeScope2 = (ComposeScope) scope;
+                Composer composer2 = (Composer) composerObject;
+                int intValue2 = ((Integer) changed).intValue();
+                composeScope2.getClass();
+                if ((intValue2 & 17) == 16) {
+                    execute = false;
+                }
+                if (composer2.shouldExecute(execute, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2049859358, intValue2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$2049859358.<anonymous> (PortalDigitalProductsUi.kt:1161)");
+                    }
+                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_docs, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return vwc.a;
+                }
+                composer2.skipToGroupEnd();
+                return vwc.a;
+            default:
+                // This branch covers every kind other than 0 and 1.
+                ModifierTransform modifierTransform = (ModifierTransform) scope;
+                Composer composer3 = (Composer) composerObject;
+                int intValue3 = ((Integer) changed).intValue();
+                modifierTransform.getClass();
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1220259188, intValue3, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1220259188.<anonymous> (WalletScreen.kt:399)");
+                    }
+                    Modifier2 paddingAll = bb8.g(Modifier2.ModifierCompanion.instance, 12.0f);
+                    // Children are spaced 8 apart in a row aligned by HORIZONTAL_BIAS_CENTER.
+                    dna rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 54);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer3, paddingAll);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // Node creation needs an applier. invalidApplier throws when there is none.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    // Same fill order as other nodes: measure policy, locals, key, reconcile,
+                    // modifier.
+                    Composer nodeComposer = Updater.constructor_impl(composer3);
+                    Updater.set_impl_2(nodeComposer, rowMeasurePolicy, ComposeNodeConstants.Companion.applierSetter);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.localsSetter);
+                    Updater.set_impl_2(nodeComposer, Integer.valueOf(hashCode), ComposeNodeConstants.Companion.keySetter);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconciler);
+                    Updater.set_impl_2(nodeComposer, resolveModifierGroup, ComposeNodeConstants.Companion.modifierSetter);
+                    AppIcons appIcons = AppIcons.INSTANCE;
+                    AppIconSpec appIconSpec = AppIcons.triangleAlert;
+                    long iconColor = ThemeAccess.colors(composer3).w;
+                    appIcons.Icon(appIconSpec, null, rpb.o(Modifier2.ModifierCompanion.instance, 20.0f), iconColor, composer3, 25008, 0);
+                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, 0, composer3);
+                    okc textStyle = ThemeAccess.typography(composer3).l;
+                    long textColor = ThemeAccess.colors(composer3).z;
+                    // Colour and style are passed explicitly. The final mask marks the remaining
+                    // arguments as defaults.
+                    TextComposable.Text(stringResource, null, textColor, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
+                    // Closes the row opened by startReusableNode above. Each start needs exactly
+                    // one end.
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return vwc.a;
+                }
+                composer3.skipToGroupEnd();
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+public final class DropdownIconContent implements ComposableFunction2 {
+    public final MutableState expandedState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The low bits of intValue are Compose change flags. When (flags & 3) == 2 nothing
+        // changed, so the group is skipped.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1877081334, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.UpdateVariableItem.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditPatternScreen.kt:406)");
+            }
+            // The chevron points up while expandedState is true and down otherwise. The
+            // accessibility label comes from a string resource.
+            AppIcons.instance.showIcon(((Boolean) this.expandedState.getValue()).booleanValue() ? AppIcons.chevronUpAlias : AppIcons.chevronDownAliasTwo, StringResources.getString(com.mitavo.plus.R.string.a11y_open_list, 0, composer), null, 0L, composer, 24576, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DropdownIconContent(MutableState mutableState) {
+        this.expandedState = mutableState;
+    }
+}

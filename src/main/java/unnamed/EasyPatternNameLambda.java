@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Stateless composable that renders the easy-pattern name string as plain text.
+ */
+public final class EasyPatternNameLambda implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Skipped only when mask & 3 equals 2, meaning bit 1 is set and bit 0 is clear.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2120956407, intValue, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$2120956407.<anonymous> (EasyPatternBuilderScreen.kt:342)");
+            }
+            // 262142 has bits 1 to 17 set, so only the string is given and the rest are defaults.
+            TextComposable.Text(StringResources.getString(R.string.easy_pattern_name, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

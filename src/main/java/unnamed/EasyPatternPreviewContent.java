@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Column body of the easy pattern preview. It shows the name, website, description and message
+ * from the captured states, then lists the variables found in the message.
+ */
+public final class EasyPatternPreviewContent implements Lambda3 {
+    public final String $description;
+    public final MutableState $nameState$delegate;
+    public final MutableState $websiteState$delegate;
+    public final MutableState $messageState$delegate;
+
+    public EasyPatternPreviewContent(String description, MutableState nameState, MutableState websiteState, MutableState messageState) {
+        this.$description = description;
+        this.$nameState$delegate = nameState;
+        this.$websiteState$delegate = websiteState;
+        this.$messageState$delegate = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnReceiver scope = (ColumnReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int $changed = (Integer) obj3;
+        scope.getClass();
+        // The body runs unless the masked changed flags equal 16, meaning nothing changed. When
+        // skipped, the previous output stays as it is.
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-579631296, $changed, -1,
+                        "com.example.app.ui.ippanel.patternbuilder.EasyPatternBuilderScreen.<anonymous>.<anonymous>.<anonymous> (EasyPatternBuilderScreen.kt:397)");
+            }
+            UiModifier modifier = PaddingModifiers.padding(UiModifier.Empty.INSTANCE, 16.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+                    new Arrangements.SpacedAligned(8.0F, true, new SpacingAlignment()), Alignments.Defaults.start, composer, 6);
+            // The composite key hash is a long, but the node setter takes an int, so it is folded
+            // with Long.hashCode.
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            NodeUpdates.companion.getClass();
+            // Emitting a node needs an applier. invalidApplier is called when there is none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused, so its state survives.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // These setters apply to the node just started and must run before endNode. Keep
+            // reconcile before the modifier is set.
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, NodeUpdates.Setters.setMeasurePolicy);
+            Updater.set_impl_2(updater, localMap, NodeUpdates.Setters.setLocalMap);
+            Updater.set_impl_2(updater, keyHash, NodeUpdates.Setters.setKeyHash);
+            Updater.reconcile_impl(updater, NodeUpdates.Setters.reconcileNode);
+            Updater.set_impl_2(updater, materializedModifier, NodeUpdates.Setters.setModifier);
+            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_preview, 0, composer), null, 0L, 0L, null, FontWeights.heading,
+                    null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+            TextComposables.text(StringJoins.concat(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_name, 0, composer), ": ",
+                    (String) $nameState$delegate.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            TextComposables.text(StringJoins.concat(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_website, 0, composer), ": ",
+                    (String) $websiteState$delegate.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_desc_label, 0, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TypeStyle captionStyle = AppTheme.typography(composer).captionStyle;
+            TextComposables.text($description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
+            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_message, 0, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // The message state is read twice, for display and for variable extraction. Both reads
+            // see the same value in one composition.
+            State messageState = this.$messageState$delegate;
+            TextComposables.text((String) messageState.getValue(), null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262078);
+            VariableRegex variableRegex = PatternVariables.variableRegex;
+            // Variables are taken from the current message on every composition, so the list
+            // follows edits to the message.
+            List variables = PatternVariables.extractVariables((String) messageState.getValue());
+            // Shows an em dash when the message has no variables
+            TextComposables.text(StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.easy_pattern_vars_list,
+                    new Object[]{variables.isEmpty() ? "\u2014" : CollectionJoins.joinToString(variables, ", ", null, null, null, 62)}, composer), null,
+                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131070);
+            // Closes the node opened by startReusableNode. Every start must be matched here, or
+            // the node tree goes out of step.
+            composer.endNode();
+            // Pairs with traceEventStart, which only runs while tracing is in progress.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Row content for a period button: the label is coloured by selection, with an optional subtitle
+ * badge.
+ */
+public final class EasyPeriodButtonContent implements TriFunction {
+    public final boolean selected;
+    public final String label;
+    public final String subtitle;
+
+    public EasyPeriodButtonContent(boolean z, String str, String str2) {
+        this.selected = z;
+        this.label = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = ((Integer) obj3).intValue();
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-977438207, i, -1, "com.example.plus.ui.portal.EasyPeriodButton.<anonymous> (EasyPurchaseWizardScreen.kt:1192)");
+            }
+            // Padding of 12 and 10 is applied on a full-width row.
+            float f = 10;
+            Modifier2 paddingSymmetric = SymmetricPaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.EMPTY, 1.0f), 12.0f, f);
+            LayoutPolicy measurePolicy = Layouts.measurePolicy(ArrangementSpecs.rowArrangement, AlignmentProvider.Values.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 c = PhonebookModifiers.materialize(composer, paddingSymmetric);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Emitting a node without an applier is invalid, so this fails before any node is
+            // created.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This start must be matched by endNode below on every path.
+            composer.startReusableNode();
+            // A new node is created only while inserting. During recomposition the existing node
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, composition locals, key hash and modifier are written before
+            // children are emitted, so layout sees them.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocals);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconcileNode);
+            Updater.set_impl_2(nodeComposer, c, ComposeNodeConstants.Companion.setModifier);
+            AppTextStyle textStyle = ThemeAccess.textStyles(composer).button;
+            ColorDefaults contentColor = this.selected ? ColorDefaults.SELECTED : ColorDefaults.UNSELECTED;
+            // Each selection state gets its own group key, so flipping selection replaces the
+            // group instead of misaligning slots.
+            composer.startReplaceGroup(this.selected ? -1190669788 : -1190668538);
+            long j = this.selected ? ThemeAccess.colors(composer).accent : ThemeAccess.colors(composer).muted;
+            composer.endReplaceGroup();
+            AppText.text(this.label, null, j, 0L, null, contentColor, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
+            String str = this.subtitle;
+            // A null or blank subtitle still opens an empty group with its own key, which keeps
+            // the slot structure stable across both branches.
+            if (str == null || StringUtilsKt.isBlank(str)) {
+                composer.startReplaceGroup(1744589797);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1744061247);
+                // A 6-unit spacer separates the label from the subtitle badge.
+                LayoutUtilsKt.space(PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.EMPTY, 6.0f), composer, 6);
+                BannerSurface.surface(null, RoundedShape2.of(6.0f), ThemeAccess.colors(composer).accent, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

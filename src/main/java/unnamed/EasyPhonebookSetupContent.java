@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Setup card with a title, a hint, a primary button and, only with the full hint, an outlined
+ * secondary button.
+ */
+public final class EasyPhonebookSetupContent implements TriFunction {
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final boolean showFullHint;
+    public final boolean isDisabled;
+
+    public EasyPhonebookSetupContent(Function0 function0, Function0 function02, boolean z, boolean disabled) {
+        this.showFullHint = z;
+        this.isDisabled = disabled;
+        this.primaryAction = function0;
+        this.secondaryAction = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierTransform.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(219372170, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubEasyPhonebookSetupCard.<anonymous> (CustomerClubPhonebookPanelExtras.kt:61)");
+            }
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 modifierPaddingAll = PaddingKt.paddingAll(companion, 14.0f);
+            // Children are spaced 8 apart vertically, inside 14 of padding on every side.
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            ComposeNodeConstants.COMPANION.getClass();
+            // Fails before a node is opened if no applier is present.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // The measure policy, locals and key hash are set, then reconcile runs, then the
+            // modifier is set. Keep this sequence.
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            Updater.set_impl_2(nodeComposer, iHashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            String strC = StringResources.stringResource(R.string.customer_club_easy_phonebook_setup_title, 0, composer);
+            TextStyle textStyle = ThemeAccess.typography(composer).titleSmall;
+            ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
+            TextComposable.text(strC, null, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            // showFullHint picks the long hint and also decides whether the secondary button is
+            // shown below.
+            String strC2 = StringResources.stringResource(this.showFullHint ? R.string.customer_club_easy_phonebook_setup_hint : R.string.customer_club_easy_phonebook_setup_hint_simple, 0, composer);
+            TextStyle textStyle2 = ThemeAccess.typography(composer).bodySmall;
+            TextComposable.text(strC2, null, ThemeAccess.colorScheme(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            // Both buttons are enabled only when isDisabled is false.
+            boolean z = !this.isDisabled;
+            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            // The label lambda receives isDisabled, so its content can change with the disabled
+            // state.
+            ComposableLambda lambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(143852900, true, new ComposableSectionBuilder(this.isDisabled, (byte) 0), composer, 54);
+            ClickableSurface.button(this.primaryAction, modifierFillWidth, z, null, null, null, null, null, lambdaRememberComposableLambda, composer, 805306416, 504);
+            Function0 function0 = this.secondaryAction;
+            // Each branch opens a group with its own key, so switching showFullHint keeps the slot
+            // structure consistent.
+            if (this.showFullHint) {
+                composer.startReplaceGroup(1708033530);
+                Modifier2 modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
+                ComposableLambda lambda = ComposableSingletons25.lambda1;
+                ClickableSurface.outlinedButton(function0, modifierFillWidth2, z, null, null, null, null, lambda, composer, 805306416, 504);
+                composer.endReplaceGroup();
+            } else {
+                // An empty group stands in for the hidden secondary button.
+                composer.startReplaceGroup(1708312654);
+                composer.endReplaceGroup();
+            }
+            // Closes the node opened by startReusableNode; every path through the body must reach
+            // this call.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Composable body for the easy-purchase wizard's back label. It takes the scope, the composer and
+ * the changed flags, and always returns Unit.
+ */
+public final class EasyPurchaseBackLambda implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        final Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        // The body is skipped only when the flags under mask 17 read 16. The low bit is passed as
+        // the force flag, so setting it always runs the body.
+        if (composer.shouldExecute((i & 17) != 16, 1 & i)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1496392320, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$-1496392320.<anonymous> (EasyPurchaseWizardScreen.kt:1038)");
+            }
+            TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_back, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
+ * service bullets.
+ */
+public final class EasyPurchaseBulletsLambda implements ComposableFunction3 {
+    public final boolean isPersian;
+
+    public EasyPurchaseBulletsLambda(boolean isPersian) {
+        this.isPersian = isPersian;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ModifierTransform it = (ModifierTransform) p0;
+        Composer composer = (Composer) p1;
+        int $changed = (Integer) p2;
+
+        it.getClass();
+        // Skipped when the $changed bits show unchanged input and bit 0 is clear.
+        if (!composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1105844720, $changed, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:283)");
+            }
+            Modifier2 modifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0F);
+            LayoutArrangements.SpacedArrangement spacedArrangement = new LayoutArrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierCompanion = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Emitting a node needs a real applier. When inserting, a new column node is created;
+            // otherwise the node at this slot is reused.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The setters apply in a fixed order: measure policy, locals, key hash, reconcile,
+            // then modifier.
+            Composer composerConstructor = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(composerConstructor, map, ComposeNodeConstants.NodeSetters.setLocalMap);
+            Updater.set_impl_2(composerConstructor, key1, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(composerConstructor, ComposeNodeConstants.NodeSetters.reconcileBlock);
+            Updater.set_impl_2(composerConstructor, modifierCompanion, ComposeNodeConstants.NodeSetters.setModifier);
+            // The title is an inline literal chosen by isPersian, whereas the bullets below are
+            // resolved through string resources.
+            String title = isPersian
+                    ? "\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0631 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f \u06cc\u06a9\u067e\u0627\u0631\u0686\u0647:"
+                    : "Services available in this bundle:";
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography and color scheme are read directly from their composition locals, and
+            // each read has its own trace pair.
+            TypeScale typography = composer.consume(TypographyLocal.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc style = typography.subtitleStyle;
+            ColorDefaults colorDefaults = ColorDefaults.semiEmphasized;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.text(title, null, colorScheme.s, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            // Bullets appear in this order: WhatsApp, SMS, mobile app. Each one is a separate
+            // child of the column.
+            EasyPurchaseWidgets.IntroBulletRow(AppIcons.whatsApp, StringResources.getString(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, 0, composer), composer, 0);
+            EasyPurchaseWidgets.IntroBulletRow(AppIcons.sms, StringResources.getString(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, 0, composer), composer, 0);
+            EasyPurchaseWidgets.IntroBulletRow(AppIcons.mobileApp, StringResources.getString(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, 0, composer), composer, 0);
+            // Closes the column, so the title and all bullets must be emitted before this call.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

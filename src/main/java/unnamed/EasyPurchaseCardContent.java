@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * This is a card row with a leading icon, followed by a weighted column holding the title,
+ * subtitle and action text.
+ */
+public final class EasyPurchaseCardContent implements TriFunction {
+    public final AppIconSpec icon;
+    public final long accentColor;
+    public final String title;
+    public final String subtitle;
+    public final String actionText;
+
+    public EasyPurchaseCardContent(AppIconSpec appIconSpec, long j, String str, String str2, String str3) {
+        this.icon = appIconSpec;
+        this.accentColor = j;
+        this.title = str;
+        this.subtitle = str2;
+        this.actionText = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // getClass() acts as a null check on the scope before composing.
+        modifierTransform.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1372373471, intValue, -1, "com.mitavo.plus.ui.portal.EasyPurchaseEntryCard.<anonymous> (EasyPurchaseHomeCta.kt:74)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
+            Modifier2 padded = bb8.g(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            // Row children are spaced 12 apart.
+            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new Arrangement.i(12.0f, true, new LayoutDirectionOffset()), Alignments.Companion.HORIZONTAL_BIAS_CENTER, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
+            ComposeNodeConstants.Companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.e);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.d);
+            Integer num = hashCode;
+            Updater.set_impl_2(updater, num, ComposeNodeConstants.NodeSetters.f);
+            ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.g;
+            Updater.reconcile_impl(updater, reconciler);
+            Modifier2 modifier2 = resolveModifierGroup;
+            SetModifier setModifier = ComposeNodeConstants.NodeSetters.c;
+            Updater.set_impl_2(updater, modifier2, setModifier);
+            Modifier2 paddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
+            AppIcons.instance.a(this.icon, null, paddingRtlAll, this.accentColor, composer, 25008, 0);
+            // A weight of 1 with fill set gives the column all the width left after the icon, so
+            // the text does not push the row wider.
+            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            // Column children are spaced 4 apart from the top.
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.i(4.0f, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
+            // The nested column emits its own node, with the same applier check and the same
+            // create-or-reuse step as the row.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            PatternFabLabelContent setApplier = ComposeNodeConstants.NodeSetters.e;
+            CompositionLocalSetter setLocals = ComposeNodeConstants.NodeSetters.d;
+            // These helpers receive the same setters in the same order as the row above: measure
+            // policy and locals first, then key and reconcile, then the modifier.
+            Composer updater2 = LayoutNodeSetup.a(composer, columnMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
+            SetKey setKey = ComposeNodeConstants.NodeSetters.f;
+            ComposeNodeReconciler setReconciler = ComposeNodeConstants.NodeSetters.g;
+            CompositeKeySetup.a(hashCode2, updater2, setKey, updater2, setReconciler);
+            SetModifier setModifier2 = ComposeNodeConstants.NodeSetters.c;
+            Updater.set_impl_2(updater2, resolveModifierGroup2, setModifier2);
+            TextStyle textStyle = ThemeAccess.c(composer).i;
+            ColorDefaults colorDefaults = ColorDefaults.j;
+            // The title and action text share the same colour defaults.
+            TextComposable.b(this.title, null, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            TextStyle textStyle2 = ThemeAccess.c(composer).l;
+            // The subtitle colour comes from the theme.
+            long j = ThemeAccess.a(composer).s;
+            TextComposable.b(this.subtitle, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            TextStyle textStyle3 = ThemeAccess.c(composer).m;
+            // The action text uses the accent colour, so it matches the icon tint passed above.
+            TextComposable.b(this.actionText, null, this.accentColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131002);
+            if (NodeEndHelper.a(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+}

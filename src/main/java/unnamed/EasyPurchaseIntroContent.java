@@ -1,0 +1,97 @@
+/*
+ * Draws the intro block of the easy purchase wizard: a column padded 16 with 12 spacing, holding a
+ * heading line and three bullet rows. The heading text is one of two hard-coded literals chosen by
+ * isPersian; the bullet texts come from string resources and their icons from ButtonDefaults.
+ * Typography and colors are read from the theme composition locals before the heading is drawn.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class EasyPurchaseIntroContent implements ComposableFunction3 {
+    /**
+     * Chooses only the heading literal; the three bullet texts come from resources and do not use
+     * this flag.
+     */
+    public final boolean isPersian;
+
+    public EasyPurchaseIntroContent(boolean isPersian) {
+        this.isPersian = isPersian;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        // shouldExecute reads the change flags to decide whether to compose or to skip the block
+        // with skipToGroupEnd.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1105844720, i, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:284)");
+            }
+
+            ComposeModifier composeModifierPadding = PaddingHelpers.padding(ComposeModifier.Companion.instance, 16.0f);
+            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // First composition creates the column node; later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Writes measure policy, locals, key hash and modifier onto the column node; unchanged
+            // values are not reapplied.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, columnRememberColumn, ComposeNodeDefaults.Setters.measurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.locals);
+            Updater.set_impl_2(nodeComposer, Integer.valueOf(iHashCode), ComposeNodeDefaults.Setters.hashKey);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcile);
+            Updater.set_impl_2(nodeComposer, modifierResolveComposedInGroup, ComposeNodeDefaults.Setters.modifier);
+            // Picks the escaped literal when isPersian is true, otherwise the English heading
+            // text.
+            String string2 = isPersian ? "\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0631 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f \u06cc\u06a9\u067e\u0627\u0631\u0686\u0647:" : "Services available in this bundle:";
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Reads typography and the color scheme from the same composition locals the Material
+            // theme uses, each wrapped in its own trace event.
+            ThemeTypography typography = composer.consume(LocalTypography.instance);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ThemeColors colors = composer.consume(ColorSchemeLocals.instance);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Heading drawn in the scheme's onSurface color with the label text style.
+            TextComposable.text(string2, null, colors.onSurface, 0L, null, ColorTokens.medium, null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle, composer, 1572864, 0, 131002);
+            // Bullet rows are emitted in a fixed order, so their order on screen matches the order
+            // of these calls.
+            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.waBullet, StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, 0, composer), composer, 0);
+            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.smsBullet, StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, 0, composer), composer, 0);
+            EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.appBullet, StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, 0, composer), composer, 0);
+            // Closes the column node opened above.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return UnitValue.INSTANCE;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Composes the step counter of a multi-step wizard as one bold line of text. A formatted string
+ * resource receives the one-based current step and the total step count, and the text uses the
+ * theme's label typography and primary color with symmetric padding. Because currentStep is read
+ * during composition, changing the step recomposes the label.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableIntState;
+
+public final class EasyPurchaseStepLabel implements ComposableFunction2 {
+    public final WizardSteps steps;
+    /**
+     * Zero-based index of the step being shown; the displayed text adds one to it.
+     */
+    public final MutableIntState currentStep;
+
+    public EasyPurchaseStepLabel(WizardSteps steps, MutableIntState currentStep) {
+        this.steps = steps;
+        this.currentStep = currentStep;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Skips the body when the composer reports unchanged inputs and allows skipping.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1015372988, intValue, -1, "com.mitavo.plus.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:164)");
+            }
+            // Worked example: currentStep 0 with steps.size() equal to 3 passes 1 and 3 to the
+            // format. The last step, index 2, gives 3 and 3.
+            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_step, new Object[]{Integer.valueOf(this.currentStep.getIntValue() + 1), Integer.valueOf(this.steps.size())}, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography and color come from composition locals, so a different theme provider
+            // higher in the tree changes them.
+            Object objConsume = composer.consume(LocalTypography.INSTANCE);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle textStyle = ((MaterialTypography) objConsume).labelStyle;
+            FontWeightIds fontWeight = FontWeightIds.bold;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            Object objConsume2 = composer.consume(LocalColorScheme.INSTANCE);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Symmetric padding of 10 and 4 dp is applied to the default modifier; the color is
+            // the scheme's primary color.
+            TextComposable.text(stringResource, PaddingHelpers.paddingSymmetric(ComposeModifier.Companion.INSTANCE, 10.0f, 4.0f), ((ColorSchemeHolder) objConsume2).primaryColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+
+import java.util.ArrayList;
+
+/**
+ * Summary card for the easy-purchase wizard: a row per priced service, a row per service awaiting
+ * a quote, then an optional total row. Names and labels follow useFarsi.
+ */
+public final class EasyPurchaseSummary implements TriFunction {
+    /**
+     * Each element is a Pair of a PortalAgencyService and its ServicePrice.
+     */
+    public final ArrayList pricedServices;
+    /**
+     * These services show a quote tag instead of a price.
+     */
+    public final ArrayList services;
+    public final double total;
+    public final String currency;
+    public final boolean hideTotal;
+    public final boolean useFarsi;
+
+    public EasyPurchaseSummary(ArrayList arrayList, ArrayList arrayList2, double d, String str, boolean z, boolean z2) {
+        this.pricedServices = arrayList;
+        this.services = arrayList2;
+        this.total = d;
+        this.currency = str;
+        this.hideTotal = z;
+        this.useFarsi = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        // The body runs unless the changed flags report nothing changed; otherwise the whole group
+        // is skipped.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(246097174, iIntValue, -1, "com.mitavo.plus.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:559)");
+            }
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier mod = PaddingModifiers.padding(companion, 16.0f);
+            // Children stack from the start edge with 10 spacing inside 16 padding.
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.START, composer, 6);
+            int hash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localSet = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifiers.materialize(composer, mod);
+            // Emitting nodes needs an applier; without one, composition fails here.
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
+            }
+            // The column node is created on first composition and reused after that; the endNode
+            // just before tracing ends closes it.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            LocalMapSetter setLocalMap = UiNode.Setters.SET_LOCAL_MAP;
+            // These setters are reused for every row node below, so each row gets its own measure
+            // policy, locals, key hash and modifier.
+            Composer c = ColumnNodeUpdater.setUp(composer, columnMeasurePolicy, setMeasurePolicy, localSet, setLocalMap);
+            KeyHashSetter setKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
+            ReconcileSetter reconcile = UiNode.Setters.RECONCILE;
+            UpdaterHelper.updateComposer(hash0, c, setKeyHash, c, reconcile);
+            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            Updater.set_impl_2(c, mod2, setModifier);
+
+            // Services that already have a price
+            composer.startReplaceGroup(1593521229);
+            ArrayList pricedList = this.pricedServices;
+            int size = pricedList.size();
+            int index = 0;
+            // index is bumped before the read, so get(index - 1) still walks from 0 to size - 1.
+            while (index < size) {
+                index++;
+                Pair p = (Pair) pricedList.get(index - 1);
+                PortalAgencyService service = (PortalAgencyService) p.first;
+                ServicePrice price = (ServicePrice) p.second;
+                // Only the name for the current language is shown.
+                String serviceName = this.useFarsi ? service.getNameFa() : service.getNameEn();
+
+                Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                // SPACE_BETWEEN pushes the price to the trailing edge.
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                int h2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localSet2 = composer.getCurrentCompositionLocalMap();
+                Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer row = RowNodeUpdater.setUp(composer, rowPolicy, setMeasurePolicy, localSet2, setLocalMap);
+                UpdaterHelper.updateComposer(h2, row, setKeyHash, row, reconcile);
+                Updater.set_impl_2(row, mod5, setModifier);
+                String lineText = "\u2022 " + serviceName;
+                TextStyle style = ThemeAccess.typography(composer).bodyMedium;
+                // Weight 1 lets the name take the remaining width, so a long name wraps instead of
+                // squeezing the price.
+                TextComposable.Text(lineText, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+
+                // Each row is formatted with its own price currency, not the summary currency.
+                String priceText = PriceFormatter.format(price.amount, this.useFarsi, price.currency);
+                TextStyle style2 = ThemeAccess.typography(composer).bodyMedium;
+                FontWeight fontWeight = FontWeight.BOLD;
+                TextComposable.Text(priceText, null, ThemeAccess.colorScheme(composer).primary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 1572864, 0, 131002);
+                // Closes this row; every startReusableNode in the loop needs a matching endNode.
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+
+            // Services that still need a quote
+            composer.startReplaceGroup(1593558541);
+            ArrayList serviceList = this.services;
+            int serviceListSize = serviceList.size();
+            for (int serviceIndex = 0; serviceIndex < serviceListSize; ++serviceIndex) {
+                PortalAgencyService service = (PortalAgencyService) serviceList.get(serviceIndex);
+                String serviceName;
+                String tag;
+                // The tag text switches language along with the name.
+                if (this.useFarsi) {
+                    serviceName = service.getNameFa();
+                    tag = "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0642\u06cc\u0645\u062a";
+                } else {
+                    serviceName = service.getNameEn();
+                    tag = "Quote";
+                }
+                Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+                Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer c3 = RowNodeUpdater.setUp(composer, rowPolicy2, setMeasurePolicy, composition, setLocalMap);
+                UpdaterHelper.updateComposer(hash2, c3, setKeyHash, c3, reconcile);
+                Updater.set_impl_2(c3, mod5, setModifier);
+                String lineText = "\u2022 " + serviceName;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Reads typography straight from the composition local, inside the same trace
+                // events the theme accessor uses.
+                Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyle style3 = typography.bodyMedium;
+                TextComposable.Text(lineText, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 131068);
+                Shape shape = RoundedShapes.roundedCorner(6.0f);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The tag is drawn in a rounded surface on surfaceVariant, and its content lambda
+                // is remembered per row.
+                SurfaceComposable.Surface(null, shape, colorScheme.surfaceVariant, 0L, 0.0f, 0.0f, null,
+                        (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1800266865, true, new CustomFieldContent(tag, (byte) 0), composer, 54),
+                        composer, 12582912, 121);
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+
+            // The total row needs a positive total, a non-null currency and hideTotal off; a zero
+            // or negative total is never shown.
+            if (this.total > 0.0 && this.currency != null && !this.hideTotal) {
+                composer.startReplaceGroup(-2137747925);
+                ColorScheme colorScheme = ThemeAccess.colorScheme(composer);
+                // The divider uses outlineVariant at half alpha to set the total apart from the
+                // service rows.
+                long dividerColor = ColorAlpha.withAlpha(colorScheme.outlineVariant, 0.5f);
+                DividerComponent.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
+
+                Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                RowMeasurePolicy totalRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                int totalHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
+                Modifier totalModifier = ComposedModifiers.materialize(composer, modifier3);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer totalRow = RowNodeUpdater.setUp(composer, totalRowPolicy, setMeasurePolicy, totalLocals, setLocalMap);
+                UpdaterHelper.updateComposer(totalHash, totalRow, setKeyHash, totalRow, reconcile);
+                Updater.set_impl_2(totalRow, totalModifier, setModifier);
+
+                String totalText = this.useFarsi
+                        ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:"
+                        : "Total Payable:";
+                TextStyle labelStyle = ThemeAccess.typography(composer).titleMedium;
+                FontWeight fontWeight = FontWeight.BOLD;
+                TextComposable.Text(totalText, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+
+                // Uses the summary currency, which the condition above guarantees is non-null.
+                String totalAmount = PriceFormatter.format(this.total, this.useFarsi, this.currency);
+                TextStyle amountStyle = ThemeAccess.typography(composer).titleLarge;
+                TextComposable.Text(totalAmount, null, ThemeAccess.colorScheme(composer).primary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // An empty group under its own key keeps the slot layout distinct from the branch
+                // that shows the total.
+                composer.startReplaceGroup(-2136568778);
+                composer.endReplaceGroup();
+            }
+            // Closes the column node opened before the lists.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,319 @@
+/*
+ * Renders one service row of a purchase wizard as a Compose content lambda. A padded column holds
+ * a row with a selection toggle beside a title and subtitle. When the service is enabled and has
+ * several price variants, a row of radio options follows below it. The constructor captures the
+ * service, the enabled flag, the display texts, the text direction and two shared state holders,
+ * and invoke emits the layout nodes in strict start/end order on the composer it receives.
+ * selectedState goes to the toggle callback, while selectionMap maps a service id to the chosen
+ * variant id and is both read and written by the variant options.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyPriceVariant;
+import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+
+public final class EasyPurchaseWizardContent implements ComposableFunction3 {
+    /**
+     * Drives the toggle argument, picks the title colors and decides whether variant options are
+     * shown at all.
+     */
+    public final boolean enabled;
+    public final PortalAgencyService agencyService;
+    public final MutableState selectedState;
+    public final String title;
+    public final String subtitle;
+    public final boolean isRtl;
+    /**
+     * Keyed by service id and valued by variant id; with no entry for a service, none of its
+     * options is shown selected.
+     */
+    public final SnapshotStateMap selectionMap;
+
+    public EasyPurchaseWizardContent(boolean enabled, PortalAgencyService agencyService, MutableState selectedState, String title, String subtitle, boolean isRtl, SnapshotStateMap selectionMap) {
+        this.enabled = enabled;
+        this.agencyService = agencyService;
+        this.selectedState = selectedState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isRtl = isRtl;
+        this.selectionMap = selectionMap;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ComposeScope composeScope = (ComposeScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) flagsArg;
+        composeScope.getClass();
+        // The body runs unless the changed flags masked with 0x11 equal 16, which means the scope
+        // is unchanged and nothing forces recomposition; when the composer declines, the whole
+        // group is skipped in the else branch at the end.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1758315008, changed, -1, "com.mitavo.plus.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:391)");
+            }
+            // Every child modifier starts from this shared empty modifier, not from padded, so the
+            // 12-unit padding applies only to the outer column.
+            ComposeModifier.Companion modifier = ComposeModifier.Companion.instance;
+            ComposeModifier padded = PaddingHelpers.all(modifier, 12.0f);
+            AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(6.0f, true, new TimestampIds());
+            AlignmentKinds.HorizontalKind horizontalAlignment = AlignmentDefaults.Values.start;
+            // Outer column: children are stacked 6 units apart and aligned to the start edge; the
+            // same alignment is reused later for the inner text column.
+            ColumnHelper columnMeasure = LayoutHelper.columnPolicy(spacing, horizontalAlignment, composer, 6);
+            // The key hash, the composition locals and the resolved modifier are all captured
+            // before the node is started and are then written into it by the updater calls that
+            // follow.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
+            ComposeNodeDefaults.companion.getClass();
+            // A null applier means this composer cannot emit layout nodes; the runtime helper
+            // reports that before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Each startReusableNode must be matched by exactly one endNode further down (four in
+            // the variant case, three otherwise); a mismatch would leave the node tree out of step
+            // with the slots.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new node is created with the shared factory; on recomposition
+            // the existing node at this position is reused and only its properties are updated.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The updater writes the measure policy, the composition locals and the key hash,
+            // reconciles, and then sets the modifier; the nested nodes below repeat this same
+            // sequence through helper calls.
+            Composer updaterComposer = Updater.constructor_impl(composer);
+            ComposableLambdaSingleton nodeSetter = ComposeNodeDefaults.Setters.setMeasurePolicy;
+            Updater.set_impl_2(updaterComposer, columnMeasure, nodeSetter);
+            CompositionLocalKey localKey = ComposeNodeDefaults.Setters.setCompositionLocals;
+            Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, localKey);
+            Integer integer = hashCode;
+            IntKey hashKey = ComposeNodeDefaults.Setters.setCompositeKeyHash;
+            Updater.set_impl_2(updaterComposer, integer, hashKey);
+            ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.reconcileNode;
+            Updater.reconcile_impl(updaterComposer, reconcileKey);
+            ComposableSingletonsTabLabels singletonKey = ComposeNodeDefaults.Setters.setModifier;
+            Updater.set_impl_2(updaterComposer, resolvedModifier, singletonKey);
+            ComposeModifier weighted = ModifierExtensions.fillWidth(modifier, 1.0f);
+            // Middle row: fills the width, places children 8 units apart and centers them
+            // vertically.
+            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowPolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Values.centerVertically, composer, 54);
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = ComposeNodeHelper.applyPolicyAndLocals(composer, rowMeasure, nodeSetter, currentCompositionLocalMap1, localKey);
+            ComposerUpdater.applyKeyHash(hashCode1, composer2, hashKey, composer2, reconcileKey);
+            Updater.set_impl_2(composer2, resolvedRowModifier, singletonKey);
+            PortalAgencyService service = this.agencyService;
+            // The toggle callback is rebuilt only when the service instance changes or nothing has
+            // been remembered yet; a new selectedState paired with the same service keeps the old
+            // callback.
+            boolean changedInstance = composer.changedInstance(service);
+            Object rememberedToggle = composer.rememberedValue();
+            if (changedInstance || rememberedToggle == Composer.Companion_2.getEmpty()) {
+                rememberedToggle = new ServiceToggleCallback(service, this.selectedState, (byte) 0);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            OneArgFunction onSelect = (OneArgFunction) rememberedToggle;
+            boolean isEnabled = this.enabled;
+            // The enabled field is the toggle's first argument, passed with the remembered
+            // callback; all other arguments stay at their defaults.
+            SelectionToggle.show(isEnabled, onSelect, null, false, null, composer, 0, 60);
+            // Weight 1 with fill lets the text column take all the row width the toggle leaves
+            // over.
+            WeightElement weightedFill = new WeightElement(1.0f, true);
+            ColumnHelper innerMeasure = LayoutHelper.columnPolicy(AlignmentValues.defaultArrangement, horizontalAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weightedFill);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composer3 = ColumnNodeHelper.applyPolicyAndLocals(composer, innerMeasure, nodeSetter, currentCompositionLocalMap2, localKey);
+            ComposerUpdater.applyKeyHash(hashCode2, composer3, hashKey, composer3, reconcileKey);
+            Updater.set_impl_2(composer3, resolvedColumnModifier, singletonKey);
+            gmc titleStyle = AppTheme.typography(composer).k;
+            ColorTokens titleColor;
+            long titleColorValue;
+            // Enabled services get the strong token and the primary color, and disabled ones get
+            // the regular token and the muted color. Each branch opens its own replace group, so
+            // switching between them replaces the group instead of mismatching slots. The single
+            // endReplaceGroup after the branch closes whichever group was opened.
+            if (isEnabled) {
+                titleColor = ColorTokens.strong;
+                composer.startReplaceGroup(-1294090633);
+                titleColorValue = AppTheme.colors(composer).primary;
+            } else {
+                titleColor = ColorTokens.regular;
+                composer.startReplaceGroup(-1294089383);
+                titleColorValue = AppTheme.colors(composer).muted;
+            }
+            composer.endReplaceGroup();
+            TextComposable.render(
+                this.title,
+                null,
+                titleColorValue,
+                0L,
+                null,
+                titleColor,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                titleStyle,
+                composer,
+                0,
+                0,
+                131002);
+            // This group wraps only the subtitle text and is closed just before the two endNode
+            // calls.
+            composer.startReplaceGroup(-1461950352);
+            gmc subtitleStyle = AppTheme.typography(composer).l;
+            long subtitleColor = AppTheme.colors(composer).subdued;
+            TextComposable.render(
+                subtitle,
+                null,
+                subtitleColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                subtitleStyle,
+                composer,
+                0,
+                0,
+                131066);
+            oyc unit = oyc.a;
+            composer.endReplaceGroup();
+            // These close the inner text column and then the middle row, so the variant row below
+            // becomes a sibling of the middle row inside the outer column.
+            composer.endNode();
+            composer.endNode();
+            // Variant choices appear only for an enabled service with more than one price variant
+            if (isEnabled && agencyService.getPriceVariants().size() > 1) {
+                composer.startReplaceGroup(-1812453274);
+                AlignmentValues.Spaced variantSpacing = new AlignmentValues.Spaced(6.0f, true, new TimestampIds());
+                // The variant row gets 40 and 4 units in its first two padding arguments, which
+                // sets it apart from the toggle row above.
+                ComposeModifier variantPadding = PaddingHelpers.sides(modifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
+                MeasurePolicyHolder variantMeasure = RowScopeHelper.rowPolicy(variantSpacing, AlignmentDefaults.Values.top, composer, 6);
+                int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                ComposeModifier resolvedVariantModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, variantPadding);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer composer4 = ComposeNodeHelper.applyPolicyAndLocals(composer, variantMeasure, nodeSetter, currentCompositionLocalMap3, localKey);
+                ComposerUpdater.applyKeyHash(hashCode3, composer4, hashKey, composer4, reconcileKey);
+                Updater.set_impl_2(composer4, resolvedVariantModifier, singletonKey);
+                composer.startReplaceGroup(143385455);
+                // Emits one radio option per variant. Example: with selectionMap holding "s1"
+                // mapped to "v2" and variants v1 and v2, only v2 is drawn selected; with no entry
+                // for "s1", neither is.
+                for (PortalAgencyPriceVariant variant : service.getPriceVariants()) {
+                    // isRtl chooses getNameFa; otherwise getNameEn supplies the label.
+                    String label = isRtl ? variant.getNameFa() : variant.getNameEn();
+                    String serviceId = service.getId();
+                    SnapshotStateMap selections = selectionMap;
+                    boolean selected = Equality.areEqual(selections.get(serviceId), variant.getId());
+                    // The non-short-circuit | makes both changedInstance calls run on every pass,
+                    // so the composer reads its slots in the same order whatever the first result
+                    // is.
+                    boolean instancesChanged = composer.changedInstance(service) | composer.changedInstance(variant);
+                    Object rememberedAction = composer.rememberedValue();
+                    // The action captures the shared selectionMap with this service and variant,
+                    // so choosing an option writes into the same map that the selected check above
+                    // reads.
+                    if (instancesChanged || rememberedAction == Composer.Companion_2.getEmpty()) {
+                        rememberedAction = new VariantSelectAction(selections, service, variant);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    // The chosen label is wrapped in a remembered composable lambda that becomes
+                    // the option's content.
+                    RadioButtonGroup.option(
+                        selected,
+                        (xc5) rememberedAction,
+                        ComposableLambdaKt.rememberComposableLambda(1261178894, true, new VariantLabelContent(label), composer, 54),
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        composer,
+                        384,
+                        0,
+                        4088);
+                }
+                // Closes the loop group, then the variant row node, then the branch group, in
+                // reverse of the order they were opened.
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // The empty group gives the false branch a group of its own key, so toggling
+                // between the two branches swaps one group for the other.
+                composer.startReplaceGroup(-1811491220);
+                composer.endReplaceGroup();
+            }
+            // Closes the outer column opened at the top of the method.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Both the executed and the skipped paths return oyc.a.
+        return oyc.a;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Dialog body: a column with a formatted book-title line, then one bullet line per list entry.
+ */
+public final class EasySetupResultContent implements ComposableFunction2 {
+    public final String bookTitle;
+    public final List bullets;
+
+    public EasySetupResultContent(String str, List list) {
+        this.bookTitle = str;
+        this.bullets = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1049116953, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubEasySetupResultDialog.<anonymous> (CustomerClubPanelSyncDialogs.kt:238)");
+            }
+            // Children are spaced 6 dp apart and aligned to the top.
+            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Emits the column's layout node. Measure policy, locals, key hash and modifier are
+            // set on it before any child is emitted.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new LayoutNode is created only while inserting; on recomposition the existing node
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            String str = this.bookTitle;
+            Object[] objArr = {str};
+            // The book title is substituted into the formatted string resource.
+            String resultText = StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_easy_setup_result_book, objArr, composer);
+            ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet typographyConsume = composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.Text(resultText, null, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, typographyConsume.bodyMedium, composer, 1572864, 0, 131006);
+            // A replace group wraps the variable-length loop so a changing bullet count keeps slot
+            // positions consistent. An empty list emits no bullet lines.
+            composer.startReplaceGroup(846489171);
+            for (String str2 : (List<String>) this.bullets) {
+                // Each entry gets a "• " prefix, e.g. "abc" becomes "• abc".
+                String bulletText = StringConcat.join("\u2022 ", str2);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypographySet typographyConsume2 = composer.consume(LocalTypography.TypographyLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.Text(bulletText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typographyConsume2.bodySmall, composer, 0, 0, 131070);
+            }
+            if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

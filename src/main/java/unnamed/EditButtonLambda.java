@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Shows the pencil icon labelled with the edit string.
+ */
+public final class EditButtonLambda implements mb5 {
+    @Override
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final var composer = (Composer) composerObject;
+        var value = ((Integer) changedObject).intValue();
+        // With no scope parameter, only bits 0x3 are tested. The scoped lambdas test 0x11 instead.
+        if (composer.shouldExecute((value & 0x3) != 2, value & 1)) {
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(1819170264, value, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1819170264.<anonymous> (SendMapScreen.kt:882)");
+            AppIcons.instance.Icon(AppIcons.pencil, c4c.c(R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+        } else composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

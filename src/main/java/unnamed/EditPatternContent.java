@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+public final class EditPatternContent implements nb5 {
+    public final MutableState detailState;
+    public final MutableState nameState;
+    public final MutableState sourceState;
+    public final MutableState statusState;
+    public final MutableState stepsState;
+    public final MutableState tagsState;
+    public final State state;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer sourceArea = (Composer) p2;
+        int keyboardOpen = ((Integer) p3).intValue();
+        if (sourceArea.shouldExecute((keyboardOpen & 17) != 16, keyboardOpen & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1787304743, keyboardOpen, -1, "com.mitavo.plus.ui.ippanel.screens.EditPatternScreen.<anonymous> (EditPatternScreen.kt:166)");
+            }
+            if (((PatternUiState) this.state.getValue()).loading) {
+                sourceArea.startReplaceGroup(886074254);
+                // Inlined Box layout node holding the progress indicator
+                yz4 boxModifier = rpb.c;
+                ng7 measurePolicy = xm0.c(wf.a.e, false);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(sourceArea, 0));
+                CompositionLocalMap localMap = sourceArea.getCurrentCompositionLocalMap();
+                cp7 materializedModifier = gn2.c(sourceArea, boxModifier);
+                tm2.c_3.getClass();
+                if (sourceArea.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                sourceArea.startReusableNode();
+                if (sourceArea.getInserting()) {
+                    sourceArea.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    sourceArea.useNode();
+                }
+                Composer nodeUpdater = Updater.constructor_impl(sourceArea);
+                Updater.set_impl_2(nodeUpdater, measurePolicy, tm2.a.e);
+                Updater.set_impl_2(nodeUpdater, localMap, tm2.a.d);
+                Updater.set_impl_2(nodeUpdater, compositeKeyHash, tm2.a.f);
+                Updater.reconcile_impl(nodeUpdater, tm2.a.g);
+                Updater.set_impl_2(nodeUpdater, materializedModifier, tm2.a.c);
+                x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, sourceArea, 0, 63);
+                sourceArea.endNode();
+                sourceArea.endReplaceGroup();
+            } else {
+                sourceArea.startReplaceGroup(886584049);
+                yz4 listModifier = rpb.c;
+                gb8 contentPadding = new gb8(16.0f, 16.0f, 16.0f, 16.0f);
+                y40.i spacedBy = new y40.i(16.0f, true, new w40());
+                MutableState nameState = this.nameState;
+                MutableState stepsState = this.stepsState;
+                MutableState tagsState = this.tagsState;
+                MutableState sourceState = this.sourceState;
+                MutableState statusState = this.statusState;
+                MutableState detailState = this.detailState;
+                Object remembered = sourceArea.rememberedValue();
+                if (remembered == Composer.Companion_2.getEmpty()) {
+                    WizardSheetContent content = new WizardSheetContent(nameState, stepsState, tagsState, sourceState, statusState, detailState);
+                    sourceArea.updateRememberedValue(content);
+                    remembered = content;
+                }
+                an6.a(listModifier, null, contentPadding, spacedBy, null, null, false, null, (ib5) remembered, sourceArea, 805331334, 490);
+                sourceArea.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            sourceArea.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+
+    public EditPatternContent(State state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        this.state = state;
+        this.nameState = mutableState;
+        this.stepsState = mutableState2;
+        this.tagsState = mutableState3;
+        this.sourceState = mutableState4;
+        this.statusState = mutableState5;
+        this.detailState = mutableState6;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+/*
+ * Save action content: a progress indicator while saving, otherwise the save icon.
+ */
+public final class EditPatternSaveContent
+implements ComposableFunction2 {
+    /**
+     * Holds the edit state. Its saving flag picks which content is shown.
+     */
+    public final State state;
+
+    public EditPatternSaveContent(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int changed = (Integer) object2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2078075091, changed, -1, "com.mitavo.plus.ui.ippanel.screens.EditPatternScreen.<anonymous>.<anonymous> (EditPatternScreen.kt:152)");
+            }
+            // Each branch has its own replace-group key, so toggling saving swaps the content
+            // instead of diffing one branch into the other.
+            if (((PatternEditState) this.state.getValue()).saving) {
+                composer.startReplaceGroup(-276361220);
+                Modifier2 indicatorModifier = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.companion, 16.0f);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                // The indicator takes its color from the color scheme read through the theme's
+                // composition local.
+                ColorPalette palette = composer.consume(ThemeLocals.colorScheme);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                ProgressIndicators.LinearProgressIndicator(indicatorModifier, palette.contentColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-276123543);
+                // The save string is used as the icon's content description.
+                AppIcons.INSTANCE.Icon(AppIcons.save, StringResources.stringResource(com.mitavo.plus.R.string.save, 0, composer), null, 0L, composer, 24576, 12);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EffectFactory2 implements ParamCallback {
+   public final EffectTarget scope;
+   public final HistoryState callback;
+
+   public EffectFactory2(EffectTarget scope, HistoryState callback) {
+      this.scope = scope;
+      this.callback = callback;
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      CoroutineContextProvider provider = (CoroutineContextProvider)arg;
+      HistoryState callback = this.callback;
+      // Each call builds a new kind-0 SwitchAction around callback and returns a fresh
+      // registration against scope.
+      SwitchAction action = new SwitchAction(callback, (byte)0);
+      EffectTarget scope = this.scope;
+      return new EffectRegistration(scope, action);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class EffectHandler implements ib5 {
+    public final byte kind;
+    public final Object $registry;
+    public final Object $entry;
+
+    public EffectHandler(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.$registry = obj;
+        this.$entry = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 registers an entry. Every other kind launches SelectionContainerEffect for the
+        // incoming result.
+        switch (this.kind) {
+            case 0:
+                RegistryHolder registryHolder = (RegistryHolder) this.$registry;
+                RegistryEntry registryEntry = (RegistryEntry) this.$entry;
+                ((DisposableEffectScope) obj).getClass();
+                // The entry is stored under its own key.
+                registryHolder.entries.put(registryEntry.key, registryEntry);
+                return new DisposableEffectHandle();
+            default:
+                cx2 scope = (cx2) this.$registry;
+                EventHandler eventHandler = (EventHandler) this.$entry;
+                ActionResult actionResult = (ActionResult) obj;
+                dp0.c(scope, null, gx2.UNDISPATCHED, new SelectionContainerEffect(eventHandler, actionResult, null), 1);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class EmailWarningText implements nb5 {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ena rowScope = (ena) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Throws if no row scope is passed, before the skip test runs.
+        rowScope.getClass();
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1351255136, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSignInMethodsSectionKt.lambda$-1351255136.<anonymous> (PortalSignInMethodsSection.kt:76)");
+            }
+            // The warning string is resolved from its resource id on each composition, so it
+            // follows the current locale.
+            fjc.b(c4c.c(com.mitavo.plus.R.string.email_warning_add, 0, composer), null, 0L, 0L, null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

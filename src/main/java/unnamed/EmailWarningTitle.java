@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Draws the email_warning_title string as plain Text with default styling.
+ */
+public final class EmailWarningTitle implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // Skipped when the low two bits of changed equal 2. skipToGroupEnd then keeps the composer
+        // positioned past this group.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(583262975, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalCodeAuthScreenKt.lambda$583262975.<anonymous> (PortalCodeAuthScreen.kt:945)");
+            }
+            TextKt.Text(StringResources.getString(com.mitavo.plus.R.string.email_warning_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

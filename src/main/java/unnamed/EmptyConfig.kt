@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing, so all behaviour comes from BaseConfig.
+ */
+class EmptyConfig : BaseConfig()

@@ -1,0 +1,6 @@
+/*
+ * Stateless singleton context element with no members beyond its base class.
+ */
+package unnamed
+
+object EmptyContext : AbstractContextElement()

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Both kinds wrap the same d4c.a value, and each call allocates a new wrapper instance.
+ */
+public final class EmptyListFactory implements xa5 {
+    public final byte kind;
+
+    public EmptyListFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new j50<>(d4c.a);
+
+            default:
+                return new j50<>(d4c.a);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no members; only the type and its annotation carry meaning.
+ */
+@RetainedType
+class EmptyMarker

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class EmptyOptionsTextLambda implements TriFunction {
+  @Override
+  public final Object invoke(Object p0, Object p1, Object p2) {
+    final Composer it = (Composer)p1;
+    int param = (Integer)p2;
+    if (it.shouldExecute((param & 0x11) != 16, param & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1009242831, param, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$-1009242831.<anonymous> (PhonebookManagementUi.kt:252)");
+      }
+      final String text = StringResources.load(com.mitavo.plus.R.string.phonebook_options_empty, 0, it);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+      }
+      final TypographySet typography = it.consume(TypographyLocal.KEY);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+      final TextStyle2 textStyle = typography.bodyStyle;
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+      }
+      final ColorScheme2 colorScheme = it.consume(ColorSchemeLocal.KEY);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+      final long color = colorScheme.contentColor;
+      TextComposables.text(text, PaddingModifiers.paddingSymmetricDefaults(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 24f, 1), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, it, 48, 0, 131064);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    } else {
+      it.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EnableFlagAction implements ib5 {
+    @Override
+    public final Object invoke(Object obj) {
+        sf6 target = (sf6) obj;
+        target.getClass();
+        // This action only ever sets c to true, and nothing here clears it.
+        target.c = true;
+        return vwc.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.mitavo.plus.ui.MainActivity
+
+/**
+ * From the payment deep link this runs in a launched, unawaited job.
+ */
+internal suspend fun entitlementRefreshCoroutine(activity: MainActivity) {
+    activity.entitlementRefreshCoordinator.refresh(
+        mode = EntitlementSourceMode.PAYMENT,
+        forceBackend = true,
+    )
+}

@@ -1,0 +1,181 @@
+/*
+ * Composes one entitlement entry as a full-width column. The column holds a row (an icon badge,
+ * the item name and a rounded tinted pill) followed by the description and a footer. Every layout
+ * node is emitted by hand in a fixed sequence: build the measure policy, read the composite key
+ * hash and the local map, materialize the modifier, start a reusable node, create or reuse it,
+ * write the setters, emit the children, then call endNode. Each endNode closes the most recently
+ * started node, so moving any of them changes which node owns the children that follow.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class EntitlementRowContent implements Function2 {
+    /**
+     * The source of the name, description, footer, color, status, highlight flag and title text
+     * shown in the row.
+     */
+    public final EntitlementItem item;
+    /**
+     * Tints the pill surface, with its background at 12% alpha, and is also passed on to the
+     * footer.
+     */
+    public final long tint;
+
+    public EntitlementRowContent(EntitlementItem item, long tint) {
+        this.item = item;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = (Integer) changedArg;
+        // For example, a $changed of 2 gives 2 & 3 == 2, so the first argument is false and the
+        // body may be skipped.
+        if ($composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(753150197, $changed, -1,
+                        "com.example.plus.ui.portal.EntitlementRow.<anonymous> (EntitlementCard.kt:162)");
+            }
+            {
+                ComposeModifier.Companion companion$iv = ComposeModifier.Companion.Default;
+                // A fraction of 1.0 makes the column take the full available width.
+                ComposeModifier fillModifier = ModifierExtensions.fillFraction(companion$iv, 1.0F);
+                // Highlighted items get 12 of padding instead of 4.
+                ComposeModifier modifier = PaddingHelpers.padding(fillModifier,
+                        this.item.highlighted ? 12.0F : 4.0F);
+                // The column places its children 8 apart and aligns them to the start.
+                ColumnPolicy policy = LayoutHelper.columnPolicy(
+                        new AlignmentValues.Spacing(8.0F, true, new TimestampIds()),
+                        AlignmentDefaults.INSTANCE.Start, $composer, 0);
+                int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
+                ComposeModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
+                ComposeNodeDefaults.Companion.getClass();
+                // When the composer has no applier, invalidApplier is called before any node is
+                // started.
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // This column node stays open until the last endNode in the block, which comes
+                // after the footer.
+                $composer.startReusableNode();
+                // On first composition at this position a new node is created; on later passes the
+                // existing node is reused and the setters below update it.
+                if ($composer.getInserting()) {
+                    $composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    $composer.useNode();
+                }
+                // The setters run in this order: measure policy, composition locals, key hash,
+                // reconcile, and modifier last.
+                Composer $composer$iv = Updater.constructor_impl($composer);
+                Updater.set_impl_2($composer$iv, policy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+                Updater.set_impl_2($composer$iv, composition, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
+                Updater.set_impl_2($composer$iv, hash, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+                Updater.reconcile_impl($composer$iv, ComposeNodeDefaults.Setters.Reconcile);
+                Updater.set_impl_2($composer$iv, modifier$iv, ComposeNodeDefaults.Setters.SetModifier);
+                {
+                    ComposeModifier modifier2 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
+                    // The row spaces its children 12 apart and centers them vertically.
+                    GradientHolder policy2 =
+                            RowScopeHelper.measure(new AlignmentValues.Spacing(12.0F, true, new TimestampIds()),
+                                    AlignmentDefaults.INSTANCE.Middle, $composer, 48);
+                    int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                    CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
+                    ComposeModifier modifier$iv2 = ModifierMaterializer.materialize($composer, modifier2);
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        $composer.useNode();
+                    }
+                    // Applies the same setter sequence as the column through a helper, starting
+                    // with the measure policy and the local map.
+                    Composer $composer$iv2 = ComposeNodeHelper.createNodeComposer($composer, policy2, ComposeNodeDefaults.Setters.SetMeasurePolicy, composition2, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
+                    ComposerUpdater.updateNode(hash2, $composer$iv2, ComposeNodeDefaults.Setters.SetCompositeKeyHash, $composer$iv2, ComposeNodeDefaults.Setters.Reconcile);
+                    Updater.set_impl_2($composer$iv2, modifier$iv2, ComposeNodeDefaults.Setters.SetModifier);
+                    {
+                        // The badge is a 36 square clipped to the default shape.
+                        ComposeModifier modifier3 = SizeHelper.clip(ModifierExtensions.size(companion$iv, 36.0F), ShapeDefaults.Default);
+                        // The badge background uses the item color at 0.15 alpha when the item is
+                        // active, and at 0.08 when the status is LOCKED or LOADING.
+                        ComposeModifier modifier2$iv = BackgroundHelper.background(modifier3,
+                                DurationValue.alpha(this.item.color,
+                                        this.item.status != EntitlementStatus.LOCKED && this.item.status != EntitlementStatus.LOADING ? 0.15F : 0.08F),
+                                ColorHelper.Rectangle);
+                        // The box centers its single child, the icon.
+                        MeasurePolicy policy3$iv = BoxHelper.box(AlignmentDefaults.INSTANCE.Center, false);
+                        int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                        CompositionLocalMap composition$iv = $composer.getCurrentCompositionLocalMap();
+                        ComposeModifier modifier$iv3 = ModifierMaterializer.materialize($composer, modifier2$iv);
+                        if ($composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(androidx.compose.ui.node.e.V);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Composer $composer$iv3 =
+                                ComposeNodeUpdater.updateNode($composer, policy3$iv, ComposeNodeDefaults.Setters.SetMeasurePolicy, composition$iv, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
+                        ComposerUpdater.updateNode(hash3, $composer$iv3, ComposeNodeDefaults.Setters.SetCompositeKeyHash, $composer$iv3, ComposeNodeDefaults.Setters.Reconcile);
+                        Updater.set_impl_2($composer$iv3, modifier$iv3, ComposeNodeDefaults.Setters.SetModifier);
+                        {
+                            // The 18-size icon uses the item color at 60% alpha for LOCKED or
+                            // LOADING items, and the full color otherwise.
+                            ButtonDefaults.INSTANCE.icon(this.item.titleText, null,
+                                    ModifierExtensions.size(companion$iv, 18.0F),
+                                    this.item.status == EntitlementStatus.LOCKED || this.item.status == EntitlementStatus.LOADING
+                                            ? DurationValue.alpha(this.item.color, 0.6F)
+                                            : this.item.color, $composer, 25008, 0);
+                        }
+                        // Closes the badge box, so the name and the pill that follow become
+                        // children of the row.
+                        $composer.endNode();
+                        Text.render(this.item.name, new LineHeightStyle(1.0F, true), 0L, 0L, null, ColorTokens.Unspecified,
+                                null, 0L, null, 0L, 2, false, 1, 0,
+                                AppTheme.typography($composer).body, $composer, 1572864, 24960, 110524);
+                        // the same corner size is shared by all four corners
+                        CornerSize corner$iv = new CornerSize(50.0F);
+                        // The pill has a 50 radius on every corner. Its content is a remembered
+                        // composable lambda wrapping variant 0 of EntitlementTitleLambda for this
+                        // item, so the same lambda instance is kept across recompositions.
+                        CardHelper.surface(null, new RoundedCorners(corner$iv, corner$iv, corner$iv, corner$iv),
+                                DurationValue.alpha(this.tint, 0.12F), this.tint, 0.0F, 0.0F, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1435441558, true,
+                                        new EntitlementTitleLambda(this.item, (byte) 0), $composer, 54),
+                                $composer, 12582912, 113);
+                        // Closes the row, so the description and the footer stack below it inside
+                        // the column.
+                        $composer.endNode();
+                    }
+                    // The description uses the theme's secondary color and label typography.
+                    Text.render(this.item.description, null, AppTheme.colors($composer).secondary, 0L, null, null, null, 0L,
+                            null, 0L, 2, false, 2, 0, AppTheme.typography($composer).label, $composer, 0, 24960,
+                            110586);
+                    EntitlementFooter.render(this.item.footer, this.tint, $composer, 0);
+                }
+                // Closes the outer column that was opened first.
+                $composer.endNode();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When composition is skipped, the whole row keeps its earlier output.
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

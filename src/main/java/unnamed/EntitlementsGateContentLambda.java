@@ -1,0 +1,171 @@
+/*
+ * Builds the body of an entitlements gate dialog: a padded, full-width column holding a title, a
+ * subtitle line, a filled button and a footer row with a text button. When the subtitle flag is
+ * set, the subtitle sits in a row beside a small circular progress indicator and takes the
+ * remaining width; otherwise it is plain text. Each layout node is emitted by hand in the same
+ * steps. First compute the measure policy, key hash, locals and materialized modifier. Then open a
+ * reusable node, creating it on first insert or reusing it later, and push those values into it
+ * through the updater.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/* compiled from: PortalEntitlementsGateDialog.kt */
+public final class EntitlementsGateContentLambda implements ComposableFunction2 {
+    public final String $title;
+    public final boolean $showSubtitle;
+    public final String $subtitle;
+    /**
+     * Passed as the first argument of the filled button. The button's visible label comes from a
+     * shared singleton lambda, not from this field.
+     */
+    public final NoArgFunction $bodyContent;
+    /**
+     * Likewise, this is the first argument of the footer text button, whose label is another
+     * shared singleton lambda.
+     */
+    public final NoArgFunction $actionContent;
+
+    public EntitlementsGateContentLambda(String title, boolean showSubtitle, String subtitle, NoArgFunction bodyContent, NoArgFunction actionContent) {
+        this.$title = title;
+        this.$showSubtitle = showSubtitle;
+        this.$subtitle = subtitle;
+        this.$bodyContent = bodyContent;
+        this.$actionContent = actionContent;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(466974249, intValue, -1, "com.mitavo.plus.ui.portal.EntitlementsGateDialogShell.<anonymous>.<anonymous> (PortalEntitlementsGateDialog.kt:65)");
+            }
+            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            UiModifier columnModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0F), 20.0F);
+            // Children of the column are spaced 12 apart; the subtitle row uses the same spacing.
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.column, composer, 6);
+            // The composite key hash identifies this node's place in the composition and is
+            // written into the node below.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNodeSetters.companionInstance.getClass();
+            // A node can be emitted only when an applier is present; otherwise invalidApplier
+            // reports the failure before any node work starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On the first composition the composer is inserting and must create the layout node;
+            // on later passes it reuses the node already at this slot.
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The column's values are set in a fixed order: measure policy, locals, key hash,
+            // reconcile, then modifier. The row and footer below follow the same order, using
+            // outlined helpers for the first steps.
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy;
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeSetters.Companion.setLocalMap;
+            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = hashCode;
+            KeyHashSetter setKeyHash = UiNodeSetters.Companion.setKeyHash;
+            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
+            NodeReconciler reconciler = UiNodeSetters.Companion.reconciler;
+            Updater.reconcile_impl(columnUpdater, reconciler);
+            ModifierSetter setModifier = UiNodeSetters.Companion.setModifier;
+            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            TextStyleSpec titleStyle = ThemeStyles.typography(composer).headlineStyle;
+            FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
+            // The title uses the headline style with a title weight; the mask keeps the remaining
+            // text arguments at their defaults.
+            TextComposables.text(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            boolean showSubtitle = this.$showSubtitle;
+            String subtitle = this.$subtitle;
+            // Both branches render the subtitle, but only the true branch wraps it in a row with a
+            // spinner. The distinct group keys let the composer swap layouts when the flag
+            // changes.
+            if (showSubtitle) {
+                composer.startReplaceGroup(316289190);
+                UiModifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.row, composer, 54);
+                int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer rowUpdater = NodeUpdaterOutline.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+                KeyHashOutline.update(rowHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
+                Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+                // The spinner has 4 units of padding; its remaining settings are defaults.
+                ProgressIndicators.circular(PaddingModifiers.all(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                TextStyleSpec subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
+                // A weight of 1 with fill set lets the subtitle take whatever row width the
+                // spinner leaves.
+                TextComposables.text(subtitle, new WeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131068);
+                // Closes the row node only; the column stays open for the button and the footer
+                // that follow.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(316879492);
+                TextComposables.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeStyles.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            }
+            UiModifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            ComposableLambda buttonContent = EntitlementsGateSingletons.buttonContent;
+            // The full-width filled button is a direct child of the column, placed between the
+            // subtitle and the footer.
+            Buttons.filled(this.$bodyContent, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+            UiModifier footerModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            // The footer row uses its own arrangement and alignment constants instead of the
+            // 12-unit spacing.
+            RowPolicy footerPolicy = RowLayouts.measurePolicy(Arrangements.FOOTER, Alignments.Companion.footerRow, composer, 6);
+            int footerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer footerUpdater = NodeUpdaterOutline.start(composer, footerPolicy, setMeasurePolicy, footerLocalMap, setLocalMap);
+            KeyHashOutline.update(footerHash, footerUpdater, setKeyHash, footerUpdater, reconciler);
+            Updater.set_impl_2(footerUpdater, footerMaterialized, setModifier);
+            ComposableLambda textButtonContent = EntitlementsGateSingletons.textButtonContent;
+            Buttons.text(this.$actionContent, null, false, null, null, null, textButtonContent, composer, 805306368, 510);
+            // The helper returns whether a trace is in progress, so the trace event begun at the
+            // top is ended only in that case.
+            if (NodeEndOutline.endAndCheckTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

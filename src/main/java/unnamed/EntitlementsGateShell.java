@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class EntitlementsGateShell implements ComposableFunction2 {
+    public final String title;
+    public final boolean enabled;
+    public final String message;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+
+    public EntitlementsGateShell(String title, boolean enabled, String message, Function0 onConfirm, Function0 onDismiss) {
+        this.title = title;
+        this.enabled = enabled;
+        this.message = message;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // With no other parameters, flags equal to 2 under mask 3 mean unchanged and not forced,
+        // so the dialog body is skipped.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1612856732, intValue, -1, "com.mitavo.plus.ui.portal.EntitlementsGateDialogShell.<anonymous> (PortalEntitlementsGateDialog.kt:60)");
+            }
+            RoundedShape rounded = RoundedShape2.rounded(16.0f);
+            // This nested trace only labels the colorScheme read and is closed straight after the
+            // consume call.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorScheme colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The content lambda is remembered under its key and receives the title, enabled flag,
+            // message and both callbacks on every composition.
+            BannerSurface.Surface(null, rounded, colorScheme.surface, 0L, 6.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(466974249, true, new EntitlementsGateContentLambda(this.title, this.enabled, this.message, this.onConfirm, this.onDismiss), composer, 54), composer, 12607488, 105);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

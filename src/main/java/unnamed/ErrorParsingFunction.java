@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalApiErrorParser;
+
+public final class ErrorParsingFunction implements ParamCallback {
+	public final byte $mode;
+
+	public ErrorParsingFunction(byte b) {
+		super();
+		this.$mode = b;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// Mode 0 configures JSON parsing; any other mode only null-checks the string.
+		switch ($mode) {
+			case 0:
+				return PortalApiErrorParser.configureJson((JsonConfigBuilder) obj);
+			default:
+				((String) obj).getClass();
+				return UnitResult.INSTANCE;
+		}
+	}
+}

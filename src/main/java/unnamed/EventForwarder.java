@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Inserts the record through the dao's adapter on the given connection.
+ */
+public final class EventForwarder implements ParamCallback {
+    public final WorkNameDao dao;
+    public final WorkNameRecord record;
+
+    public EventForwarder(WorkNameDao dao, WorkNameRecord record) {
+        this.dao = dao;
+        this.record = record;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DbConnection db = (DbConnection) obj;
+        // Throws NullPointerException when the connection is null.
+        db.getClass();
+        this.dao.__insertionAdapterOfWorkSpec.insert(db, this.record);
+        return UnitResult.INSTANCE;
+    }
+}

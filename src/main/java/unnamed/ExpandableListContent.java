@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.List;
+
+public final class ExpandableListContent implements nb5 {
+    public final List items;
+    public final boolean expanded;
+    public final ib5 onItemsChanged;
+    public final xa5 onDismiss;
+
+    public ExpandableListContent(List items, boolean expanded, ib5 onItemsChanged, xa5 onDismiss) {
+        this.items = items;
+        this.expanded = expanded;
+        this.onItemsChanged = onItemsChanged;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        // The body runs unless bits 0x11 of the changed flags equal exactly 16, which lets the
+        // group skip. Bit 0 is passed on to shouldExecute.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1805149199, changed, -1, "com.mitavo.plus.ui.portal.HubDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HubDashboardScreen.kt:244)");
+            }
+            // The third argument is left null, and 0 change flags make the callee check every
+            // argument itself.
+            ExpandableItemListKt.ExpandableItemList(this.items, this.expanded, null, this.onItemsChanged, this.onDismiss, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Keeps the previously emitted content for this group.
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.SaverScope;
+
+/**
+ * Three unrelated roles chosen by kind: a download icon, a property merge that always fails, and a
+ * state saver.
+ */
+public final class ExportCsvComposable implements Action2 {
+    public final byte kind;
+
+    public ExportCsvComposable(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object result;
+        byte b = this.kind;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(121723238, flags, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$121723238.<anonymous> (CustomerClubMembersActivity.kt:882)");
+                    }
+                    // The localized label is used as the icon's content description.
+                    String str = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_export_csv, 0, composer);
+                    AppIcons.instance.Icon(AppIcons.download, str, null, 0L, composer, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                UnitResult unit = UnitResult.INSTANCE;
+                result = unit;
+                break;
+            case 1:
+                UnitResult parentValue = (UnitResult) obj;
+                UnitResult childValue = (UnitResult) obj2;
+                // This merge always throws. A popup nested under a clickable or focusable node is
+                // a usage error. Both arguments are ignored.
+                throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+            default:
+                // The saved list holds offsetLimit, offset and contentOffset in that order. A
+                // restore must read them back in the same order.
+                SaverScope scope = (SaverScope) obj;
+                Float[] fArr = new Float[3];
+                OffsetHolder holder = (OffsetHolder) obj2;
+                fArr[0] = holder.offsetLimit;
+                fArr[1] = holder.offset.getFloatValue();
+                fArr[2] = holder.contentOffset.getFloatValue();
+                result = ListUtils.listOf(fArr);
+                break;
+        }
+        return result;
+    }
+}

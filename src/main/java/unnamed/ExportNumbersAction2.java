@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class ExportNumbersAction2 implements xa5 {
+    public final FileSaver viewModel;
+    public final State numbersState;
+    public final MutableState shareTextState;
+
+    public ExportNumbersAction2(FileSaver viewModel, State numbersState, MutableState shareTextState) {
+        this.viewModel = viewModel;
+        this.numbersState = numbersState;
+        this.shareTextState = shareTextState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The header line comes first, then one number per line. An empty list leaves only "Phone
+        // Number\n".
+        String str = new StringBuilder("Phone Number\n").append(CollectionUtilsKt.joinToString(((ExtractNumbersUiState) numbersState.getValue()).generatedNumbers, "\n", null, null, null, 62)).toString();
+        shareTextState.setValue(str);
+
+        // Locale.US keeps the date digits and separators the same whatever the device locale is.
+        String filename = "numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv";
+        viewModel.saveAs(filename);
+
+        return vwc.a;
+    }
+}

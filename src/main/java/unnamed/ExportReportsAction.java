@@ -1,0 +1,34 @@
+/*
+ * No-arg click action that passes the captured repository, navigation state and three mutable
+ * states to ReportsExportKt.export, along with a fixed name string.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ExportReportsAction implements NoArgFunction {
+    public final IppanelRepositoryHolder repository;
+    public final NavState navState;
+    public final MutableState filters;
+    public final MutableState dateRange;
+    /**
+     * Passed to export after filters and date range; export decides how it is read or written.
+     */
+    public final MutableState exporting;
+
+    public ExportReportsAction(IppanelRepositoryHolder ippanelRepositoryHolder, NavState navState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.repository = ippanelRepositoryHolder;
+        this.navState = navState;
+        this.filters = mutableState;
+        this.dateRange = mutableState2;
+        this.exporting = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The string literal is the last argument to export; how it is used is decided inside
+        // export.
+        ReportsExportKt.export(this.repository, this.navState, this.filters, this.dateRange, this.exporting, "ippanel_reports");
+        return UnitValue.INSTANCE;
+    }
+}

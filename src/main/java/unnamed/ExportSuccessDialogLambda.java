@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Body of the export-success dialog. It lays out a padded, horizontally centred column with a
+ * tinted surface, the title, the message, a full-width confirm button and a full-width cancel
+ * button.
+ */
+public final class ExportSuccessDialogLambda implements TriFunction {
+    public final String $message;
+    public final NoArgCallback $onConfirm;
+    public final NoArgCallback $onCancel;
+    public final MutableState $isVisible;
+
+    public ExportSuccessDialogLambda(String message, NoArgCallback onConfirm, NoArgCallback onCancel, MutableState isVisible) {
+        this.$message = message;
+        this.$onConfirm = onConfirm;
+        this.$onCancel = onCancel;
+        this.$isVisible = isVisible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform scope = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        scope.getClass();
+        // The body is skipped when the low flag bits (mask 0x11) equal 16, meaning nothing this
+        // block reads has changed. In that case the else branch keeps the previous output.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Tracing costs nothing unless a trace is running. The key and label only identify
+                // this group in trace output.
+                ComposerKt.traceEventStart(1788399231, changed, -1,
+                        "com.example.app.ui.components.ExportSuccessDialog.<anonymous>.<anonymous> (MessagePopupDialog.kt:192)");
+            }
+            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier2 paddedModifier = ModifierPadding.paddingAll(modifier, 24.0F);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Companion.centerHorizontally, composer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
+            ComposeNodeConstants.INSTANCE.getClass();
+            // The column has to be emitted into a layout applier. Without one, composition stops
+            // here instead of building a broken tree.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // startReusableNode must stay paired with the endNode at the bottom. Everything
+            // emitted between them becomes a child of this column.
+            composer.startReusableNode();
+            // The first composition creates the layout node. Later recompositions reuse the node
+            // already in the slot table.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // Each setter writes to the node only when its value differs from the one stored last
+            // time.
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setLocalMap);
+            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.setReconcile);
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            ShapeSpec shape = RoundedShape2.defaultShape;
+            // The background is the theme's primary colour at 12% alpha. It is read from the theme
+            // on every composition, so it follows theme changes.
+            long iconBackground = ColorAlpha.withAlpha(ThemeAccess.colors(composer).primary, 0.12F);
+            BannerSurface.surface(PaddingModifiers.paddingRtlAll(modifier, 56.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null,
+                    (ComposableFunction2) MessagePopupSingletons.surfaceContent, composer, 12582918, 120);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 16.0F), composer, 6);
+            String title = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, 0, composer);
+            TextStyle2 titleStyle = ThemeAccess.typography(composer).titleMedium;
+            ColorDefaults titleWeight = ColorDefaults.titleWeight;
+            TextComposable.text(title, null, ThemeAccess.colors(composer).onSurface, 0L, null, titleWeight, null, 0L, null, 0L, 0,
+                    false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 10.0F), composer, 6);
+            TextStyle2 messageStyle = ThemeAccess.typography(composer).bodySmall;
+            long messageColor = ThemeAccess.colors(composer).onSurfaceVariant;
+            Modifier2 messageModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+            TextOverflowConfig messageConfig = new TextOverflowConfig(3);
+            TextComposable.text(this.$message, messageModifier, messageColor, 0L, null, null, null, 0L, messageConfig, 0L, 0, false, 0,
+                    0, messageStyle, composer, 48, 0, 130040);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 20.0F), composer, 6);
+            Modifier2 confirmModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+            ComposableLambda confirmContent = MessagePopupSingletons.confirmContent;
+            ClickableSurface.clickable(this.$onConfirm, confirmModifier, false, null, null, null, null, confirmContent, composer,
+                    805306416, 508);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 12.0F), composer, 6);
+            Modifier2 cancelModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+            PaddingSpec contentPadding = ColorUtils.contentPadding;
+            ButtonColorSet cancelColors = ColorUtils.defaultColors(ThemeAccess.colors(composer).primary, 0L, 0L, 0L, composer, 24576, 14);
+            // The fixed key together with remembering keeps the same lambda instance across
+            // recompositions. The lambda captures isVisible.
+            ComposableLambda cancelContent = ComposableLambdaKt.rememberComposableLambda(1381227493, true,
+                    new MissingS5Lambda(this.$isVisible, (byte) 0), composer, 54);
+            ClickableSurface.clickableSurface(this.$onCancel, cancelModifier, false, null, cancelColors, null, null, null, cancelContent,
+                    composer, 805306416, 492);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing changed, so the group's previous content is left as it was.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

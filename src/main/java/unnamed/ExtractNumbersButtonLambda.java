@@ -1,0 +1,38 @@
+/*
+ * Button content for the generate action: an 18-unit icon from ButtonDefaults.generateIcon, an
+ * 8-unit gap from kd1.a, then the generate label. It holds no state, so every instance draws the
+ * same content and output depends only on the Composer and flags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+public final class ExtractNumbersButtonLambda implements nd5 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // If the changed flags masked with 17 equal 16, nothing changed and skipToGroupEnd keeps
+        // the previous content.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1055609906, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1055609906.<anonymous> (ExtractNumbersScreen.kt:268)");
+            }
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            nz icon = ButtonDefaults.generateIcon;
+            pr7.a companion = pr7.a.d;
+            buttonDefaults.icon(icon, null, arb.o(companion, 18.0F), 0L, composer, 25008, 8);
+            kd1.a(arb.s(companion, 8.0F), composer, 6);
+            vkc.b(tp2.f(R.string.wa_misc_generate_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Composable body that shows extracted and checked number counts above a row of three action
+ * buttons.
+ */
+public final class ExtractNumbersContent2 implements nb5 {
+    public final Context appContext;
+    public final State countsState;
+    public final MutableState dialogState;
+    public final w87 onPrimaryClick;
+    public final w87 onSecondaryClick;
+
+    public ExtractNumbersContent2(State state, w87 fileSaver, w87 fileSaver2, Context context, MutableState mutableState) {
+        this.countsState = state;
+        this.onPrimaryClick = fileSaver;
+        this.onSecondaryClick = fileSaver2;
+        this.appContext = context;
+        this.dialogState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 modifierTransform = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierTransform.getClass();
+        // Runs the body only when the changed flags report a change or a forced run; otherwise the
+        // previous output is kept.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1879905942, intValue, -1, "com.exampleco.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:381)");
+            }
+            cp7.a companion = cp7.a.d;
+            cp7 paddingAll = bb8.g(companion, 16.0F);
+            zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materialize = gn2.c(composer, paddingAll);
+            em6 companion2 = androidx.compose.ui.node.e.V;
+            tm2.c_3.getClass();
+            // A composer without an applier cannot emit layout nodes, so this fails before any
+            // node is created.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused and only updated.
+            if (composer.getInserting()) {
+                composer.createNode(companion2);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, tm2.a.e);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
+            Integer valueOf = Integer.valueOf(keyHash);
+            Updater.set_impl_2(constructor_impl, valueOf, tm2.a.f);
+            Updater.reconcile_impl(constructor_impl, tm2.a.g);
+            Updater.set_impl_2(constructor_impl, materialize, tm2.a.c);
+            // The first line is always shown; the count is the size of extractedNumbers from the
+            // current state.
+            String stringResourceFormatted = c4c.d(com.mitavo.plus.R.string.wa_misc_extracted_count, new Object[]{Integer.valueOf(((ExtractNumbersUiState) this.countsState.getValue()).extractedNumbers.size())}, composer);
+            q85 fontWeight = q85.j;
+            fjc.b(stringResourceFormatted, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            CheckResults checkResults = ((ExtractNumbersUiState) this.countsState.getValue()).checkResults;
+            // Each branch uses its own replace-group key so the slot table stays aligned when
+            // checkResults appears or disappears.
+            if (checkResults == null) {
+                composer.startReplaceGroup(236485136);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(236485137);
+                String stringResourceFormatted2 = c4c.d(com.mitavo.plus.R.string.wa_misc_valid_count, new Object[]{checkResults.valid.size()}, composer);
+                fjc.b(stringResourceFormatted2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String stringResourceFormatted3 = c4c.d(com.mitavo.plus.R.string.wa_misc_invalid_count, new Object[]{checkResults.invalid.size()}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                // The invalid count is drawn in colorScheme.w, unlike the valid count, which uses
+                // the default color.
+                xk1 colorScheme = (xk1) composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                fjc.b(stringResourceFormatted3, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                vwc unit = vwc.a;
+                composer.endReplaceGroup();
+            }
+            j40.a(rpb.g(companion, 8.0F), composer, 6);
+            cp7 fillWidth = rpb.e(companion, 1.0F);
+            dna rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 resolveModifierGroup = gn2.c(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(companion2);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl2 = RowNodeInit.start(composer, rowMeasurePolicy, tm2.a.e, currentCompositionLocalMap2, tm2.a.d);
+            NodeKeyHashSetter.set(keyHash2, constructor_impl2, tm2.a.f, constructor_impl2, tm2.a.g);
+            Updater.set_impl_2(constructor_impl2, resolveModifierGroup, tm2.a.c);
+            // The non-short-circuit | is used so both changed checks always run, because each one
+            // uses a slot; skipping one would misalign later slots.
+            boolean changed = composer.changed(this.countsState) | composer.changedInstance(this.onPrimaryClick);
+            State state = this.countsState;
+            w87 fileSaver = this.onPrimaryClick;
+            MutableState mutableState = this.dialogState;
+            Object rememberedValue = composer.rememberedValue();
+            // The click action is rebuilt only when the state or callback instance changes, or on
+            // first composition.
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new PrimaryClickAction(fileSaver, state, mutableState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            gq0.a((xa5) rememberedValue, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.PrimaryLabel, composer, 805306368, 502);
+            // Same pattern as the primary button, but it depends on the secondary callback.
+            boolean changed2 = composer.changed(this.countsState) | composer.changedInstance(this.onSecondaryClick);
+            State state2 = this.countsState;
+            w87 fileSaver2 = this.onSecondaryClick;
+            MutableState mutableState2 = this.dialogState;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new PhoneNumberExportAction(fileSaver2, state2, mutableState2);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            gq0.a((xa5) rememberedValue2, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.SecondaryLabel, composer, 805306368, 502);
+            // The share action depends on the state and the context rather than a callback.
+            boolean changed3 = composer.changed(this.countsState) | composer.changedInstance(this.appContext);
+            State state3 = this.countsState;
+            Context context = this.appContext;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new ShareAction(context, state3, (byte) 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            gq0.a((xa5) rememberedValue3, null, false, sma.a(12.0F), null, null, null, null, ExtractNumbersButtons.ShareLabel, composer, 805306368, 502);
+            // Closes the row and column nodes; true while tracing is active
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When nothing changed, the whole group is skipped and the earlier layout stays.
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

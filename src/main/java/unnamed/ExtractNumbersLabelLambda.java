@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Opcode 0 draws a download icon with a CSV label. Any other opcode draws the open-account label
+ * text.
+ */
+public final /* synthetic */ class ExtractNumbersLabelLambda implements TriFunction {
+    public final /* synthetic */ byte $opcode;
+
+    public /* synthetic */ ExtractNumbersLabelLambda(byte opcode) {
+        this.$opcode = opcode;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        byte opcode = this.$opcode;
+        switch (opcode) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) p0;
+                Composer composer = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                // Fails fast on a null scope, which is otherwise unused.
+                composeScope.getClass();
+                // shouldExecute receives whether the flags masked by 17 differ from 16, plus the
+                // low bit. When it declines, skipToGroupEnd keeps the earlier output.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1024064631, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1024064631.<anonymous> (ExtractNumbersScreen.kt:413)");
+                    }
+                    AppIcons appIcons = AppIcons.instance;
+                    AppIconSpec appIconSpec = AppIcons.download;
+                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+                    // 18 is passed to paddingRtlAll for the icon, followed by a gap of 4 before
+                    // the text.
+                    Modifier2 modifier = PaddingModifiers.paddingRtlAll(companion, 18.0f);
+                    appIcons.Icon(appIconSpec, null, modifier, 0L, composer, 25008, 8);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 4.0f), composer, 6);
+                    // CSV is a literal, not a string resource, so it is the same in every locale.
+                    TextComposable.text("CSV", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposeScope composeScope2 = (ComposeScope) p0;
+                Composer composer2 = (Composer) p1;
+                int intValue2 = ((Integer) p2).intValue();
+                composeScope2.getClass();
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-499380927, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSmsRegionBlockedDialogKt.lambda$-499380927.<anonymous> (PortalSmsRegionBlockedDialog.kt:66)");
+                    }
+                    // The label comes from portal_sms_region_open_account with default text
+                    // settings.
+                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_sms_region_open_account, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Holds the back callback and view model of the number-extraction screen so the screen can be
+ * composed again. Each invoke calls ExtractNumbersScreen.content with them and the saved flags,
+ * with bit 0 added.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+
+public final class ExtractNumbersScreenContent implements ComposableFunction2 {
+    public final NoArgFunction onBack;
+    public final ExtractNumbersViewModel viewModel;
+    public final int changedFlags;
+
+    public ExtractNumbersScreenContent(NoArgFunction onBack, ExtractNumbersViewModel viewModel, int changedFlags0) {
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        ExtractNumbersScreen.content(this.onBack, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
+
+/**
+ * Column body of the extract-numbers screen. It draws the mode tabs and then the list, and hands
+ * every captured state and launcher to the list content.
+ */
+public final class ExtractNumbersScreenContent2 implements TriFunction {
+   public final ActionHandle $primaryLauncher;
+   public final ActionHandle $secondaryLauncher;
+   public final Context $context;
+   public final MutableState $pendingState;
+   public final MutableState $resultState;
+   public final MutableState $errorState;
+   public final MutableState $selectionState;
+   public final State $tabState;
+   public final ExtractNumbersViewModel $viewModel;
+
+   public ExtractNumbersScreenContent2(ActionHandle primaryLauncher, ActionHandle secondaryLauncher, Context context, MutableState pendingState, MutableState resultState, MutableState errorState, MutableState selectionState, State tabState, ExtractNumbersViewModel viewModel) {
+      this.$viewModel = viewModel;
+      this.$tabState = tabState;
+      this.$primaryLauncher = primaryLauncher;
+      this.$secondaryLauncher = secondaryLauncher;
+      this.$context = context;
+      this.$pendingState = pendingState;
+      this.$resultState = resultState;
+      this.$errorState = errorState;
+      this.$selectionState = selectionState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ColumnScope2 scope = (ColumnScope2) scopeArg;
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      // The caller passed no stability info for the scope, so the composer is asked and the result
+      // is recorded: 4 for changed, 2 for unchanged.
+      if ((changed & 6) == 0) {
+         changed |= composer.changed(scope) ? 4 : 2;
+      }
+
+      // The body is skipped only when the scope is marked unchanged and the force bit (bit 0) is
+      // clear. skipToGroupEnd keeps the slot table aligned with the previous pass.
+      if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+         composer.skipToGroupEnd();
+         return Unit.INSTANCE;
+      }
+
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-2042410374, changed, -1, "com.sampleco.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous> (ExtractNumbersScreen.kt:88)");
+      }
+
+      OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+      Modifier2 background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ThemeAccess.colorScheme(composer).surface, RectangleShapes.RECTANGLE);
+      MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier2 materialized = PhonebookModifiers.resolveModifierGroup(composer, background);
+      // A node can only be emitted while an applier is present. invalidApplier raises an error
+      // otherwise.
+      if (composer.getApplier() == null) {
+         ComposablesKt.invalidApplier();
+      }
+
+      composer.startReusableNode();
+      // The first composition creates a new layout node. Later passes reuse the existing node in
+      // place.
+      if (composer.getInserting()) {
+         composer.createNode(androidx.compose.ui.node.e.V);
+      } else {
+         composer.useNode();
+      }
+
+      Composer nodeComposer = Updater.constructor_impl(composer);
+      // The measure policy, locals and key hash are written before the modifier, so the node is
+      // complete when the modifier attaches.
+      Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+      Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+      Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+      Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.applyOnDeferredAttach);
+      Updater.set_impl_2(nodeComposer, materialized, ComposeNodeConstants.NodeSetters.setModifier);
+      int tabIndex;
+      // GROUPS selects tab 0. Every other extraction mode selects tab 1.
+      if (((ExtractNumbersUiState) this.$tabState.getValue()).extractionMode == ExtractionMode.GROUPS) {
+         tabIndex = 0;
+      } else {
+         tabIndex = 1;
+      }
+
+      SegmentedTabs.show(tabIndex, null, ThemeAccess.colorScheme(composer).surface, ThemeAccess.colorScheme(composer).primary, null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
+      Modifier2 listModifier = PaddingKt.padding(fillSize, 16.0F);
+      Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignmentLambda());
+      // The remembered body is rebuilt when the tab state or any instance-compared capture
+      // changes. The pending, result, error and selection states are not keys, so the instances
+      // captured first stay in use until another input changes.
+      boolean invalid = composer.changed(this.$tabState) | composer.changedInstance(this.$viewModel);
+      invalid |= composer.changedInstance(this.$primaryLauncher);
+      invalid |= composer.changedInstance(this.$secondaryLauncher);
+      invalid |= composer.changedInstance(this.$context);
+      Object content = composer.rememberedValue();
+      // Empty means nothing has been remembered yet, which happens on the first composition.
+      if (invalid || content == Composer.Companion_2.getEmpty()) {
+         content = new ExtractNumbersBodyLambda(this.$primaryLauncher, this.$secondaryLauncher, this.$context, this.$pendingState, this.$resultState, this.$errorState, this.$selectionState, this.$tabState, this.$viewModel);
+         composer.updateRememberedValue(content);
+      }
+
+      PatternSheetKt.list(listModifier, null, null, spacing, null, null, false, null, (ParamCallback) content, composer, 24582, 494);
+      // Closes the node opened by startReusableNode. The two calls must stay paired on every path.
+      composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Row content: an icon, an 8-wide spacer and the stored text, laid out in a node emitted inline
+ * instead of via a Row call.
+ */
+public final class ExtractNumbersTextLambda implements nb5 {
+
+    public final String text;
+
+    public ExtractNumbersTextLambda(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 scope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        scope.getClass();
+        // The body is skipped only when (changed & 17) == 16 and bit 0 (force) is clear; otherwise
+        // the icon and text are recomposed.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-923731034, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:128)");
+            }
+            cp7.a modifier = cp7.a.d;
+            cp7 paddedModifier = bb8.g(modifier, 14.0F);
+            dna measurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, paddedModifier);
+            tm2.c_3.getClass();
+            // A layout node can only be emitted while an applier is attached; invalidApplier
+            // reports the misuse.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Emits the layout node that holds the icon, the spacer and the text.
+            composer.startReusableNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused and just updated.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // These writes target the node opened by startReusableNode and must stay before
+            // endNode.
+            Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(nodeComposer, compositeKeyHash, tm2.a.f);
+            Updater.reconcile_impl(nodeComposer, tm2.a.g);
+            Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+            vz icons = vz.a_4;
+            rz icon = vz.N;
+            // Every traceEventStart here is paired with a traceEventEnd under the same check, so
+            // trace sections stay balanced.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            long tint = colorScheme.j;
+            // Icon is 22 square with a null content description.
+            icons.a(icon, null, rpb.o(modifier, 22.0F), tint, composer, 25008, 0);
+            j40.a(rpb.s(modifier, 8.0F), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc textStyle = typography.k;
+            fjc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+            // Closes the node started by startReusableNode; removing either call unbalances the
+            // composer.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adds to the host, in order: the title section, then the button section if enabled, then one
+ * entry per message.
+ */
+public final class ExtrasPanelContent implements Function1 {
+
+  public final boolean showExtras;
+  public final List messages;
+  public final String title;
+    public final String subtitle;
+  public final String buttonText;
+  public final String actionLabel;
+  public final String description;
+  public final Function0 onClick;
+  public final ArrayList actions;
+  public final Function1 content;
+
+  public ExtrasPanelContent(
+          boolean showExtras,
+          List messages,
+          String title,
+          String subtitle ,
+          String buttonText,
+          String actionLabel,
+          String description,
+          Function0 onClick,
+          ArrayList actions,
+          Function1 content) {
+    this.showExtras = showExtras;
+    this.messages = messages;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.buttonText = buttonText;
+    this.actionLabel = actionLabel;
+    this.description = description;
+    this.onClick = onClick;
+    this.actions = actions;
+    this.content = content;
+  }
+
+  @Override
+  public final Object invoke(Object p0) {
+    ContentHost contentHost = (ContentHost) p0;
+
+
+    ComposableLambda lambdaForTitle =
+            ComposableLambdaKt.composableLambdaInstance(1261708094, true,new SetupJourneyTextSection(title , subtitle));
+    // The title is always added first, whatever showExtras is.
+    ContentHost.setContentWithDefault(contentHost, null, lambdaForTitle, 3);
+
+    if (showExtras) {
+
+      ComposableLambda lambdaForButton =
+              ComposableLambdaKt.composableLambdaInstance(-1726930663, true, new SetupStepContent(onClick , buttonText , actionLabel ,description));
+      // Added only when showExtras is set, between the title and the message items.
+      ContentHost.setContentWithDefault(contentHost, null, lambdaForButton, 3);
+
+    }
+
+
+    KeyHolder keyHolder = new KeyHolder((byte) 1);
+
+    // The count is read once here. A message added later is not counted until this runs again.
+    int itemCount = messages.size();
+    // Both mappers read the same messages list, so each key and type belongs to the message at
+    // that position.
+    StepIdMapper keyLambda = new StepIdMapper(keyHolder , messages);
+    StepNoKeyMapper typeLambda = new StepNoKeyMapper(messages);
+
+    ComposableLambda lambdaForItems =
+            ComposableLambdaKt.composableLambdaInstance(2039820996, true, new StepItemContent(messages ,actions , content));
+
+
+    contentHost.setDualContent(itemCount, keyLambda, typeLambda, lambdaForItems);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalFaqEntry;
+
+/**
+ * Body of one FAQ card. It is a padded column holding a row with the question and an up or down
+ * chevron, an optional category caption, and the answer.
+ */
+public final class FaqAccordionItemContent implements ComposableFunction2 {
+    public final PortalFaqEntry faqEntry;
+    public final boolean expanded;
+    public final String question;
+    public final String answer;
+
+    // The fourth argument is accepted but not used here.
+    public FaqAccordionItemContent(PortalFaqEntry faqEntry, boolean expanded, String question, boolean flag, String answer) {
+        this.faqEntry = faqEntry;
+        this.expanded = expanded;
+        this.question = question;
+        this.answer = answer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body runs unless the low two bits of the changed mask are exactly 2.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1634169383, intValue, -1, "com.mitavo.plus.ui.portal.PortalFaqAccordionItem.<anonymous> (PortalFaqScreen.kt:163)");
+            }
+            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            UiModifier paddingAll = Paddings.paddingAll(companion, 12.0f);
+            VerticalMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This column node stays open until the final endNode. The row opened below is nested
+            // inside it.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
+            Updater.set_impl_2(updater, localMap, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Updater.set_impl_2(updater, boxedKeyHash, setKeyHash);
+
+            NodeReconciler reconcileNode = UiNodeOps.Setters.reconcileNode;
+            Updater.reconcile_impl(updater, reconcileNode);
+
+            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            UiModifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = RowNodeUpdater.initialize(composer, rememberBoxMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
+            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            PhonebookTypography titleStyle = ThemeAccess.typography(composer).titleStyle;
+            // Weight 1 with fill set gives the question whatever width the chevron leaves.
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            TextComposable.Text(this.question, weight, 0L, 0L, null, ColorDefaults.emphasisTextColor, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            boolean expanded = this.expanded;
+            // The chevron points up while expanded and down otherwise. It reads the same flag that
+            // drives AnimatedVisibility below.
+            AppIcons.instance.Icon(expanded ? AppIcons.chevronUp : AppIcons.chevronDown, null, null, ThemeAccess.colorScheme(composer).mutedContent, composer, 24624, 4);
+            // Closes only the row. The category caption and the answer are added to the column.
+            composer.endNode();
+            String category = this.faqEntry.getCategory();
+            // Both branches open a replace group with distinct keys, so a category appearing or
+            // disappearing swaps this group without shifting the groups after it. The null branch
+            // keeps an empty group.
+            if (category == null) {
+                composer.startReplaceGroup(-19700647);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-19700646);
+                String faqCategoryLabel = PortalSupportUtils.faqCategoryLabel(composer, category);
+                PhonebookTypography captionStyle = ThemeAccess.typography(composer).captionStyle;
+                long accent = ThemeAccess.colorScheme(composer).accent;
+                TextComposable.Text(faqCategoryLabel, Paddings.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
+            }
+            // The answer content is a remembered composable lambda, so the same instance is reused
+            // across recompositions. AnimatedVisibility shows it only while expanded is true.
+            Visibility.AnimatedVisibility(expanded, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1945122535, true, new CampaignAndFaqItemContent(this.answer, (byte) 1), composer, 54), composer, 1572870, 30);
+
+            // Closes the column opened at the start of this body.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Feature {
+    private Feature() {}
+
+    public static boolean isEnabled() { return true; }
+}

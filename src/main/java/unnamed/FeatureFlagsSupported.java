@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FeatureFlagsSupported {
+  private FeatureFlagsSupported() {
+  }
+
+  /**
+   * Constant true: nothing here can turn this flag off.
+   */
+  public static boolean isEnabled() {
+    return true;
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Kind selects the function. Any kind other than 0 to 2 only null-checks a String.
+ */
+public final class FieldAccessorFunction implements ParamCallback {
+    public final byte kind;
+
+    public FieldAccessorFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte kind = this.kind;
+        switch (kind) {
+
+            case 0: {
+                Pair pair = (Pair) p0;
+                // getClass acts as a null check, so a null pair throws NullPointerException.
+                pair.getClass();
+                return pair.second;
+            }
+
+
+
+            case 1: {
+                ScopeReceiver scopeReceiver = (ScopeReceiver) p0;
+                // Ignores its argument.
+                return Unit.INSTANCE;
+            }
+
+
+
+            case 2: {
+                Triple triple = (Triple) p0;
+                triple.getClass();
+                // Throws ClassCastException if the first value is not Comparable.
+                Comparable first = (Comparable) triple.first;
+                return first;
+            }
+
+
+
+            default:
+                ((String) p0).getClass();
+                return Unit.INSTANCE;
+        }
+    }
+}

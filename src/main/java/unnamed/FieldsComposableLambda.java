@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Holds the arguments for SupportScreenKt.CreateTicketDialog so the call can be made again later
+ * with the same values. The fields are final and set once, in the constructor.
+ */
+public final class FieldsComposableLambda implements mb5 {
+    public final List firstList;
+    public final boolean flag;
+    public final String text;
+    public final xa5 firstAction;
+    public final nb5 content;
+    public final xa5 secondAction;
+    public final List secondList;
+    public final ib5 firstCallback;
+    public final ib5 secondCallback;
+    public final int changed;
+
+    public FieldsComposableLambda(List firstList, boolean flag, String text, xa5 firstAction, nb5 content, xa5 secondAction, List secondList, ib5 firstCallback, ib5 secondCallback, int changed) {
+        this.firstList = firstList;
+        this.flag = flag;
+        this.text = text;
+        this.firstAction = firstAction;
+        this.content = content;
+        this.secondAction = secondAction;
+        this.secondList = secondList;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).getClass();
+        // The captured flags with bit 0 set are used instead. In Compose, bit 0 forces the body to
+        // run rather than skip.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        SupportScreenKt.CreateTicketDialog(firstList, flag, text, firstAction, content, secondAction, secondList, firstCallback, secondCallback, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,180 @@
+/*
+ * Draws one file entry. It emits a column padded by 16, a vertically centred row with the file
+ * name and an action button, a category line, a spacer, then a bottom-aligned row followed by the
+ * size and creation-date lines. Each layout node is emitted by hand in a fixed order: read the
+ * measure policy, composite key hash, current composition locals and resolved modifier; start a
+ * reusable node; create or reuse it; then write those values into it. The rows reuse the setters
+ * taken for the column. The action callback is cached in the composition and rebuilt only when its
+ * inputs change.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.ippanel.dto.FileDto;
+
+public final class FileItemComposable implements ComposableFunction3 {
+    public final FileDto file;
+    public final ComposableFunction2 onFileAction;
+    public final AppSettings settings;
+
+    public FileItemComposable(FileDto fileDto, ComposableFunction2 composableFunction2, AppSettings appSettings) {
+        this.file = fileDto;
+        this.onFileAction = composableFunction2;
+        this.settings = appSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope Column = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Column.getClass();
+        // The body runs unless the flags masked with 17 equal exactly 16: flags 16 lets the
+        // composer skip, while 0 or 17 forces a run.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(126217960, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.FileItem.<anonymous> (FileManagementScreen.kt:238)");
+            }
+            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier composeModifierPadding = PaddingHelpers.padding(companion, 16.0F);
+            ColumnHelper columnHelperColumnMeasure = LayoutHelper.columnMeasure(AlignmentValues.START, AlignmentDefaults.INSTANCE.TOP, composer, 0);
+            // Gathered before startReusableNode, in the same order that each of the three node
+            // emissions uses.
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
+            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposableFactory composableFactory = androidx.compose.ui.node.e.V;
+            // A composer without an applier cannot hold layout nodes, so emission stops at
+            // invalidApplier before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // Inserting is true when this slot is composed for the first time, and the factory
+            // then builds a new node. On later passes useNode keeps the existing node, and only
+            // the setter values that changed are written.
+            if (composer.getInserting()) {
+                composer.createNode(composableFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composer1 = Updater.constructor_impl(composer);
+            MeasurePolicySetter measurePolicySetter = ComposeNodeDefaults.SETTERS.measurePolicy;
+            // Each set call writes its value only when it differs from what the node last
+            // received, so recomposing with the same policy causes no node update.
+            Updater.set_impl_2(composer1, columnHelperColumnMeasure, measurePolicySetter);
+            CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.SETTERS.compositionLocals;
+            Updater.set_impl_2(composer1, currentCompositionLocalMap, compositionLocalKey);
+            Integer keyHashValue = keyHash;
+            ComposableLambdaSingleton composableLambda = ComposeNodeDefaults.SETTERS.compositeKeyHash;
+            Updater.set_impl_2(composer1, keyHashValue, composableLambda);
+            KComposableFunction initBlock = ComposeNodeDefaults.SETTERS.modifier;
+            Updater.reconcile_impl(composer1, initBlock);
+            TabItemModelComparator updateBlock = ComposeNodeDefaults.SETTERS.density;
+            Updater.set_impl_2(composer1, resolvedModifier, updateBlock);
+            ComposeModifier composeModifierFillWeight = ModifierExtensions.fillWeight(companion, 1.0F);
+            AlignmentValues.ArrangementValues arrangementValues = AlignmentValues.ROW;
+            MeasurePolicyHolder measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.CENTER_VERTICALLY, composer, 54);
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composableFactory);
+            } else {
+                composer.useNode();
+            }
+            // Unlike the column, the rows go through NodeInitializer and KeyHashUpdater, but with
+            // the same setters, so all three nodes are configured alike.
+            Composer composer2 = NodeInitializer.initNode(composer, measurePolicyHolderRowMeasure, measurePolicySetter, currentCompositionLocalMap2, compositionLocalKey);
+            KeyHashUpdater.update(keyHash2, composer2, composableLambda, composer2, initBlock);
+            Updater.set_impl_2(composer2, resolvedModifier2, updateBlock);
+            String fileName = this.file.getFileName();
+            TextStyle textStyle = AppTheme.typography(composer).bodyLarge;
+            ColorTokens colorTokens = ColorTokens.INSTANCE;
+            Text.text(fileName, new WeightModifier(1.0F, true), 0L, 0L, null, colorTokens, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 1572864, 24960, 110524);
+            // The bitwise | makes both checks run on every pass; || would skip changedInstance
+            // when the first check is true and shift the composer's stored comparison slots.
+            // changed compares the action by equality, while changedInstance compares the file by
+            // identity.
+            boolean changed = composer.changed(this.onFileAction) | composer.changedInstance(this.file);
+            Object remembered = composer.rememberedValue();
+            // On the first pass the slot holds the Empty marker, so a callback is built even
+            // though nothing changed. After that the same instance is reused, so the button does
+            // not receive a new lambda on each recomposition.
+            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                remembered = new FileActionCallback(this.onFileAction, this.file);
+                composer.updateRememberedValue(remembered);
+            }
+            ButtonHost.button((Function0) remembered, null, false, null, null, ButtonLambdas.INSTANCE, composer, 1572864, 62);
+            SpacerHelperAlt.spacer(composer, companion, 8.0F, composer, 6);
+            // getCategory() must be non-null, because toString() is called on it directly.
+            String categoryText = StringResources.stringResourceFormat(R.string.ippanel_file_category, new Object[]{this.file.getCategory().toString()}, composer);
+            TextStyle textStyle2 = AppTheme.typography(composer).bodySmall;
+            // All three secondary lines use the theme's muted color at 70% alpha.
+            long mutedColor = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
+            Text.text(categoryText, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            SpacerComposable.Spacer(ModifierExtensions.spacerSize(companion, 4.0F), composer, 6);
+            ComposeModifier composeModifierFillWeight2 = ModifierExtensions.fillWeight(companion, 1.0F);
+            MeasurePolicyHolder measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.BOTTOM, composer, 6);
+            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight2);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composableFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composer3 = NodeInitializer.initNode(composer, measurePolicyHolderRowMeasure2, measurePolicySetter, currentCompositionLocalMap3, compositionLocalKey);
+            KeyHashUpdater.update(keyHash3, composer3, composableLambda, composer3, initBlock);
+            Updater.set_impl_2(composer3, resolvedModifier3, updateBlock);
+            int fileSize = this.file.getFileSize();
+            String sizeLabel;
+            // A size of -1 stands for unknown and shows the credit-unknown string instead of a
+            // number.
+            if (fileSize == -1) {
+                sizeLabel = AppContextHolder.getString(R.string.ippanel_home_credit_unknown);
+            } else {
+                // Units step by 1024 with integer division, so values are truncated, not rounded:
+                // 1023 gives "1023 B", 1536 gives "1 KB", and 5,000,000 gives "4 MB" because
+                // 5,000,000 / 1,048,576 is about 4.77. Negative sizes other than -1 pass the first
+                // test and print as bytes, e.g. "-5 B".
+                sizeLabel = fileSize < 1024 ? fileSize + " B"
+                        : fileSize < 1048576 ? fileSize / 1024 + " KB"
+                        : fileSize < 1073741824 ? fileSize / 1048576 + " MB" : fileSize / 1073741824 + " GB";
+            }
+            String sizeText = StringResources.stringResourceFormat(R.string.ippanel_file_size, new Object[]{sizeLabel}, composer);
+            TextStyle textStyle3 = AppTheme.typography(composer).labelSmall;
+            long mutedColor2 = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
+            Text.text(sizeText, null, mutedColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            // The creation time is formatted by PhonebookDates.format with the current AppSettings
+            // before it fills the report date format string.
+            String dateText = StringResources.stringResourceFormat(R.string.ippanel_report_filter_date, new Object[]{PhonebookDates.format(this.settings, this.file.getCreatedAt())}, composer);
+            TextStyle textStyle4 = AppTheme.typography(composer).labelSmall;
+            long mutedColor3 = DurationValue.copyAlpha(AppTheme.colors(composer).muted, 0.7f);
+            Text.text(dateText, null, mutedColor3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
+            if (ComposeTraceHelper.shouldTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When the group is skipped, every node and text from the last run stays as it was.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.ippanel.dto.FileDto;
+
+/**
+ * Card body for one file. A padded column holds a title row with the name and an action button, a
+ * category line, and a details row with the size and creation date.
+ */
+public final class FileItemLambda implements Func3 {
+    public final FileDto file;
+    public final Func2 onAction;
+    public final AppSettings settings;
+
+    public FileItemLambda(FileDto fileDto, Func2 function2, AppSettings appSettings) {
+        this.file = fileDto;
+        this.onAction = function2;
+        this.settings = appSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope scope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // getClass() makes a null scope fail at once with a NullPointerException.
+        scope.getClass();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(126217960, intValue, -1,
+                        "com.mitavo.plus.ui.ippanel.screens.FileItem.<anonymous> (FileManagementScreen.kt:238)");
+            }
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier paddedModifier = Paddings.paddingAll(modifierCompanion, 16.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.COMPANION.getClass();
+            // Layout nodes need an applier. invalidApplier reports a missing one before any node
+            // is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new layout node is created. On recomposition the node already
+            // at this position is reused, and only its properties are updated below.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            CompositionLocalsSetter setLocals = UiNode.Setters.SET_COMPOSITION_LOCALS;
+            Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+            Integer columnKeyHash = columnHash;
+            CompositeKeyHashSetter setKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Updater.set_impl_2(columnUpdater, columnKeyHash, setKeyHash);
+            ReconcileAction onReconcile = UiNode.Setters.ON_RECONCILE;
+            Updater.reconcile_impl(columnUpdater, onReconcile);
+            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+
+            // Title row: file name and action button
+            UiModifier titleRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            Arrangements.HorizontalOrVertical rowArrangement = Arrangements.SPACE_BETWEEN;
+            RowPolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 54);
+            int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowFill);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer titleRowUpdater = RowNodeUpdater.update(composer, titleRowPolicy, setMeasurePolicy, titleRowLocals, setLocals);
+            NodeKeyUpdater.update(titleRowHash, titleRowUpdater, setKeyHash, titleRowUpdater, onReconcile);
+            Updater.set_impl_2(titleRowUpdater, titleRowModifier, setModifier);
+            FileDto fileDto = this.file;
+            String fileName = fileDto.getFileName();
+            AppTextStyle titleStyle = AppTheme.typography(composer).titleMedium;
+            FontWeights fontWeight = FontWeights.EMPHASIZED;
+            // The weighted name takes the width left over after the action button, so a long name
+            // cannot push the button out of the row.
+            Texts.text(fileName, new WeightModifier(1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer,
+                    1572864, 24960, 110524);
+            Func2 onAction = this.onAction;
+            // The non-short-circuit | runs both change checks on every pass, so the remembered
+            // slots are always visited in the same order.
+            boolean changed = composer.changed(onAction) | composer.changedInstance(fileDto);
+            Object rememberedValue = composer.rememberedValue();
+            // The click action is rebuilt only when onAction or the file instance changes, or when
+            // nothing is stored yet. Otherwise the same Func0 is reused and the button gets a
+            // stable callback.
+            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new FileActionClick(onAction, fileDto);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            IconButtons.iconButton((Func0) rememberedValue, null, false, null, null, FileItemSingletons.ACTION_ICON, composer, 1572864, 62);
+            // Ends the title row and adds an 8-unit gap, so the category text that follows is
+            // placed in the column.
+            NodeSpacing.endNodeAndSpace(composer, modifierCompanion, 8.0F, composer, 6);
+            String categoryText = StringResources.getFormattedString(R.string.ippanel_file_category,
+                    new Object[]{fileDto.getCategory().toString()}, composer);
+            AppTextStyle categoryStyle = AppTheme.typography(composer).bodyMedium;
+            Texts.text(categoryText, null, ColorUtils.withAlpha(AppTheme.colors(composer).onSurfaceVariant, 0.7F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle,
+                    composer, 0, 0, 131066);
+            Spacers.spacer(Sizing.height(modifierCompanion, 4.0F), composer, 6);
+
+            // Details row: size and creation date
+            UiModifier detailsRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.Companion.TOP, composer, 6);
+            int detailsRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier detailsRowModifier = ModifierMaterializer.materialize(composer, detailsRowFill);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer detailsRowUpdater = RowNodeUpdater.update(composer, detailsRowPolicy, setMeasurePolicy, detailsRowLocals, setLocals);
+            NodeKeyUpdater.update(detailsRowHash, detailsRowUpdater, setKeyHash, detailsRowUpdater, onReconcile);
+            Updater.set_impl_2(detailsRowUpdater, detailsRowModifier, setModifier);
+            // Integer division truncates: 1536 gives "1 KB" and 5000000 gives "4 MB". An int
+            // cannot exceed 2147483647, so the GB branch never shows more than "1 GB".
+            int fileSize = fileDto.getFileSize();
+            // -1 means the size is unknown; otherwise show it in the largest fitting unit
+            String sizeText = StringResources.getFormattedString(R.string.ippanel_file_size,
+                    new Object[]{fileSize == -1 ? AppStrings.get(R.string.ippanel_home_credit_unknown)
+                    : fileSize < 1024 ? fileSize + " B"
+                    : fileSize < 1048576 ? fileSize / 1024 + " KB"
+                    : fileSize < 1073741824 ? fileSize / 1048576 + " MB" : fileSize / 1073741824 + " GB"}, composer);
+            AppTextStyle sizeStyle = AppTheme.typography(composer).bodySmall;
+            Texts.text(sizeText, null, ColorUtils.withAlpha(AppTheme.colors(composer).onSurfaceVariant, 0.7F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle,
+                    composer, 0, 0, 131066);
+            DateFormatter dateFormatter = DateFormatter.INSTANCE;
+            Object[] dateArgs = new Object[1];
+            String createdAt = fileDto.getCreatedAt();
+            // The date text depends on the settings passed to the constructor as well as on
+            // createdAt.
+            dateArgs[0] = DateFormatter.format(this.settings, createdAt);
+            String dateText = StringResources.getFormattedString(R.string.ippanel_report_filter_date, dateArgs, composer);
+            AppTextStyle dateStyle = AppTheme.typography(composer).bodySmall;
+            Texts.text(dateText, null, ColorUtils.withAlpha(AppTheme.colors(composer).onSurfaceVariant, 0.7F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
+                    composer, 0, 0, 131066);
+            if (NodeClosing.closeAndIsTracing(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipped pass: the card keeps the content it emitted last time.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Content for one uploaded file row: a full-width row padded by 12, holding a text column and then
+ * a button that runs onClick.
+ */
+public final class FileItemRowContent implements TriFunction {
+    public final NoArgFunction onClick;
+    public final UploadedFile uploadedFile;
+
+    public FileItemRowContent(NoArgFunction onClick, UploadedFile uploadedFile) {
+        this.onClick = onClick;
+        this.uploadedFile = uploadedFile;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierTransform.getClass();
+        // When shouldExecute is false, the whole body is skipped and the composer jumps to the
+        // group end, so the row emitted last time stays in place.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1560468752, intValue, -1, "com.mitavo.plus.ui.components.modules.FileItem.<anonymous> (FileUploadModule.kt:231)");
+            }
+            Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier2.companion.modifier, 1.0f), 12.0f);
+            RowMeasurePolicy rowMeasurePolicy = Layouts.boxMeasurePolicy(Arrangements.Start, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // A node can only be emitted with an applier, so this check runs before the node is
+            // started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new layout node is created. On recomposition the existing one
+            // is reused. The setters below run on both paths and update whatever changed.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.nodeSetters.setMeasurePolicy;
+            // The measure policy, locals and key hash are set, then reconciled, before the
+            // modifier. The column below follows the same order.
+            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeConstants.nodeSetters.setLocalMap;
+            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = Integer.valueOf(currentCompositeKeyHashCode);
+            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.nodeSetters.setCompositeKeyHash;
+            Updater.set_impl_2(rowUpdater, keyHash, setCompositeKeyHash);
+            ReconcileAction reconciler = ComposeNodeConstants.nodeSetters.reconciler;
+            Updater.reconcile_impl(rowUpdater, reconciler);
+            ModifierSetter setModifier = ComposeNodeConstants.nodeSetters.setModifier;
+            // Applies the row modifier and returns the weighted modifier for the column child.
+            LayoutWeightModifier columnModifier = RowChildModifiers.applyModifierAndWeight(rowUpdater, materializedRowModifier, setModifier, 1.0f, true);
+            // The column's children stack from the top.
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            // The column is built on the weighted modifier from the row, so it takes the width the
+            // trailing button leaves free.
+            Modifier2 materializedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = NodeUpdaters.applyMeasurePolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            KeyHashUpdaters.applyKeyHash(currentCompositeKeyHashCode2, columnUpdater, setCompositeKeyHash, columnUpdater, reconciler);
+            Updater.set_impl_2(columnUpdater, materializedColumnModifier, setModifier);
+            UploadedFile uploadedFile = this.uploadedFile;
+            String str = uploadedFile.fileName;
+            int i3 = uploadedFile.messageCount;
+            int i4 = uploadedFile.recipientCount;
+            AppTextStyle textStyle = ThemeAccess.typography(composer).bodyMedium;
+            TextComposable.Text(str, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            // The size is whole kilobytes by integer division: 1536 bytes shows 1, and anything
+            // under 1024 bytes shows 0.
+            TextComposable.Text(StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelSmall, composer, 0, 0, 131070);
+            // The contacts line appears only for a positive count. Each branch opens its own
+            // replace group, even the empty one, so a count change swaps the group cleanly.
+            if (i4 > 0) {
+                composer.startReplaceGroup(2080757522);
+                String stringResourceWithArgs = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_upload_contacts, new Object[]{String.valueOf(i4)}, composer);
+                AppTextStyle textStyle2 = ThemeAccess.typography(composer).labelSmall;
+                TextComposable.Text(stringResourceWithArgs, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2081046380);
+                composer.endReplaceGroup();
+            }
+            // Same as above for messages. A count of zero or less shows nothing.
+            if (i3 > 0) {
+                composer.startReplaceGroup(2081128468);
+                String stringResourceWithArgs2 = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_upload_messages, new Object[]{String.valueOf(i3)}, composer);
+                AppTextStyle textStyle3 = ThemeAccess.typography(composer).labelSmall;
+                TextComposable.Text(stringResourceWithArgs2, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2081415404);
+                composer.endReplaceGroup();
+            }
+            // This closes the column. The endNode after the button closes the row, so the button
+            // sits beside the column.
+            composer.endNode();
+            ComposableLambda buttonContent = ComposableSingletons.lambda;
+            Scaffold2.Scaffold(this.onClick, null, false, null, null, buttonContent, composer, 1572864, 62);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Click handler that opens the ippanel_file_management route through IppanelRoutes.open, handing
+ * over the repository, the ly7 and three pieces of mutable screen state.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class FileManagementClick implements xc5 {
+    public final IppanelRepository $ippanelRepository;
+    public final MutableState $selectedStateCode;
+    public final MutableState $selectedStateStep;
+    public final MutableState $ticketNumber$delegate;
+    public final ly7 $viewModel;
+
+    /**
+     * The three MutableState arguments are stored as ticket number, selected step and selected
+     * code, in that order; swapping them would hand open() the wrong states.
+     */
+    public FileManagementClick(IppanelRepository ippanelRepository, ly7 viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.$ippanelRepository = ippanelRepository;
+        this.$viewModel = viewModel;
+        this.$ticketNumber$delegate = mutableState;
+        this.$selectedStateStep = mutableState2;
+        this.$selectedStateCode = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The route string is fixed, so every click opens the same destination with whatever the
+        // states hold at that moment.
+        IppanelRoutes.open(this.$ippanelRepository, this.$viewModel, this.$ticketNumber$delegate, this.$selectedStateStep, this.$selectedStateCode, "ippanel_file_management");
+        return oyc.a;
+    }
+}

@@ -1,0 +1,149 @@
+/*
+ * Renders one uploaded-file row: a full-width Box holding a Column with the file name and its size
+ * in kilobytes, then an action button whose click runs an IntCallbackAction built from the
+ * captured callback and index. Each layout node is emitted by hand through the Composer. The code
+ * starts a reusable node, either creates it or reuses it, and applies the measure policy,
+ * composition locals, composite key hash, node setter and modifier through Updater. Only then does
+ * it emit children. The Column is nested in the Box, so the first endNode closes the Column and
+ * the second closes the Box.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+public final class FilePickerItemContent implements TriFunction {
+    public final ParamCallback callback;
+    public final int index;
+    public final UploadedFile fileInfo;
+
+    public FilePickerItemContent(ParamCallback callback, int index, UploadedFile fileInfo) {
+        this.callback = callback;
+        this.index = index;
+        this.fileInfo = fileInfo;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ModifierTransform scope = (ModifierTransform) o;
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        scope.getClass();
+        // The body is skipped only when the masked flags equal exactly 16 and the force bit is
+        // clear. For example, 0x10 goes to skipToGroupEnd, while 0x11 or 0x00 executes.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1495064718, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketFilePicker.<anonymous>.<anonymous>.<anonymous> (TicketDetailsScreen.kt:501)");
+            }
+            Modifier2 modifier = bb8.g(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 12.0F);
+            dna boxMeasurePolicy = BoxLayout.measurePolicy(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            // The composite key hash is later stored on the node through the key setter, so the
+            // node's saved state is tied to its position in the composition.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            ComposeNodeConstants.Companion.getClass();
+            // A null applier means the code is not composing into a UI tree; invalidApplier
+            // reports this before any node is created.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory em = androidx.compose.ui.node.e.V;
+            // On first composition a new node comes from factory em; on recomposition the node
+            // already at this slot is reused.
+            if (inserting) {
+                composer.createNode(em);
+            } else {
+                composer.useNode();
+            }
+            Composer composer1 = Updater.constructor_impl(composer);
+            SetApplier e1 = ComposeNodeConstants.NodeSetters.measurePolicySetter;
+            Updater.set_impl_2(composer1, boxMeasurePolicy, e1);
+            SetLocals d = ComposeNodeConstants.NodeSetters.localsSetter;
+            Updater.set_impl_2(composer1, currentCompositionLocalMap, d);
+            Integer integer = hashCode;
+            SetKey f = ComposeNodeConstants.NodeSetters.keySetter;
+            Updater.set_impl_2(composer1, integer, f);
+            ComposeNodeSetter g1 = ComposeNodeConstants.NodeSetters.nodeSetter;
+            Updater.reconcile_impl(composer1, g1);
+            SetModifier c2 = ComposeNodeConstants.NodeSetters.modifierSetter;
+            // Sets the Box modifier and returns the value that is resolved at the Column step as
+            // the Column's modifier.
+            TextLineConstraints layoutConstraints = ComposeUtils.createPaddedLayout(composer1, modifier1, c2, 1.0F, true);
+            zl1 columnPolicy = xl1.a(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2 = PhonebookModifiers.resolveModifierGroup(composer, layoutConstraints);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(em);
+            } else {
+                composer.useNode();
+            }
+            // The Column uses the same factory em and the same setters e1, d, f, g1 and c2 as the
+            // Box. Only the measure policy, locals, key and modifier differ.
+            Composer composer2 = NodeScopeCompat.createComposer(composer, columnPolicy, e1, currentCompositionLocalMap1, d);
+            UpdaterHelper.updateComposer(hashCode2, composer2, f, composer2, g1);
+            Updater.set_impl_2(composer2, modifier2, c2);
+            UploadedFile file = this.fileInfo;
+            String fileName = file.fileName;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // The theme typography is read from a composition local, once for each text line, with
+            // the same trace wrapper each time.
+            ProvidableCompositionLocal<yuc> typographyKey = cvc.a;
+            yuc typography = composer.consume(typographyKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc bodySmall = typography.k;
+            // Draws the file name in the typography's k style, tinted ColorDefaults.subtle.
+            fjc.b(fileName, null, 0L, 0L, null, ColorDefaults.subtle, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131006);
+            // Size in KB uses integer division, so 1536 bytes shows "1" and 1023 bytes shows "0".
+            // The result is formatted into the ippanel_file_size_kb string.
+            String sizeText = c4c.d(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(file.fileSize / 1024L)}, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography2 = composer.consume(typographyKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
+            // Closes the Column, so the action button that follows becomes a sibling inside the
+            // Box.
+            composer.endNode();
+            ParamCallback callbackValue = this.callback;
+            // The click handler is remembered. It is rebuilt only when the callback or the index
+            // changes, or when nothing is stored yet, so recompositions keep the same instance.
+            boolean changed = composer.changed(callbackValue);
+            int index = this.index;
+            boolean z = changed | composer.changed(index);
+            Object o3 = composer.rememberedValue();
+            if (z || o3 == Composer.Companion_2.getEmpty()) {
+                o3 = new IntCallbackAction(index, callbackValue);
+                composer.updateRememberedValue(o3);
+            }
+            Scaffold2.Action((xa5) o3, null, false, null, null, ComposableSingletons20.lambda10, composer, 1572864, 62);
+            // Closes the Box that was opened first; each endNode must pair with its
+            // startReusableNode.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

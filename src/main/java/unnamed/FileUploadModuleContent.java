@@ -1,0 +1,195 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * This is the column body of the file upload module. It shows a title, choose-file and remove
+ * buttons, an optional item list, an optional subtitle and a totals line.
+ */
+public final class FileUploadModuleContent implements nb5 {
+    public final String title;
+    public final xa5 onChooseFile;
+    public final boolean enabled;
+    public final w87 onRemove;
+    public final List items;
+    public final boolean multiSelect;
+    public final ib5 onItemClick;
+    public final String subtitle;
+
+    public FileUploadModuleContent(String title, xa5 onChooseFile, boolean enabled, w87 onRemove, List items, boolean multiSelect, ib5 onItemClick, String subtitle) {
+        this.title = title;
+        this.onChooseFile = onChooseFile;
+        this.enabled = enabled;
+        this.onRemove = onRemove;
+        this.items = items;
+        this.multiSelect = multiSelect;
+        this.onItemClick = onItemClick;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 columnScope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        columnScope.getClass();
+        // After masking with 17, the value 16 means the inputs were reported unchanged and nothing
+        // is forced. Only then is the group skipped.
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1204057068, flags, -1, "com.mitavo.plus.ui.components.modules.FileUploadModule.<anonymous>.<anonymous> (FileUploadModule.kt:126)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 columnModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 16.0F);
+            zl1 measurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, columnModifier);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(updater, hashCode, tm2.a.f);
+            Updater.reconcile_impl(updater, tm2.a.g);
+            Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+            okc titleStyle = fs.c(composer).h;
+            q85 titleWeight = q85.k;
+            cp7 titleModifier = bb8.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            fjc.b(this.title, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
+            cp7 modifierFillWidth2 = rpb.e(modifierCompanion, 1.0F);
+            gb8 buttonPadding = vp0.a;
+            up0 primaryColors = vp0.a(fs.a(composer).a, fs.a(composer).b, 0L, 0L, composer, 24576, 12);
+            xa5 onChooseFile = this.onChooseFile;
+            // Each click handler is remembered and rebuilt only when its callback changes or
+            // nothing has been stored yet. onChooseFile is compared with equals, while onRemove is
+            // compared by instance identity.
+            boolean chooseChanged = composer.changed(onChooseFile);
+            Object objRememberedValue = composer.rememberedValue();
+            if (chooseChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new ActionLambda(onChooseFile, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ComposableLambda primaryContent = FileUploadModuleSingletons.primaryButtonContent;
+            // Both buttons share the same enabled flag, so they are always enabled or disabled
+            // together.
+            boolean z = this.enabled;
+            gq0.a((xa5) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, primaryContent, composer, 805306416, 488);
+            j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
+            cp7 modifierFillWidth3 = rpb.e(modifierCompanion, 1.0F);
+            up0 secondaryColors = vp0.a(fs.a(composer).f, fs.a(composer).g, 0L, 0L, composer, 24576, 12);
+            w87 onRemove = this.onRemove;
+            boolean removeChanged = composer.changedInstance(onRemove);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (removeChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = new LaunchLambda(onRemove, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            gq0.a((xa5) objRememberedValue2, modifierFillWidth3, z, null, secondaryColors, null, null, null, FileUploadModuleSingletons.secondaryButtonContent, composer, 805306416, 488);
+            List list = this.items;
+            // The empty and non-empty branches open groups with distinct keys. Switching between
+            // them replaces the slot content instead of reusing mismatched state.
+            if (list.isEmpty()) {
+                composer.startReplaceGroup(-1531364160);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1532098364);
+                j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
+                cp7 modifierSizeIn = rpb.i(rpb.e(modifierCompanion, 1.0F), 0.0F, 200.0F, 1);
+                boolean z2 = this.multiSelect;
+                ib5 function1 = this.onItemClick;
+                // The item builder is rebuilt when multiSelect, the list instance or the click
+                // callback changes. The list is compared by identity, so a list mutated in place
+                // keeps the old builder.
+                boolean inputsChanged = composer.changed(z2) | composer.changedInstance(list) | composer.changed(function1);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (inputsChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                    objRememberedValue3 = new LazyItemsContent2(function1, list, z2);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                an6.a(modifierSizeIn, null, null, null, null, null, false, null, (ib5) objRememberedValue3, composer, 6, 510);
+                composer.endReplaceGroup();
+            }
+            // Only a null subtitle omits the 8 spacer and the text. Any non-null value renders
+            // both.
+            if (this.subtitle == null) {
+                composer.startReplaceGroup(-1531293016);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1531293015);
+                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
+                fjc.b(this.subtitle, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                vwc unit = vwc.a;
+                composer.endReplaceGroup();
+            }
+            // The totals line appears only when there is at least one item, under the same
+            // condition as the list.
+            if (list.isEmpty()) {
+                composer.startReplaceGroup(-1530303712);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1530893766);
+                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
+                // Sum both counters over all entries for the totals line
+                Iterator iterator = list.iterator();
+                // Example: entries with counts (3, 1) and (2, 0) give primaryTotal 5 and
+                // secondaryTotal 1. These are int sums, which wrap on overflow.
+                int primaryTotal = 0;
+                while (iterator.hasNext()) {
+                    primaryTotal += ((UploadEntry) iterator.next()).primaryCount;
+                }
+                Iterator iterator2 = list.iterator();
+                int secondaryTotal = 0;
+                while (iterator2.hasNext()) {
+                    secondaryTotal += ((UploadEntry) iterator2.next()).secondaryCount;
+                }
+                // Both totals are passed as decimal strings in primary-then-secondary order. The
+                // resource format arguments must follow that order.
+                String stringResource = c4c.d(com.mitavo.plus.R.string.ippanel_upload_totals, new Object[]{String.valueOf(primaryTotal), String.valueOf(secondaryTotal)}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                yuc typography = (yuc) composer.consume(cvc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                okc totalsStyle = typography.k;
+                q85 totalsWeight = q85.k;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = (xk1) composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                fjc.b(stringResource, null, colorScheme.a, 0L, null, totalsWeight, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, composer, 1572864, 0, 131002);
+                composer.endReplaceGroup();
+            }
+            // This closes the column node opened by startReusableNode. Every child above has to be
+            // emitted before this call.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

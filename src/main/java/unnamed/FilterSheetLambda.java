@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+public final class FilterSheetLambda implements ComposableFunction2 {
+    public final MutableState visibleState;
+
+    public FilterSheetLambda(MutableState mutableState) {
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // This two-parameter lambda masks 3 instead of 17. Flags of 2 skip, while 0 or 3 run.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-318569878, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.FileFilterBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FileManagementScreen.kt:354)");
+            }
+            // The visible flag is read during composition, so changes to visibleState recompose
+            // this content.
+            FilterDropdownComponents.instance.render((Boolean) this.visibleState.getValue(), null, composer, 384);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Close action: the connect key always finishes the activity. The pattern keys finish it only for
+ * a pattern entrance. Everything else tries back navigation first.
+ */
+public final class FinishActivityAction implements NoArgCallback {
+    public final String configKey;
+    public final Context context;
+    public final boolean isPatternEntrance;
+    public final BackStackNavigator checker;
+
+    public FinishActivityAction(String configKey, Context context, boolean isPatternEntrance, BackStackNavigator checker) {
+        this.configKey = configKey;
+        this.context = context;
+        this.isPatternEntrance = isPatternEntrance;
+        this.checker = checker;
+    }
+
+    @Override
+    public final Object invoke() {
+        Activity activity = null;
+        if (configKey.equals("ippanel_connect")) {
+            // Finishing needs the context to be an Activity; any other context makes this branch
+            // do nothing.
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            }
+            if (activity != null) {
+                activity.finish();
+            }
+        } else if (isPatternEntrance && (configKey.equals("ippanel_pattern") || StringChecks.matchesKey(configKey, "ippanel_easy_pattern", false))) {
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            }
+            if (activity != null) {
+                activity.finish();
+            }
+        } else if (!checker.tryNavigateBack()) {
+            // Nothing left to go back to, so the hosting activity is closed
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            }
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

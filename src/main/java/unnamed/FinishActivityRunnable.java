@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Runnable that finishes the captured activity each time it runs.
+ */
+public final class FinishActivityRunnable implements Runnable {
+    public final Activity $activity;
+
+    public FinishActivityRunnable(Activity activity) {
+        this.$activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        this.$activity.finish();
+        UnitMarker unused = UnitMarker.INSTANCE;
+    }
+}

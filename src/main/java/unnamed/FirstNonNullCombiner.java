@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FirstNonNullCombiner implements mb5 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Null first argument gives the second, so two nulls give null.
+        return obj == null ? obj2 : obj;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FlagAndApplyLambda implements ib5 {
+
+    public final yda firstFlag;
+    public final yda secondFlag;
+    public final iv7 handler;
+    public final boolean enabled;
+    public final c50 argument;
+
+    public FlagAndApplyLambda(yda firstFlag, yda secondFlag, iv7 handler, boolean enabled, c50 argument) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.handler = handler;
+        this.enabled = enabled;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ou7 navBackStackEntry = (ou7) obj;
+        navBackStackEntry.getClass();
+        // Both flags are set to true before the handler runs, and are set even if the handler then
+        // fails.
+        this.firstFlag.d = true;
+        this.secondFlag.d = true;
+        this.handler.o(navBackStackEntry, this.enabled, this.argument);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class FlagSetterAction implements NoArgFunction {
+
+    public final byte kind;
+    /**
+     * Cast on each call to the type its kind expects, so a mismatched target throws
+     * ClassCastException.
+     */
+    public final Object target;
+
+    public FlagSetterAction(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                ((ContentLauncher) this.target).launch("audio/*");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method interface that reports whether some source is currently active.
+ */
+package unnamed;
+
+public interface FlagSource {
+    boolean isActive();
+}

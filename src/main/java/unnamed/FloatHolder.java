@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable float box. toString gives the bare number, e.g. "1.5".
+ */
+public final class FloatHolder implements Serializable {
+
+    public float value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

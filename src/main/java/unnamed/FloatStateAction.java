@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public final class FloatStateAction implements xa5 {
+    public final State state;
+
+    public FloatStateAction(final State state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state must hold a non-null Number; the float is returned boxed.
+        return ((Number) this.state.getValue()).floatValue();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FloatStateSetter implements ib5 {
+    public final ResourceHolder.FloatState state;
+
+    public FloatStateSetter(ResourceHolder.FloatState state) {
+        this.state = state;
+    }
+
+    /**
+     * The state is read on each call, not at construction. Its value must be a Number, or the cast
+     * throws.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ((ph5) p1).o(((Number) this.state.value.getValue()).floatValue());
+        return vwc.a;
+    }
+}

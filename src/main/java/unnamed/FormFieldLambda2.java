@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that reruns the create-phonebook dialog with the title, subtitle, slots and
+ * changed bits captured at the last composition.
+ */
+public final class FormFieldLambda2 implements ComposableFunction2 {
+    public final String title;
+    public final ParamCallback titleSlot;
+    public final String subtitle;
+    public final ParamCallback subtitleSlot;
+    public final xa5 confirmSlot;
+    public final xa5 dismissSlot;
+    public final int changedBits;
+
+    public FormFieldLambda2(String title, ParamCallback titleSlot, String subtitle, ParamCallback subtitleSlot, xa5 confirmSlot, xa5 dismissSlot, int changedBits) {
+        this.title = title;
+        this.titleSlot = titleSlot;
+        this.subtitle = subtitle;
+        this.subtitleSlot = subtitleSlot;
+        this.confirmSlot = confirmSlot;
+        this.dismissSlot = dismissSlot;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Incoming flags are ignored. The stored bits with bit 0 set make the dialog recompose
+        // instead of skipping.
+        CallResponseSettingsKt.createPhonebookDialog(this.title, this.titleSlot, this.subtitle, this.subtitleSlot, this.confirmSlot, this.dismissSlot, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        return vwc.a;
+    }
+}

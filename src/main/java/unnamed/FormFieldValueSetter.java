@@ -1,0 +1,30 @@
+/*
+ * Turns a text change for one portal form field into a call of onValueChange with that field's id
+ * and the new text.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyFormField;
+
+public final class FormFieldValueSetter implements OneArgFunction {
+
+    public final ComposableFunction2 onValueChange;
+    public final PortalAgencyFormField field;
+
+    public FormFieldValueSetter(ComposableFunction2 composableFunction2, PortalAgencyFormField portalAgencyFormField) {
+        this.onValueChange = composableFunction2;
+        this.field = portalAgencyFormField;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // getClass throws NullPointerException on a null value, so a null string fails here before
+        // the callback runs.
+        str.getClass();
+        ComposableFunction2 composableFunction2 = this.onValueChange;
+        String id = this.field.getId();
+        composableFunction2.invoke(id, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda for ScheduleModule.Content, holding the selection and its callback.
+ */
+public final class ForwardingContent implements ComposableFunction2 {
+    public final Modifier2 $modifier;
+    public final int $selectedIndex;
+    public final ParamCallback $onSelect;
+    public final ChoiceOptions $options;
+    public final int $$changed;
+
+    public ForwardingContent(Modifier2 modifier, int selectedIndex, ParamCallback onSelect, ChoiceOptions options, int changed) {
+        this.$modifier = modifier;
+        this.$selectedIndex = selectedIndex;
+        this.$onSelect = onSelect;
+        this.$options = options;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Forces recomposition by OR-ing bit 0. The composer's changed argument goes unused.
+        ScheduleModule.Content(this.$modifier, this.$selectedIndex, this.$onSelect, this.$options, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return UnitResult.instance;
+    }
+}

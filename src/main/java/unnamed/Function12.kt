@@ -1,0 +1,6 @@
+/*
+ * Declares a twelve-parameter function type with result R that is also a ContentSlot of R.
+ */
+package unnamed
+
+interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> : ContentSlot<R>

@@ -1,0 +1,93 @@
+/*
+ * Three-argument composable for the contact filter section of the general settings tab. It emits a
+ * column layout node by hand, fills it with a section header and a row of chips for the three
+ * ContactFilter choices, and then closes the node. The view model, context, navigator and
+ * filterState are not used here directly; they are only handed on to ContactFilterContent.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.ContactFilter;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+public final class GeneralSettingsContactFilterContent implements ComposableFunction3 {
+    public final SettingsViewModel viewModel;
+    public final Context context;
+    public final ActivityResultLauncher navigator;
+    public final MutableState filterState;
+
+    public GeneralSettingsContactFilterContent(SettingsViewModel viewModel, Context context,
+                                        ActivityResultLauncher navigator, MutableState filterState) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navigator = navigator;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Composer composer = (Composer) object2;
+        int changed = (Integer) object3;
+        // Mask 0x11 keeps bit 0 and bit 4 of changed; a result of exactly 16 lets the composer
+        // skip the body, and any other result forces it to run.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2084368983, changed, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2614)");
+            }
+            ComposeModifier.Companion empty = ComposeModifier.Companion.empty;
+            // The column takes weight 1 in its parent with 16 of padding on all sides, and the
+            // policy below puts 12 of spacing between children.
+            ComposeModifier modifier = PaddingHelpers.padding(ModifierExtensions.weight(empty, 1.0f), 16.0f);
+            MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spacing(12.0f, true, new SpacedAlignment()), AlignmentDefaults.Companion.vertical, composer, 6);
+            // The long composite key hash is folded to an int before it is stored on the node.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+            // A missing applier is reported through invalidApplier before any node is opened.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The node's measure policy, composition locals, key hash and modifier are written in
+            // this order, with reconcile running before the modifier is set.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
+            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcileNode);
+            Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.setModifier);
+            // Header title and description come from string resources and sit above the chip row.
+            CallReplyRepeatSectionKt.CallReplySectionHeader(StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, 0, composer), StringResources.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, 0, composer), composer, 0);
+            // The three filter choices handed to the chip content.
+            ContactFilter[] contactFilterArray = new ContactFilter[]{ContactFilter.ALL, ContactFilter.CONTACTS_ONLY, ContactFilter.NON_CONTACTS_ONLY};
+            // Chips are placed with 8 of spacing in both spacing arguments, and the chip lambda is
+            // remembered under a fixed key.
+            ChipRowHost.Row(ModifierExtensions.weight(empty, 1.0f), new AlignmentValues.Spacing(8.0f, true, new SpacedAlignment()), new AlignmentValues.Spacing(8.0f, true, new SpacedAlignment()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-75991950, true, new ContactFilterContent(contactFilterArray, this.viewModel, context, navigator, filterState), composer, 54), composer, 1573302, 56);
+            // Closes the node opened by startReusableNode above; the start and end must stay
+            // paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

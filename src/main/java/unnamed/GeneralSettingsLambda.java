@@ -1,0 +1,48 @@
+/*
+ * Emits one primary-colored button whose click handler is a VisibilityToggleAction over the
+ * captured state. The handler is stored in the composer on first run and reused on every later
+ * recomposition, because no key is checked.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+// Button slot of the general settings tab; its click handler is remembered once.
+public final class GeneralSettingsLambda implements ComposableFunction2 {
+
+    public final MutableState state;
+
+    public GeneralSettingsLambda(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerInstance = (Composer) composer;
+        int changedFlags = (Integer) changed;
+        // This lambda has no scope parameter, so the skip test masks 0x3 rather than 0x11.
+        if (composerInstance.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 0x1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1644089335, changedFlags, -1, "com.sampleco.app.ui.GeneralSettingsTab.<anonymous> (CallResponseSettingsActivity.kt:2854)");
+            }
+            Object existing = composerInstance.rememberedValue();
+            // Only the Empty sentinel triggers creation. Because this remember has no keys, a
+            // different state passed to a later instance at the same slot does not replace the
+            // stored handler.
+            if (existing == Composer.Companion_2.getEmpty()) {
+                existing = new VisibilityToggleAction(state, (byte) 0);
+                composerInstance.updateRememberedValue(existing);
+            }
+            Function0 callback = (Function0) existing;
+            Buttons.Button(callback, null, false, null, null, null, ButtonColors.Primary, composerInstance, 0x30000006, 0x1FE);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerInstance.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

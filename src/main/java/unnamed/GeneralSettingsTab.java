@@ -1,0 +1,167 @@
+/*
+ * Draws the auto-send section of the call response settings: a header, switch rows for missed,
+ * incoming and outgoing calls, and a warning text that appears only when all three are off. Each
+ * row reads its Boolean from a MutableState passed in by the caller. Each row's change callback is
+ * remembered in the composition and rebuilt only when the SettingsViewModel instance changes.
+ * Everything sits inside one reusable node, opened before the header and closed with endNode after
+ * the warning group.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+public final class GeneralSettingsTab implements nd5 {
+    public final SettingsViewModel viewModel;
+    public final MutableState missedCallsState;
+    public final MutableState  incomingState;
+    public final MutableState outgoingState;
+
+    /**
+     * The constructor takes the three states before the view model, while the fields list the view
+     * model first. Callers must pass the missed, incoming and outgoing states in that order.
+     */
+    public GeneralSettingsTab(MutableState state, MutableState state2, MutableState state3, SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.missedCallsState = state;
+        this.incomingState = state2;
+        this.outgoingState = state3;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        so1 scope = (so1) arg1;
+        Composer composer = (Composer) arg2;
+        int i = ((Integer) arg3).intValue();
+        scope.getClass();
+        // The body runs unless bits 0 and 4 of the mask read as 16: i = 16 may skip, while i = 17
+        // forces a run.
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1082697824, i, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2565)");
+            }
+            pr7 modifier = pr7.a.d;
+            pr7 weightedModifier = arb.e(modifier, 1.0F);
+            pr7 paddedModifier = wd8.g(weightedModifier, 16f);
+            w40.i spacing2 = new w40.i(8.0F, true, new u40());
+            ro1 measurePolicy = po1.a(spacing2, tf.a.m, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            pr7 composed = xp2.c(composer, paddedModifier);
+            jp2.c_3.getClass();
+            // A null applier fails through invalidApplier before any node work starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // Only the first composition creates the node; later passes reuse it, so the Updater
+            // calls below update the existing node.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer1 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer1, measurePolicy, jp2.a.e);
+            Updater.set_impl_2(composer1, map, jp2.a.d);
+            Updater.set_impl_2(composer1, hashCode, jp2.a.f);
+            Updater.reconcile_impl(composer1, jp2.a.g);
+            Updater.set_impl_2(composer1, composed, jp2.a.c);
+            CallReplyRepeatSectionKt.CallReplySectionHeader(tp2.f(R.string.callresp_auto_send_for_title, 0, composer), tp2.f(R.string.callresp_auto_send_for_desc, 0, composer), composer, 0);
+            String stringResource = tp2.f(R.string.callresp_missed_calls, 0, composer);
+            String missedCallDesc = tp2.f(R.string.callresp_missed_calls_desc, 0, composer);
+            MutableState missedCallsState = this.missedCallsState;
+            // Unboxing throws NullPointerException if the state holds null, so each state must
+            // hold a Boolean before this runs.
+            boolean isChecked = (Boolean) missedCallsState.getValue();
+            SettingsViewModel uselessViewModel = this.viewModel;
+            // Only the view model's identity keys the remembered callback. A different
+            // MutableState object passed later keeps reusing the callback built around the first
+            // one.
+            boolean missedCallsCallbackChange = composer.changedInstance(uselessViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            // Comparing with Composer.Companion.getEmpty covers the first composition, when
+            // nothing has been remembered in this slot yet.
+            if (missedCallsCallbackChange || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new MissedCallsCallback(missedCallsState, uselessViewModel);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Dialogs.SwitchRow(stringResource, missedCallDesc, isChecked, (id5) rememberedValue, composer, 0);
+            String stringResource2 = tp2.f(R.string.callresp_incoming_calls, 0, composer);
+            String incomingCallDesc = tp2.f(R.string.callresp_incoming_calls_desc, 0, composer);
+            State incomingState = this.incomingState;
+            boolean isChecked2 = (Boolean) incomingState.getValue();
+            boolean changed2 = composer.changedInstance(uselessViewModel);
+            // Each rememberedValue call reads the next slot in order, so the three remember blocks
+            // must stay in this sequence. Reordering them or making one conditional would hand
+            // rows the wrong callbacks.
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new IncomingCallsCallback(uselessViewModel, incomingState, (byte) 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Dialogs.SwitchRow(stringResource2, incomingCallDesc, isChecked2, (id5) rememberedValue2, composer, 0);
+            String stringResource3 = tp2.f(R.string.callresp_outgoing_calls, 0, composer);
+            String outgoingCallDesc = tp2.f(R.string.callresp_outgoing_calls_desc, 0, composer);
+            MutableState outgoingState = this.outgoingState;
+            boolean isChecked3 = (Boolean) outgoingState.getValue();
+            boolean changed3 = composer.changedInstance(uselessViewModel);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new SettingsUpdateCallback(uselessViewModel, outgoingState, (byte) 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Dialogs.SwitchRow(stringResource3, outgoingCallDesc, isChecked3, (id5) rememberedValue3, composer, 0);
+            // Warn when no call type is selected
+            if (!(Boolean) missedCallsState.getValue() && !(Boolean) incomingState.getValue() && !(Boolean) outgoingState.getValue()) {
+                // Example: with missed = false, incoming = false and outgoing = true, this branch
+                // is not taken and the empty group below is used; only all three false shows the
+                // warning. The two branches use different group keys, so toggling the last switch
+                // replaces these slots instead of reusing them.
+                composer.startReplaceGroup(-207059274);
+                String stringResource4 = tp2.f(R.string.callresp_no_call_type_warning, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Typography and colour scheme are read with composer.consume on uwc.a and sn1.a,
+                // each wrapped in MaterialTheme trace events. The warning uses typography.l and
+                // colorScheme.w.
+                qwc typography = composer.consume(uwc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                gmc bodyMedium = typography.l;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                on1 colorScheme = composer.consume(sn1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                vkc.b(stringResource4, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                // The empty group keeps the group structure present in both branches.
+                composer.startReplaceGroup(-206805012);
+                composer.endReplaceGroup();
+            }
+            // endNode closes the node opened by startReusableNode. It must come after the warning
+            // group so the warning stays inside that node.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

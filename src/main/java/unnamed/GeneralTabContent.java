@@ -1,0 +1,110 @@
+/*
+ * Renders a padded, full-width column that shows either a progress indicator or a primary-colored
+ * button, depending on a loading flag. The column node is emitted and configured the same way as
+ * in the other layout lambdas. The button's click action is a remembered toggle action on the
+ * target state. That action is created once and then reused for the rest of the composition.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+public final class GeneralTabContent implements ComposableFunction3 {
+    /**
+     * Holds a Boolean. While it is true, the progress indicator replaces the button.
+     */
+    public final MutableState loadingState;
+    /**
+     * Handed to the toggle action that the button runs when clicked.
+     */
+    public final MutableState targetState;
+
+    public GeneralTabContent(MutableState loadingState, MutableState targetState) {
+        this.loadingState = loadingState;
+        this.targetState = targetState;
+    }
+
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope surfaceScope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = (Integer) obj3;
+        surfaceScope.getClass();
+        // When the masked flags equal 16, the composer may skip, and the column emitted earlier
+        // stays as it is.
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1047281279, changedFlags, -1, "com.example.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:520)");
+            }
+            UiModifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            // The column centers its children horizontally and stacks them from the top.
+            ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Center, AlignmentDefaults.Companion.Top, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifierPadding);
+            ComposeNodeDefaults.INSTANCE.getClass();
+            // The applier check runs before any node is created, because node creation needs it.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeUpdater, columnHelperColumn, ComposeNodeDefaults.Companion.SetMeasurePolicy);
+            Updater.set_impl_2(nodeUpdater, compositionLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
+            Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
+            Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Companion.Reconcile);
+            Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeDefaults.Companion.SetModifier);
+            // Reading the state during composition means that changing it schedules a
+            // recomposition of this lambda.
+            if ((Boolean) this.loadingState.getValue()) {
+                // Each branch has its own replace-group key. Switching between loading and loaded
+                // therefore replaces the slot content instead of mixing the two branches.
+                composer.startReplaceGroup(1448533646);
+                ProgressIndicatorHelper.ProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1448625282);
+                // The empty sentinel appears only on first use, so one toggle action instance
+                // serves every later click.
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion_2.getEmpty()) {
+                    remembered = new ToggleStateAction(this.targetState);
+                    composer.updateRememberedValue(remembered);
+                }
+                NoArgFunction onClick = (NoArgFunction) remembered;
+                // Read and stored, but not passed to the Button call below.
+                ButtonStyleSpec defaultStyle = ButtonStyles.DEFAULT_CONTENT;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                // The color scheme is read from the composition local, and its primary color sets
+                // the button colors.
+                ColorPalette colorPalette = composer.consume(ColorSchemeHolder.LOCAL);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The button's content comes from a shared singleton lambda, and the click handler
+                // is the remembered toggle action.
+                ButtonComposable.Button(onClick, null, false, null, ButtonStyles.colors(colorPalette.primary, composer), null, ButtonActions.Content, composer, 805306374, 494);
+                composer.endReplaceGroup();
+            }
+            // Closing the node after the branch keeps either child inside the column.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+/**
+ * Column body for the theme setting: a title, then a three-way choice row whose selection comes
+ * from themeState and whose buttons act through viewModel.
+ */
+public final class GeneralTabThemeContent implements Function3 {
+    public final State themeState;
+    public final SettingsViewModel viewModel;
+
+    public GeneralTabThemeContent(State state, SettingsViewModel settingsViewModel) {
+        this.themeState = state;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        // The body runs unless the changed bits report nothing changed and the composer allows
+        // skipping; in the skip case skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2035835821, changed, -1,
+                        "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:141)");
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            // Full width with 16 dp padding on every side; children sit 12 dp apart and are
+            // start-aligned.
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    new Arrangement.SpacedAligned(12.0F, true, new SpacingAlignment()), Alignment.Companion.Start, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            // A missing applier is reported before any node is opened.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new column node is created only on first insertion; on recomposition the existing
+            // node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // These node setters must run between startReusableNode and endNode, or they would
+            // target the wrong node.
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.ReconcileNode);
+            Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.SetModifier);
+            String title = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_title, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography typography = composer.consume(TypographyKt.LocalTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle titleStyle = typography.titleMedium;
+            String[] labels = new String[3];
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            // Stored theme keys, in the same order as their labels
+            List themeKeys = CollectionsKt.listOf(new String[]{"system", "light", "dark"});
+            // Labels must stay in the same order as themeKeys, because one selected index picks
+            // from both lists.
+            labels[0] = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_system, 0, composer);
+            labels[1] = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_light, 0, composer);
+            labels[2] = StringResourcesKt.stringResource(com.mitavo.plus.R.string.settings_theme_dark, 0, composer);
+            List themeLabels = CollectionsKt.listOf(labels);
+            // indexOf gives -1 for a stored value that is not in the list, and coerceIn turns that
+            // into 0. For example, "dark" gives 2, while an unknown value gives -1 and then 0,
+            // which selects "system".
+            int selectedIndex = RangesKt.coerceIn(themeKeys.indexOf((String) this.themeState.getValue()), 0, themeKeys.size() - 1);
+            SegmentedRows.choiceRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1736595608, true,
+                            new ThemeOptionButtons(themeKeys, selectedIndex, viewModel, themeLabels),
+                    composer, 54), composer, 390);
+            // Closes the column node opened by startReusableNode; the two calls must stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

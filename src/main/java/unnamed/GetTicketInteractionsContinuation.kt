@@ -1,0 +1,20 @@
+package unnamed
+
+internal class GetTicketInteractionsContinuation(
+    val repository: IppanelRepository,
+    completion: ContinuationImpl2?
+) : ContinuationImpl2(
+    completion
+) {
+    var result: Any? = null
+
+    var label = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit on label marks this continuation as resuming inside getTicketInteractions.
+        this.label = label or Int.MIN_VALUE
+        val xz= repository.getTicketInteractions(null, this)
+        return if (xz === CoroutineSingletons.COROUTINE_SUSPENDED) xz else Result2(xz)
+    }
+}

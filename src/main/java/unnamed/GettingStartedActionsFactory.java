@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
+
+/**
+ * The constructor is private, so only a class nested here can subclass this.
+ */
+public abstract class GettingStartedActionsFactory {
+    private GettingStartedActionsFactory() {
+    }
+
+    public abstract CloseableViewModel create(GettingStartedViewModel viewModel);
+}

@@ -1,0 +1,280 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Scrollable column with a subtitle, then one clickable row per goal holding a checkbox and a
+ * label. Checked state is read from the Set in selectedGoals, and goals must contain only Goal
+ * values.
+ */
+public final class GoalPickerContent implements ComposableFunction2 {
+
+    public final List goals;
+
+    public final MutableState selectedGoals;
+
+    public GoalPickerContent(List goals, MutableState selectedGoals) {
+        this.goals = goals;
+        this.selectedGoals = selectedGoals;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return invoke((Composer) p1, ((Integer) p2).intValue());
+    }
+
+    public final Object invoke(Composer composer, int i) {
+        int labelRes;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -210045007,
+                        i,
+                        -1,
+                        "com.mitavo.plus.ui.onboarding.GoalPickerDialog.<anonymous> (GettingStartedSection.kt:241)");
+            }
+            ScrollPosition scrollPosition = ColorSchemeHelper.rememberPosition(composer);
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 scrollModifier =
+                    ColorSchemeHelper.scrollable(modifierCompanion, scrollPosition, true);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                    LayoutArrangements.columnArrangement,
+                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                    composer,
+                    0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier =
+                    PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
+            ComposeNodeConstants.COMPANION.getClass();
+            // A node can only be emitted with an applier; without one the layout node has nothing
+            // to attach to.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // The first composition creates the layout node from nodeFactory; later ones reuse the
+            // node already in the slot table.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
+            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS;
+            // Setters run in a fixed order: measure policy, locals, key hash, reconcile, then
+            // modifier. Each row repeats the same sequence.
+            Composer columnComposer = NodeScopeCompat.initNode(
+                    composer,
+                    columnPolicy,
+                    setMeasurePolicy,
+                    localMap,
+                    setLocals);
+            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
+            ReconcileAction reconcile = ComposeNodeConstants.NodeSetters.RECONCILE;
+            UpdaterHelper.updateComposer(
+                    keyHash,
+                    columnComposer,
+                    setKeyHash,
+                    columnComposer,
+                    reconcile);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            String subtitle = StringResources.string(R.string.goal_subtitle, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -942794935,
+                        6,
+                        -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TextStyles typography = composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+            TextAppearance subtitleStyle = typography.subtitleStyle;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -561618718,
+                        6,
+                        -1,
+                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorPalette colors = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+            // The subtitle uses the theme's secondary text color and subtitle style, both read
+            // just above.
+            TextComposable.text(
+                    subtitle,
+                    null,
+                    colors.secondaryText,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    subtitleStyle,
+                    composer,
+                    0,
+                    0,
+                    0x1FFFA);
+            // One group key wraps the whole loop, so adding or removing goals changes only this
+            // group's contents.
+            composer.startReplaceGroup(1283268667);
+            // An empty list draws only the subtitle.
+            for (Goal goal : (List<Goal>) this.goals) {
+                Modifier2 rowBase = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+                // The click action is cached per row. It is rebuilt only when this row's goal
+                // ordinal differs from the last composition or nothing is cached yet.
+                boolean changedGoal = composer.changed(goal.ordinal());
+                // Each changed/rememberedValue/updateRememberedValue sequence consumes slots in
+                // call order. Reordering these calls shifts which cached value each row reads.
+                Object onClick = composer.rememberedValue();
+                MutableState selectedGoals = this.selectedGoals;
+                if (changedGoal || onClick == Composer.Companion_2.getEmpty()) {
+                    onClick = new GoalClickAction(goal, selectedGoals, (byte) 1);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier2 clickableModifier = ClickableFactory.clickable(
+                        rowBase,
+                        false,
+                        null,
+                        null,
+                        (Action) onClick,
+                        15);
+                RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(
+                        LayoutArrangements.rowArrangement,
+                        AlignmentProvider.Alignments.HORIZONTAL_BIAS_START,
+                        composer,
+                        48);
+                int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 rowModifier =
+                        PhonebookModifiers.resolveModifierGroup(composer, clickableModifier);
+                ComposeNodeConstants.COMPANION.getClass();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer rowComposer =
+                        NodeComposerFactory.initNode(
+                                composer,
+                                rowPolicy,
+                                setMeasurePolicy,
+                                rowLocalMap,
+                                setLocals);
+                UpdaterHelper.updateComposer(
+                        rowKeyHash,
+                        rowComposer,
+                        setKeyHash,
+                        rowComposer,
+                        reconcile);
+                Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+                // Read on every composition, so toggling a goal updates the checkbox even though
+                // its callback is cached.
+                boolean checked = ((Set) selectedGoals.getValue()).contains(goal);
+                // This is a second cache slot for the same row, keyed the same way, and it holds
+                // the checkbox callback.
+                boolean changedGoal2 = composer.changed(goal.ordinal());
+                Object onCheckedChange = composer.rememberedValue();
+                if (changedGoal2 || onCheckedChange == Composer.Companion_2.getEmpty()) {
+                    onCheckedChange = new GoalCheckedChange(goal, selectedGoals);
+                    composer.updateRememberedValue(onCheckedChange);
+                }
+                CheckboxCompat.checkbox(
+                        checked,
+                        (ParamCallback) onCheckedChange,
+                        null,
+                        false,
+                        null,
+                        composer,
+                        0,
+                        60);
+                // Labels are tied to ordinals 0..4. Reordering or adding Goal constants requires
+                // this table to be updated to match.
+                switch (goal.ordinal()) {
+                    case 0:
+                        labelRes = R.string.goal_calls;
+                        break;
+                    case 1:
+                        labelRes = R.string.goal_whatsapp;
+                        break;
+                    case 2:
+                        labelRes = R.string.goal_sms;
+                        break;
+                    case 3:
+                        labelRes = R.string.goal_club;
+                        break;
+                    case 4:
+                        labelRes = R.string.goal_services;
+                        break;
+                    // An ordinal outside 0..4 calls ThrowHelper4.fail() and returns null without
+                    // finishing the row.
+                    default:
+                        ThrowHelper4.fail();
+                        return null;
+                }
+                String label = StringResources.string(labelRes, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
+                            -942794935,
+                            6,
+                            -1,
+                            "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TextStyles itemTypography = composer.consume(LocalTypography.TypographyLocalKey);
+                if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+                TextComposable.text(
+                        label,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        itemTypography.labelStyle,
+                        composer,
+                        0,
+                        0,
+                        0x1FFFE);
+                // Closes the row node opened by startReusableNode; without it the next row would
+                // nest inside this one.
+                composer.endNode();
+            }
+            if (ComposerGroupsKt.finishColumn(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

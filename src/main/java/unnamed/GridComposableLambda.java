@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda for AgeRangeDialog. It keeps the call's arguments so recomposition can repeat the
+ * call with the same values.
+ */
+public final class GridComposableLambda implements ComposableFunction2 {
+    public final xa5 content;
+    public final int changedBits;
+    public final int columns;
+    public final ComposableFunction2 header;
+    public final int rows;
+
+    public GridComposableLambda(int rows, int columns, xa5 content, ComposableFunction2 header, int changedBits) {
+        this.rows = rows;
+        this.columns = columns;
+        this.content = content;
+        this.header = header;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        ((Integer) p3).intValue();
+        // Bit 0 forces the repeated call to run. The remaining bits come from the original call's
+        // mask.
+        int ora = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        SendMapScreenKt.AgeRangeDialog(this.rows, this.columns, this.content, this.header, composer, ora);
+        return vwc.a;
+    }
+}

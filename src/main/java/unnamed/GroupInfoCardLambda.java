@@ -1,0 +1,227 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalGroupDetail;
+
+/**
+ * Group card body: a column holding a row (badge, title, admin-only header button), then the
+ * description and an admin-only footer button.
+ */
+public final class GroupInfoCardLambda implements ComposableFunction3 {
+    public final PortalGroupDetail groupDetail;
+
+    public final WhatsAppGroupDetailUiState cardState;
+
+    public final ParamCallback onAction;
+
+    public GroupInfoCardLambda(PortalGroupDetail groupDetail, WhatsAppGroupDetailUiState cardState, ParamCallback onAction) {
+        this.groupDetail = groupDetail;
+        this.cardState = cardState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ModifierTransform it = (ModifierTransform) p0;
+        Composer composer = (Composer) p1;
+        int $changed = (Integer) p2;
+
+        it.getClass();
+        // The body runs unless the $changed bits say the scope is unchanged and bit 0, which
+        // forces a run, is clear. Otherwise the whole group is skipped.
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Each traceEventStart here is paired with the traceEventEnd at the bottom, under
+                // the same tracing check.
+                ComposerKt.traceEventStart(-239524459, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.GroupInfoCard.<anonymous> (WhatsAppGroupDetailScreen.kt:166)");
+            }
+
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifier = PaddingModifiers.padding(companion, 16.0F);
+
+            LayoutArrangements.SpacedArrangement spacedArrangement = new LayoutArrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset());
+
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // The composite key hash for this position is folded from long to int and stored on
+            // the column node below.
+            int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Emitting a node needs a real applier. When inserting, a new layout node is created;
+            // otherwise the node already at this slot is reused.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // The setters run in a fixed order: measure policy, locals, key hash, reconcile, then
+            // modifier.
+            Composer composer1 = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Updater.set_impl_2(composer1, columnMeasurePolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.setLocalMap;
+            Updater.set_impl_2(composer1, map, setLocalMap);
+
+            Integer key = key1;
+            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+            Updater.set_impl_2(composer1, key, setCompositeKeyHash);
+            ReconcileBlock reconcileBlock = ComposeNodeConstants.NodeSetters.reconcileBlock;
+            Updater.reconcile_impl(composer1, reconcileBlock);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(composer1, modifierGroup, setModifier);
+
+            LayoutArrangements.SpacedArrangement spacedArrangement1 = new LayoutArrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
+
+            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement1, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+
+            int key2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
+
+            Modifier2 modifierGroup1 = PhonebookModifiers.resolveModifierGroup(composer, companion);
+
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This second node is the row. The first endNode closes it, so everything emitted
+            // before that call lands inside the row.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer composer2 = NodeInitializer.initialize(composer, measurePolicy, setMeasurePolicy, map1, setLocalMap);
+            CompositeKeyUpdater.update(key2, composer2, setCompositeKeyHash, composer2, reconcileBlock);
+
+            Updater.set_impl_2(composer2, modifierGroup1, setModifier);
+
+            IconBadges.IconBadge(AppIcons.usersSecondary, ColorValues.badgeColor, composer, 0);
+
+            // A blank subject falls back to the jid, so the title is blank only if the jid is too.
+            PortalGroupDetail detail = groupDetail;
+            String subject = detail.getSubject();
+            if (StringUtilsKt.isBlank(subject)) {
+                subject = detail.getJid();
+            }
+
+            okc style = ThemeAccess.typography(composer).titleStyle;
+
+            ColorDefaults colorDefaults = ColorDefaults.emphasized;
+
+            TextComposable.text(
+                    subject,
+                    new TextLineConstraints(1.0F, true),
+                    0L,
+                    0L,
+                    null,
+                    colorDefaults,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style,
+                    composer,
+                    1572864,
+                    0,
+                    131004
+            );
+
+            WhatsAppGroupDetailUiState state1 = cardState;
+            boolean areEqual = state1.selfIsAdmin;
+            ParamCallback actionCallback = onAction;
+
+            // Each branch opens its own keyed group, even the empty one. Toggling admin status
+            // then swaps groups instead of misaligning remembered slots.
+            if (areEqual) {
+                composer.startReplaceGroup(-903829414);
+                // The click lambda is rebuilt only when onAction changes or nothing is stored yet,
+                // so recompositions keep the same instance.
+                boolean cacheKey = composer.changed(actionCallback);
+                Object currentState = composer.rememberedValue();
+
+                if (cacheKey || currentState == Composer.Companion_2.getEmpty()) {
+                    currentState = new LazyStateValueProvider(actionCallback, (byte) 2);
+                    composer.updateRememberedValue(currentState);
+                }
+
+                xa5 wrappedLambda = (xa5) currentState;
+                boolean enabled0 = false;
+                Scaffold2.iconButton(wrappedLambda, null, enabled0, null, null, ComposableSingletons04.headerActionContent, composer, 1572864, 62);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-903601657);
+                composer.endReplaceGroup();
+            }
+
+            // Closes the row. The description and footer below become children of the column.
+            composer.endNode();
+
+            // getString is composable and only called when the description is blank, so that
+            // conditional call sits in its own replace group.
+            composer.startReplaceGroup(-2043186980);
+            String text = detail.getDescription();
+            if (StringUtilsKt.isBlank(text)) {
+                text = StringResources.getString(com.mitavo.plus.R.string.wa_groups_no_description, 0, composer);
+            }
+            composer.endReplaceGroup();
+
+            okc style2 = ThemeAccess.typography(composer).bodyStyle;
+
+            xk1 colorScheme = ThemeAccess.colors(composer);
+            TextComposable.text(text, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
+
+            // Same remember-and-keyed-group pattern as the header button, with separate group
+            // keys.
+            if (state1.selfIsAdmin) {
+                composer.startReplaceGroup(1085955172);
+                boolean cacheKey2 = composer.changed(actionCallback);
+                Object currentState2 = composer.rememberedValue();
+
+                if (cacheKey2 || currentState2 == Composer.Companion_2.getEmpty()) {
+                    currentState2 = new MultiActionRunnable(actionCallback, (byte) 4);
+                    composer.updateRememberedValue(currentState2);
+                }
+
+                xa5 trailingLambda = (xa5) currentState2;
+                boolean enabled2 = false;
+                ClickableSurface.button(trailingLambda, null, enabled2, null, null, null, ComposableSingletons04.footerActionContent, composer, 805306368, 510);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1086138723);
+                composer.endReplaceGroup();
+            }
+
+            // Closes the column opened before the row. The two endNode calls must keep this
+            // nesting order.
+            composer.endNode();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return vwc.a;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Row for one group: a badge icon, a column with the name and member count, and a trailing
+ * chevron.
+ */
+public final class GroupRowContent implements ComposableFunction3
+{
+    public final WhatsAppGroup group;
+
+    public GroupRowContent(final WhatsAppGroup group) {
+        this.group = group;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final ModifierTransform modifierTransform = (ModifierTransform)o;
+        final Composer composer = (Composer)o2;
+        final int intValue = (int)o3;
+        modifierTransform.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1515930813, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.GroupRow.<anonymous> (WhatsAppGroupsScreen.kt:146)");
+            }
+            final Modifier2 paddingAll = Paddings.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 12.0f);
+            final Modifier2 fillWidth = PaddingModifiers.fillWidth(paddingAll, 1.0f);
+            // Children are spaced 12 apart, with the center bias passed as the row's alignment.
+            final RowPolicy rowPolicy = Layouts.forRow(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER, (Composer)composer, 54);
+            // The composite key hash is written to the node so that state saved for this position
+            // can be matched to it.
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Emitting a node requires an applier, and invalidApplier is called when there is
+            // none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // and only its properties are updated.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            }
+            else {
+                composer.useNode();
+            }
+            // The measure policy, locals, key hash and modifier are set before any child is
+            // emitted into this node.
+            Updater.set_impl_2(Updater.constructor_impl(composer), rowPolicy, ComposeNodeConstants.Companion.measurePolicySetter);
+            final SetLocals localsSetter = ComposeNodeConstants.Companion.localsSetter;
+            Updater.set_impl_2(composer, currentCompositionLocalMap, localsSetter);
+            final ComposableSingletonsLambda5 keyHashSetter = ComposeNodeConstants.Companion.keyHashSetter;
+            Updater.set_impl_2(composer, hashCode, keyHashSetter);
+            final ComposeNodeReconciler reconciler = ComposeNodeConstants.Companion.reconciler;
+            Updater.reconcile_impl(composer, reconciler);
+            final ComposableSingletonFactory modifierSetter = ComposeNodeConstants.Companion.modifierSetter;
+            Updater.set_impl_2(composer, resolveModifierGroup, modifierSetter);
+            final AppIcons instance = AppIcons.instance;
+            WhatsAppAssistantScreenKt.IconBadge(AppIcons.usersSecondary, ColorValues.badgeColor, composer, 0);
+            final TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
+            final ColumnPolicy columnPolicy = ColumnMeasurePolicies.forColumn(Arrangements.top, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, (Composer)composer, 0);
+            final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            final Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            }
+            else {
+                composer.useNode();
+            }
+            // The column node gets the same setup as the row: measure policy, locals, key hash,
+            // then modifier.
+            final Composer columnComposer = NodeScopeCompat.setUp(composer, columnPolicy, ComposeNodeConstants.Companion.measurePolicySetter, currentCompositionLocalMap2, localsSetter);
+            UpdaterHelper.updateComposer(hashCode2, columnComposer, keyHashSetter, columnComposer, reconciler);
+            Updater.set_impl_2(columnComposer, resolveModifierGroup2, modifierSetter);
+            final WhatsAppGroup group = this.group;
+            final String labelText = group.name;
+            // fall back to the group id when it has no name
+            String title;
+            if (StringUtilsKt.isBlankText(labelText)) {
+                title = group.id;
+            }
+            else {
+                title = labelText;
+            }
+            final TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+            // The array is allocated before the title is drawn but filled afterwards. Only its
+            // contents at the loadFormatted call matter.
+            final Object[] array = new Object[1];
+            TextComposable.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            // memberCount is the only format argument of the members string.
+            array[0] = group.memberCount;
+            final String membersText = StringResources.loadFormatted(com.mitavo.plus.R.string.wa_misc_n_members, array, composer);
+            final TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
+            final long secondaryTextColor = ThemeAccess.colors(composer).secondaryText;
+            TextComposable.render(membersText, null, secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            // The first endNode closes the column, so the chevron lands in the row. The second
+            // endNode closes the row, matching the two startReusableNode calls.
+            composer.endNode();
+            instance.draw(AppIcons.disclosureChevron(), null, null, ThemeAccess.colors(composer).mutedIcon, composer, 24624, 4);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

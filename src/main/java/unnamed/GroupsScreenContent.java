@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
+
+/**
+ * Lazy list content for the groups screen. Its item builder is rebuilt only when the groups state,
+ * either callback or the view model changes.
+ */
+public final class GroupsScreenContent implements TriFunction {
+
+    public final WhatsAppGroupsViewModel viewModel;
+
+    public final State groupsState;
+
+    public final xa5 callback;
+
+    public final ib5 itemCallback;
+
+    public GroupsScreenContent(xa5 callback, ib5 itemCallback, State groupsState, WhatsAppGroupsViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.groupsState = groupsState;
+        this.callback = callback;
+        this.itemCallback = itemCallback;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ScrollRangeProvider scrollRangeProvider = (ScrollRangeProvider) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        scrollRangeProvider.getClass();
+        // Compares the scope only when the caller left its bits unset; 4 means changed, 2
+        // unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(scrollRangeProvider) ? 4 : 2;
+        }
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1457172388, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:91)");
+            }
+            Modifier2 paddedModifier = bb8.f(PaddingModifiers.FILL_SIZE, scrollRangeProvider);
+            gb8 contentPadding = new gb8(16.0f, 8.0f, 16.0f, 96.0f);
+            y40.i spacing = new y40.i(10.0f, true, new LayoutDirectionOffset());
+            State state = this.groupsState;
+            // Uses | rather than || so every changed() call runs on each pass. Short-circuiting
+            // would skip slot reads and misalign the remembered value below.
+            boolean anyChanged = composer.changed(state) | composer.changed(this.callback);
+            WhatsAppGroupsViewModel whatsAppGroupsViewModel = this.viewModel;
+            boolean anyChangedWithModel = anyChanged | composer.changedInstance(whatsAppGroupsViewModel);
+            ib5 itemCallback = this.itemCallback;
+            boolean anyChangedAll = anyChangedWithModel | composer.changed(itemCallback);
+            Object listContent = composer.rememberedValue();
+            if (anyChangedAll || listContent == Composer.Companion.getEmpty()) {
+                listContent = new ServiceListContentLambda(this.callback, itemCallback, state, whatsAppGroupsViewModel);
+                composer.updateRememberedValue(listContent);
+            }
+            PatternSheetKt.lazyList(paddedModifier, null, contentPadding, spacing, null, null, false, null, (ib5) listContent, composer, 24576, 490);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class HandlerPostOrGet implements ib5 {
+
+    @Override
+    public Object invoke(Object p) {
+        switch (kind) {
+            case 0: {
+                // Posts the holder's current update action to its handler.
+                zs holder = (zs) p;
+                Handler handler = holder.getHandler();
+                // The action is read now, so the posted call runs the action current at post time
+                // even if holder.u changes later.
+                vs update = holder.u;
+                handler.post(
+                        () -> update.invoke());
+                return vwc.a;
+            }
+            default: {
+                PortalCountry country = (PortalCountry) p;
+                // A null country throws here instead of returning null.
+                country.getClass();
+                return country.nameFa;
+            }
+        }
+    }
+
+    public final byte kind;
+    public HandlerPostOrGet(byte kind) {
+        this.kind = kind;
+    }
+}

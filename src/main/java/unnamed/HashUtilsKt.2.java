@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class HashUtilsKt {
+    public static int combineHash(okc value, int offset, int multiplier) {
+        // For example, hashCode 7, offset 3 and multiplier 31 give 310. Large values wrap as int.
+        return (value.hashCode() + offset) * multiplier;
+    }
+
+    public static StringBuilder createBuilder(int value, String prefix, String suffix) {
+        // For example, 5, "[" and "]" give a builder holding "[5]".
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class HideDialogAction implements Function0 {
+    public final MutableState visible;
+
+    public HideDialogAction(MutableState visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Setting the shared flag to false hides whatever reads it, and the call returns Unit.
+        this.visible.setValue(Boolean.FALSE);
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * Base activity for Hilt injection. The injector is registered in the constructor, so it runs once
+ * a context is available, before onCreate.
+ */
+public abstract class HiltActivityHost extends BaseComponentActivity implements AnyCallback {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public HiltActivityHost() {
+        addContextAvailableListener(new CustomerClubActivityInjector(this));
+    }
+
+    @Override
+    public final ViewModelKeyHelper.Factory getViewModelFactory() {
+        // Wraps the default factory so Hilt can supply view models.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getViewModelFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Double-checked lazy creation. The volatile field and the lock ensure only one manager is
+     * created, even on concurrent first calls.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Holders are set up after super.onCreate and cleared after super.onDestroy.
+        super.onCreate(bundle);
+        getComponentManager().initSavedStateHandleHolders();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().clearSavedStateHandleHolders();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.TransactionHistoryResponse;
+
+public final class HistoryResultSupplier implements Function0 {
+    public final byte variant;
+
+    public HistoryResultSupplier(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 yields Unit. Every other byte value returns the transaction history data
+        // serializer.
+        switch (this.variant) {
+            case 0 -> {
+                return Unit.INSTANCE;
+            }
+            default -> {
+                return TransactionHistoryResponse.dataSerializer();
+            }
+        }
+    }
+}

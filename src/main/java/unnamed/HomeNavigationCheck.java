@@ -1,0 +1,26 @@
+/*
+ * Click action that navigates to ippanel_home only when the current entitlement snapshot grants
+ * ippanel access; otherwise it does nothing.
+ */
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public final class HomeNavigationCheck implements xc5 {
+    public final id5 $navigate;
+    public final State $state$delegate;
+
+    public HomeNavigationCheck(id5 navigate, State state) {
+        this.$navigate = navigate;
+        this.$state$delegate = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The snapshot is read at click time, not when this action is built.
+        if (((PortalEntitlementSnapshot) this.$state$delegate.getValue()).flags.hasIppanelAccess) {
+            this.$navigate.invoke("ippanel_home");
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lays out model.rows as a column of full-width rows, with up to three feature cards per row.
+ */
+public final class HomeRowsLambda implements nb5 {
+    public final HomeRowsModel model;
+    public final long cardColor;
+    public final Context context;
+    public final MutableState selectedKeys;
+
+    public HomeRowsLambda(HomeRowsModel homeRowsModel, long j, Context context, MutableState mutableState) {
+        this.model = homeRowsModel;
+        this.cardColor = j;
+        this.context = context;
+        this.selectedKeys = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // When the masked flags equal 16, nothing has changed and the composer may skip. Skipping
+        // must call skipToGroupEnd.
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-899568782, intValue, -1, "com.example.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:590)");
+            }
+            // Rows are stacked with a spacing of 12.
+            zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7.a companion = cp7.a.d;
+            cp7 resolveModifierGroup = gn2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            em6 factory = androidx.compose.ui.node.e.V;
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ma2 setMeasurePolicy = tm2.a.e;
+            rm2 setLocals = tm2.a.d;
+            Composer constructor_impl = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
+            na2 setKey = tm2.a.f;
+            sm2 reconciler = tm2.a.g;
+            UpdaterHelper.applyIfKeyChanged(hashCode, constructor_impl, setKey, constructor_impl, reconciler);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+            // Feature cards are laid out three per row.
+            ArrayList chunked = nk1.A(this.model.rows, 3);
+            // Each loop sits in its own replace group with a distinct key. A change in row or card
+            // count then stays inside that group.
+            composer.startReplaceGroup(62471710);
+            int rowCount = chunked.size();
+            int rowIndex = 0;
+            // Each pass opens one row node, which is closed by endNode at the end of the pass.
+            while (rowIndex < rowCount) {
+                Object row = chunked.get(rowIndex);
+                rowIndex++;
+                List list = (List) row;
+                cp7 fillMaxWidth = rpb.e(companion, 1.0F);
+                dna rowMeasurePolicy = bna.a(new y40.i(10.0F, true, new w40()), wf.a.j, composer, 6);
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                cp7 resolveModifierGroup2 = gn2.c(composer, fillMaxWidth);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer createKeyedComposer = NodeComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
+                UpdaterHelper.applyIfKeyChanged(hashCode2, createKeyedComposer, setKey, createKeyedComposer, reconciler);
+                Updater.set_impl_2(createKeyedComposer, resolveModifierGroup2, setModifier);
+                composer.startReplaceGroup(1769300422);
+                for (OptionItem optionItem : (List<OptionItem>) list) {
+                    String str = optionItem.label;
+                    rz icon = optionItem.icon;
+                    xa5<vwc> onClick = optionItem.onClick;
+                    MutableState selectedKeys = this.selectedKeys;
+                    // Reading selectedKeys during composition makes the cards recompose when the
+                    // selection changes.
+                    boolean contains = ((List) selectedKeys.getValue()).contains(optionItem.key);
+                    // The toggle action is rebuilt only when the item compares unequal or the
+                    // context instance changes.
+                    boolean changed = composer.changed(optionItem);
+                    Context context = this.context;
+                    boolean changedInstance = changed | composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        rememberedValue = new ToggleOptionAction(optionItem, context, selectedKeys);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    xa5 onToggle = (xa5) rememberedValue;
+                    if (!(1.0F > 0.0)) {
+                        ry5.a("invalid weight; must be greater than zero");
+                    }
+                    // Every card gets weight 1, so three cards split the row width equally.
+                    tm6 weight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    IppanelHomeScreenKt.IppanelFeatureCard(str, icon, this.cardColor, onClick, contains, onToggle, weight, composer, 0);
+                }
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1769329409);
+                // Pad incomplete rows with weighted spacers.
+                int size = 3 - list.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    if (!(1.0F > 0.0)) {
+                        ry5.a("invalid weight; must be greater than zero");
+                    }
+                    j40.a(new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                }
+                composer.endReplaceGroup();
+                // Closes this row before the next chunk starts.
+                composer.endNode();
+            }
+            if (ComposerGroupsKt.isTraceInProgress(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

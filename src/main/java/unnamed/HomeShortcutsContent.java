@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Row content holding the pinned-shortcuts title, a divider and the shortcuts button.
+ */
+public final class HomeShortcutsContent implements TriFunction {
+    public final long color;
+    public final List shortcuts;
+    public final Context context;
+    public final MutableState state;
+
+    public HomeShortcutsContent(long j, Context context, MutableState mutableState, List list) {
+        this.color = j;
+        this.shortcuts = list;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        columnScopeLambda.getClass();
+        // Skippable only when flags & 17 equal 16. Bit 0 set, as in 17, forces a run.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1989036673, iIntValue, -1, "com.example.app.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:417)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            // The fraction 1.0 makes the row span the full available width.
+            Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            RowPolicy rowPolicy = PhonebookOverviewKt.rowMeasurePolicy(LayoutArrangement.DEFAULT_HORIZONTAL, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = PhonebookModifiers.materialize(composer, modifier2FillWidth);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Children emitted before endNode become children of this row node, so the start and
+            // endNode must stay paired.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, rowPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(composerConstructor_impl, materializedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_home_pinned_shortcuts, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            AppTypography typography = composer.consume(TypographyLocal.LOCAL);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec titleStyle = typography.titleStyle;
+            TextComposable.render(title, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 10.0f), composer, 6);
+            // The divider uses this.color at 20% alpha.
+            DividerComponent.divider(new TextLineConstraints(1.0f, true), 0.0f, ColorAlpha.withAlpha(this.color, 0.2f), composer, 0, 2);
+            // Only the shortcuts and context instances are keys. The state is captured when the
+            // action is built.
+            boolean changed = composer.changedInstance(this.shortcuts) | composer.changedInstance(this.context);
+            Object objRememberedValue = composer.rememberedValue();
+            // The action is rebuilt on first composition, when the slot is empty, or when either
+            // key instance changes. Otherwise the remembered action is reused.
+            if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new PinnedShortcutsAction(this.shortcuts, this.context, this.state);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // Padding is 8dp at the start and end, with none at the top and bottom.
+            ClickableSurface.button((NoArgCallback) objRememberedValue, null, false, null, null, new ContentPadding(8.0f, 0.0f, 8.0f, 0.0f), CallSettingsLambdas.lambdaSix, composer, 817889280, 382);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

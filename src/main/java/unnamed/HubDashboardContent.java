@@ -1,0 +1,46 @@
+/*
+ * Composable slot body that passes its captured label, compact flag and click callback to
+ * DialogComposables.show when Compose asks it to draw, and skips otherwise.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class HubDashboardContent implements ComposableFunction3 {
+    public final boolean $compact;
+    public final String $label;
+    public final xc5 $onClick;
+
+    /**
+     * Constructor parameters come in a different order from the fields: callback, then label, then
+     * flag.
+     */
+    public HubDashboardContent(xc5 function0, String str, boolean z) {
+        this.$compact = z;
+        this.$label = str;
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // A masked value of 16 with the force bit clear skips the body and keeps the previous
+        // output.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1878304905, intValue, -1, "com.example.app.ui.portal.HubDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HubDashboardScreen.kt:140)");
+            }
+            // The call takes 0, the callback, null, the composer, the label and then the flag,
+            // which is neither the field order nor the constructor order.
+            DialogComposables.show(0, this.$onClick, null, composer, this.$label, this.$compact);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return oyc.a;
+        }
+        composer.skipToGroupEnd();
+        return oyc.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.List;
+
+/**
+ * Slot content that forwards the item list, the enabled flag and five callbacks unchanged to
+ * ServicesCard.
+ */
+public final class HubDashboardContent4 implements TriFunction {
+    public final List items;
+    public final boolean enabled;
+    public final xa5 onOpen;
+    public final xa5 onEdit;
+    public final xa5 onDelete;
+    public final xa5 onRefresh;
+    public final xa5 onDismiss;
+
+    public HubDashboardContent4(List list, boolean z, xa5 function0, xa5 function02, xa5 function03, xa5 function04, xa5 function05) {
+        this.items = list;
+        this.enabled = z;
+        this.onOpen = function0;
+        this.onEdit = function02;
+        this.onDelete = function03;
+        this.onRefresh = function04;
+        this.onDismiss = function05;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        // The changed mask is the third argument here. When the tested bits read 16 nothing
+        // changed and ServicesCard is skipped, unless bit 0 forces a run.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(978949138, iIntValue, -1, "com.mitavo.plus.ui.portal.HubDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HubDashboardScreen.kt:232)");
+            }
+            // The modifier is left null and the changed flags are 0, so ServicesCard compares
+            // every argument itself.
+            AppToolsCardKt.ServicesCard(this.items, this.enabled, this.onOpen, this.onEdit, this.onDelete, this.onRefresh, this.onDismiss, null, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

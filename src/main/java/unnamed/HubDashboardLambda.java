@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Composable content that shows the entitlements status banner with the captured status text,
+ * active flag and retry action.
+ */
+public final class HubDashboardLambda implements TernaryFunction {
+    public final boolean isActive;
+    public final String statusText;
+    public final NullaryFunction onTryAgain;
+
+    public HubDashboardLambda(NullaryFunction onTryAgain, String statusText, boolean isActive) {
+        this.isActive = isActive;
+        this.statusText = statusText;
+        this.onTryAgain = onTryAgain;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        // Skips the body when the changed flags masked with 0x11 equal 16 (for example 16). Bit 0
+        // is passed on, so a forced recomposition such as 17 still runs it.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1878304905, intValue, -1,
+                        "com.example.plus.ui.portal.HubDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HubDashboardScreen.kt:140)");
+            }
+            PortalEntitlementsStatusBannerKt.PortalEntitlementsStatusBanner(0, onTryAgain, null, composer, statusText, isActive);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing changed, so the previous output is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
+
+import java.util.List;
+
+/**
+ * Lays out the hub screen as a list of entries. Each setContentWithDefault call adds one entry to
+ * the host, so the order of the calls below is the order of the entries.
+ */
+public final class HubDashboardLambda2 implements ParamCallback {
+    public final boolean showDashboard;
+    public final boolean headerHidden;
+    public final boolean showNotice;
+    public final String noticeText;
+    public final List slides;
+    public final xa5 onHeaderAction;
+    public final xa5 onPrimaryAction;
+    public final String title;
+    public final String subtitle;
+    public final AccountSnapshot account;
+    public final HubBannerState bannerState;
+    public final AppSettings settings;
+    public final xa5 onSettingsAction;
+    public final Context context;
+    public final xa5 onSettingsChanged;
+    public final xa5 onOpenAction;
+    public final List items;
+    public final boolean loading;
+    public final xa5 onItemAction;
+    public final xa5 onItemLongAction;
+    public final xa5 onItemDetails;
+    public final xa5 onItemRefresh;
+    public final boolean compact;
+    public final PortalSmsStatusData smsStatus;
+    public final ParamCallback onStatusChange;
+    public final xa5 onStatusAction;
+    public final xa5 onStatusDismiss;
+    public final xa5 onSectionAction;
+    public final xa5 onSummaryAction;
+    public final xa5 onSummaryDismiss;
+    public final List extraItems;
+    public final boolean extraLoading;
+    public final xa5 onExtraAction;
+    public final xa5 onExtraSelect;
+    public final xa5 onExtraRefresh;
+    public final xa5 onExtraDismiss;
+    public final List footerItems;
+    public final boolean footerLoading;
+    public final ParamCallback onFooterSelect;
+    public final xa5 onFooterAction;
+
+    /**
+     * Stores every argument as given, with no checks or copies. The slides list must not be null,
+     * because invoke calls isEmpty on it.
+     */
+    public HubDashboardLambda2(boolean showDashboard, boolean headerHidden, boolean showNotice, String noticeText, List slides, xa5 onHeaderAction, xa5 onPrimaryAction, String title, String subtitle, AccountSnapshot account, HubBannerState bannerState, AppSettings settings, xa5 onSettingsAction, Context context, xa5 onSettingsChanged, xa5 onOpenAction, List items, boolean loading, xa5 onItemAction, xa5 onItemLongAction, xa5 onItemDetails, xa5 onItemRefresh, boolean compact, PortalSmsStatusData smsStatus, ParamCallback onStatusChange, xa5 onStatusAction, xa5 onStatusDismiss, xa5 onSectionAction, xa5 onSummaryAction, xa5 onSummaryDismiss, List extraItems, boolean extraLoading, xa5 onExtraAction, xa5 onExtraSelect, xa5 onExtraRefresh, xa5 onExtraDismiss, List footerItems, boolean footerLoading, ParamCallback onFooterSelect, xa5 onFooterAction) {
+        this.showDashboard = showDashboard;
+        this.headerHidden = headerHidden;
+        this.showNotice = showNotice;
+        this.noticeText = noticeText;
+        this.slides = slides;
+        this.onHeaderAction = onHeaderAction;
+        this.onPrimaryAction = onPrimaryAction;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.account = account;
+        this.bannerState = bannerState;
+        this.settings = settings;
+        this.onSettingsAction = onSettingsAction;
+        this.context = context;
+        this.onSettingsChanged = onSettingsChanged;
+        this.onOpenAction = onOpenAction;
+        this.items = items;
+        this.loading = loading;
+        this.onItemAction = onItemAction;
+        this.onItemLongAction = onItemLongAction;
+        this.onItemDetails = onItemDetails;
+        this.onItemRefresh = onItemRefresh;
+        this.compact = compact;
+        this.smsStatus = smsStatus;
+        this.onStatusChange = onStatusChange;
+        this.onStatusAction = onStatusAction;
+        this.onStatusDismiss = onStatusDismiss;
+        this.onSectionAction = onSectionAction;
+        this.onSummaryAction = onSummaryAction;
+        this.onSummaryDismiss = onSummaryDismiss;
+        this.extraItems = extraItems;
+        this.extraLoading = extraLoading;
+        this.onExtraAction = onExtraAction;
+        this.onExtraSelect = onExtraSelect;
+        this.onExtraRefresh = onExtraRefresh;
+        this.onExtraDismiss = onExtraDismiss;
+        this.footerItems = footerItems;
+        this.footerLoading = footerLoading;
+        this.onFooterSelect = onFooterSelect;
+        this.onFooterAction = onFooterAction;
+    }
+
+    @Override // unnamed.ParamCallback
+    public final Object invoke(Object arg) {
+        // The first argument to each composableLambdaInstance call is that entry's key. Every
+        // entry here uses a different key.
+        ContentHost contentHost = (ContentHost) arg;
+        boolean showDashboard = this.showDashboard;
+        xa5 onHeaderAction = this.onHeaderAction;
+        // The header entry needs both conditions: the dashboard is shown and the header is not
+        // hidden.
+        if (showDashboard && !this.headerHidden) {
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1012248690, true, new ViewModelContentView(onHeaderAction)), 3);
+        }
+        if (showDashboard) {
+            boolean showNotice = this.showNotice;
+            String noticeText = this.noticeText;
+            // Shows the notice when showNotice forces it, or when noticeText has non-blank
+            // content. The null check runs before isBlank. For example, showNotice false with
+            // noticeText "  " adds no notice.
+            if (showNotice || (noticeText != null && !StringChecks.isBlank(noticeText))) {
+                ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1878304905, true, new HubNoticeItem(onHeaderAction, noticeText, showNotice)), 3);
+            }
+        }
+        xa5 onPrimaryAction = this.onPrimaryAction;
+        // With the dashboard off, this is the only entry added, because the header and notice were
+        // skipped above.
+        if (!showDashboard) {
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(1166596630, true, new WidgetProvider(onPrimaryAction)), 3);
+        } else {
+            // Dashboard entry order: title card, settings, slideshow, items, status, summary,
+            // extras, footer.
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-889602387, true, new HubDashboardLambda3(this.title, this.subtitle, this.account, onPrimaryAction)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-769559402, true, new HubSettingsItem(this.bannerState, this.settings, this.onSettingsAction, this.context, this.onSettingsChanged, this.onOpenAction)), 3);
+            List slides = this.slides;
+            // An empty slides list leaves out the slideshow entry entirely rather than showing an
+            // empty carousel.
+            if (!slides.isEmpty()) {
+                ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-888396302, true, new HubSlideshowItem(slides, (byte) 0)), 3);
+            }
+            // The items, status and summary entries get the same items, loading and bannerState
+            // values, so all three render from one snapshot.
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(741309557, true, new ViewHolder3(this.bannerState, this.items, this.loading, this.onItemAction, this.onItemLongAction, this.onItemDetails, this.onItemRefresh, this.compact)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-2042788780, true, new DisplaySpec(this.bannerState, this.smsStatus, this.items, this.loading, this.onStatusChange, this.onItemLongAction, this.onStatusAction, this.onStatusDismiss, this.onItemAction, this.onItemRefresh, this.onSectionAction)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-531919821, true, new HubSummarySection(this.bannerState, this.items, this.loading, this.onSettingsAction, this.onSummaryAction, this.onSummaryDismiss, this.onSectionAction)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(978949138, true, new RemoteActions(this.extraItems, this.extraLoading, this.onOpenAction, this.onExtraAction, this.onExtraSelect, this.onExtraRefresh, this.onExtraDismiss)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1805149199, true, new ParentChild(this.footerItems, this.footerLoading, this.onFooterSelect, this.onFooterAction)), 3);
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import com.mitavo.plus.R
+
+@Composable
+internal fun HubIdentityHeader(
+    name: String,
+    email: String,
+    linked: Boolean,
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+) {
+    // Takes the uppercased first letter of up to two whitespace-separated words. For example, "
+    // blue sky river" gives "BS". A blank name gives "?".
+    val initials = remember(name) {
+        name.trim().split(Regex("\\s+"))
+            .filter { it.isNotBlank() }
+            .take(2)
+            .mapNotNull { p -> p.firstOrNull()?.uppercaseChar() }
+            .joinToString("")
+            .ifBlank { "?" }
+    }
+
+    val badgeText =
+        if (linked) stringResource(R.string.account_hub_badge_linked)
+        else stringResource(R.string.account_hub_badge_email_unverified)
+    val badgeContainer =
+        if (linked) AppTheme.colors.linkedContainer else AppTheme.colors.unverifiedContainer
+    val badgeContent =
+        if (linked) AppTheme.colors.linkedContent else AppTheme.colors.unverifiedContent
+
+    // clickable is added only when onClick is given, so a header without a handler gets no click
+    // handling.
+    val surfaceModifier = modifier
+        .fillMaxWidth()
+        .then(
+            if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+        )
+
+    Surface(
+        modifier = surfaceModifier,
+        shape = RoundedCornerShape(18.dp),
+        color = AppTheme.colors.surface,
+        border = BorderStroke(1.dp, AppTheme.colors.onSurface.copy(alpha = 0.35f)),
+    ) {
+        // The initials go in as the title and the full name as the subtitle.
+        HubIdentityHeaderContent(
+            backgroundColor = badgeContainer,
+            contentColor = badgeContent,
+            onClick = onClick,
+            title = initials,
+            subtitle = name,
+            detail = email,
+            badgeText = badgeText
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Tab label that shows the item's text. Only the tab at the selected index gets the heavier
+ * weight.
+ */
+public final class IconTabLabel implements mb5 {
+    public final TabItem $item;
+    public final int $index;
+    public final int $selectedIndex;
+
+    public IconTabLabel(TabItem tabItem, int index, int selectedIndex) {
+        $item = tabItem;
+        $index = index;
+        $selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        // The pattern 2 under mask 3 means unchanged and not forced, so the label is skipped.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1069414060, changed, -1, "com.example.app.ui.components.AppScrollableIconTabRow.<anonymous>.<anonymous> (AppScrollableIconTabRow.kt:39)");
+            }
+            String string = $item.label;
+            // Only the tab whose index equals selectedIndex gets q85.k; every other tab gets
+            // q85.i.
+            q85 fontWeight = $index == $selectedIndex ? q85.k : q85.i;
+            if (ComposerKt.isTraceInProgress()) {
+                // This inner trace pair wraps only the typography read and must stay balanced
+                // inside the outer one.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(string, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, typography.n, composer, 0, 24960, 110526);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

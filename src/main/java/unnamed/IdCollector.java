@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Maps every selectable item to its id and hands the result to the handler as a Set. Duplicate ids
+ * collapse, and an empty list gives an empty set.
+ */
+public final class IdCollector implements xa5 {
+    public final ib5 $multiSelectHandler;
+    public final List $selectableItems;
+
+    public IdCollector(ib5 paramCallback, List<IdHolder> list) {
+        this.$multiSelectHandler = paramCallback;
+        this.$selectableItems = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list = this.$selectableItems;
+        Iterable $this$map$iv = list;
+        ArrayList destination$iv$iv = new ArrayList<>(ik1.m($this$map$iv, 10));
+        for (IdHolder item$iv$iv : (Iterable<IdHolder>) $this$map$iv) {
+            destination$iv$iv.add(item$iv$iv.id);
+        }
+        Set set = nk1.h0(destination$iv$iv);
+        this.$multiSelectHandler.invoke(set);
+        return vwc.a;
+    }
+}

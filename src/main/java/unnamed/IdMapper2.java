@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.mitavo.plus.data.model.PanelContactUi;
+
+/**
+ * kind 0 maps a contact to its id. Any other kind wraps an int index in ItemKeys.Position. Null
+ * input throws before the cast.
+ */
+public final class IdMapper2 implements ParamCallback {
+    public final byte kind;
+
+    public IdMapper2(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                obj.getClass();
+                return ((PanelContactUi) obj).getId();
+            default:
+                obj.getClass();
+                return new ItemKeys.Position(((Integer) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class IdentifierValidator implements ParamCallback {
+    @Override
+    public final Object invoke(Object input) {
+        String text = (String) input;
+        text.getClass();
+        // "_a1" passes, while "1a", "a-b" and blank input return false.
+        return Boolean.valueOf( !StringUtilsKt.isBlank(text) && Pattern.compile("[a-zA-Z_][a-zA-Z0-9_]*").matcher(text).matches());
+    }
+}

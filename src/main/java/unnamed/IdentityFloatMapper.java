@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IdentityFloatMapper implements FloatMapper {
+    /**
+     * Returns its input unchanged, including NaN and infinities.
+     */
+    @Override
+    public final float map(float f) {
+        return f;
+    }
+}

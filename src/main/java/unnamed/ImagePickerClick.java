@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.model.WhatsAppMessage;
+
+public final class ImagePickerClick implements xa5 {
+	public final WhatsAppMessage message;
+
+	public final w87 launcher;
+
+	public final MutableState selectedIdState;
+
+    public ImagePickerClick(WhatsAppMessage message, w87 launcher, MutableState selectedIdState) {
+        this.message = message;
+        this.launcher = launcher;
+        this.selectedIdState = selectedIdState;
+    }
+
+	@Override
+	public final Object invoke() {
+		// Records which message the picker is for before launching it. Only image MIME types are
+		// offered.
+		this.selectedIdState.setValue(this.message.getId());
+		this.launcher.s1("image/*");
+		return vwc.a;
+	}
+}

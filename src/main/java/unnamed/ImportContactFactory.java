@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalImportContactRow;
+
+public final class ImportContactFactory implements xa5 {
+    public final byte mode;
+
+    public ImportContactFactory(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 gives the tags serializer and 1 gives vwc.a. Any other mode builds a new c0b on every
+        // call.
+        switch (this.mode) {
+            case 0:
+                return PortalImportContactRow.tagsSerializer();
+            case 1:
+                return vwc.a;
+            default:
+                return new c0b();
+        }
+    }
+}

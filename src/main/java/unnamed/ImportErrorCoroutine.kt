@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import com.mitavo.plus.R
+
+suspend fun importErrorSnackbar(
+    snackbars: ContentSpec,
+    context: Context,
+    error: Throwable
+) {
+    // Prefers the error's own message over the generic import-error text.
+    snackbars.showMessage(
+        error.message ?: context.getString(
+            R.string.wa_send_import_error_format, ""))
+}

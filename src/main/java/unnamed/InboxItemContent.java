@@ -1,0 +1,292 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.ippanel.dto.InboxItemDto;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Draws one inbox entry. The padded outer column holds a header row (sender, unread marker, time),
+ * then the message and the recipient line.
+ */
+public final class InboxItemContent implements nb5 {
+    public final InboxItemDto item;
+    public final AppSettings settings;
+
+    public InboxItemContent(InboxItemDto item, AppSettings settings) {
+        this.item = item;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        am1 scope = (am1) object;
+
+        Composer composer = (Composer) object2;
+
+        int changed = (Integer) object3;
+        scope.getClass();
+        // The body may be skipped only when (changed & 0x11) == 16. For example, changed 16 passes
+        // false and changed 17 passes true.
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // The early return also skips the trace start, so no trace end is owed on this path.
+            composer.skipToGroupEnd();
+            return vwc.a;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(564859692, changed, -1, "com.mitavo.plus.ui.ippanel.screens.InboxItem.<anonymous> (InboxScreen.kt:208)");
+        }
+        cp7.a modifierCompanion = cp7.a.d;
+        cp7 modifier = bb8.g(modifierCompanion, 16.0F);
+
+        zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+
+        Integer key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+
+        CompositionLocalMap compositionLocal2 = composer.getCurrentCompositionLocalMap();
+
+        cp7 columnId = gn2.c(composer, modifier);
+
+        tm2.c_3.getClass();
+
+        // Every layout node below follows the same order: applier check, startReusableNode, create
+        // or reuse the node, then set measure policy, locals, key and modifier. Each one needs a
+        // matching endNode.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        // A new node is created only while inserting; on recomposition the existing node is reused
+        // in place.
+        if (composer.getInserting()) {
+
+            em6 node = androidx.compose.ui.node.e.V;
+
+            composer.createNode(node);
+        } else {
+
+            composer.useNode();
+        }
+        Composer columnComposer = Updater.constructor_impl(composer);
+
+        ma2 setApplier = tm2.a.e;
+        Updater.set_impl_2(columnComposer, columnMeasurePolicy, setApplier);
+
+        rm2 setLocals = tm2.a.d;
+        Updater.set_impl_2(columnComposer, compositionLocal2, setLocals);
+
+        na2 setKey = tm2.a.f;
+        Updater.set_impl_2(columnComposer, key, setKey);
+
+        sm2 reconciler = tm2.a.g;
+        Updater.reconcile_impl(columnComposer, reconciler);
+
+        pz1 setModifier = tm2.a.c;
+        Updater.set_impl_2(columnComposer, columnId, setModifier);
+
+        // The header row fills the full width so its arrangement can spread the sender and the
+        // time apart.
+        cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
+
+        y40$g horizontal = y40.g;
+
+        tj0.b vertical = wf.a.k;
+
+        dna rowMeasurePolicy = bna.a(horizontal, vertical, composer, 54);
+
+        int key2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+
+        CompositionLocalMap compositionLocal22 = composer.getCurrentCompositionLocalMap();
+
+        cp7 rowId = gn2.c(composer, rowModifier);
+
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+
+        if (composer.getInserting()) {
+
+            em6 node2 = androidx.compose.ui.node.e.V;
+
+            composer.createNode(node2);
+        } else {
+
+            composer.useNode();
+        }
+        Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setApplier, compositionLocal22, setLocals);
+
+        UpdaterHelper.updateComposer(key2, rowComposer, setKey, rowComposer, reconciler);
+
+        Updater.set_impl_2(rowComposer, rowId, setModifier);
+
+        InboxItemDto item = this.item;
+        String sender = item.getSender();
+
+        if (ComposerKt.isTraceInProgress()) {
+            // This trace pair wraps only the typography read and is closed right after it.
+            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+        }
+        yuc typography = composer.consume(cvc.a);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        okc bodyMedium = typography.h;
+
+        fjc.b(sender, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 131006);
+
+        dna columnMeasurePolicy2 = bna.a(y40.a, vertical, composer, 48);
+
+        int key3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+
+        CompositionLocalMap compositionLocal23 = composer.getCurrentCompositionLocalMap();
+
+        cp7 rowId2 = gn2.c(composer, modifierCompanion);
+
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+
+        if (composer.getInserting()) {
+
+            em6 node3 = androidx.compose.ui.node.e.V;
+
+            composer.createNode(node3);
+        } else {
+
+            composer.useNode();
+        }
+        Composer rowComposer2 = NodeComposerFactory.create(composer, columnMeasurePolicy2, setApplier, compositionLocal23, setLocals);
+
+        UpdaterHelper.updateComposer(key3, rowComposer2, setKey, rowComposer2, reconciler);
+
+        Updater.set_impl_2(rowComposer2, rowId2, setModifier);
+        // The unread marker is drawn only for items not yet read.
+        if (!item.isRead()) {
+            composer.startReplaceGroup(-1967515055);
+
+            AppIcons icons = AppIcons.instance;
+
+            AppIconSpec circle = AppIcons.circle;
+
+            String unread = c4c.c(R.string.ippanel_unread, 0, composer);
+
+            cp7 paddedModifier = rpb.o(modifierCompanion, 8.0F);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+
+            xk1 colors = composer.consume(bl1.a);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            icons.Icon(circle, unread, paddedModifier, colors.a, composer, 0x6180, 0);
+            PaddedBoxHelper.PaddedBox(modifierCompanion, 8.0F, composer, 6);
+        } else {
+            // The read case still opens and closes a group, under a different key from the unread
+            // case.
+            composer.startReplaceGroup(-1967139304);
+            composer.endReplaceGroup();
+        }
+        String receivedAt = item.getReceivedAt();
+
+        // Accept the UTC timestamp with or without milliseconds
+        final String[] formats = new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'"};
+        Long timestamp;
+        TimeZone utc = TimeZone.getTimeZone("UTC");
+
+        // Stays null when neither pattern matches; the raw receivedAt string is then shown
+        // unchanged.
+        timestamp = null;
+        for (String format : formats) {
+            try {
+                // Locale.US keeps parsing independent of the device language.
+                DateFormat sdf = new SimpleDateFormat(format, Locale.US);
+                // The quoted 'Z' is matched as literal text, not as a zone. Without this line the
+                // time would be read in the device's default zone.
+                sdf.setTimeZone(utc);
+                // Order matters: the first pattern needs a .SSS part. A value without it fails
+                // here, and the exception is swallowed so the second pattern is tried.
+                Date date = sdf.parse(receivedAt);
+
+                Long timestampInternal = null;
+                if (date != null) {
+                    timestampInternal = Long.valueOf(date.getTime());
+                }
+
+                timestamp = timestampInternal;
+                if (timestamp != null) {
+                    // Stops at the first pattern that parses.
+                    break;
+                }
+            } catch (Exception ignored) {
+            }
+        }
+
+        if (timestamp != null) {
+            long ts = timestamp.longValue();
+            // Replaces the raw string with the time formatted according to the user's settings.
+            receivedAt = DateUtils.formatTimestamp(DateUtils.INSTANCE, ts, settings, null, false, 28);
+        }
+
+        yuc typography2 = ThemeAccess.typography(composer);
+
+        okc labelSmall = typography2.l;
+
+        xk1 colors = ThemeAccess.colors(composer);
+
+        TextComposableArgs.unused();
+        fjc.b(receivedAt, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+        // Closes the inner node first, then the header row; the outer column stays open for the
+        // message and the recipient line.
+        composer.endNode();
+        composer.endNode();
+
+        cp7 spacer = rpb.g(modifierCompanion, 8.0F);
+
+        j40.a(spacer, composer, 6);
+        String message = item.getMessage();
+
+        yuc typography3 = ThemeAccess.typography(composer);
+
+        okc bodySmall = typography3.k;
+
+        fjc.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, bodySmall, composer, 0, 24576, 114686);
+
+        cp7 spacer2 = rpb.g(modifierCompanion, 8.0F);
+        j40.a(spacer2, composer, 6);
+        // The recipient prefix is a fixed literal rather than a string resource, so it is not
+        // localized.
+        String recipientLabel = StringConcat.concat("گیرنده: ", item.getRecipient());
+
+        yuc typography4 = ThemeAccess.typography(composer);
+
+        okc labelSmall2 = typography4.l;
+
+        xk1 colors2 = ThemeAccess.colors(composer);
+
+        fjc.b(recipientLabel, null, colors2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, composer, 0, 0, 131066);
+
+        // Closes the outer column. After this, the open and close calls on this path are balanced.
+        composer.endNode();
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Draws the incoming bubble's text. The style is a copy of typography.k with one field replaced by
+ * ukc.c(22).
+ */
+public final class IncomingBubbleText implements mb5 {
+    public final String text;
+
+    public IncomingBubbleText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        // When nothing changed and skipping is allowed, the whole body is skipped.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2094059236, flags, -1, "com.mitavo.plus.ui.onboarding.IncomingBubble.<anonymous>.<anonymous> (WelcomeIntroScreen.kt:389)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // The typography is read from the current composition, so the text follows whichever
+            // theme encloses this bubble.
+            yuc typography = (yuc) composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(this.text, bb8.h(cp7.a.d, 14.0F, 10.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, okc.a(typography.k, 0L, 0L, null, null, 0L, null, ukc.c(22), null, null, 16646143), composer, 48, 0, 131068);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.model.CallType;
+import com.mitavo.plus.viewmodel.LogsViewModel;
+
+/**
+ * The filter key is set to "incoming" before CallType.INCOMING is sent to the view model, so both
+ * keep the same selection.
+ */
+public final class IncomingFilterAction implements Lambda0 {
+    public final LogsViewModel $viewModel;
+    public final MutableState $filterState$delegate;
+
+    public IncomingFilterAction(LogsViewModel viewModel, MutableState filterState) {
+        this.$viewModel = viewModel;
+        this.$filterState$delegate = filterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$filterState$delegate.setValue("incoming");
+        CallType callType = CallType.INCOMING;
+        this.$viewModel.setFilter(callType);
+        return UnitResult.INSTANCE;
+    }
+}

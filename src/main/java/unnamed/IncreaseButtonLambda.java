@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class IncreaseButtonLambda implements ComposableFunction2 {
+  public final int $upperBound;
+
+  public final FloatClosedRange $valueRange;
+
+  public IncreaseButtonLambda(int $upperBound, FloatClosedRange $valueRange) {
+    this.$upperBound = $upperBound;
+    this.$valueRange = $valueRange;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    final Composer composer = (Composer)p0;
+    final int i = (Integer)p1;
+    if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1299050803, i, -1, "com.mitavo.plus.ui.portal.CustomLimitSlider.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:267)");
+      }
+      AccountHubIcons icons = AccountHubIcons.instance;
+      AppIconSpec plus = AccountHubIcons.plus;
+      final String string = StringResources.load(com.mitavo.plus.R.string.a11y_increase, 0, composer);
+      Modifier2 padding = ModifierExtensions.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 16f);
+      boolean enabled = this.$upperBound < Rounding.roundToInt(Float.valueOf(this.$valueRange.end).floatValue());
+      long tint;
+      if (enabled) {
+        composer.startReplaceGroup(1447672532);
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        }
+        ColorScheme2 colorScheme = composer.consume(ColorSchemeLocal.KEY);
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd();
+        }
+        tint = colorScheme.primaryColor;
+      } else {
+        composer.startReplaceGroup(1447674336);
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        }
+        ColorScheme2 colorScheme = composer.consume(ColorSchemeLocal.KEY);
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd();
+        }
+        tint = ColorAlpha.withAlpha(colorScheme.contentColor, 0.38f);
+      }
+      composer.endReplaceGroup();
+      icons.Icon(plus, string, padding, tint, composer, 24960, 0);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class IndexedAltItemInvoker(
+    @JvmField val action: AltItemKeySelector,
+    @JvmField val items: List<*>,
+) : Function1<Int, Any?> {
+    /**
+     * Passes the item, not the index, to action; a bad index throws.
+     */
+    override fun invoke(index: Int): Any? = action(items[index])
+}

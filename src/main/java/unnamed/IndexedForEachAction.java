@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedForEachAction implements ParamCallback {
+    public final List $items;
+    public final ParamCallback $action;
+
+    public IndexedForEachAction(ParamCallback paramCallback, List list) {
+        this.$items = list;
+        this.$action = paramCallback;
+    }
+
+    @Override // unnamed.ParamCallback
+    public final Object invoke(Object obj) {
+        int it = ((Integer) obj).intValue();
+        List list = this.$items;
+        // Indexes outside the list are ignored. A valid index is passed on one-based, so 0 becomes
+        // 1.
+        if (it >= 0 && it < list.size()) {
+            ParamCallback paramCallback = this.$action;
+            int index = it + 1;
+            paramCallback.invoke(Integer.valueOf(index));
+        }
+        return Unit.INSTANCE;
+    }
+}

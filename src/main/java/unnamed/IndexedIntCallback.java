@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Turns a selected index into the int parsed from the matching entry in items, then passes it to
+ * callback.
+ */
+public final class IndexedIntCallback implements ParamCallback {
+   public final ArrayList items;
+   public final int fallback;
+   public final ParamCallback callback;
+
+   public IndexedIntCallback(int fallback, ParamCallback callback, ArrayList items) {
+      this.items = items;
+      this.fallback = fallback;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object indexArg) {
+      int index = (Integer) indexArg;
+      // Negative or out-of-range indexes are ignored, and callback is not called for them.
+      if (index >= 0) {
+         ArrayList items = this.items;
+         if (index < items.size()) {
+            Integer parsed = StringNumbers.toIntOrNull((String) items.get(index));
+            // Entries must be Strings. An entry that does not parse as an int is replaced by
+            // fallback.
+            Integer value = parsed != null ? parsed.intValue() : this.fallback;
+            this.callback.invoke(value);
+         }
+      }
+
+      return UnitResult.INSTANCE;
+   }
+}

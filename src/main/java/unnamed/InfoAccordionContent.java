@@ -1,0 +1,150 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Column content for an accordion: a clickable header row with icon, title and chevron. The body
+ * text is shown only while expanded is true.
+ */
+public final class InfoAccordionContent implements ThreeArgFunction {
+    public final String body;
+    public final MutableState expanded;
+    public final String title;
+
+    public InfoAccordionContent(String body, MutableState expanded, String title) {
+        this.body = body;
+        this.expanded = expanded;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnContentScope Column = (ColumnContentScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        Column.getClass();
+        // Skips via skipToGroupEnd when the mask marks the inputs unchanged with bit 0 clear and
+        // skipping is allowed.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1751540638, changed, -1, "com.mitavo.plus.ui.components.InfoAccordion.<anonymous> (InfoAccordion.kt:29)");
+            }
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignments.Defaults.start, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            NodeUpdaters.COMPANION.getClass();
+            // A node can only be emitted when an applier exists. invalidApplier reports the
+            // misuse.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition the layout node is created, and on recomposition the existing
+            // node is reused. Its measure policy, locals, key hash and modifier are then updated.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.setMeasurePolicy;
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = NodeUpdaters.Companion.setLocalMap;
+            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = NodeUpdaters.Companion.setKeyHash;
+            Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
+            KeyHashReconciler reconcileKeyHash = NodeUpdaters.Companion.reconcileKeyHash;
+            Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
+            ModifierSetter setModifier = NodeUpdaters.Companion.setModifier;
+            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Modifier2 headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            // The toggle callback is remembered so the clickable modifier receives the same
+            // instance on every recomposition. It is created only when the slot is still empty.
+            Object toggle = composer.rememberedValue();
+            Object empty = Composer.Companion_2.getEmpty();
+            State expandedState = this.expanded;
+            if (toggle == empty) {
+                toggle = new MultiActionCallback4(expandedState, (byte) 1);
+                composer.updateRememberedValue(toggle);
+            }
+            Modifier2 rowModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(headerModifier, false, null, null, (NoArgFunction) toggle, 15), 16.0f);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.START, Alignments.Defaults.centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The row reuses the column's node factory and the same setters.
+            Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            KeyHashUpdates.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            Updater.set_impl_2(rowUpdater, resolvedRowModifier, setModifier);
+            AccountHubIcons icons = AccountHubIcons.INSTANCE;
+            IconAsset infoIcon = AccountHubIcons.info;
+            long accentColor = ThemeAccess.colors(composer).accentColor;
+            icons.Icon(infoIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 20.0f), accentColor, composer, 25008, 0);
+            SpacerComposables.Spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
+            TextAppearance titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextWeight titleWeight = TextWeight.TITLE;
+            long textColor = ThemeAccess.colors(composer).textColor;
+            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            TextComposables.Text(this.title, weightModifier, textColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
+            // The chevron and its content description both follow expanded. Open shows the up
+            // chevron with the close label, and closed shows the down chevron with the expand
+            // label.
+            IconAsset chevronIcon = ((Boolean) expandedState.getValue()).booleanValue() ? AccountHubIcons.chevronUp : AccountHubIcons.chevronDownAlias;
+            int groupKey;
+            int labelRes;
+            if ((Boolean) expandedState.getValue()) {
+                // Separate replace-group keys keep the two label lookups in distinct slots when
+                // expanded flips.
+                groupKey = -1193404278;
+                labelRes = com.mitavo.plus.R.string.ippanel_close;
+            } else {
+                groupKey = -1193402869;
+                labelRes = com.mitavo.plus.R.string.ippanel_expand;
+            }
+            icons.Icon(chevronIcon, StringResolver.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, ThemeAccess.colors(composer).mutedColor, composer, 24576, 4);
+            // Closes the row node. The column node stays open until after the body.
+            composer.endNode();
+            // The body sits in a replace group. The empty group in the collapsed case keeps a
+            // group at the same position either way.
+            if ((Boolean) expandedState.getValue()) {
+                composer.startReplaceGroup(-176779808);
+                TextAppearance bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+                long mutedColor = ThemeAccess.colors(composer).mutedColor;
+                Modifier2 bodyModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
+                TextComposables.Text(this.body, bodyModifier, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-176433414);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return UnitValue.INSTANCE;
+            }
+            return UnitValue.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Card body: a padded column with the accent-colored title, a divider, then the caller's content.
+ */
+public final class InfoCardContent implements TriFunction {
+
+    public final String title;
+
+    public final ComposableLambda content;
+
+    public InfoCardContent(String title, ComposableLambda content) {
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        return invoke(
+                (ModifierTransform) arg1, (Composer) arg2, ((Integer) arg3).intValue());
+    }
+
+    public final Object invoke(
+            ModifierTransform scope, Composer composer, int changed) {
+        // Throws NullPointerException early on a null scope; the scope itself is unused.
+        scope.getClass();
+        // Mask 0x11 reads the change bits for a lambda with a scope argument; 16 means nothing
+        // changed and the body may be skipped.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        1275873006,
+                        changed,
+                        -1,
+                        "com.mitavo.plus.ui.ippanel.screens.InfoCard.<anonymous> (ReportDetailsScreen.kt:291)");
+            }
+            Modifier2 paddedModifier =
+                    Paddings.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 16.0F);
+            // Children are spaced 8 apart, inside 16 of padding on every side.
+            ColumnLayoutPolicy columnPolicy =
+                    ColumnMeasurePolicies.columnMeasurePolicy(
+                            new LayoutArrangements.Spaced(
+                                    8.0F,
+                                    true,
+                                    new LayoutDirectionOffset()),
+                            AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                            composer,
+                            6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier =
+                    PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.COMPANION.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first composition creates the node; later ones reuse it from the slot table.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Same node setup as the other layouts, spelled out step by step: measure policy,
+            // locals, key hash, reconcile, then modifier.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(
+                    nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(
+                    nodeComposer, localMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS);
+            Updater.set_impl_2(
+                    nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(
+                    nodeComposer, columnModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -942794935,
+                        6,
+                        -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TextStyles typography = composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+            TextAppearance titleStyle = typography.titleStyle;
+            // The title is drawn with STRONG weight and the accent color from the theme.
+            ColorDefaults fontWeight = ColorDefaults.STRONG;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -561618718,
+                        6,
+                        -1,
+                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorPalette colors = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+            long titleColor = colors.accent;
+            TextComposable.text(
+                    title,
+                    null,
+                    titleColor,
+                    0L,
+                    null,
+                    fontWeight,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    titleStyle,
+                    composer,
+                    0x180000,
+                    0,
+                    0x1FFFA);
+            DividerComponent.divider(null, 0.0F, 0L, composer, 0, 7);
+            // The content is invoked inside this column, so its children become items of the card,
+            // placed after the divider.
+            Integer contentChanged = 6;
+            content.invoke(
+                    AlignModifierFactory.INSTANCE,
+                    composer,
+                    contentChanged);
+            // Closes the column; anything emitted after this call lands outside the card.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls in6.a again with all the arguments captured at its first call.
+ */
+public final class InputFieldComposable implements mb5 {
+  public final xi5.a value;
+
+  public final cp7 modifier;
+
+  public final uo6 fieldSpec;
+
+  public final gb8 contentPadding;
+
+  public final y40.m verticalArrangement;
+
+  public final y40.e horizontalAlignment;
+
+  public final a14 progress;
+
+  public final boolean enabled;
+
+  public final ca8 colors;
+
+  public final ib5 onChange;
+
+  public final short defaults;
+
+  public final int changedFlags;
+
+  public final int changedDefaults;
+
+  public InputFieldComposable(xi5.a value, cp7 modifier1, uo6 fieldSpec, gb8 contentPadding, y40.m verticalArrangement, y40.e horizontalAlignment, a14 progress, boolean enabled, ca8 colors, ib5 onChangeCallback, int changedFlags, int changedDefaults, int defaults) {
+    this.value = value;
+    this.modifier = modifier1;
+    this.fieldSpec = fieldSpec;
+    this.contentPadding = contentPadding;
+    this.verticalArrangement = verticalArrangement;
+    this.horizontalAlignment = horizontalAlignment;
+    this.progress = progress;
+    this.enabled = enabled;
+    this.colors = colors;
+    this.onChange = onChangeCallback;
+    this.changedFlags = changedFlags;
+    this.changedDefaults = changedDefaults;
+    // defaults is narrowed to short, so any bits above the low 16 are lost.
+    this.defaults = (short)defaults;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer $composer = (Composer)composerArg;
+    ((Integer)changedArg).getClass();
+    // Only changedFlags gets the force bit; changedDefaults is passed through without it.
+    in6.a(this.value, this.modifier, this.fieldSpec, this.contentPadding, this.verticalArrangement, this.horizontalAlignment, this.progress, this.enabled, this.colors, this.onChange, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedDefaults), this.defaults);
+    return vwc.a;
+  }
+}

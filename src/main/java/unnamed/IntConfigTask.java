@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntConfigTask extends BooleanFlagBase {
+    public IntConfigTask(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class IntOffsetStateSetter implements ParamCallback {
+    public final boolean addOffset;
+    public final int offset;
+    public final MutableState resultState;
+
+    public IntOffsetStateSetter(int i, MutableState mutableState, boolean z) {
+        this.addOffset = z;
+        this.offset = i;
+        this.resultState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int offset;
+        int iIntValue = ((Integer) obj).intValue();
+        if (this.addOffset) {
+            offset = iIntValue + this.offset;
+        } else {
+            offset = iIntValue;
+        }
+        this.resultState.setValue(Integer.valueOf(offset));
+        return UnitResult.INSTANCE;
+    }
+}

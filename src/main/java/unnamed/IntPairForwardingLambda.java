@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IntPairForwardingLambda implements ComposableFunction2 {
+   public final ReportDetailsAction owner;
+   public final ItemRangeProvider item;
+
+   public IntPairForwardingLambda(ReportDetailsAction owner, ItemRangeProvider item) {
+      this.owner = owner;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke(Object firstArg, Object secondArg) {
+      // Both arguments must be non-null Integers; otherwise unboxing throws before handle runs.
+      int first = (Integer)firstArg;
+      int second = (Integer)secondArg;
+      this.owner.handle(this.item, first, second);
+      return vwc.a;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class IntegerStateUpdater implements ib5 {
+    public final byte variant;
+    public final MutableState jLambda;
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte variant = this.variant;
+        Object obj2 = jLambda;
+
+        switch (variant) {
+            case 0:
+                Object obj3 = obj2;
+                MutableState mutableState = (MutableState) obj3;
+                Integer it = (Integer) obj;
+                it.intValue();
+                mutableState.setValue(it);
+                return vwc.a;
+            default:
+                Object obj4 = obj2;
+                MutableState selectedState = (MutableState) obj4;
+                int index = ((Integer) obj).intValue();
+                ArrayList selected = nk1.e0((List) selectedState.getValue());
+                selected.remove(index);
+                selectedState.setValue(selected);
+                return vwc.a;
+        }
+    }
+
+    public IntegerStateUpdater(MutableState jLambda, byte variant) {
+        this.variant = variant;
+        this.jLambda = jLambda;
+    }
+}

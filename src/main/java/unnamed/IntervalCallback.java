@@ -1,0 +1,10 @@
+/*
+ * Callback receiving an int on each change and a completion signal.
+ */
+package unnamed;
+
+public interface IntervalCallback {
+    void onChanged(int i);
+
+    void onComplete();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class InvertedBooleanAction implements Function0 {
+    public final ParamCallback callback;
+    public final boolean value;
+
+    public InvertedBooleanAction(ParamCallback callback, boolean value) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    /**
+     * Sends the negation of the captured value, not of any current state. For example, true sends
+     * false.
+     */
+    @Override
+    public final Object invoke() {
+        Boolean newValue0 = Boolean.valueOf(!value);
+        callback.invoke(newValue0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
+
+/**
+ * Invoice card with a bold invoice number, the formatted amount, a primary action and an optional
+ * secondary action.
+ */
+public final class InvoiceDetailsContent implements TriFunction {
+    public final PortalAgencyInvoice invoice;
+    public final boolean showDecimals;
+    public final ParamCallback onPrimaryClick;
+    public final boolean showSecondary;
+    public final ParamCallback onSecondaryClick;
+
+    public InvoiceDetailsContent(PortalAgencyInvoice invoice, boolean showDecimals, ParamCallback onPrimaryClick, boolean showSecondary, ParamCallback onSecondaryClick) {
+        this.invoice = invoice;
+        this.showDecimals = showDecimals;
+        this.onPrimaryClick = onPrimaryClick;
+        this.showSecondary = showSecondary;
+        this.onSecondaryClick = onSecondaryClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform scope = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // Skippable only when the masked bits equal exactly 16; otherwise the column is emitted
+        // again.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-113814305, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyProjectSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:654)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.modifier;
+            Modifier2 modifierPadding = PaddingKt.padding(modifierCompanion, 12.0F);
+            // Children are spaced 6 apart from the top.
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+            ComposeUiNode.Companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.NodeUpdaters.SetMeasurePolicy);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.NodeUpdaters.SetResolvedCompositionLocals);
+            Updater.set_impl_2(composerConstructor_impl, hashCode, ComposeUiNode.NodeUpdaters.SetCompositeKeyHash);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeUiNode.NodeUpdaters.ReconcileCompositeKeyHash);
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.NodeUpdaters.SetModifier);
+            final PortalAgencyInvoice portalAgencyInvoice = this.invoice;
+            TextComposable.Text(portalAgencyInvoice.getInvoiceNumber(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            // The amount is formatted with the currency, with decimals only when showDecimals is
+            // set.
+            TextComposable.Text(PlanFormatter.format(portalAgencyInvoice.getAmount(), this.showDecimals, portalAgencyInvoice.getCurrency()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            final ParamCallback onPrimaryClick = this.onPrimaryClick;
+            // Uses a non-short-circuit OR so both changed checks always run. Each check records
+            // its value in the composer, and skipping one would misalign later reads.
+            boolean zChanged = composer.changed(onPrimaryClick) | composer.changedInstance(portalAgencyInvoice);
+            Object objRememberedValue = composer.rememberedValue();
+            Composer.Companion companion2 = Composer.Companion;
+            // The click action is rebuilt only when the callback or invoice instance differs, or
+            // nothing is remembered yet.
+            if (zChanged || objRememberedValue == companion2.getEmpty()) {
+                objRememberedValue = new InvoiceCallbackAction(onPrimaryClick, portalAgencyInvoice, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function0 primaryAction = (Function0) objRememberedValue;
+            ClickableSurface.ClickableSurface(primaryAction, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.roundedCorners(12.0f), null, null, null, null, ComposableLambdas5.FooterLambda, composer, 805306416, 500);
+            // Both branches open a replace group with distinct keys, so toggling showSecondary
+            // does not shift the other slots.
+            if (this.showSecondary) {
+                composer.startReplaceGroup(-2124887543);
+                final ParamCallback onSecondaryClick = this.onSecondaryClick;
+                // Same rule as above: both checks must execute, so the OR must not short-circuit.
+                boolean zChanged2 = composer.changed(onSecondaryClick) | composer.changedInstance(portalAgencyInvoice);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == companion2.getEmpty()) {
+                    objRememberedValue2 = new InvoiceSecondaryCallback(onSecondaryClick, portalAgencyInvoice);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                Function0 secondaryAction = (Function0) objRememberedValue2;
+                ClickableSurface.ClickableSurfaceAlt(secondaryAction, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.roundedCorners(12.0f), null, null, null, ComposableLambdas5.TooltipLambda, composer, 805306416, 500);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2124441639);
+                composer.endReplaceGroup();
+            }
+            // Closes the node opened by startReusableNode; removing either breaks the node tree.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Binds a string to a callback so it can later be run with no arguments.
+ */
+class InvokeWithArgument(
+    val value: String,
+    val callback: ParamCallback<String, Unit>,
+) : Function0<Unit> {
+    override fun invoke() {
+        callback(value)
+    }
+}

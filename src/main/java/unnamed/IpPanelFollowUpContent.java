@@ -1,0 +1,244 @@
+/*
+ * Builds the follow-up section of a settings card: a header row with a title, a subtitle and an
+ * enable toggle, then a message-mode heading with chips, then either one or three pattern text
+ * fields. Every value shown is read from the captured AppSettings, which may be null. Every edit
+ * goes to the captured SettingsViewModel through callbacks remembered in the composition. Three
+ * layout nodes are opened by hand, and each startReusableNode is matched by an endNode in reverse
+ * order: the title column closes first, then the row, then the outer column. Whether one or three
+ * pattern fields appear depends on the single-message-mode setting.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+public final class IpPanelFollowUpContent implements nd5 {
+    public final IppanelRepositoryHolder $fieldStyle;
+    /**
+     * May be null. When it is, the toggle shows off and every pattern field shows an empty string.
+     */
+    public final AppSettings $settings;
+    public final SettingsViewModel $viewModel;
+
+    public IpPanelFollowUpContent(AppSettings appSettings, SettingsViewModel settingsViewModel, IppanelRepositoryHolder fieldStyle) {
+        this.$settings = appSettings;
+        this.$viewModel = settingsViewModel;
+        this.$fieldStyle = fieldStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((so1) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return oyc.a;
+    }
+
+    public final void invoke(so1 SettingsSectionCard, Composer composer, int i) {
+        boolean z;
+        // Skipping is allowed only when the flags mark the inputs unchanged. With i = 16, i & 17
+        // is 16, so the first argument is false and the composer may jump to the group end. With i
+        // = 17 the result is 17 and the body runs.
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // This trace section is paired with the guarded traceEventEnd at the very end of the
+        // method.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1329445826, i, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1663)");
+        }
+        pr7.a companion = pr7.a.d;
+        // The outer column's modifier starts from the companion modifier with the arguments 1.0f
+        // and 16.0f, and its spacing carries 16.0f between children.
+        pr7 outerModifier = wd8.g(arb.e(companion, 1.0f), 16.0f);
+        w40.i spacing = new w40.i(16.0f, true, new u40());
+        rj0.a vertical = tf.a.m;
+        ro1 columnPolicy = po1.a(spacing, vertical, composer, 6);
+        // The key hash, the composition locals and the resolved modifier are all read before the
+        // node is started, so they describe this position in the composition.
+        int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        pr7 resolveComposedInGroup = xp2.c(composer, outerModifier);
+        go6 nodeFactory = androidx.compose.ui.node.e.V;
+        jp2.c_3.getClass();
+        // With no applier there is no node tree to build into, so invalidApplier raises an error
+        // instead of emitting a node.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        // On the first composition a new node is created from nodeFactory. On later passes the
+        // node already at this slot is reused, and only the properties set below are updated.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        // Applies the measure policy, the composition locals, the key hash, the reconcile step and
+        // the modifier to the node just started.
+        Composer constructor_impl = Updater.constructor_impl(composer);
+        b22 composableLambdaSingleton = jp2.a.e;
+        Updater.set_impl_2(constructor_impl, columnPolicy, composableLambdaSingleton);
+        ld2 compositionLocalKey = jp2.a.d;
+        Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, compositionLocalKey);
+        d22 intKey = jp2.a.f;
+        Updater.set_impl_2(constructor_impl, Integer.valueOf(compositeKeyHashCode), intKey);
+        ip2 reconcileKey = jp2.a.g;
+        Updater.reconcile_impl(constructor_impl, reconcileKey);
+        z12 composableSingletonsTabLabels = jp2.a.c;
+        Updater.set_impl_2(constructor_impl, resolveComposedInGroup, composableSingletonsTabLabels);
+        // The second node is a row inside the outer column. It holds the title block and the
+        // toggle.
+        pr7 rowModifier = arb.e(companion, 1.0f);
+        gpa rowPolicy = epa.a(w40.g, tf.a.k, composer, 54);
+        int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        pr7 resolveComposedInGroup2 = xp2.c(composer, rowModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        // Sets the row's policy, locals, key hash and reconcile through helpers, reusing the keys
+        // taken for the outer column.
+        Composer constructor_impl2 = ComposeNodeHelper.createComposer(composer, rowPolicy, composableLambdaSingleton, currentCompositionLocalMap2, compositionLocalKey);
+        ComposerUpdater.updateNode(compositeKeyHashCode2, constructor_impl2, intKey, constructor_impl2, reconcileKey);
+        // Besides applying the row's modifier, this returns the modifier built with 1.0f and true
+        // that the nested title column uses below.
+        vo6 weightModifier = NodeModifierHelper.applyUpdate(constructor_impl2, resolveComposedInGroup2, composableSingletonsTabLabels, 1.0f, true);
+        // The third node is a column inside the row that stacks the title above the subtitle.
+        ro1 columnPolicy2 = po1.a(w40.c, vertical, composer, 0);
+        int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        pr7 resolveComposedInGroup3 = xp2.c(composer, weightModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer constructor_impl3 = NodeComposerHelper.createComposer(composer, columnPolicy2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
+        ComposerUpdater.updateNode(compositeKeyHashCode3, constructor_impl3, intKey, constructor_impl3, reconcileKey);
+        Updater.set_impl_2(constructor_impl3, resolveComposedInGroup3, composableSingletonsTabLabels);
+        String f = tp2.f(com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
+        // The title uses style h from ki7.e together with qa5.k. The subtitle uses style l with
+        // color s from ki7.b.
+        gmc textStyle = ki7.e(composer).h;
+        vkc.b(f, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+        String f2 = tp2.f(com.mitavo.plus.R.string.call_followup_ippanel_subtitle, 0, composer);
+        gmc textStyle2 = ki7.e(composer).l;
+        vkc.b(f2, null, ki7.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+        // Closes the title column, so the toggle that follows is emitted into the row.
+        composer.endNode();
+        AppSettings appSettings = this.$settings;
+        // Null settings count as disabled. z is true only when settings exist and follow-up is
+        // enabled.
+        if (appSettings == null || !appSettings.getIppanelFollowUpEnabled()) {
+            z = false;
+        } else {
+            z = true;
+        }
+        SettingsViewModel settingsViewModel = this.$viewModel;
+        // The callback is rebuilt only when the view model instance changes or the slot is still
+        // empty, so recompositions hand the toggle the same callback object.
+        boolean changedInstance = composer.changedInstance(settingsViewModel);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new FollowUpEnabledChange(settingsViewModel, (byte) 0);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        aac.a(z, (id5) rememberedValue, null, false, null, composer, 0, 124);
+        // Closes the row. Everything after this goes into the outer column.
+        composer.endNode();
+        String f3 = tp2.f(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
+        gmc textStyle3 = ki7.e(composer).i;
+        vkc.b(f3, null, 0L, 0L, null, qa5.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131006);
+        // The chip group receives two 8.0f spacing arguments and a remembered composable lambda
+        // that draws the mode chips from the same settings and view model.
+        s65.a(null, new w40.i(8.0f, true, new u40()), new w40.i(8.0f, true, new u40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1429795559, true, new MessageModeChips(appSettings, settingsViewModel), composer, 54), composer, 1573296, 57);
+        IppanelRepositoryHolder fieldStyle = this.$fieldStyle;
+        // Each branch has its own replace-group key. Switching mode therefore replaces the
+        // one-field group with the three-field group (or the reverse) instead of reusing the other
+        // branch's remembered callbacks.
+        if (appSettings != null && appSettings.getIppanelFollowUpSingleMessageMode()) {
+            composer.startReplaceGroup(2106230026);
+            // appSettings cannot be null here because the condition already checked it. A null
+            // pattern still falls back to an empty string.
+            String ippanelFollowUpPatternIncoming = appSettings.getIppanelFollowUpPatternIncoming();
+            if (ippanelFollowUpPatternIncoming == null) {
+                ippanelFollowUpPatternIncoming = "";
+            }
+            SettingsViewModel settingsViewModel2 = this.$viewModel;
+            boolean changedInstance2 = composer.changedInstance(settingsViewModel2);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new StateSetter(settingsViewModel2, (byte) 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // Single mode edits only the incoming pattern, shown under the single-message label.
+            Dialogs.patternField(ippanelFollowUpPatternIncoming, (id5) rememberedValue2, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_single, 0, composer), composer, 512);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2107117990);
+            // In this branch appSettings may be null, so each getter is guarded and falls back to
+            // an empty string.
+            String ippanelFollowUpPatternIncoming2 = appSettings != null ? appSettings.getIppanelFollowUpPatternIncoming() : null;
+            if (ippanelFollowUpPatternIncoming2 == null) {
+                ippanelFollowUpPatternIncoming2 = "";
+            }
+            SettingsViewModel settingsViewModel3 = this.$viewModel;
+            boolean changedInstance3 = composer.changedInstance(settingsViewModel3);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                // Each of the three fields owns a remembered callback slot, read in the same order
+                // on every pass: incoming, outgoing, missed.
+                rememberedValue3 = new IncomingPatternChange(settingsViewModel3, (byte) 1);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Dialogs.patternField(ippanelFollowUpPatternIncoming2, (id5) rememberedValue3, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_incoming, 0, composer), composer, 512);
+            String ippanelFollowUpPatternOutgoing = appSettings != null ? appSettings.getIppanelFollowUpPatternOutgoing() : null;
+            if (ippanelFollowUpPatternOutgoing == null) {
+                ippanelFollowUpPatternOutgoing = "";
+            }
+            SettingsViewModel settingsViewModel4 = this.$viewModel;
+            boolean changedInstance4 = composer.changedInstance(settingsViewModel4);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                rememberedValue4 = new SettingsClickHandler(settingsViewModel4, (byte) 0);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Dialogs.patternField(ippanelFollowUpPatternOutgoing, (id5) rememberedValue4, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_outgoing, 0, composer), composer, 512);
+            String ippanelFollowUpPatternMissed = appSettings != null ? appSettings.getIppanelFollowUpPatternMissed() : null;
+            if (ippanelFollowUpPatternMissed == null) {
+                ippanelFollowUpPatternMissed = "";
+            }
+            SettingsViewModel settingsViewModel5 = this.$viewModel;
+            boolean changedInstance5 = composer.changedInstance(settingsViewModel5);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                rememberedValue5 = new MissedReplyChange(settingsViewModel5, (byte) 1);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Dialogs.patternField(ippanelFollowUpPatternMissed, (id5) rememberedValue5, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_missed, 0, composer), composer, 512);
+            composer.endReplaceGroup();
+        }
+        // Closes the outer column opened before the header row.
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

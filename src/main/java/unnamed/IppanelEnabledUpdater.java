@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.viewmodel.MainViewModel;
+
+/**
+ * Toggle handler. It updates the local state before notifying the view model, so the switch shows
+ * the new value at once. A null value fails on unboxing before either step runs.
+ */
+public final class IppanelEnabledUpdater implements ib5 {
+    public final MainViewModel viewModel;
+    public final MutableState enabledState;
+
+    public IppanelEnabledUpdater(MainViewModel mainViewModel, MutableState mutableState) {
+        this.viewModel = mainViewModel;
+        this.enabledState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+        boolean booleanValue = bool.booleanValue();
+        this.enabledState.setValue(bool);
+        this.viewModel.updateIppanelEnabled(booleanValue);
+        return vwc.a;
+    }
+}

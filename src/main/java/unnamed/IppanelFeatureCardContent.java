@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Box with the feature icon and its dropdown menu.
+ */
+public final class IppanelFeatureCardContent implements ComposableFunction2 {
+
+	public final AppIconSpec icon;
+
+	public final long tint;
+
+	public final MutableState expandedState;
+
+	public final NoArgFunction onClick;
+
+	public final String title;
+
+	public IppanelFeatureCardContent(AppIconSpec icon, long tint, MutableState expandedState, NoArgFunction onClick,
+			String title) {
+		this.icon = icon;
+		this.tint = tint;
+		this.expandedState = expandedState;
+		this.onClick = onClick;
+		this.title = title;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+		int pr = (int) (Integer) p2;
+		// Same skip rule as the other content lambdas: low two flag bits of 2 mean unchanged.
+		if (composer.shouldExecute((pr & 3) != 2, pr & 1)) {
+			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+				androidx.compose.runtime.ComposerKt.traceEventStart(-2097531965, pr, -1,
+						"com.mitavo.plus.ui.ippanel.screens.IppanelFeatureCard.<anonymous>.<anonymous> (IppanelHomeScreen.kt:660)");
+			}
+			SizeModifierElement boxModifier = PaddingModifiers.boxElement;
+			LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(BoxAlignment.Defaults.center, false);
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			androidx.compose.runtime.CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+			Modifier2 c = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
+			UpdaterDefaults.companion.getClass();
+			// A composer without an applier cannot build layout nodes, so this fails early.
+			if (composer.getApplier() == null) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
+			}
+			// The node is created on first insertion and reused afterwards, and endNode below must
+			// close it.
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(androidx.compose.ui.node.e.V);
+			} else {
+				composer.useNode();
+			}
+			// Setters run in this order: measure policy, locals, key hash, then reconcile before
+			// the modifier is applied.
+			Composer c2 = Updater.constructor_impl(composer);
+			Updater.set_impl_2(c2, policy, UpdaterDefaults.NodeSetters.SetMeasurePolicy);
+			Updater.set_impl_2(c2, m, UpdaterDefaults.NodeSetters.SetLocalMap);
+			Updater.set_impl_2(c2, hashCode, UpdaterDefaults.NodeSetters.SetCompositeKeyHash);
+			Updater.reconcile_impl(c2, UpdaterDefaults.NodeSetters.Reconcile);
+			Updater.set_impl_2(c2, c, UpdaterDefaults.NodeSetters.SetModifier);
+			AppIcons appIconCoilImpl = AppIcons.INSTANCE;
+			Modifier2 k = PaddingModifiers.paddingRtlAll(Modifier2.Companion.INSTANCE, 30.0f);
+			appIconCoilImpl.Icon(icon, null, k, tint, composer, 25008, 0);
+			final State e = expandedState;
+			// Reading the state here makes this content recompose when the menu opens or closes.
+			boolean expanded = (boolean) (Boolean) e.getValue();
+			Object res = composer.rememberedValue();
+			// The dismiss action is built once per slot and reused on later compositions.
+			if (((res == Composer.Companion.getEmpty()) == true)) {
+				res = new PortalActionLambda2(e, (byte)0);
+				composer.updateRememberedValue(res);
+			}
+			DropdownMenus.dropdownMenu(expanded, (NoArgFunction) res, 
+					null, null, null, 
+					null, 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1880227720, true, new TabAndCardLambda(onClick, title, e, (byte) 1), composer, 54), composer, 48, 48);
+			composer.endNode();
+			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+				androidx.compose.runtime.ComposerKt.traceEventEnd();
+			}
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return UnitResult.INSTANCE;
+	}
+}

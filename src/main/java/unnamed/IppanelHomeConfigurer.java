@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Navigation options for route ippanel_home: pop up to -1, launch single top and restore state.
+ * saveState comes from a freshly built PopUpOptions, so it carries that class's default.
+ */
+public final class IppanelHomeConfigurer implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsSpec navOptionsBuilder = (NavOptionsSpec) obj;
+        navOptionsBuilder.getClass();
+        navOptionsBuilder.setRoute("ippanel_home");
+        navOptionsBuilder.setPopUpTo(-1);
+        PopUpOptions popUpToBuilder = new PopUpOptions();
+        popUpToBuilder.inclusive = true;
+        UnitValue unit = UnitValue.INSTANCE;
+        navOptionsBuilder.launchSingleTop = true;
+        navOptionsBuilder.popUpToSaveState = popUpToBuilder.saveState;
+        navOptionsBuilder.restoreState = true;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,354 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+
+/**
+ * Column body of the panel home screen. It shows a header with the icon, title, marker and key
+ * status, then a divider. Below that comes either a hint card with the first two actions (no key)
+ * or key details, an optional message and the third and view-model actions.
+ */
+public final class IppanelHomeContent implements TriFunction {
+    public final long accentColor;
+    public final boolean hideMessage;
+    public final boolean hideMessageAlso;
+    public final State uiState;
+    public final NoArgFunction onFirstAction;
+    public final NoArgFunction onSecondAction;
+    public final NoArgFunction onThirdAction;
+    public final IppanelHomeViewModel viewModel;
+
+    public IppanelHomeContent(long accentColor, boolean hideMessage, boolean hideMessageAlso, State uiState, NoArgFunction onFirstAction, NoArgFunction onSecondAction, NoArgFunction onThirdAction, IppanelHomeViewModel viewModel) {
+        this.accentColor = accentColor;
+        this.hideMessage = hideMessage;
+        this.hideMessageAlso = hideMessageAlso;
+        this.uiState = uiState;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.onThirdAction = onThirdAction;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long j;
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The body is skipped only when the flags under mask 17 read 16. The low bit forces
+        // execution.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(327216208, changed, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:215)");
+            }
+            LayoutModifier.Base emptyModifier = LayoutModifier.Base.INSTANCE;
+            // The outer column has 16 padding on every side.
+            LayoutModifier modifierPadding = Paddings.all(emptyModifier, 16.0f);
+            // Children of the outer column are spaced 12 apart.
+            Arrangements.Spaced spacedArrangement = new Arrangements.Spaced(12.0f, true, new LayoutDirectionOffset());
+            Alignments.Horizontal horizontalStart = AlignmentValues.INSTANCE.start;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(spacedArrangement, horizontalStart, composer, 6);
+            // The key hash and local map are captured before the node starts. Each layout node
+            // below repeats the same sequence.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            LayoutModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // An applier must be present before any node is emitted.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every startReusableNode here is matched by a later endNode. Unbalanced calls corrupt
+            // the slot table.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // A node is created on first insertion and reused on recomposition.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in a fixed order: measure policy, local map, key hash, reconcile,
+            // modifier.
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setters.setMeasurePolicy;
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeConstants.setters.setLocalMap;
+            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = hashCode;
+            KeyHashSetter setKeyHash = ComposeNodeConstants.setters.setKeyHash;
+            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
+            KeyHashReconciler reconcileKeyHash = ComposeNodeConstants.setters.reconcileKeyHash;
+            // Reconcile must follow the key hash setter, because it compares against the hash just
+            // stored.
+            Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
+            ModifierSetter setModifier = ComposeNodeConstants.setters.setModifier;
+            Updater.set_impl_2(columnUpdater, resolvedModifier, setModifier);
+            State state = this.uiState;
+            boolean hasAccessKey = ((IppanelHomeUiState) state.getValue()).hasAccessKey;
+            long accent = this.accentColor;
+            // Marker color: accent when the key is entered and verified, otherwise a theme color
+            if (hasAccessKey && ((IppanelHomeUiState) state.getValue()).keyVerified) {
+                // An empty replace group keeps each branch under its own key. Switching branches
+                // then replaces the group instead of misaligning slots.
+                composer.startReplaceGroup(709540943);
+                composer.endReplaceGroup();
+                j = accent;
+            } else {
+                // With a key present but not verified, the marker uses the tertiary color. With no
+                // key it uses the inactive color.
+                if (((IppanelHomeUiState) state.getValue()).hasAccessKey) {
+                    composer.startReplaceGroup(709543083);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorSchemeValues colorScheme = composer.consume(ColorSchemeLocal.LOCAL);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    j = colorScheme.tertiary;
+                } else {
+                    composer.startReplaceGroup(709544270);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorSchemeValues colorScheme = composer.consume(ColorSchemeLocal.LOCAL);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    j = colorScheme.inactive;
+                }
+                composer.endReplaceGroup();
+            }
+            // The header row fills the width and centers its children vertically.
+            LayoutModifier modifierFillMaxWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
+            Arrangements.RowArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
+            Alignments.Vertical centerVertically = AlignmentValues.INSTANCE.centerVertically;
+            RowPolicy headerRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 54);
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            LayoutModifier resolvedModifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The helper sets the measure policy and local map. The key hash and modifier follow
+            // in the same order as the outer column.
+            Composer headerRowUpdater = RowNodeSetup.apply(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap1, setLocalMap);
+            KeyHashUpdate.apply(hashCode1, headerRowUpdater, setKeyHash, headerRowUpdater, reconcileKeyHash);
+            Updater.set_impl_2(headerRowUpdater, resolvedModifier1, setModifier);
+            // The icon row spaces the icon tile and the text column 10 apart.
+            RowPolicy iconRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(10.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            LayoutModifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer iconRowUpdater = RowNodeSetup.apply(composer, iconRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            KeyHashUpdate.apply(hashCode2, iconRowUpdater, setKeyHash, iconRowUpdater, reconcileKeyHash);
+            Updater.set_impl_2(iconRowUpdater, resolvedModifier2, setModifier);
+            RoundedShape iconShape = RoundedShapes.of(12.0f);
+            // The icon tile background is the accent at 12% alpha.
+            long iconBackground = ColorAlpha.withAlpha(accent, 0.12f);
+            SurfaceComposable.Surface(PaddingModifiers.paddingRtlAll(emptyModifier, 42.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
+                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1308466327, true, new AccentIconContent(accent), composer, 54),
+                    composer, 12582918, 120);
+            // The text column stacks the title row over the status line.
+            ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_DEFAULT, horizontalStart, composer, 0);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            LayoutModifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer textColumnUpdater = ColumnNodeSetup.apply(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
+            KeyHashUpdate.apply(hashCode3, textColumnUpdater, setKeyHash, textColumnUpdater, reconcileKeyHash);
+            Updater.set_impl_2(textColumnUpdater, resolvedModifier3, setModifier);
+            RowPolicy titleRowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(6.0f, true, new LayoutDirectionOffset()), centerVertically, composer, 54);
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            LayoutModifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer titleRowUpdater = RowNodeSetup.apply(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
+            KeyHashUpdate.apply(hashCode4, titleRowUpdater, setKeyHash, titleRowUpdater, reconcileKeyHash);
+            Updater.set_impl_2(titleRowUpdater, resolvedModifier4, setModifier);
+            // The marker box takes the color chosen above. It is clipped to corners of radius 4.
+            BoxComposable.Box(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
+            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_title, 0, composer);
+            TextStyleValue titleStyle = ThemeAccess.getTypography(composer).titleLarge;
+            FontWeightValue titleWeight = FontWeightValue.TITLE;
+            TextComposable.Text(strStringResource, null, ThemeAccess.getColors(composer).titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            // This closes the title row.
+            composer.endNode();
+            int groupKey;
+            int statusResource;
+            // Each status string sits in its own replace group, keyed by whether a key exists.
+            if (((IppanelHomeUiState) state.getValue()).hasAccessKey) {
+                groupKey = 1782338678;
+                statusResource = com.mitavo.plus.R.string.ippanel_home_access_key_entered;
+            } else {
+                groupKey = 1782479542;
+                statusResource = com.mitavo.plus.R.string.ippanel_home_access_key_missing;
+            }
+            String statusText = ReplaceGroupStrings.resolve(composer, groupKey, statusResource, composer, 0);
+            TextStyleValue statusStyle = ThemeAccess.getTypography(composer).bodyMedium;
+            TextComposable.Text(statusText, null, ThemeAccess.getColors(composer).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            // This closes the text column.
+            composer.endNode();
+            // This closes the icon row, so the status surface below becomes a sibling inside the
+            // header row.
+            composer.endNode();
+            // The key status surface uses the theme surface at 50% alpha.
+            SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(ThemeAccess.getColors(composer).surface, 0.5f), 0L, 0.0f, 0.0f, null,
+                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(962263109, true, new KeyStatusContent(state), composer, 54),
+                    composer, 12582912, 121);
+            // This closes the header row.
+            composer.endNode();
+            // The divider uses the outline color at 35% alpha.
+            DividerComposable.Divider(null, 0.0f, ColorAlpha.withAlpha(ThemeAccess.getColors(composer).outline, 0.35f), composer, 0, 3);
+            boolean keyEntered = ((IppanelHomeUiState) state.getValue()).hasAccessKey;
+            Alignments.Vertical top = AlignmentValues.INSTANCE.top;
+            RowWeights rowScope = RowWeights.INSTANCE;
+            // Without an access key, a hint card and the first two actions are shown.
+            if (!keyEntered) {
+                composer.startReplaceGroup(525228766);
+                RoundedShape hintShape = RoundedShapes.of(12.0f);
+                // The hint card background is the accent at 8% alpha, with a 1-wide border at 20%
+                // alpha.
+                long hintBackground = ColorAlpha.withAlpha(accent, 0.08f);
+                BorderStrokeValue hintBorder = BorderStrokes.of(ColorAlpha.withAlpha(accent, 0.2f), 1.0f);
+                SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (ComposableFunction2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
+                LayoutModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
+                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(8.0f, true, new LayoutDirectionOffset()), top, composer, 6);
+                int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
+                KeyHashUpdate.apply(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
+                Updater.set_impl_2(buttonsUpdater, resolvedModifier5, setModifier);
+                RoundedShape firstShape = RoundedShapes.of(12.0f);
+                // Each button gets weight 1, so the two buttons split the row width equally.
+                LayoutModifier firstWeight = rowScope.weight(emptyModifier, 1.0f);
+                ComposableLambda firstLabel = CallSettingsLambdas.lambdaTwo;
+                ClickableSurface.surface(this.onFirstAction, firstWeight, false, firstShape, null, null, null, null, firstLabel, composer, 805306368, 500);
+                RoundedShape secondShape = RoundedShapes.of(12.0f);
+                LayoutModifier secondWeight = rowScope.weight(emptyModifier, 1.0f);
+                ComposableLambda secondLabel = CallSettingsLambdas.lambdaThree;
+                ClickableSurface.surfaceWithIcon(this.onSecondAction, secondWeight, false, secondShape, null, null, null, secondLabel, composer, 805306368, 500);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // With an access key, a details card, an optional message and the third and
+                // view-model actions are shown.
+                composer.startReplaceGroup(527631297);
+                RoundedShape detailsShape = RoundedShapes.of(12.0f);
+                long detailsBackground = ColorAlpha.withAlpha(ThemeAccess.getColors(composer).surface, 0.35f);
+                SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
+                        (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
+                        composer, 12582918, 120);
+                String str = ((IppanelHomeUiState) state.getValue()).message;
+                // The message is shown only when it is non-null and not blank, and neither hide
+                // flag is set.
+                if (str != null && !TextChecks.isBlank(str) && !this.hideMessage && !this.hideMessageAlso) {
+                    composer.startReplaceGroup(530183341);
+                    String message = ((IppanelHomeUiState) state.getValue()).message;
+                    TextStyleValue messageStyle = ThemeAccess.getTypography(composer).bodyMedium;
+                    TextComposable.Text(message, null, ThemeAccess.getColors(composer).tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                } else {
+                    // An empty group keeps the slot layout the same whether or not the message
+                    // shows.
+                    composer.startReplaceGroup(530438812);
+                    composer.endReplaceGroup();
+                }
+                LayoutModifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
+                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(8.0f, true, new LayoutDirectionOffset()), top, composer, 6);
+                int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
+                KeyHashUpdate.apply(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
+                Updater.set_impl_2(buttonsUpdater, resolvedModifier5, setModifier);
+                RoundedShape thirdShape = RoundedShapes.of(12.0f);
+                LayoutModifier thirdWeight = rowScope.weight(emptyModifier, 1.0f);
+                ComposableLambda thirdLabel = CallSettingsLambdas.lambdaFour;
+                ClickableSurface.surface(this.onThirdAction, thirdWeight, false, thirdShape, null, null, null, null, thirdLabel, composer, 805306368, 500);
+                RoundedShape fourthShape = RoundedShapes.of(12.0f);
+                LayoutModifier modifierWeight = rowScope.weight(emptyModifier, 1.0f);
+                IppanelHomeViewModel model = this.viewModel;
+                // Action is remembered and only recreated when the view model instance changes
+                boolean zChangedInstance = composer.changedInstance(model);
+                Object objRememberedValue = composer.rememberedValue();
+                // Empty marks the first composition, when nothing has been remembered yet.
+                if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    objRememberedValue = new ViewModelAction(model, (byte) 3);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                ClickableSurface.surfaceWithIcon((NoArgFunction) objRememberedValue, modifierWeight, false, fourthShape, null, null, null, CallSettingsLambdas.lambdaFive, composer, 805306368, 500);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            // This closes the outer column opened at the top of the body.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

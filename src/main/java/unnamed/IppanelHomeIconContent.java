@@ -1,0 +1,74 @@
+/*
+ * Draws the rz.L icon in the constructor's tint inside one layout node. The node's measure policy
+ * comes from um0.c with tf.a.e and false. Emission follows a fixed order: check the applier, start
+ * a reusable node, create or reuse it, write its properties, then end it. The icon is the node's
+ * only child.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class IppanelHomeIconContent implements md5 {
+    /**
+     * Passed unchanged to the icon call. It is fixed at construction, so a different tint needs a
+     * new instance.
+     */
+    public final long tint;
+
+    public IppanelHomeIconContent(long tint) {
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The body runs unless the low two flag bits are 2, in which case no input changed and the
+        // composer may skip.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1308466327, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:237)");
+            }
+            xi7 measurePolicy = um0.c(tf.a.e, false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 modifier = xp2.c(composer, pr7.a.d);
+            jp2.c_3.getClass();
+            // A node cannot be emitted without a valid applier, so invalidApplier is called first
+            // when none is present.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This must be paired with the endNode after the icon; otherwise the composer's node
+            // stack is unbalanced.
+            composer.startReusableNode();
+            // A node is created only on first insertion. After that the existing node is reused
+            // and only changed properties are written.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer2, measurePolicy, jp2.a.e);
+            Updater.set_impl_2(composer2, currentCompositionLocalMap, jp2.a.d);
+            Updater.set_impl_2(composer2, compositeKeyHash, jp2.a.f);
+            Updater.reconcile_impl(composer2, jp2.a.g);
+            Updater.set_impl_2(composer2, modifier, jp2.a.c);
+            // The icon gets the arb.o modifier with 22f and the tint. It is emitted after the
+            // node's properties are set and before the node is closed.
+            rz.a_4.a(rz.L, null, arb.o(pr7.a.d, 22.0f), this.tint, composer, 25008, 0);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

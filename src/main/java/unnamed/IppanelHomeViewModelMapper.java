@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+
+public abstract class IppanelHomeViewModelMapper
+{
+	/**
+	 * The private constructor means only nested classes can extend this abstract type.
+	 */
+	private IppanelHomeViewModelMapper(){}
+
+	public abstract IppanelUiState toUiState(IppanelHomeViewModel viewModel);
+}

@@ -1,0 +1,79 @@
+/*
+ * Two fixed composable icon lambdas selected by the variant byte, neither capturing any state.
+ * Variant 0 draws rz.I labelled with the ippanel refresh string. The other variant draws rz.R0
+ * labelled with the attachment-pick string and tinted with a color read from the Material color
+ * scheme composition local. Both run only when the changed flags do not allow skipping, and
+ * otherwise skip to the group end.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+public final class IppanelIconComposables implements md5 {
+    /**
+     * Selects the icon; 0 is refresh, any other value is the attachment icon.
+     */
+    public final byte variant;
+
+    public IppanelIconComposables(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                // Skips when the low two bits equal 2 (no change) unless bit 0 forces execution.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-574071392, intValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-574071392.<anonymous> (IppanelNav.kt:415)");
+                    }
+                    // The two trailing masks, 24576 and 12, tell rz.a_4.a which of its parameters
+                    // were passed and which are defaulted.
+                    rz.a_4.a(rz.I, StringResources.string(R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            default:
+                Composer composer2 = (Composer) first;
+                int intValue2 = ((Integer) second).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1548400667, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTicketDetailScreenKt.lambda$-1548400667.<anonymous> (PortalTicketDetailScreen.kt:328)");
+                    }
+                    rz icons = rz.a_4;
+                    ScreenText screenText = rz.R0;
+                    String label = StringResources.string(R.string.portal_support_attachment_pick, 0, composer2);
+                    // A nested trace section wraps only the colorScheme read, so it opens and
+                    // closes inside the outer section started above.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // consume makes this lambda read the color-scheme composition local, so a
+                    // change of theme recomposes the icon.
+                    on1 colorScheme = composer2.consume(sn1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // colorScheme.a is passed as the tint; the mask 4 differs from variant 0's 12
+                    // because that color argument is now supplied.
+                    icons.a(screenText, label, null, colorScheme.a, composer2, 24576, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+        }
+    }
+}

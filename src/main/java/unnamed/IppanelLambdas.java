@@ -1,0 +1,158 @@
+/*
+ * Provides three composable content lambdas chosen by the kind byte: kind 0 shows a refresh icon,
+ * kind 1 lays out a full-width support FAQ row, and any other kind shows a rename icon. Kind 1 is
+ * the only complex branch. It builds layout nodes directly through the composer: a Row holding a
+ * weighted Column with a title and a caption, followed by an accent arrow icon. Every branch first
+ * asks the composer whether to execute and otherwise skips its group, and adds trace markers only
+ * while tracing is on.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class IppanelLambdas implements ComposableFunction2 {
+    /**
+     * Only 0 and 1 are matched; every other value falls through to the rename icon.
+     */
+    public final byte kind;
+
+    public IppanelLambdas(byte b) {
+        this.kind = b;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-690035938, flags, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-690035938.<anonymous> (IppanelNav.kt:377)");
+                    }
+                    AppIcons.INSTANCE.Icon(AppIcons.REFRESH, StringResources.stringResource(com.mitavo.plus.R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int flags2 = (Integer) obj2;
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-229762409, flags2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSupportScreenKt.lambda$-229762409.<anonymous> (PortalSupportScreen.kt:147)");
+                    }
+                    ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+                    // The row fills the full width with 12 units of padding, and its children are
+                    // centered vertically.
+                    ComposeModifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 12.0f);
+                    AlignmentTypes.Vertical centerVertically = AlignmentDefaults.Values.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentValues.spaceBetween, centerVertically, composer2, 54);
+                    // The composite key hash identifies this position in the composition and is
+                    // written into the row node below, along with the other setters.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    ComposeModifier materializedRow = ModifierMaterializer.materialize(composer2, rowModifier);
+                    ComposeNodeDefaults.INSTANCE.getClass();
+                    // Emitting a layout node needs an applier, so the check fails fast instead of
+                    // creating a node that could not be attached.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // startReusableNode opens a node group; on first composition a new layout node
+                    // is created from the factory, and on later recompositions useNode reuses the
+                    // existing one.
+                    composer2.startReusableNode();
+                    boolean inserting = composer2.getInserting();
+                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    if (inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Setters run in a fixed order: measure policy, composition locals, key hash,
+                    // then reconcile and modifier. Each set applies only when its value differs
+                    // from the one the node already holds.
+                    Composer rowUpdater = Updater.constructor_impl(composer2);
+                    ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
+                    Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+                    LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setCompositionLocalMap;
+                    Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    IntKey intKey = ComposeNodeDefaults.Setters.setCompositeKeyHash;
+                    Updater.set_impl_2(rowUpdater, valueOf, intKey);
+                    ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.reconcile;
+                    Updater.reconcile_impl(rowUpdater, reconcileKey);
+                    ComposableSingletonsTabLabels setModifier = ComposeNodeDefaults.Setters.setModifier;
+                    // The column modifier comes from this call with weight 1.0 and fill true, so
+                    // inside the row it takes the space the arrow icon leaves.
+                    WeightedModifier columnModifier = ComposerUpdater.applyUpdate(rowUpdater, materializedRow, setModifier, 1.0f, true);
+                    // The column stacks its children from the top, aligned to the start edge.
+                    ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, AlignmentDefaults.Values.start, composer2, 0);
+                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    ComposeModifier materializedColumn = ModifierMaterializer.materialize(composer2, columnModifier);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // The column node repeats the row's create-or-reuse step and setter sequence,
+                    // here through NodeUpdaters.initNode and KeyHashUpdater.applyKeyHash.
+                    Composer columnUpdater = NodeUpdaters.initNode(composer2, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+                    KeyHashUpdater.applyKeyHash(hashCode2, columnUpdater, intKey, columnUpdater, reconcileKey);
+                    Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
+                    String f = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_title, 0, composer2);
+                    TextStyleSpec textStyle = AppTheme.typography(composer2).titleStyle;
+                    // The title uses the theme's title style plus ColorTokens.EMPHASIS; the
+                    // caption below uses the caption style, the accent color and 2 units of top
+                    // padding.
+                    TextComposable.Text(f, null, 0L, 0L, null, ColorTokens.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
+                    String f2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_open, 0, composer2);
+                    TextStyleSpec textStyle2 = AppTheme.typography(composer2).captionStyle;
+                    long j = AppTheme.colors(composer2).accent;
+                    TextComposable.Text(f2, PaddingHelpers.paddingOf(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 131064);
+                    // This endNode closes the column, so the icon that follows becomes the row's
+                    // second child, and the next endNode closes the row; dropping or reordering
+                    // either call would mis-nest the layout tree.
+                    composer2.endNode();
+                    // The arrow uses the same accent color as the caption, so the link text and
+                    // its arrow match.
+                    AppIcons.INSTANCE.Icon(AppIcons.openArrow(), null, null, AppTheme.colors(composer2).accent, composer2, 24624, 4);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                int flags3 = (Integer) obj2;
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-597573214, flags3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$-597573214.<anonymous> (WhatsAppGroupDetailScreen.kt:177)");
+                    }
+                    // Same shape as kind 0, differing only in the icon and the string resource.
+                    AppIcons.INSTANCE.Icon(AppIcons.RENAME, StringResources.stringResource(com.mitavo.plus.R.string.wa_groups_rename, 0, composer3), null, 0L, composer3, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Navigation destination content that shows the transaction history screen, with back handled
+ * through the controller.
+ */
+public final class IppanelNavContent implements ComposeFunction4 {
+    public final AppNavController controller;
+
+    public IppanelNavContent(AppNavController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        SaveableStateHolder2 scope = (SaveableStateHolder2) scopeArg;
+        ItemKey route = (ItemKey) entryArg;
+        Composer c = (Composer) composerArg;
+        int flags = ThrowingHelpers.unboxChecked((Integer) flagsArg, scope, route);
+
+        // This body has no skip check, so it runs every time the destination recomposes.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -409934478,
+                    flags,
+                    -1,
+                    "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:799)"
+            );
+        }
+
+        // Check dependency on controller field
+        boolean cachedCallback = c.changedInstance(controller);
+        Object currentCallback = c.rememberedValue();
+
+        // The back action is rebuilt only when the controller instance changes or nothing is
+        // stored yet, so the screen keeps a stable callback.
+        if (cachedCallback || currentCallback == Composer.Companion_2.getEmpty()) {
+
+            // New lambda when controller changes
+            currentCallback = new ActionLambda6(controller, (byte) 1);
+
+            c.updateRememberedValue(currentCallback);
+        }
+
+        Function0 onBackClick = (Function0) currentCallback;
+        Modifier2 noModifier = null;
+
+        TransactionHistoryScreenKt.TransactionHistoryScreen(onBackClick, noModifier, c, 0);
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class IppanelNavContent2 implements ComposeFunction4 {
+    public final NavController navigator;
+
+    public IppanelNavContent2(NavController navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        SaveableStateHolder2 scope = (SaveableStateHolder2) scopeArg;
+        ItemKey entry = (ItemKey) entryArg;
+        Composer composer = (Composer) composerArg;
+        // Unboxing also null-checks scope and entry, so a null argument throws before anything is
+        // drawn.
+        int changed = ThrowingHelpers.unboxChecked((Integer) changedArg, scope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1879799275, changed, -1, "com.example.app.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:734)");
+        }
+        NavController navigator = this.navigator;
+        // The callback is rebuilt only when the navigator instance changes or nothing is
+        // remembered yet. Otherwise InboxScreen receives the same object across recompositions.
+        boolean invalid = composer.changedInstance(navigator);
+        Object rememberedValue = composer.rememberedValue();
+        if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+            rememberedValue = new WhatsAppCallbackAction(navigator, (byte) 1);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        InboxScreenKt.InboxScreen((Function0) rememberedValue, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

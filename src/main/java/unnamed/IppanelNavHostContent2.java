@@ -1,0 +1,53 @@
+/*
+ * Renders the reports screen as a navigation destination and wires it to the navigation state held
+ * in the state field. Two callbacks built from that state are remembered across recompositions and
+ * passed to ReportsScreen. Unlike the other bodies, this one has no skip check and always runs.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class IppanelNavHostContent2 implements od5 {
+    public final ly7 state;
+
+    public IppanelNavHostContent2(ly7 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        nu scope = (nu) obj;
+        zw7 entry = (zw7) obj2;
+        Composer composer = (Composer) obj3;
+        // Combines the incoming flags with change checks on the scope and entry; the result is
+        // used here only for tracing.
+        int intValue = ContentKeyFactory.changedFlags((Integer) obj4, scope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1981169261, intValue, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:722)");
+        }
+        ly7 navState = this.state;
+        // The callback is rebuilt only when the state instance changes, so ReportsScreen does not
+        // get a new lambda on every recomposition.
+        boolean changedInstance = composer.changedInstance(navState);
+        Object remembered = composer.rememberedValue();
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
+            remembered = new SettingsActionLambda2(navState, (byte) 0);
+            composer.updateRememberedValue(remembered);
+        }
+        xc5 function0 = (xc5) remembered;
+        boolean changedInstance2 = composer.changedInstance(navState);
+        Object remembered2 = composer.rememberedValue();
+        // The same rule applies to the second callback, which reads the next remembered slot, so
+        // the two remember blocks must stay in this order.
+        if (changedInstance2 || remembered2 == Composer.Companion.getEmpty()) {
+            remembered2 = new NavControllerCallback(navState, (byte) 2);
+            composer.updateRememberedValue(remembered2);
+        }
+        ReportsContent.ReportsScreen(function0, (id5) remembered2, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return oyc.a;
+    }
+}

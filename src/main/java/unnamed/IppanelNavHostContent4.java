@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A navigation destination that shows SendMapScreen with two actions remembered across
+ * recompositions.
+ */
+public final class IppanelNavHostContent4 implements ob5 {
+    public final cw7 navController;
+    public final IppanelRepository viewModel;
+    public final MutableState selectedTab;
+    public final MutableState searchQuery;
+    public final MutableState isLoading;
+
+    /**
+     * The repository comes first in the parameter list, unlike the field order. Swapping arguments
+     * at call sites would compile wrongly only if the types matched.
+     */
+    public IppanelNavHostContent4(IppanelRepository ippanelRepository, cw7 navController, MutableState selectedTab, MutableState searchQuery, MutableState isLoading) {
+        this.navController = navController;
+        this.viewModel = ippanelRepository;
+        this.selectedTab = selectedTab;
+        this.searchQuery = searchQuery;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
+        qu scope = (qu) scopeValue;
+        ou7 entry = (ou7) entryValue;
+        Composer composer = (Composer) composerValue;
+        int unboxChecked = ComposeIndexHelper.unboxChecked((Integer) changedValue, scope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2031854254, unboxChecked, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:710)");
+        }
+        cw7 navController = this.navController;
+        // The first action is rebuilt only when the navController instance changes.
+        boolean changedInstance = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new SyncProgressAction(navController, (byte) 1);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        xa5 firstAction = (xa5) rememberedValue;
+        IppanelRepository viewModel = this.viewModel;
+        // A plain | ensures both changedInstance calls always run. Each call reads a slot, and
+        // short-circuiting would misalign later reads.
+        boolean changedInstance2 = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            // The captured states are not part of the key. Only a new view model or controller
+            // rebuilds this action.
+            ReportsNavigationAction2 secondAction = new ReportsNavigationAction2(viewModel, navController, selectedTab, searchQuery, isLoading);
+            composer.updateRememberedValue(secondAction);
+            rememberedValue2 = secondAction;
+        }
+        SendMapScreenKt.SendMapScreen(firstAction, (xa5) rememberedValue2, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Destination content for the draft screen. It receives the navigation scope and entry, but only
+ * the stored navState feeds into DraftScreen, through the remembered callback.
+ */
+public final class IppanelNavHostContent5 implements ComposeFunction4 {
+    public final NavController navState;
+
+    public IppanelNavHostContent5(NavController navController) {
+        this.navState = navController;
+    }
+
+    @Override // unnamed.ComposeFunction4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        SaveableStateHolder2 saveableStateHolder2 = (SaveableStateHolder2) scopeArg;
+        ItemKey itemKey = (ItemKey) entryArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ThrowingHelpers.unboxChecked((Integer) changedArg, saveableStateHolder2, itemKey);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1778429289, changed, -1, "com.example.app.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:755)");
+        }
+        NavController navController = this.navState;
+        boolean changedInstance = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        // The ActionSupplier is rebuilt only on first composition or when a different controller
+        // instance arrives. Otherwise the same callback object is passed on every recomposition.
+        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            rememberedValue = new ActionSupplier(navController, (byte) 2);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        DraftScreenKt.DraftScreen((Function0) rememberedValue, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

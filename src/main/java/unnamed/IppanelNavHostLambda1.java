@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/* compiled from: IppanelNav.kt */
+public final class IppanelNavHostLambda1 implements ComposeFunction4 {
+    public final AppNavigator navController;
+    public final IppanelRepository viewModel;
+    public final MutableState selectedTab;
+    public final MutableState expanded;
+    public final MutableState query;
+
+    public IppanelNavHostLambda1(IppanelRepository viewModel, AppNavigator navController, MutableState selectedTab, MutableState expanded, MutableState query) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.selectedTab = selectedTab;
+        this.expanded = expanded;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        SaveableStateHolder2 scope = (SaveableStateHolder2) scopeArg;
+        ItemKey entry = (ItemKey) entryArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ComposableArgs.unpackChanged((Integer) changedArg, scope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2082539247, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:703)");
+        }
+        AppNavigator navController = this.navController;
+        boolean navigatorChanged = composer.changedInstance(navController);
+        Object backAction = composer.rememberedValue();
+        // The back action is rebuilt only when a different navigator instance arrives or nothing
+        // is remembered yet. Otherwise the screen keeps getting the same callback instance.
+        if (navigatorChanged || backAction == Composer.Companion_2.getEmpty()) {
+            backAction = new WhatsAppConnectionActions(navController, (byte) 0);
+            composer.updateRememberedValue(backAction);
+        }
+        Callback0 onBack = (Callback0) backAction;
+        IppanelRepository viewModel = this.viewModel;
+        // The non-short-circuit | makes both changedInstance calls run every time, so each one
+        // records its input and the slot order stays the same across recompositions.
+        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+        Object clickAction = composer.rememberedValue();
+        if (inputsChanged || clickAction == Composer.Companion_2.getEmpty()) {
+            // selectedTab, expanded and query are not keys. The cached action keeps the state
+            // holders it captured when it was built.
+            ReportsClickAction action = new ReportsClickAction(viewModel, navController, selectedTab, expanded, query);
+            composer.updateRememberedValue(action);
+            clickAction = action;
+        }
+        SendKeywordScreenKt.SendKeywordScreen(onBack, (Callback0) clickAction, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

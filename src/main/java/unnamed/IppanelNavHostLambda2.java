@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/* compiled from: IppanelNav.kt */
+public final class IppanelNavHostLambda2 implements ComposeFunction4 {
+    public final AppNavigator navController;
+    public final IppanelRepository viewModel;
+    public final MutableState selectedTab;
+    public final MutableState expanded;
+    public final MutableState query;
+
+    public IppanelNavHostLambda2(IppanelRepository viewModel, AppNavigator navController, MutableState selectedTab, MutableState expanded, MutableState query) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.selectedTab = selectedTab;
+        this.expanded = expanded;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        SaveableStateHolder2 scope = (SaveableStateHolder2) scopeArg;
+        ItemKey entry = (ItemKey) entryArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ComposableArgs.unpackChanged((Integer) changedArg, scope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2097413790, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:675)");
+        }
+        AppNavigator navController = this.navController;
+        boolean navigatorChanged = composer.changedInstance(navController);
+        Object backAction = composer.rememberedValue();
+        // The back action is recreated only when the navigator instance changes or the slot is
+        // still empty, so the screen receives a stable callback.
+        if (navigatorChanged || backAction == Composer.Companion_2.getEmpty()) {
+            backAction = new DispatchAction2(navController, (byte) 0);
+            composer.updateRememberedValue(backAction);
+        }
+        Callback0 onBack = (Callback0) backAction;
+        IppanelRepository viewModel = this.viewModel;
+        // The single | evaluates both changedInstance calls on every pass, which keeps their
+        // recorded slots aligned between recompositions.
+        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+        Object navigationAction = composer.rememberedValue();
+        if (inputsChanged || navigationAction == Composer.Companion_2.getEmpty()) {
+            // selectedTab, expanded and query do not take part in the key. A cached navigation
+            // keeps the state holders it first captured.
+            ReportsNavigation navigation = new ReportsNavigation(viewModel, navController, selectedTab, expanded, this.query);
+            composer.updateRememberedValue(navigation);
+            navigationAction = navigation;
+        }
+        // Changed flags of 0 leave the callee to compare every argument itself. The third argument
+        // is passed as null.
+        SendP2PScreenKt.SendP2PScreen(onBack, (Callback0) navigationAction, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

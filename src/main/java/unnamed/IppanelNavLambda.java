@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Destination content that always shows the file management screen. It has no skip check, so every
+ * call composes it.
+ */
+public final class IppanelNavLambda implements ComposeFunction4 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SaveableStateHolder2 navDestinationComposeScope = (SaveableStateHolder2) obj;
+        ItemKey it = (ItemKey) obj2;
+        Composer composer = (Composer) obj3;
+        // The destination scope and entry key only feed checkedFlags. The screen gets null and
+        // zero flags.
+        int iIntValue = LambdaArgChecks.checkedFlags((Integer) obj4, navDestinationComposeScope, it);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-511304464, iIntValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-511304464.<anonymous> (IppanelNav.kt:788)");
+        }
+        FileManagementScreenKt.FileManagementScreen(null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

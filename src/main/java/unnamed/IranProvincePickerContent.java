@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+/**
+ * Picker row content. A field toggles expanded on click, and a Switch bound to the same expanded
+ * state shows the options.
+ */
+public final class IranProvincePickerContent implements TriFunction {
+
+    public final String selectedText;
+
+    public final MutableState expanded;
+
+    public final List options;
+
+    public final ib5 onSelected;
+
+    public final boolean enabled;
+
+    public IranProvincePickerContent(ib5 onSelected, MutableState expanded, String selectedText, List options, boolean enabled) {
+        this.selectedText = selectedText;
+        this.expanded = expanded;
+        this.options = options;
+        this.onSelected = onSelected;
+        this.enabled = enabled;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope3 columnScope3 = (ColumnScope3) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        columnScope3.getClass();
+        // Fills in the scope's change bits when the caller left them unset: 4 marks it changed and
+        // 2 unchanged. Bit 3 selects instance comparison instead of equality.
+        if ((flags & 6) == 0) {
+            flags |= ((flags & 8) == 0 ? composer.changed(columnScope3) : composer.changedInstance(columnScope3)) ? 4 : 2;
+        }
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-337207820, flags, -1, "com.mitavo.plus.ui.portal.PortalIranProvincePicker.<anonymous> (PortalIranLocationPickers.kt:38)");
+            }
+            Modifier2 weightModifier = columnScope3.weight(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f));
+            // Remembered values are read by position, so these three remember blocks must keep
+            // their order and never become conditional. None has keys, so each action is built
+            // once per slot and reused on every recomposition.
+            Object expandAction = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            Object empty = companion.getEmpty();
+            MutableState expanded = this.expanded;
+            if (expandAction == empty) {
+                expandAction = new SendHistoryAction(expanded, (byte) 1);
+                composer.updateRememberedValue(expandAction);
+            }
+            Modifier2 clickableModifier = ClickableFactory.clickable(weightModifier, false, null, null, (xa5) expandAction, 15);
+            Object selectAction = composer.rememberedValue();
+            if (selectAction == companion.getEmpty()) {
+                selectAction = new ValueSelector((byte) 0);
+                composer.updateRememberedValue(selectAction);
+            }
+            InputField.render(this.selectedText, (ib5) selectAction, clickableModifier, false, true, null, SingletonLambdas.contentLambda, null, null, ComposableLambdaKt.rememberComposableLambda(958401354, true, new SelectorContent(expanded, (byte) 0), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            Object isExpanded = Boolean.valueOf(((Boolean) expanded.getValue()).booleanValue());
+            Object dismissAction = composer.rememberedValue();
+            if (dismissAction == companion.getEmpty()) {
+                dismissAction = new ResetFlagAction2(expanded, (byte) 1);
+                composer.updateRememberedValue(dismissAction);
+            }
+            // Moves the scope's change bits from bits 1-3 into bits 4-6 for the callee. For
+            // example, scope bits 4 become 32, so the value passed is 6 | 32 = 38.
+            columnScope3.Switch(((Boolean) isExpanded).booleanValue(), (xa5) dismissAction, null, null, false, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-400766858, true, new ProvincePickerContent(this.options, this.onSelected, this.enabled, expanded), composer, 54), composer, 48, 6 | ((flags << 3) & 112));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+/**
+ * Builds list content from the messages, with every entry sharing one color.
+ */
+public final class ItemsContentLambda implements ib5 {
+    public final List items;
+    public final long color;
+
+    public ItemsContentLambda(List items, long color) {
+        this.items = items;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ps6 ps = (ps6) obj;
+        // A null scope throws NullPointerException here, before any item is added.
+        ps.getClass();
+        // The leading item always comes first, so an empty message list still yields this one
+        // item.
+        ps6.b(ps, null, SendHomeSingletons.leadingItem, 3);
+
+        List<SendHomeMessage> messages = this.items;
+        long color2 = this.color;
+        for (SendHomeMessage message : messages) {
+            // Two list items are added per message
+            SendHomeItemContent messageLambda = new SendHomeItemContent(color2, message);
+            // Example: three messages give seven items, the leading one plus a content and a
+            // details entry for each.
+            ps6.b(ps, null, ComposableLambdaKt.composableLambdaInstance(-971149287, true, messageLambda), 3);
+
+            SendHomeItemDetails detailsLambda = new SendHomeItemDetails(color2, message);
+            ps6.b(ps, null, ComposableLambdaKt.composableLambdaInstance(1482171152, true, detailsLambda), 3);
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+public final class ItemsListLambda implements Function1 {
+	public final /* synthetic */ List items;
+	public final /* synthetic */ boolean enabled;
+	public final /* synthetic */ MutableState state;
+
+	public /* synthetic */ ItemsListLambda(List list, boolean z, MutableState mutableState) {
+		this.items = list;
+		this.enabled = z;
+		this.state = mutableState;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		ContentHost ContentHost = (ContentHost) obj;
+		ContentHost.getClass();
+		GalleryItemMapper galleryItemMapper = new GalleryItemMapper((byte) 0);
+		List list = this.items;
+		ContentHost.items(list.size(), new IndexedListMapper(galleryItemMapper, list), new ListIndexItemLambda(list),
+				ComposableLambdaKt.composableLambdaInstance(802480018, true,
+						new GalleryItemsContent(list, this.enabled, this.state)));
+		return Unit.INSTANCE;
+	}
+}

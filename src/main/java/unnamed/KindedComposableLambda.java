@@ -1,0 +1,152 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.saveable.SaverScope;
+
+/**
+ * Runs one of several bodies chosen by kind. Kind 0 draws a building icon, kind 1 draws an icon
+ * and text row inside a padded column, and any other kind returns the value held in a
+ * SaveableHolder.Entry.
+ */
+public final class KindedComposableLambda implements Function2 {
+    public final byte kind;
+
+    public KindedComposableLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        // kind picks which of the merged lambda bodies runs
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                // The low two bits equal to 2 mark the parameters as unchanged, which allows
+                // skipping; for example, changed = 6 can skip. Bit 0 is passed along separately.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1144001714, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$-1144001714.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:220)");
+                    }
+                    ComposeIconSpec icon = AccountHubIcons.building2;
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Every traceEventStart must be matched by a traceEventEnd, so the theme
+                        // read gets its own nested start and end pair.
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long tint = colorScheme.a;
+                    Modifier2 modifier = companion;
+
+                    AppIconsKt.AppIcon(icon, PaddingModifiers.paddingRtlAll(modifier, 20.0f), tint, composer, 432);
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // A skipped body must still move past its group so the composer's slot
+                    // positions stay aligned.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.a;
+
+            case 1:
+                Composer composer2 = (Composer) p0;
+                int changed2 = (Integer) p1;
+                if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1138215014, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1138215014.<anonymous> (WhatsAppConnectionScreen.kt:455)");
+                    }
+                    Modifier2 paddedModifier = Paddings.paddingAll(companion, 12.0f);
+                    ZeroLayoutMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.c, Alignment2.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
+                    // This folds the 64-bit key hash into an int as (int)(v ^ (v >>> 32)).
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, paddedModifier);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+
+                    LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    // Nodes can only be emitted when an applier is present; otherwise
+                    // invalidApplier is called.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    boolean inserting = composer2.getInserting();
+                    // On first composition the node is built from the factory, and on
+                    // recomposition the existing node is reused. Each startReusableNode needs a
+                    // matching node end.
+                    if (inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer columnUpdater = Updater.constructor_impl(composer2);
+                    SetApplier setPolicy = ComposeNodeConstants.NodeSetters.setPolicy;
+                    // Setters run in this order: policy, locals, key hash, key-hash reconcile,
+                    // then modifier. The reconcile step comes after the key hash is set.
+                    Updater.set_impl_2(columnUpdater, columnPolicy, setPolicy);
+                    SetLocals setLocals = ComposeNodeConstants.NodeSetters.setLocals;
+                    Updater.set_impl_2(columnUpdater, localMap, setLocals);
+                    SetKey setKeyHash = ComposeNodeConstants.NodeSetters.setKeyHash;
+                    Updater.set_impl_2(columnUpdater, Integer.valueOf(keyHash), setKeyHash);
+                    ComposeNodeSetter reconcileKeyHash = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
+                    Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
+                    SetModifier setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+                    Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                    // The row is emitted while the column node is still open, so it becomes the
+                    // column's child.
+                    RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.a, Alignment2.Alignments.HORIZONTAL_BIAS_START, composer2, 48);
+                    int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
+
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer rowUpdater = NodeComposerFactory.prepareNode(composer2, rowPolicy, setPolicy, rowLocalMap, setLocals);
+                    UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+                    Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                    AccountHubIcons buttons = AccountHubIcons.ButtonComposables;
+                    ComposeIconSpec infoIcon = AccountHubIcons.messagesSquare;
+                    long iconTint = AppTheme.colorScheme(composer2).m;
+                    Modifier2 iconModifier = companion;
+
+                    buttons.Icon(infoIcon, null, PaddingModifiers.paddingRtlAll(iconModifier, 20.0f), iconTint, composer2, 25008, 0);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
+                    String string = StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_info, 0, composer2);
+
+                    TextStyle textStyle = AppTheme.typography(composer2).k;
+                    TextComposable.Text(string, null, AppTheme.colorScheme(composer2).m, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    // This closes both the row and the column node. The returned flag decides
+                    // whether the trace event started for this body is ended.
+                    if (NodeEndHelper.endTwoNodes(composer2)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.a;
+
+            default:
+                // The scope is cast but never read, so only the entry's value is used.
+                SaverScope scope = (SaverScope) p0;
+                return ((SaveableHolder.Entry) p1).value;
+        }
+    }
+
+}

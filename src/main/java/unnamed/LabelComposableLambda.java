@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Holds two fixed text composables, and variant picks which one. Each branch emits a single Text
+ * with a string resource.
+ */
+public final class LabelComposableLambda implements TriFunction {
+    public final byte variant;
+
+    public LabelComposableLambda(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ComposeScope composeScope = (ComposeScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                composeScope.getClass();
+                // When the low bits of changed read 16 under mask 0x11, the composer may skip this
+                // group. The else branch must then call skipToGroupEnd so the slot table stays
+                // aligned.
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Every traceEventStart is matched by traceEventEnd under the same
+                        // isTraceInProgress check, so a trace section is never left open.
+                        ComposerKt.traceEventStart(1588264232, changed, -1, "com.mitavo.plus.ui.components.ComposableSingletons$AppCalendarDatePickerDialogKt.lambda$1588264232.<anonymous> (AppCalendarDatePickerDialog.kt:182)");
+                    }
+                    TextComposable.Text(StringResources.stringResource(R.string.ok, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                composeScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-429681739, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreHubComponentsKt.lambda$-429681739.<anonymous> (PortalStoreHubComponents.kt:769)");
+                    }
+                    TextComposable.Text(StringResources.stringResource(R.string.portal_store_agency_order, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

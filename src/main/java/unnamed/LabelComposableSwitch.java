@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * One invoke shared by three composable lambdas. Kind 0 and 1 have their own bodies, and every
+ * other kind shows the phone number label.
+ */
+public final class LabelComposableSwitch implements ComposableFunction2 {
+    public final byte kind;
+
+    public LabelComposableSwitch(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        byte kind = this.kind;
+        boolean flag = true;
+        switch (kind) {
+
+            case 0: {
+                Composer composer = (Composer) p0;
+                int changed = ((Integer) p1).intValue();
+                if (composer.shouldExecute((changed & 0x3) != 0x2 ? flag : false, changed & 0x1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-418279677, changed, 0xffffffff, "com.mitavo.plus.ui.components.ComposableSingletons$AppNavigationBarKt.lambda$-418279677.<anonymous> (AppNavigationBar.kt:287)");
+                    }
+                    // A centered box policy that does not pass minimum constraints on to its
+                    // child.
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentProvider.Companion.CENTER, false);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0x0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier materialized = PhonebookModifiers.materialize(composer, modifier);
+                    ComposeNodeConstants.companion.getClass();
+                    // Emitting a node requires an applier. Without one the call fails here, before
+                    // any node work starts.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Every path below must reach endNode, or the node stack stays unbalanced.
+                    composer.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    // Node properties are set only after the node exists. The key hash is
+                    // reconciled after it is set, and before the modifier is set.
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setLocalMap);
+                    Updater.set_impl_2(nodeComposer, keyHash,
+                            ComposeNodeConstants.NodeSetters.setKeyHash);
+                    Updater.reconcile_impl(nodeComposer,
+                            ComposeNodeConstants.NodeSetters.reconcileKeyHash);
+                    Updater.set_impl_2(nodeComposer, materialized, ComposeNodeConstants.NodeSetters.setModifier);
+                    long fontSize = FontSize.sp(0x7);
+                    // Drawn at 7 sp and scaled to 85% on both axes by a graphics layer, so the
+                    // layout size stays unscaled.
+                    TextComposable.text("\uD83D\uDD12", LayerModifiers.graphicsLayer(modifier, 0.85f, 0.85f, 0.0f, 0.0f, 0.0f, 0x0L, null, false, 0x0L, 0x0L, 1048572), 0x0L, fontSize, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer,
+
+                            24630, 0, 262124);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+
+
+            case 1: {
+                Composer composer = (Composer) p0;
+                int changed = ((Integer) p1).intValue();
+                if (composer.shouldExecute((changed & 0x3) != 0x2 ? flag : false, changed & 0x1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-126604921, changed, 0xffffffff, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$FileManagementScreenKt.lambda$-126604921.<anonymous> (FileManagementScreen.kt:427)");
+                    }
+                    // A plain label built from a string resource, with every text parameter left
+                    // at its default.
+                    String dateToExample = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_date_to_example, 0, composer);
+
+                    TextComposable.text(dateToExample, null, 0x0L, 0x0L, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+
+
+            default: {
+                Composer composer = (Composer) p0;
+                int changed = ((Integer) p1).intValue();
+                if (composer.shouldExecute((changed & 0x3) != 0x2 ? flag : false, changed & 0x1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1258773240, changed, 0xffffffff, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-1258773240.<anonymous> (WhatsAppContactsScreen.kt:445)");
+                    }
+                    String whatsappPhoneNumber = StringResources.stringResource(com.mitavo.plus.R.string.whatsapp_phone_number, 0, composer);
+
+                    TextComposable.text(whatsappPhoneNumber, null, 0x0L, 0x0L, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

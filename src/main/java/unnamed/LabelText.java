@@ -1,0 +1,59 @@
+/*
+ * Composable lambda that renders its text as a small label. It reads the typography and colour
+ * scheme from composition locals, then shows the text in the label style and muted colour, padded
+ * 6 dp horizontally and 2 dp vertically.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class LabelText implements ComposableFunction2 {
+
+    public final String text;
+
+    public LabelText(String string) {
+        this.text = string;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        int changed = (Integer)object2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1800266865, changed, -1, "com.mitavo.plus.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:600)");
+            }
+            // These inner trace start and end pairs wrap the theme lookups; each start must be
+            // matched by its end before the outer event closes, or the trace nesting breaks.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Reading the composition local ties this content to the current theme, so a theme
+            // change recomposes the label.
+            Typography typography = composer.consume(LocalTypography.local);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle textStyle = typography.labelStyle;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorSchemeHolder on = composer.consume(LocalColorScheme.local);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The label colour is mutedColor from the consumed colour scheme, so it follows the
+            // theme in effect.
+            long color = on.mutedColor;
+            ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 6.0f, 2.0f);
+            Text.show(this.text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class LabeledComposable implements ComposableFunction2 {
+    public final String label;
+    public final ParamCallback onSelect;
+    public final IppanelRepository repository;
+    public final int changed;
+
+    public LabeledComposable(String str, ParamCallback paramCallback, IppanelRepository ippanelRepository, int i) {
+        this.label = str;
+        this.onSelect = paramCallback;
+        this.repository = ippanelRepository;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        CallResponseSettingsKt.NumberSelectionSection(this.label, this.onSelect, this.repository, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class LabeledContentLayout implements mb5 {
+    public final String $label;
+    public final ComposableLambda $leading;
+    public final String $title;
+    public final xa5 $titleAction;
+    public final xa5 $trailing;
+    public final int $$changed;
+
+    public LabeledContentLayout(String title, xa5 titleAction, String label, xa5 trailing, ComposableLambda leading, int changed) {
+        this.$title = title;
+        this.$titleAction = titleAction;
+        this.$label = label;
+        this.$trailing = trailing;
+        this.$leading = leading;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        CustomerClubPanelSyncDialogs.AlertDialogCompat(this.$title, this.$titleAction, this.$label, this.$trailing, this.$leading, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Draws a title above a body inside a column padded by 12 on every side.
+ */
+public final class LabeledTextBlock implements Function3 {
+    public final String body;
+    public final String title;
+
+    public LabeledTextBlock(String title, String body) {
+        this.title = title;
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // getClass() throws NullPointerException if the scope argument is null.
+        modifierTransform.getClass();
+        // Skipping is allowed only when bit 4 is set and bit 0 is clear (changed & 17 == 16). A
+        // set bit 0 forces the body to run.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-877865731, changed, -1, "com.sampleco.plus.ui.portal.PortalAgencyReportBodyView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:426)");
+            }
+            Modifier paddedModifier = PaddingKt.paddingAll(Modifier.Companion.INSTANCE, 12.0f);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Starts the column node. Both Text calls below become its children until endNode.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
+            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            // The title uses bodyLarge with the theme content color. The body uses bodySmall and
+            // passes 0L, leaving its color unset.
+            TextStyle titleStyle = ThemeAccess.typography(composer).bodyLarge;
+
+            long contentColor = ThemeAccess.colors(composer).contentColor;
+            TextComposable.Text(this.title, null, contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = ThemeAccess.typography(composer).bodySmall;
+            TextComposable.Text(this.body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            // Must follow both Text calls and close the node started above, or the texts attach to
+            // the wrong parent.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // A skipped body still advances the composer past its group.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Row content made of a language icon, a 6 gap, and then the language name in the theme's label
+ * style.
+ */
+public final class LanguageNameLabel implements TriFunction {
+    public final boolean english;
+
+    public LanguageNameLabel(boolean english) {
+        this.english = english;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        composeScope.getClass();
+        // This is skipped when the masked flags equal 16, meaning unchanged inputs, unless bit 0
+        // forces it.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1404044283, intValue, -1, "com.mitavo.plus.ui.portal.IdentifyStep.<anonymous>.<anonymous>.<anonymous> (PortalCodeAuthScreen.kt:317)");
+            }
+            AppIcons icons = AppIcons.INSTANCE;
+            AppIconSpec appIconSpec = AppIcons.language;
+            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            // The icon is padded 18 on every side.
+            icons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(modifier, 18.0F), 0L, composer, 25008, 8);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 6.0F), composer, 6);
+            // english picks the en name, otherwise the fa name.
+            String c = StringResources.stringResource(this.english ? com.mitavo.plus.R.string.auth_ui_lang_name_en
+                    : com.mitavo.plus.R.string.auth_ui_lang_name_fa, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                // Typography and color scheme are read from composition locals, so the label
+                // follows theme changes. The trace calls mirror the MaterialTheme getters.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography typography = composer.consume(TypographyLocals.typography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle textStyle = typography.labelStyle;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorScheme colorScheme = composer.consume(ColorSchemeLocals.colorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The text color and style both come from the values read above.
+            TextComposable.Text(c, null, colorScheme.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

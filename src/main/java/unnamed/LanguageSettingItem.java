@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.model.Language;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+/**
+ * Settings section showing a title and a card for choosing the language, with the current language
+ * preselected.
+ */
+public final class LanguageSettingItem implements TriFunction {
+    public final List languages;
+    public final AppSettings settings;
+    public final SettingsViewModel viewModel;
+
+    public LanguageSettingItem(List list, AppSettings appSettings, SettingsViewModel settingsViewModel) {
+        this.languages = list;
+        this.settings = appSettings;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ModifierTransform columnScope = (ModifierTransform) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        columnScope.getClass();
+        // When the changed flags allow skipping, the section keeps its previous output and the
+        // index is not recomputed.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-166046568, intValue, -1, "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:168)");
+            }
+            Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(base, 1.0f), 16.0f);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Paired with the endNode after the card. Nothing may return between the two.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerUpdater, measurePolicy, ComposeNodeConstants.Companion.setApplier);
+            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, ComposeNodeConstants.Companion.setLocals);
+            Updater.set_impl_2(composerUpdater, hashCode, ComposeNodeConstants.Companion.setKey);
+            Updater.reconcile_impl(composerUpdater, ComposeNodeConstants.Companion.setReconciler);
+            Updater.set_impl_2(composerUpdater, paddedGroup, ComposeNodeConstants.Companion.setModifier);
+            String label = StringResources.stringResource(R.string.settings_language, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                // The typography read has its own trace bracket, which must close before the outer
+                // one does.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography typography = (Typography) composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
+            Language selected = this.settings.getLanguage();
+            List languageList = this.languages;
+            // An unknown or null language gives indexOf -1, which clamps to 0, so the first entry
+            // is selected. For example, -1 with 3 languages gives 0, and 5 with 3 languages gives
+            // 2. The list is expected to be non-empty; with no entries the bounds become 0 and -1.
+            int index = IntClamp.clamp(languageList.indexOf(selected), 0, languageList.size() - 1);
+            // The card content is remembered under a fixed key, so recomposition updates the same
+            // lambda with the current list, index and view model.
+            SettingsCard.show(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(1054951789, true, new LanguageSelectionAction(languageList, index, this.viewModel), composer, 54), composer, 390);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Launches the coroutine and reports the action as handled.
+public final class LaunchCoroutineAction3 implements xa5 {
+    public final cx2 scope;
+    public final gpc flow;
+
+    public LaunchCoroutineAction3(cx2 scope, gpc flow) {
+        this.scope = scope;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reports the action as handled as soon as the coroutine starts, without waiting for it to
+        // finish.
+        dp0.c(this.scope, null, null, new si0(this.flow, null), 3);
+        return Boolean.TRUE;
+    }
+}

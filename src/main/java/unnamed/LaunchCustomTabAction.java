@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LaunchCustomTabAction implements xa5 {
+    public final Context context;
+    public final AppRootNavigator tabLauncher;
+
+    public LaunchCustomTabAction(AppRootNavigator appRootNavigator, Context context) {
+        this.tabLauncher = appRootNavigator;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // getClass throws if the navigator is null. openPortalStore itself is static and receives
+        // the "custom" key.
+        this.tabLauncher.getClass();
+        AppRootNavigator.openPortalStore(this.context, "custom");
+        return vwc.a;
+    }
+}

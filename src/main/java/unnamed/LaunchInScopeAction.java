@@ -1,0 +1,41 @@
+/*
+ * Click action that starts a SaveContactTask in the given coroutine scope. The task receives the
+ * dialog, name, phone and expanded states, the repository, the message host, the enabled flag and
+ * the entitlement store, so it works on the same objects the screen holds.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class LaunchInScopeAction implements xc5 {
+    public final sz2 scope;
+    public final MutableState dialogOpen;
+    public final ContactRepository repo;
+    public final MessageHost host;
+    public final boolean enabled;
+    public final PortalEntitlementStore callbacks;
+    public final MutableState name;
+    public final MutableState phone;
+    public final MutableState expanded;
+
+    public LaunchInScopeAction(sz2 coroutineScope, MutableState mutableState, ContactRepository contactRepository, MessageHost messageHost, boolean z, PortalEntitlementStore portalEntitlementStore, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.scope = coroutineScope;
+        this.dialogOpen = mutableState;
+        this.repo = contactRepository;
+        this.host = messageHost;
+        this.enabled = z;
+        this.callbacks = portalEntitlementStore;
+        this.name = mutableState2;
+        this.phone = mutableState3;
+        this.expanded = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new task is built on every invoke, so two taps start two separate launches, each
+        // reading the states at the time it runs.
+        SaveContactTask task = new SaveContactTask(this.dialogOpen, this.repo, this.host, this.enabled, this.callbacks, this.name, this.phone, this.expanded, null);
+        zo0.c(this.scope, null, null, task, 3);
+        return oyc.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LaunchTaskAction implements Function0 {
+    public final CoroutineContextProvider contextProvider;
+    public final PickerState pickerState;
+
+    public LaunchTaskAction(CoroutineContextProvider contextProvider, PickerState pickerState) {
+        this.contextProvider = contextProvider;
+        this.pickerState = pickerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineContextProvider coroutineContextProvider = this.contextProvider;
+        PickerState pickerState = this.pickerState;
+        // Returns as soon as the coroutine is launched, without waiting for the scroll. The 3
+        // leaves both null arguments at their defaults.
+        BuildersKt.launch(coroutineContextProvider, null, null, new ScrollToPreviousMonthContinuation(pickerState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LaunchedInitializer implements ParamCallback {
+    public final ToggleResetAction $this_toDelegate;
+    public final ScrollListener callbacks;
+
+    public LaunchedInitializer(boolean flag, String label, String value, String description,
+            ToggleResetAction toggleResetAction, ScrollListener scrollListener) {
+        this.$this_toDelegate = toggleResetAction;
+        this.callbacks = scrollListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        // Sets role 6 and an ON_CLICK accessibility action built only from the stored action and
+        // listener, with a null label.
+        ContentHelper.setRole(scopeReceiver, 6);
+        scopeReceiver.set(SemanticsActionKeys.ON_CLICK, new AccessibilityAction<>(null, new InvokeThenTrueAction(this.$this_toDelegate, this.callbacks)));
+        return Unit.INSTANCE;
+    }
+}

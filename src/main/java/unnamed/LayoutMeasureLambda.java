@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Kind 0 measures a slider part and reports its center alignment line. Any other kind composes the
+ * ticket count text.
+ */
+public final class LayoutMeasureLambda implements TriFunction {
+    public final Object state;
+    public final byte kind;
+
+    public LayoutMeasureLambda(Object obj, byte b) {
+        this.kind = b;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        boolean z = true;
+        Object obj4 = this.state;
+        switch (b) {
+            case 0:
+                SliderState sliderState = (SliderState) obj4;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Placeable placeable = ((TimerFactory) obj2).createTimer(((IntSizeUtils) obj3).value);
+                // The center line sits at half the width for a vertical slider and half the height
+                // otherwise. For example, a 40 by 24 placeable in a horizontal slider gives 12.
+                // roundToPx is used only if the NaN comparison is false.
+                int i2 = DpMath.areEqual(Float.NaN, Float.NaN) ? sliderState.orientation == Money.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.roundToPx(Float.NaN);
+                int i3 = placeable.width;
+                int i6 = placeable.height;
+                Map singletonMap = Collections.singletonMap(SliderAlignmentLines.CENTER_LINE, Integer.valueOf(i2));
+                singletonMap.getClass();
+                // The layout takes exactly the placeable's size and exposes only that one
+                // alignment line.
+                return measureScope.layout(i3, i6, singletonMap, new PlacementLambda(placeable, (byte) 1));
+            default:
+                State state = (State) obj4;
+                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // The scope must be non-null, and a null scope throws here.
+                composeScope2.getClass();
+                // The call may be skipped only when bits 0 and 4 read exactly 16. Any other
+                // combination forces execution.
+                if ((intValue & 17) == 16) {
+                    z = false;
+                }
+                if (composer.shouldExecute(z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1747662216, intValue, -1,
+                                "com.mitavo.plus.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:223)");
+                    }
+                    Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 48);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    // The column fills the width with 16 units of padding on every side.
+                    Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, PaddingKt.paddingAll(fillWidth, 16.0f));
+                    ComposeNodeConstants.COMPANION.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The node is updated in a fixed order: measure policy, locals, key hash,
+                    // reconcile, then modifier.
+                    Composer instance = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(instance, columnMeasurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
+                    Updater.set_impl_2(instance, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocalMap);
+                    Updater.set_impl_2(instance, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
+                    Updater.reconcile_impl(instance, ComposeNodeConstants.Companion.reconcile);
+                    Updater.set_impl_2(instance, resolveModifierGroup, ComposeNodeConstants.Companion.setModifier);
+                    // The count comes from the current tickets list read through the state, so the
+                    // text follows its size. For example, 3 tickets formats the resource with 3.
+                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((SupportUiState) state.getValue()).tickets.size())}, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyle textStyle = typography.bodyStyle;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(stringResource, null, colorScheme.subtleTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+public final class LazyItemsBuilder2 implements ib5 {
+    public final List items;
+    public final SettingsViewModel viewModel;
+    public final MutableState selectedState;
+    public final okc callbacks;
+
+    public LazyItemsBuilder2(okc callbacks, MutableState selectedState, SettingsViewModel viewModel, List items) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        ps6 getFcmToken = (ps6) lazyListScope;
+        // A null scope fails here with NullPointerException.
+        getFcmToken.getClass();
+        // A single lambda instance renders every item and looks each one up by index.
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, new SettingsItemContent(this.callbacks, this.selectedState, this.viewModel, this.items));
+        // The count, keys and content types all come from the same list, so they stay aligned by
+        // index; an empty list emits no items.
+        getFcmToken.d(this.items.size(), new ItemKeyLambda(new ValueExtractor5((byte) 2), this.items), new ItemTypeLambda(this.items), lambda);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+import java.util.Set;
+
+public final class LazyListContent2 implements Function1 {
+    public final List items;
+    public final Set selected;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onItemAction;
+
+    public LazyListContent2(List items, Set selected, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemAction) {
+        this.items = items;
+        this.selected = selected;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onItemAction = onItemAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentHost contentHost = (ContentHost) obj;
+        contentHost.getClass();
+        List list = this.items;
+        // Registers list.size() entries. Each index maps to its item, a key from
+        // ContactListKeyFunction and a row given the selection set and the three callbacks. An
+        // empty list registers none.
+        contentHost.setDualContent(list.size(), new IndexedItemMapper(new PanelContactLambda((byte) 1), list), new ContactListKeyFunction(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactListItem(list, this.selected, this.onItemClick, this.onItemLongClick, this.onItemAction)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One items list feeds the count, the key mapper, the index accessor and the row content, so all
+ * four always agree on size and order.
+ */
+public final class LazyListContent3 implements ParamCallback {
+    public final List items;
+    public final Set keys;
+    public final ParamCallback itemContent;
+    public final xk1 colorScheme;
+
+    public LazyListContent3(List items, Set set, ParamCallback paramCallback, xk1 colorScheme) {
+        this.items = items;
+        this.keys = set;
+        this.itemContent = paramCallback;
+        this.colorScheme = colorScheme;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentHost $this$LazyColumn = (ContentHost) obj;
+        // Acts as a non-null check on the receiver before any content is set.
+        $this$LazyColumn.getClass();
+        $this$LazyColumn.setDualContent(this.items.size(), new ListItemMapper(new ValueExtractor(), this.items), new ListIndexAccessor(this.items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(this.items, this.keys, this.itemContent, this.colorScheme)));
+        return vwc.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.viewmodel.LogsViewModel;
+
+import java.util.List;
+
+public final class LazyListItemsContent implements ParamCallback {
+    public final State itemsState;
+    public final LogsViewModel viewModel;
+    public final ComposableFunction4 header;
+    public final State selectedState;
+
+    public LazyListItemsContent(State itemsState, LogsViewModel viewModel, ComposableFunction4 header, State selectedState) {
+        this.itemsState = itemsState;
+        this.viewModel = viewModel;
+        this.header = header;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object hostArg) {
+        ContentHost contentHost = (ContentHost) hostArg;
+        contentHost.getClass();
+        // The list is read once per call. The count, mapper, type lookup and item content all
+        // share that one snapshot, so they agree on size.
+        List list = (List) this.itemsState.getValue();
+        CallLogMapper callLogMapper = new CallLogMapper((byte) 0);
+        contentHost.setDualContent(list.size(), new IndexedItemMapper(callLogMapper, list), new NullItemTypeLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(list, this.viewModel, this.header, this.selectedState)));
+        return vwc.a;
+    }
+}

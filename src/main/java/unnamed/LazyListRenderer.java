@@ -1,0 +1,37 @@
+/*
+ * Restart lambda that calls zt3.d again with the stored items, the three callbacks and the stored
+ * change flags. The incoming mask is read but not used.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+public final class LazyListRenderer implements md5 {
+    public final List items;
+    public final xc5 primaryAction;
+    public final id5 itemAction;
+    public final xc5 secondaryAction;
+    public final int changedFlags;
+
+    public LazyListRenderer(List items, xc5 primaryAction, id5 itemAction, xc5 secondaryAction, int changedFlags) {
+        this.items = items;
+        this.primaryAction = primaryAction;
+        this.itemAction = itemAction;
+        this.secondaryAction = secondaryAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // ORing 1 into the stored flags sets the force bit before updateChangedFlags, so the rerun
+        // can't skip on stale state; stored flags 6 become 7.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        zt3.d(this.items, this.primaryAction, this.itemAction, this.secondaryAction, composer, updatedFlags);
+        return oyc.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+/**
+ * Fills a lazy column with one header item followed by one item per list element.
+ */
+public final class LazyTabsBuilder implements ParamCallback {
+
+    public final MutableState tabState;
+
+    public final List items;
+    public final MutableState indicatorState;
+    public final ParamCallback headerContent;
+
+    public LazyTabsBuilder(final ParamCallback $headerContent_, final MutableState $tabState_, final MutableState $indicatorState_, final List $items_) {
+        this.items = $items_;
+        this.headerContent = $headerContent_;
+        this.tabState = $tabState_;
+        this.indicatorState = $indicatorState_;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ContentHost $this$LazyColumn = (ContentHost) p1;
+        $this$LazyColumn.getClass();
+        ParamCallback itemProvider = this.headerContent;
+        MutableState tabState = this.tabState;
+        MutableState indicatorState = this.indicatorState;
+        // The header and the rows receive the same tab and indicator state objects, so they read
+        // and write the same values.
+        ContentHost.setContentWithDefault($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-242542224, true, new WhatsAppBundleItem(itemProvider, tabState, indicatorState)), 3);
+        List list = this.items;
+        // The row count is fixed at list.size() now. The lookup and the row content both read that
+        // same list.
+        $this$LazyColumn.setDualContent(list.size(), null, new IndexedItemLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TemplateListItem(itemProvider, tabState, indicatorState, list)));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LegalTermsLinkAction implements Function0 {
+    public final ParamCallback callback;
+    public final boolean persian;
+
+    public LegalTermsLinkAction(ParamCallback paramCallback, boolean z) {
+        this.callback = paramCallback;
+        this.persian = z;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        String str;
+        // persian picks the Persian terms page. Otherwise the English page goes to the callback.
+        if (this.persian) {
+            str = "https://legal.example/legal-terms-fa";
+        } else {
+            str = "https://legal.example/en/legal-terms-en";
+        }
+        this.callback.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

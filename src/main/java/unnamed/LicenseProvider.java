@@ -1,0 +1,27 @@
+/*
+ * A supplier whose kind picks the value it returns: kind 0 gives PortalDefaults.DEFAULT, and any
+ * other kind gives the result of PortalDigitalLibraryLicense.create().
+ */
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryLicense;
+
+public final class LicenseProvider implements Function0 {
+    public final byte kind;
+
+    public LicenseProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return PortalDefaults.DEFAULT;
+            // Each call on this branch invokes create() again instead of reusing an earlier
+            // result.
+            default:
+                return PortalDigitalLibraryLicense.create();
+        }
+    }
+}

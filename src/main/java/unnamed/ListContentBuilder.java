@@ -1,0 +1,43 @@
+/*
+ * Builds the content of a lazy column: one leading item, then one item per list element. Every
+ * item gets the same message callback and the two captured states.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+/**
+ * OneArgFunction lambda for building list content: one leading item, then one item per entry.
+ */
+public final class ListContentBuilder implements OneArgFunction {
+    public final List items;
+    public final OneArgFunction content;
+    public final MutableState expandedState;
+    public final MutableState selectedState;
+
+    /**
+     * The parameter names differ from the fields they fill: message goes to content, isSaved to
+     * expandedState, isForwarded to selectedState and timestamp to items.
+     */
+    public ListContentBuilder(OneArgFunction message, MutableState isSaved, MutableState isForwarded, List timestamp) {
+        this.items = timestamp;
+        this.content = message;
+        this.expandedState = isSaved;
+        this.selectedState = isForwarded;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        ListScope $this$LazyColumn = (ListScope) p1;
+
+        // Add leading item
+        ListScope.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-242542224, true, new LeadingItemContent(content, expandedState, selectedState)), 3);
+
+        // Add one item per entry
+        $this$LazyColumn.items(items.size(), null, new MessageListItemType(items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new MessageListItemContent(content, expandedState, selectedState, items)));
+        return UnitValue.INSTANCE;
+    }
+}

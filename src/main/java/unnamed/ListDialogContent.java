@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Restart entry for the phonebook picker card. It keeps the arguments so the card can be
+ * recomposed alone.
+ */
+public final class ListDialogContent implements ComposableFunction2 {
+    public final List items;
+    public final String title;
+    public final ParamCallback onSelect;
+    public final int changedBits;
+
+    public ListDialogContent(List list, String str, ParamCallback paramCallback, int changedBits) {
+        this.items = list;
+        this.title = str;
+        this.onSelect = paramCallback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming flags are ignored. OR-ing 1 into the saved bits forces the card to
+        // recompose rather than skip.
+        CustomerClubFormSections.CustomerClubPhonebookPickerCard(this.items, this.title, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        return Unit.a;
+    }
+}

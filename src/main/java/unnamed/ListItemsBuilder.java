@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+public final class ListItemsBuilder implements UnaryFunction {
+    public final List $items;
+    public final UnaryFunction $itemContent;
+
+    public ListItemsBuilder(UnaryFunction itemContent, List list) {
+        this.$items = list;
+        this.$itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentHost contentHost = (ContentHost) obj;
+        contentHost.getClass();
+        List list = this.$items;
+        UnaryFunction itemContent = this.$itemContent;
+        // Registers one item per list entry. The count is read from the list each time this runs.
+        contentHost.setDualContent(list.size(), null, new SenderIndexAccessor(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SenderItemContent(itemContent, list)));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls sendGuideCard again with the captured items when its scope is
+ * recomposed.
+ */
+public final class ListRecompose implements ComposableFunction2 {
+    public final List items;
+    public final int changedFlags;
+
+    public ListRecompose(List list, int i) {
+        this.items = list;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Setting the low bit marks the call as forced when it is re-invoked.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        SendUiKt.sendGuideCard(this.items, composer, iUpdateChangedFlags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+public final class ListStateUpdater implements ib5 {
+    public final MutableState listState;
+    public final MutableState loadingState;
+
+    public ListStateUpdater(MutableState listState, MutableState loadingState) {
+        this.listState = listState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-List argument throws ClassCastException here. A null passes the cast and is stored
+        // as the list.
+        List list = (List) obj;
+        RoundedShape roundedShape = ContactPickerKt.SpacingLarge;
+        this.listState.setValue(list);
+        this.loadingState.setValue(Boolean.FALSE);
+        return vwc.a;
+    }
+}

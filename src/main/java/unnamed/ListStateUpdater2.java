@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+public final class ListStateUpdater2 implements ParamCallback {
+  public final MutableState listState;
+  public final MutableState queryState;
+
+  public ListStateUpdater2(MutableState listState, MutableState queryState) {
+    this.listState = listState;
+    this.queryState = queryState;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    List list = (List)value;
+    boolean isEmpty = list.isEmpty();
+    Object nonEmptyList = null;
+    if (!isEmpty) {
+      nonEmptyList = list;
+    }
+
+    if (nonEmptyList != null) {
+      this.listState.setValue(nonEmptyList);
+      this.queryState.setValue("");
+    }
+
+    return UnitResult.INSTANCE;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Adds an uploaded file to the list held in the state.
+ */
+public final class ListToggleAction implements ParamCallback {
+    public final MutableState selectedState;
+
+    public ListToggleAction(MutableState mutableState) {
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UploadedFile uploadedFile = (UploadedFile) obj;
+        // Fails fast with a NullPointerException if the file is null.
+        uploadedFile.getClass();
+        MutableState mutableState = this.selectedState;
+        // The state is set to a new value rather than mutated in place.
+        mutableState.setValue(CollectionUtilsKt.plusElement((List) mutableState.getValue(), uploadedFile));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Each call replaces holder.value with the latest result of loadSettings.
+ */
+public final class LoadSettingsAction implements NoArgCallback {
+    public final ValueHolder2 holder;
+    public final SettingsHost host;
+
+    public LoadSettingsAction(ValueHolder2 valueHolder2, SettingsHost settingsHost) {
+        this.holder = valueHolder2;
+        this.host = settingsHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.holder.value = this.host.loadSettings();
+        return UnitValue.INSTANCE;
+    }
+}

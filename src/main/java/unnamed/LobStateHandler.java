@@ -1,0 +1,38 @@
+/*
+ * No-argument handler that acts on the current LobStatus of a sheet state. At ordinal 1 it runs
+ * the collapse callback directly, at ordinal 2 it launches a ShowCoroutine, and for any other
+ * ordinal a PartialExpandCoroutine, both in the held coroutine scope.
+ */
+package unnamed;
+
+public final class LobStateHandler implements xc5 {
+    public final lob $state;
+    public final xc5 $onCollapse;
+    public final sz2 $this_AnimatedSheet;
+
+    public LobStateHandler(sz2 coroutineScope, xc5 onCollapse, lob sheetState) {
+        this.$state = sheetState;
+        this.$onCollapse = onCollapse;
+        this.$this_AnimatedSheet = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        lob state = this.$state;
+        int iOrdinal = ((LobStatus) state.d.g.getValue()).ordinal();
+        if (iOrdinal != 1) {
+            sz2 scope = this.$this_AnimatedSheet;
+            if (iOrdinal != 2) {
+                // The launch returns at once, so the handler does not wait for the coroutine to
+                // finish.
+                CoroutineLauncher.launchJob(scope, null, null, new PartialExpandCoroutine(state, null), 3);
+            } else {
+                CoroutineLauncher.launchJob(scope, null, null, new ShowCoroutine(state, null), 3);
+            }
+        } else {
+            this.$onCollapse.invoke();
+            oyc unit = oyc.a;
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+
+public final class LocalValueAccessor implements ParamCallback {
+
+    @Override
+    public final Object invoke(Object p1) {
+        CompositionLocalAccessorScope $receiver = (CompositionLocalAccessorScope) p1;
+        // Takes the first entry of the current localeWrappers composition local value.
+        return (LocaleWrapper) CollectionUtilsKt.first($receiver.getCurrentValue(AppCompositionLocals.localeWrappers));
+    }
+}

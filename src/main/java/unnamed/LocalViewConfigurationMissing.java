@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Invoked when LocalViewConfiguration has no value; it always fails.
+ */
+public final class LocalViewConfigurationMissing implements NullaryFunction {
+    @Override
+    public final Object invoke() {
+        CompositionLocals.fail("LocalViewConfiguration");
+        // If fail returns, throw null raises NullPointerException instead.
+        throw null;
+    }
+}

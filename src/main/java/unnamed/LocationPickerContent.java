@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Dialog body with latitude and longitude fields, a fixed-height map surface and, once a point
+ * exists, a card showing its coordinates.
+ */
+public final class LocationPickerContent implements BinaryFunction {
+    public final MutableState latitudeText;
+    public final MutableState longitudeText;
+    public final Pair2 initialPoint;
+    public final MutableState cameraState;
+    public final MutableState pointState;
+
+    public LocationPickerContent(MutableState latitudeText, MutableState longitudeText, Pair2 initialPoint,
+            MutableState cameraState, MutableState pointState) {
+        this.latitudeText = latitudeText;
+        this.longitudeText = longitudeText;
+        this.initialPoint = initialPoint;
+        this.cameraState = cameraState;
+        this.pointState = pointState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Two-argument lambdas use mask 3. The body is skipped when inputs are unchanged, unless
+        // bit 0 forces it to run.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1992194850, changed, -1,
+                        "com.example.app.ui.whatsapp.screens.LocationPickerDialog.<anonymous> (LocationPickerDialog.kt:38)");
+            }
+            UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    new Arrangements.SpacedAligned(16.0F, true, new SpacingAlignFunction()), AlignmentDefaults.Companion.start,
+                    composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The first composition creates the column node. Later passes reuse it.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(columnUpdater, columnPolicy, UiNodeOps.Setters.setMeasurePolicy);
+            Updater.set_impl_2(columnUpdater, localMap, UiNodeOps.Setters.setCompositionLocals);
+            Updater.set_impl_2(columnUpdater, keyHash, UiNodeOps.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(columnUpdater, UiNodeOps.Setters.reconcileNode);
+            Updater.set_impl_2(columnUpdater, materializedColumn, UiNodeOps.Setters.setModifier);
+            MutableState latitudeText = this.latitudeText;
+            String latitude = (String) latitudeText.getValue();
+            UiModifier latitudeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            // Remembered with no key, so the setter keeps writing to the first latitudeText state
+            // even if this object is rebuilt with another.
+            Object onLatitudeChange = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion_2;
+            if (onLatitudeChange == companion.getEmpty()) {
+                onLatitudeChange = new LatitudeSetter(latitudeText, (byte) 0);
+                composer.updateRememberedValue(onLatitudeChange);
+            }
+            TextFieldComposable.TextField(latitude, (UnaryFunction) onLatitudeChange, latitudeModifier, false, false, null,
+                    InputFieldDefaults.startContent, InputFieldDefaults.endContent, null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            MutableState longitudeText = this.longitudeText;
+            String longitude = (String) longitudeText.getValue();
+            UiModifier longitudeModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Object onLongitudeChange = composer.rememberedValue();
+            // The same unkeyed remember as latitude. These two slots are read in this order on
+            // every pass.
+            if (onLongitudeChange == companion.getEmpty()) {
+                onLongitudeChange = new StateSetter2(longitudeText, (byte) 0);
+                composer.updateRememberedValue(onLongitudeChange);
+            }
+            TextFieldComposable.TextField(longitude, (UnaryFunction) onLongitudeChange, longitudeModifier, false, false,
+                    null, InputFieldDefaults.longitudeStartContent, InputFieldDefaults.longitudeEndContent, null, null, null,
+                    null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            MutableState pointState = this.pointState;
+            // The map surface spans the full width at 300dp high. Its content lambda is remembered
+            // by key and holds the initial point, camera state and point state.
+            SurfaceComposable.Surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 300.0F), null,
+                    null, CardStyles.cardElevation(4.0F, 1572870, 62), null,
+                    (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1432049466, true,
+                    new LocationPickerContent2(initialPoint, cameraState, pointState), composer, 54), composer, 196614, 22);
+            // The coordinates card shows only after pointState holds a point. Distinct group keys
+            // separate the shown and empty branches.
+            Pair2 point = (Pair2) pointState.getValue();
+            if (point == null) {
+                composer.startReplaceGroup(-615553077);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-615553076);
+                // Pair2 holds latitude first and longitude second, as Numbers widened to double.
+                double lat = ((Number) point.first).doubleValue();
+                double lng = ((Number) point.second).doubleValue();
+                UiModifier cardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorPalette colorScheme = composer.consume(ColorSchemeLocals.LocalColorScheme);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                SurfaceComposable.Surface(cardModifier, null, CardStyles.cardColors(colorScheme.surface, composer, 24576),
+                        null, null,
+                        (TriFunction) ComposableLambdaKt.rememberComposableLambda(438216493, true,
+                        new LocationTextLambda(lat, lng), composer, 54), composer, 196614, 26);
+                composer.endReplaceGroup();
+            }
+            // Closes the column node opened above.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Content lambda for the location picker dialog. It hosts a map view built from the captured
+ * location and the two coordinate states.
+ */
+public final class LocationPickerContent2 implements nb5 {
+    public final Pair2 location;
+    public final MutableState latitudeState;
+    public final MutableState longitudeState;
+
+    public LocationPickerContent2(Pair2 location, MutableState latitudeState, MutableState longitudeState) {
+        this.location = location;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 scope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // Bits 0 and 4 are checked. A masked value of 16 means the scope was unchanged and not
+        // forced, so the group is skipped.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1432049466, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.LocationPickerDialog.<anonymous>.<anonymous>.<anonymous> (LocationPickerDialog.kt:64)");
+            }
+            yz4 modifier = rpb.c;
+            Composer composer2 = composer;
+            // Only location is compared here. Passing new latitude or longitude state objects
+            // alone does not replace the remembered factory.
+            boolean changed = composer2.changed(this.location);
+            Pair2 location = this.location;
+            MutableState latitudeState = this.latitudeState;
+            MutableState longitudeState = this.longitudeState;
+            // Remembered slots are positional, so these two rememberedValue calls must happen in
+            // this order on every recomposition.
+            Object rememberedValue = composer2.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                Object obj4 = new MapViewFactory(location, latitudeState, longitudeState);
+                composer2.updateRememberedValue(obj4);
+                rememberedValue = obj4;
+            }
+            ib5 p2 = (ib5) rememberedValue;
+            Object rememberedValue2 = composer2.rememberedValue();
+            // Created once per composition slot and never rebuilt afterwards.
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                Object obj5 = new MultiModeMapFunction((byte) 0);
+                composer2.updateRememberedValue(obj5);
+                rememberedValue2 = obj5;
+            }
+            pt.a(p2, modifier, (ib5) rememberedValue2, composer2, 432);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

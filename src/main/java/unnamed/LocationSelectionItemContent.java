@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Shows one location selection: the place path, operators, counts and active filters in a column,
+ * then the top and bottom content.
+ */
+public final class LocationSelectionItemContent implements Function2 {
+    public final Function0 topContent;
+
+    public final Function0 bottomContent;
+
+    public final LocationSelection selection;
+
+    public LocationSelectionItemContent(Function0 topContent, Function0 bottomContent, LocationSelection selection) {
+        this.topContent = topContent;
+        this.bottomContent = bottomContent;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        Composer composer2 = (Composer) composer;
+        int index = (Integer) obj;
+        if (composer2.shouldExecute((index & 3) != 2, index & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-684281211, index, -1, "com.example.app.ui.ippanel.screens.send.LocationSelectionItem.<anonymous> (SendCountryScreen.kt:460)");
+            }
+            Modifier2 paddingEach = PaddingKt.paddingEach(Modifier2.Companion.DEFAULT, 14.0f, 10.0f, 4.0f, 10.0f);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.START, AlignmentHolder.Companion.CENTER_VERTICALLY, composer2, 48);
+            int lastChar = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier2 blockFontScale = ComposeLayoutUtils.resolveModifierGroup(composer2, paddingEach);
+            ComposeNodeKt.UpdaterDefaults.getClass();
+
+            // A missing applier is a composition error. It is reported before any node is started.
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused, and every start needs a matching endNode.
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer2.useNode();
+            }
+            // Policy, locals, key, reconciler and modifier are set on the node in this order. The
+            // padded modifier is then carried into the inner column.
+            Composer updatingSource = Updater.constructor_impl(composer2);
+            Updater.set_impl_2(updatingSource, boxMeasurePolicy, ComposeNodeKt.Companion.SetApplier);
+            Updater.set_impl_2(updatingSource, currentCompositionLocalMap, ComposeNodeKt.Companion.SetLocals);
+            Updater.set_impl_2(updatingSource, Integer.valueOf(lastChar), ComposeNodeKt.Companion.SetKey);
+            Updater.reconcile_impl(updatingSource, ComposeNodeKt.Companion.SetReconciler);
+            TextLineConstraints modifierComposer = ComposeUtils.createPaddedLayout(updatingSource, blockFontScale, ComposeNodeKt.Companion.SetModifier, 1.0f, true);
+
+            MeasurePolicy2 applier = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer2, 0);
+            int lastWeight = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap resolvedText = composer2.getCurrentCompositionLocalMap();
+            Modifier2 measure = ComposeLayoutUtils.resolveModifierGroup(composer2, modifierComposer);
+
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer2.useNode();
+            }
+            Composer mergeMeasureConstraints = StringConcatUtils.createComposer(composer2, applier, ComposeNodeKt.Companion.SetApplier, resolvedText, ComposeNodeKt.Companion.SetLocals);
+            UpdaterHelper.updateComposer(lastWeight, mergeMeasureConstraints, ComposeNodeKt.Companion.SetKey, mergeMeasureConstraints, ComposeNodeKt.Companion.SetReconciler);
+            Updater.set_impl_2(mergeMeasureConstraints, measure, ComposeNodeKt.Companion.SetModifier);
+            // Joins province, county and city with " › ". For example, three names A, B and C give
+            // "A › B › C".
+            String buildHeaderText = CollectionUtilsKt.joinToString(ArrayUtils2.listOf(new String[]{this.selection.province.getName(), this.selection.county != null ? this.selection.county.getName() : null, this.selection.city != null ? this.selection.city.getName() : null}), " › ", null, null, null, 62);
+            TextStyle selectedTextColor = AppTheme.typography(composer2).bodyStyle;
+            TextKt.SimpleText(buildHeaderText, null, 0L, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, selectedTextColor, composer2, 1572864, 0, 131006);
+            String operatorsCountText = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{CollectionUtilsKt.joinToString(this.selection.operators, ", ", null, null, null, 62)}, composer2);
+            TextStyle separatorColor = AppTheme.typography(composer2).captionStyle;
+            TextKt.SimpleText(operatorsCountText, null, AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, separatorColor, composer2, 0, 0, 131066);
+            // The first argument is the total of the three counts. For example, mci 3, irancell 2
+            // and other 1 give 6. The selected count is passed separately.
+            String totalText = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_operator_counts, new Object[]{String.valueOf(this.selection.mciCount + this.selection.irancellCount + this.selection.otherCount), String.valueOf(this.selection.selectedCountDisplay), String.valueOf(this.selection.mciCount), String.valueOf(this.selection.irancellCount), String.valueOf(this.selection.otherCount)}, composer2);
+            TextStyle surfaceColor = AppTheme.typography(composer2).captionStyle;
+            TextKt.SimpleText(totalText, null, AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, surfaceColor, composer2, 0, 0, 131066);
+            // All three filter strings are formatted on every pass. The checks below decide which
+            // ones appear.
+            String geminiText = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_filter_gender, new Object[]{CollectionUtilsKt.joinToString((Iterable) this.selection.selectedGenderIds, ", ", null, null, null, 62)}, composer2);
+            String filterAgeText = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_filter_age, new Object[]{String.valueOf(this.selection.selectionAgeFrom), String.valueOf(this.selection.selectionAgeTo)}, composer2);
+            String filterSummary = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_filter_prefix, new Object[]{this.selection.selectionNumberPrefix}, composer2);
+            // Only active filters are listed in the summary line
+            MutableListBuilder builder = CollectionBuilders.create();
+            // The gender filter also needs at least one selected id, and the prefix filter a
+            // non-empty prefix. The age filter only has to be enabled.
+            if (this.selection.genderFilterEnabled && !this.selection.selectedGenderIds.isEmpty()) {
+                builder.add(geminiText);
+            }
+            if (this.selection.ageFilterEnabled) {
+                builder.add(filterAgeText);
+            }
+            if (this.selection.prefixFilterEnabled && this.selection.selectionNumberPrefix.length() > 0) {
+                builder.add(filterSummary);
+            }
+            MutableListBuilder parts = CollectionBuilders.build(builder);
+
+            // Each branch opens its own group key, so the composer can tell the empty layout from
+            // the summary layout across recompositions.
+            if (parts.isEmpty()) {
+                composer2.startReplaceGroup(334001367);
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(333774013);
+                // For example, two active filters X and Y give "X · Y".
+                String message = CollectionUtilsKt.joinToString(parts, " · ", null, null, null, 62);
+                TextStyle textStyle = AppTheme.typography(composer2).captionStyle;
+                TextKt.SimpleText(message, null, AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                composer2.endReplaceGroup();
+            }
+
+            // Closes the inner text column, so the top and bottom content are added to the outer
+            // box after it.
+            composer2.endNode();
+            DatePickerField.display(this.topContent, null, false, null, null, LocationSelectionLambdas.Top, composer2, 1572864, 62);
+            DatePickerField.display(this.bottomContent, null, false, null, null, LocationSelectionLambdas.Bottom, composer2, 1572864, 62);
+
+            // Closes the outer box started above.
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+import java.util.Arrays;
+
+/**
+ * Shows the picked location as a column: a label, then latitude and longitude, each with six
+ * decimals.
+ */
+public final class LocationTextLambda implements TriFunction {
+    public final double lat;
+    public final double lng;
+
+    public LocationTextLambda(double d, double d2) {
+        this.lat = d;
+        this.lng = d2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Bits 0 and 4 are tested here. A result of 16 means nothing changed, so the body is
+        // skipped.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(438216493, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.LocationPickerDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LocationPickerDialog.kt:87)");
+            }
+            Modifier2 paddedModifier = bb8.g(Modifier2.ModifierCompanion.INSTANCE, 12.0f);
+            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            // The composite key hash is stored on the node so it can be matched again when the
+            // node is reused.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A node can only be emitted while an applier exists.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; recomposition reuses the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileOnReuse);
+            // The modifier is set last, after reconcileOnReuse.
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            String selectedText = StringResources.getString(R.string.wa_location_selected, 0, composer);
+            okc textStyle = ThemeAccess.typography(composer).emphasisStyle;
+            TextComposable.text(selectedText, null, 0L, 0L, null, ColorDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            // The format has no Locale, so the default locale decides the decimal separator. For
+            // example, 35.6892 shows as 35.689200.
+            TextComposable.text(StringResources.getFormattedString(R.string.wa_location_lat, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lat)}, 1))}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131070);
+            TextComposable.text(StringResources.getFormattedString(R.string.wa_location_lng, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lng)}, 1))}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131070);
+            // This closes the node opened by startReusableNode, so the three texts above are its
+            // children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Fixed row content: the add-to-club icon at size 20, a spacer of 8, then the label text. It
+ * captures nothing, so one instance can serve every call.
+ */
+public final class LogCustomerClubLabel implements nb5 {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ena rowScope = (ena) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        rowScope.getClass();
+        // The body runs unless bit 4 is set and bit 0 is clear. A skipped call must still close
+        // its group through skipToGroupEnd.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1617785215, changed, -1, "com.example.app.ui.ComposableSingletons$LogDetailsActivityKt.lambda$-1617785215.<anonymous> (LogDetailsActivity.kt:356)");
+            }
+            AccountHubIcons icons = AccountHubIcons.INSTANCE;
+            AppIconSpec icon = AccountHubIcons.addToClubIcon;
+            cp7.a companion = cp7.a.d;
+            icons.render(icon, null, rpb.o(companion, 20.0F), 0L, composer, 25008, 8);
+            j40.a(rpb.s(companion, 8.0F), composer, 6);
+            fjc.b(c4c.c(com.mitavo.plus.R.string.logs_add_to_customer_club, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

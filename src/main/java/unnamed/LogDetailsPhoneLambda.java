@@ -1,0 +1,101 @@
+/*
+ * Lays out the phone section of a log details card as a full-width column with children spaced 12
+ * apart. The column holds a wrapping row of chips built from the details, phase and detail text,
+ * then a divider, a muted phone-number label and the number itself. It skips when the change flags
+ * allow. Otherwise it reuses or creates a single layout node and sets its measure policy, locals,
+ * key hash and modifier before emitting the children in order.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.MessagePhase;
+
+public final class LogDetailsPhoneLambda implements ComposableFunction3 {
+	public final String phoneNumber;
+	public final LogDetailsData details;
+	public final MessagePhase phase;
+	public final String detailText;
+
+	public LogDetailsPhoneLambda(String phoneNumber, LogDetailsData details, MessagePhase phase, String detailText) {
+		this.phoneNumber = phoneNumber;
+		this.details = details;
+		this.phase = phase;
+		this.detailText = detailText;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		Composer composer = (Composer) obj2;
+		int intValue = (Integer) obj3;
+		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1536487626, intValue, -1,
+						"com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:270)");
+			}
+			// Modifiers apply in order: full width, then padding of 16 on all sides, then extra
+			// symmetric padding from paddingSymmetric.
+			ComposeModifier modifier = PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f),
+					16.0f), 0.0f, 4.0f,
+					1);
+			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0f, true,
+					new TimestampIds()), AlignmentDefaults.Companion.start,
+					composer, 6);
+			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+			ComposeModifier materialized = ModifierUtilsKt2.materialize(composer, modifier);
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
+			}
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(androidx.compose.ui.node.e.V);
+			} else {
+				composer.useNode();
+			}
+			Composer nodeComposer = Updater.constructor_impl(composer);
+			Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Companion.setMeasurePolicy);
+			Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setLocalMap);
+			Updater.set_impl_2(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeNodeDefaults.Companion.setCompositeKeyHash);
+			Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Companion.reconcileNode);
+			Updater.set_impl_2(nodeComposer, materialized, ComposeNodeDefaults.Companion.setModifier);
+			// The chip row wraps onto new lines with spacing of 8 between items and between lines.
+			// rememberComposableLambda keeps one lambda instance across recompositions and updates
+			// the block it wraps.
+			FlowLayout.row(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), new Arrangements.SpacedAligned(8.0f, true,
+					new TimestampIds()), new Arrangements.SpacedAligned(8.0f, true,
+					new TimestampIds()), null, 0, 0,
+					ComposableLambdaKt.rememberComposableLambda(1867859557, true,
+							new LogDetailsChips(this.details, this.phase, this.detailText), composer, 54), composer, 1573302, 56);
+			// The divider takes its colour from the theme's divider colour.
+			Dividers.horizontal(null, 0.0f, AppTheme.colors(composer).divider, composer, 0, 3);
+			String label = StringResources.stringResource(R.string.phone_number, 0, composer);
+			TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
+			TextComposable.text(label,
+					null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L,
+					null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+			// The number uses a copy of the theme's value style, not the shared instance.
+			TextStyle textStyle = TextStyle.copy(AppTheme.typography(composer).valueStyle, 0L, 0L,
+					null, null, 0L, null, 0L, null, null,
+					16711679);
+			// The phone number fills the width and uses medium weight with the copied value style.
+			TextComposable.text(this.phoneNumber, ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 0L, 0L,
+					null, ColorTokens.mediumWeight, null, 0L, new IntBox(2), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129980);
+			// Ends the node begun by startReusableNode. This closing call is needed on the
+			// executing path.
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+}

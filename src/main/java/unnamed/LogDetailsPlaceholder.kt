@@ -1,0 +1,6 @@
+/*
+ * Concrete Placeholder subclass with no members or overrides of its own.
+ */
+package unnamed
+
+class LogDetailsPlaceholder : Placeholder()

@@ -1,0 +1,406 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppCalendarType;
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.model.AppTimezoneMode;
+import com.mitavo.plus.data.model.MessageChannel;
+import com.mitavo.plus.data.model.MessagePhase;
+import com.mitavo.plus.viewmodel.LogDetailsViewModel;
+
+/**
+ * Scaffold content for the log details screen. It draws one box holding exactly one of four
+ * states, checked in this order: loading spinner, error column with retry, details column, or a
+ * "no data" text.
+ */
+public final class LogDetailsScreenContent implements TriFunction {
+
+    public final long logId;
+    public final ScrollStateHolder scrollState;
+    public final State isLoadingState;
+    public final State detailsTextState;
+    public final LogDetailsViewModel viewModel;
+    public final String titleText;
+    public final String bodyText;
+    public final MessagePhase phase;
+    public final State logDetailsState;
+    public final State settingsState;
+    public final Context context;
+    public final Function0 onRetry;
+    public final State sendStatusState;
+    public final State retryState;
+
+    public LogDetailsScreenContent(long logId, ScrollStateHolder scrollState, State isLoadingState, State detailsTextState, LogDetailsViewModel viewModel, String titleText, String bodyText, MessagePhase phase, State logDetailsState, State settingsState, Context context, Function0 onRetry, State sendStatusState, State retryState) {
+        this.logId = logId;
+        this.scrollState = scrollState;
+        this.isLoadingState = isLoadingState;
+        this.detailsTextState = detailsTextState;
+        this.viewModel = viewModel;
+        this.titleText = titleText;
+        this.bodyText = bodyText;
+        this.phase = phase;
+        this.logDetailsState = logDetailsState;
+        this.settingsState = settingsState;
+        this.context = context;
+        this.onRetry = onRetry;
+        this.sendStatusState = sendStatusState;
+        this.retryState = retryState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingInsets innerPadding = (PaddingInsets) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // This fails with a NullPointerException if the padding is null, before any composition
+        // work is done.
+        innerPadding.getClass();
+        // When the caller left the padding's change bits unset, they are computed here: 4 means
+        // changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // The body is skipped only when the bits under mask 0x13 equal exactly 18. A set bit 0
+        // forces execution.
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1831199021, intValue, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous> (LogDetailsActivity.kt:213)");
+            }
+            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier2 boxModifier = PaddingModifiers.padding(fillMaxSize, innerPadding);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.TOP_START, false);
+            // The key hash is stored on the node so that saved state can be tied to this position
+            // in the composition.
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, boxModifier);
+            UiNodeOps.DEFAULT.getClass();
+            // The node can only be emitted through a UI-node applier. Any other applier ends here.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every startReusableNode needs a matching endNode. For this outer box, that is the
+            // endNode after all branches.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            // On first insertion a new layout node is created; on recomposition the existing node
+            // at this slot is reused.
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
+            // The setters run in this order: policy, locals, key hash, reconcile, then modifier.
+            // The nested columns below follow the same sequence.
+            Updater.set_impl_2(updater, boxPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeOps.Setters.SET_LOCAL_MAP;
+            Updater.set_impl_2(updater, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
+            Updater.set_impl_2(updater, keyHashValue, setKeyHash);
+            ReconcileCallback reconcile = UiNodeOps.Setters.RECONCILE;
+            Updater.reconcile_impl(updater, reconcile);
+            ModifierSetter setModifier = UiNodeOps.Setters.SET_MODIFIER;
+            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            // Loading takes precedence: while it is true, no error or details are shown, even if
+            // they are already set.
+            boolean isLoading = (Boolean) this.isLoadingState.getValue();
+            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            BoxAlignment center = AlignmentDefaults.Companion.CENTER;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            if (isLoading) {
+                // Each branch uses its own replace-group key, so switching between branches never
+                // reuses another branch's remembered slots.
+                composer.startReplaceGroup(-585466579);
+                ProgressIndicators.circular(boxScope.align(modifierCompanion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                composer.endReplaceGroup();
+            } else {
+                State errorState = this.detailsTextState;
+                String error = (String) errorState.getValue();
+                long logId = this.logId;
+                LogDetailsViewModel viewModel = this.viewModel;
+                String titleText = this.titleText;
+                String bodyText = this.bodyText;
+                MessagePhase phase = this.phase;
+                // A non-null error wins over loaded details; both states can be set at the same
+                // time.
+                if (error != null) {
+                    composer.startReplaceGroup(-585254012);
+                    Modifier2 columnModifier = PaddingModifiers.paddingAll(fillMaxSize, 16.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentDefaults.Companion.CENTER_HORIZONTALLY, composer, 54);
+                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer columnUpdater = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+                    KeyHashUpdates.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+                    Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+                    // The state is read again here. If it is null at this point, the generic
+                    // error_loading_details string is used instead.
+                    String message = (String) errorState.getValue();
+                    if (message == null) {
+                        message = GroupedResources.stringInGroup(composer, 1400187294, com.mitavo.plus.R.string.error_loading_details, composer, 0);
+                    } else {
+                        // The empty group mirrors the group opened by the resource lookup, so both
+                        // paths have the same group structure.
+                        composer.startReplaceGroup(1400187015);
+                        composer.endReplaceGroup();
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    Typography2 typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyle2 bodyStyle = typography.bodyLarge;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorPalette colors = composer.consume(ColorPaletteLocals.LOCAL_COLORS);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposables.text(message, null, colors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    Spacers.spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 6);
+                    // The retry action is rebuilt only when one of its captured inputs changes.
+                    // Phase is keyed by its ordinal, and by -1 when it is null.
+                    boolean retryChanged = composer.changedInstance(viewModel) | composer.changed(titleText) | composer.changed(logId) | composer.changed(bodyText) | composer.changed(phase == null ? -1 : phase.ordinal());
+                    Object retryAction = composer.rememberedValue();
+                    // An Empty value means nothing has been remembered in this slot yet, which
+                    // happens on first composition.
+                    if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
+                        retryAction = new RetryLoadAction(viewModel, titleText, logId, bodyText, phase);
+                        composer.updateRememberedValue(retryAction);
+                    }
+                    Buttons.primaryButton((Function0) retryAction, null, false, null, null, null, null, null, ButtonContents.RETRY_CONTENT, composer, 805306368, 510);
+                    // This closes the error column node opened above; the outer box stays open.
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    State logDetailsState = this.logDetailsState;
+                    // With neither an error nor details, the centered "no data found" text is
+                    // shown instead.
+                    if ((LogDetails) logDetailsState.getValue() != null) {
+                        composer.startReplaceGroup(-583968969);
+                        LogDetails details = (LogDetails) logDetailsState.getValue();
+                        details.getClass();
+                        State settingsState = this.settingsState;
+                        // All three settings are read from the same state. Changes to other
+                        // settings fields do not reformat the date.
+                        AppCalendarType calendarType = ((AppSettings) settingsState.getValue()).getCalendarType();
+                        AppTimezoneMode timezoneMode = ((AppSettings) settingsState.getValue()).getTimezoneMode();
+                        String customTimezoneId = ((AppSettings) settingsState.getValue()).getCustomTimezoneId();
+                        // The date is cached and recomputed only when logId, calendar type,
+                        // timezone mode or custom timezone id changes. logId is the value the
+                        // formatter receives as its time.
+                        boolean dateChanged = composer.changed(logId) | composer.changed(calendarType.ordinal()) | composer.changed(timezoneMode.ordinal()) | composer.changed(customTimezoneId);
+                        Object formatted = composer.rememberedValue();
+                        if (dateChanged || formatted == Composer.Companion.getEmpty()) {
+                            formatted = DateFormatting.format(DateFormatting.INSTANCE, logId, (AppSettings) settingsState.getValue(), null, true, 20);
+                            composer.updateRememberedValue(formatted);
+                        }
+                        String formattedDate = (String) formatted;
+                        // verticalScroll is applied before padding, so the 16dp padding sits
+                        // inside the scroll area and scrolls with the content.
+                        Modifier2 contentModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize, scrollState, true), 16.0F);
+                        // Children are start-aligned and spaced 16dp apart, so no separate spacers
+                        // are needed in this column.
+                        ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), AlignmentDefaults.Companion.START, composer, 6);
+                        int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer contentUpdater = NodeUpdates.setPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
+                        KeyHashUpdates.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
+                        Updater.set_impl_2(contentUpdater, contentMaterialized, setModifier);
+                        Modifier2 summaryModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        ProvidableCompositionLocal<ColorPalette> colorsLocal = ColorPaletteLocals.LOCAL_COLORS;
+                        ColorPalette colors = composer.consume(colorsLocal);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        String title;
+                        // The summary card captures the title, details, phase and formatted date.
+                        // Its lambda is remembered under a fixed key, so its identity survives
+                        // recomposition.
+                        Cards.card(summaryModifier, null, CardColorDefaults.containerColors(colors.surfaceVariant, composer, 24576), null,
+                                ComposableLambdaKt.rememberComposableLambda(1536487626, true,
+                                new LogSummaryContent(title = titleText, details, phase, formattedDate), composer, 54), composer, 24582, 10);
+                        Context context = this.context;
+                        // The title action is rebuilt only when the context instance or the title
+                        // changes.
+                        boolean titleActionChanged = composer.changedInstance(context) | composer.changed(title);
+                        Object titleAction = composer.rememberedValue();
+                        if (titleActionChanged || titleAction == Composer.Companion.getEmpty()) {
+                            titleAction = new TitleContextAction(context, title);
+                            composer.updateRememberedValue(titleAction);
+                        }
+                        Buttons.secondaryButton((Function0) titleAction, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ButtonContents.TITLE_ACTION_CONTENT, composer, 805306416, 508);
+                        State sendStatusState = this.sendStatusState;
+                        LogDetailsViewModel model;
+                        // The status card appears for every status except DISABLED. model is
+                        // assigned on both paths because the channel loop and follow-up action
+                        // below need it.
+                        if ((SendStatus) sendStatusState.getValue() != SendStatus.DISABLED) {
+                            composer.startReplaceGroup(910255239);
+                            Modifier2 statusModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                            }
+                            ColorPalette statusColors = composer.consume(colorsLocal);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                            // The card background is secondaryContainer at 45% alpha.
+                            Cards.elevatedCard(statusModifier, null, CardColorDefaults.containerColors(ColorAlpha.withAlpha(statusColors.secondaryContainer, 0.45F), composer, 24576), null, null,
+                                    (TriFunction) ComposableLambdaKt.rememberComposableLambda(-610843300, true,
+                                    new SendStatusContent(model = viewModel, title, sendStatusState, this.retryState), composer, 54), composer, 196614, 26);
+                            composer.endReplaceGroup();
+                        } else {
+                            model = viewModel;
+                            composer.startReplaceGroup(912726931);
+                            composer.endReplaceGroup();
+                        }
+                        // One group wraps the whole loop, so the slots after it stay aligned when
+                        // the number of channels changes. Remembered actions inside it are matched
+                        // by position.
+                        composer.startReplaceGroup(-1217480584);
+                        for (ChannelResult channelResult : details.channels) {
+                            MessageChannel channel = channelResult.channel;
+                            boolean channelEnabled;
+                            // Only SMS, WHATSAPP and IPPANEL are handled. Any other value calls
+                            // noWhenBranch, and the lambda returns null.
+                            switch (channel) {
+                                case SMS:
+                                    // SMS availability comes from a helper over the settings; the
+                                    // other channels read their flag directly.
+                                    channelEnabled = SmsAvailability.isSmsEnabled((AppSettings) settingsState.getValue());
+                                    break;
+                                case WHATSAPP:
+                                    channelEnabled = ((AppSettings) settingsState.getValue()).isWhatsAppEnabled();
+                                    break;
+                                case IPPANEL:
+                                    channelEnabled = ((AppSettings) settingsState.getValue()).isIppanelEnabled();
+                                    break;
+                                default:
+                                    Errors.noWhenBranch();
+                                    return null;
+                            }
+                            // The resend action is keyed on the channel result instance, so each
+                            // card keeps its own action.
+                            boolean resendChanged = composer.changedInstance(model) | composer.changed(title) | composer.changed(logId)
+                                    | composer.changed(bodyText) | composer.changedInstance(channelResult);
+                            Object resendAction = composer.rememberedValue();
+                            long rememberedLogId;
+                            // Both paths set rememberedLogId to logId, so the copy-back at the end
+                            // of the loop leaves logId the same for the next channel.
+                            if (!resendChanged && resendAction != Composer.Companion.getEmpty()) {
+                                rememberedLogId = logId;
+                            } else {
+                                resendAction = new ChannelResendAction(model, title, rememberedLogId = logId, bodyText, channelResult);
+                                composer.updateRememberedValue(resendAction);
+                            }
+                            Function0 onResend = (Function0) resendAction;
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object channelAction = composer.rememberedValue();
+                            // This action depends only on the context, so it is rebuilt only when
+                            // the context instance changes.
+                            if (contextChanged || channelAction == Composer.Companion.getEmpty()) {
+                                channelAction = new ContextActions(context, (byte) 3);
+                                composer.updateRememberedValue(channelAction);
+                            }
+                            ChannelCards.channelCard(channelResult, channelEnabled, onResend, (Function0) channelAction, composer, 0);
+                            logId = rememberedLogId;
+                        }
+                        composer.endReplaceGroup();
+                        boolean followUpChanged = composer.changedInstance(model) | composer.changed(title) | composer.changed(logId)
+                                | composer.changed(bodyText);
+                        Function0 onRetry = this.onRetry;
+                        // onRetry is included in the keys because the follow-up action captures it
+                        // along with model, title, logId and body.
+                        boolean followUpAllChanged = followUpChanged | composer.changed(onRetry);
+                        Object followUpAction = composer.rememberedValue();
+                        if (followUpAllChanged || followUpAction == Composer.Companion.getEmpty()) {
+                            followUpAction = new LogFollowUpAction(model, title, logId, bodyText, onRetry);
+                            composer.updateRememberedValue(followUpAction);
+                        }
+                        Function0 onFollowUp = (Function0) followUpAction;
+                        Modifier2 followUpModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        ButtonPadding buttonPadding = ButtonColorDefaults.CONTENT_PADDING;
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        ColorPalette buttonColors = composer.consume(ColorPaletteLocals.LOCAL_COLORS);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        // The follow-up button uses the scheme's error color as its button color.
+                        Buttons.secondaryButton(onFollowUp, followUpModifier, false, null, ButtonColorDefaults.buttonColors(buttonColors.error, composer), null, null, ButtonContents.FOLLOW_UP_CONTENT, composer, 805306416, 492);
+                        // This closes the details column node; the outer box closes after the
+                        // branches.
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-573093673);
+                        String noResultStr = StringResources.stringResource(com.mitavo.plus.R.string.no_data_found, 0, composer);
+                        // The text is centered through the box scope; this branch emits no column.
+                        Modifier2 noResultModifier = boxScope.align(modifierCompanion, center);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        Typography2 typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        TextComposables.text(noResultStr, noResultModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0, 131068);
+                        composer.endReplaceGroup();
+                    }
+                }
+            }
+            // This closes the outer box node. Every branch above must leave its own nodes and
+            // groups balanced before reaching this line.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When skipped, nothing inside the box is recomposed; the existing nodes stay as they
+            // are.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

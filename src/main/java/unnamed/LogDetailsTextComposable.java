@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Shows one log detail value as plain text.
+ */
+public final class LogDetailsTextComposable implements ComposableFunction2 {
+  public final LogDetailRow $details;
+
+  public LogDetailsTextComposable(LogDetailRow logDetailRow) {
+    this.$details = logDetailRow;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    int intValue = (Integer) obj2;
+    // Recomposition is skipped only when the change flags allow it.
+    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(364505736, intValue, -1, "com.example.app.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:287)");
+      }
+      // The value is read on each composition, so a changed value shows up the next time this
+      // recomposes.
+      String str = this.$details.value;
+      TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return UnitResult.INSTANCE;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Writes a tag and message pair into the given receiver.
+ */
+public final class LogMessageAction implements ParamCallback {
+    public final String $message;
+    public final String $tag;
+
+    public LogMessageAction(String str, String str2) {
+        this.$tag = str;
+        this.$message = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // For example, tag "Sms" and message "sent" are written as "Sms, sent". A null field is
+        // written as "null".
+        ContentHelper.write((ScopeReceiver) obj, this.$tag + ", " + this.$message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,346 @@
+/*
+ * Builds the call-log screen in Compose. LogsScreen collects the view model's flows for logs,
+ * settings, export and clear results and phonebook sync. It keeps the filter, dialog and menu
+ * flags in local state and passes these state holders to the top bar and body composables, so
+ * those can both read and change them. Each log row is drawn by ConsolidatedLogRowCard, and
+ * LogsKpiStrip reduces the list to three counters. Two effects react to results from the view
+ * model: a finished export is written to a cache file and offered in a share chooser, and a
+ * finished clear shows a toast.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.FileProvider
+import com.mitavo.plus.R
+import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.model.CallType
+import com.mitavo.plus.data.model.ConsolidatedCallLogItem
+import com.mitavo.plus.data.model.MessagePhase
+import com.mitavo.plus.data.model.MessageStatus
+import com.mitavo.plus.viewmodel.LogsViewModel
+import java.io.File
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Card for one log row, showing the call-type icon and label, the date and time split from one
+ * formatted string, and the presence value passed in; tapping it runs onClick.
+ */
+@Composable
+fun ConsolidatedLogRowCard(
+    item: ConsolidatedCallLogItem,
+    settings: AppSettings,
+    presence: TypedMessage2,
+    onClick: () -> Unit
+) {
+    // The when covers every CallType constant, so adding a constant needs a new branch here. Each
+    // branch pairs an icon with its localized label.
+    val callLabel = when (item.callType) {
+        CallType.INCOMING -> Pair(ActionIconState.incomingCall, stringResource(R.string.call_type_incoming))
+        CallType.OUTGOING -> Pair(ActionIconState.outgoingCall, stringResource(R.string.call_type_outgoing))
+        CallType.MISSED -> Pair(ActionIconState.missedCall, stringResource(R.string.call_type_missed))
+        CallType.UNKNOWN -> Pair(ActionIconState.unknownCall, stringResource(R.string.call_type_unknown))
+    }
+
+    // Cache the formatted date by timestamp and display settings so recompositions reuse it.
+    val formattedDate = remember(item.timestamp.time, settings.calendarType, settings.timezoneMode, settings.customTimezoneId) {
+        PhonebookDates.formatDateTime(item.timestamp.time, settings, includeTime = true)
+    }
+    // The formatted string is split at its first space, so "X Y" gives date "X" and time "Y". A
+    // string with no space gives the whole string as the date and an empty time. The remember keys
+    // above cover only the timestamp and the three time-display settings, so other settings
+    // changes reuse the old string.
+    val datePart = remember(formattedDate) { formattedDate.substringBefore(' ') }
+    val timePart = remember(formattedDate) { formattedDate.substringAfter(' ', "") }
+
+    Card(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth()
+    ) {
+        ScreenRowContent(
+            item = item,
+            timePart = timePart,
+            datePart = datePart,
+            presence = presence,
+            icon = callLabel.first,
+            label = callLabel.second,
+            settings = settings
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DatePickerDialogContent(
+    onDismiss: () -> Unit,
+    onConfirm: (Date?, Date?) -> Unit
+) {
+    // The one remembered picker state is shared by the confirm button and the body, so the button
+    // reads the selection made in the body.
+    val state = rememberDatePickerState()
+
+    DatePickerDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { DatePickerConfirmButton(state, onDismiss, onConfirm) },
+        dismissButton = { DatePickerDismissButton(onDismiss) }
+    ) {
+        DatePickerBody(state)
+    }
+}
+
+@Composable
+fun LogChannelStatusDot(text: String, icon: IconAsset?, status: MessageStatus?, enabled: Boolean) {
+    // Branch order matters: a disabled channel shows the off icon whatever its status. A null
+    // status, or any status not listed, falls through to the neutral icon.
+    val (targetTint, targetIcon) = when {
+        !enabled -> Pair(AppTheme.colors.A, ActionIconState.channelOff)
+        status == MessageStatus.SUCCESS -> Pair(AppTheme.colors.a, ActionIconState.statusSuccess)
+        status == MessageStatus.FAILED -> Pair(AppTheme.colors.w, ActionIconState.statusFailed)
+        status == MessageStatus.PENDING -> Pair(AppTheme.colors.f, ActionIconState.statusPending)
+        status == MessageStatus.SKIPPED -> Pair(AppTheme.colors.A, ActionIconState.statusSkipped)
+        else -> Pair(AppTheme.colors.j, ActionIconState.statusNone)
+    }
+    // Animates the move from the previous tint and icon to the new targets instead of switching at
+    // once.
+    val (tint, statusIcon) = animateStatusIndicator(targetTint, targetIcon)
+    Column(
+        modifier = Modifier.widthIn(min = 52.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(2.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The channel icon is optional. The status icon carries the text as its content
+            // description, so screen readers announce the channel.
+            if (icon != null) {
+                ActionIconState.Icon(icon, null, Modifier.size(16.dp), AppTheme.colors.s)
+            }
+            ActionIconState.Icon(statusIcon, text, Modifier.size(14.dp), tint)
+        }
+        Text(
+            text = text,
+            color = AppTheme.colors.s,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = AppTheme.typography.o
+        )
+    }
+}
+
+@Composable
+fun LogsKpiMiniCard(title: String, value: String, modifier: Modifier) {
+    // The caller's modifier comes first and the 88 dp width is appended after it.
+    Card(
+        modifier = modifier.width(88.dp),
+        shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.r)
+    ) {
+        Column(
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(2.dp)
+        ) {
+            Text(
+                text = title,
+                fontSize = 12.sp
+            )
+            Text(
+                text = value,
+            )
+        }
+    }
+}
+
+@Composable
+fun LogsKpiStrip(list: List<ConsolidatedCallLogItem>, modifier: Modifier) {
+    val total = list.size
+    val smsEnabled = FeatureFlags.current.isSmsEnabled()
+    // The SMS counter reads smsStatus when the SMS feature is on and ippanelStatus otherwise. For
+    // three rows where two have SUCCESS in the field in use, it shows 2. The card title below
+    // switches to match.
+    val smsSuccess = list.count { item ->
+        if (smsEnabled) item.smsStatus == MessageStatus.SUCCESS else item.ippanelStatus == MessageStatus.SUCCESS
+    }
+    // An empty list gives zero for all three counters.
+    val waFailed = list.count { it.whatsappStatus == MessageStatus.FAILED }
+
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        // Each of the three cards takes weight 1, so they share the row width equally.
+        LogsKpiMiniCard(
+            title = stringResource(R.string.logs_kpi_total_rows),
+            value = stringResource(R.string.number_only, total),
+            modifier = Modifier.weight(1f, fill = true)
+        )
+        LogsKpiMiniCard(
+            title = if (smsEnabled) stringResource(R.string.logs_kpi_sms_ok) else stringResource(R.string.logs_kpi_panel_sms_ok),
+            value = stringResource(R.string.number_only, smsSuccess),
+            modifier = Modifier.weight(1f, fill = true)
+        )
+        LogsKpiMiniCard(
+            title = stringResource(R.string.logs_kpi_wa_failed),
+            value = stringResource(R.string.number_only, waFailed),
+            modifier = Modifier.weight(1f, fill = true)
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LogsScreen(
+    onBack: () -> Unit,
+    onExportField: (String, Long, String, MessagePhase) -> Unit,
+    onClear: () -> Unit,
+    onRetry: () -> Unit,
+    onOpen: () -> Unit,
+    model: LogsViewModel
+) {
+    val context: Context = LocalContext.current
+
+    val list = model.consolidatedLogs.collectAsState()
+    val settings = model.appSettings.collectAsState()
+    val exportOk = model.exportResult.collectAsState()
+    val csvPayload = model.csvContent.collectAsState()
+    val clearOk = model.clearResult.collectAsState()
+
+    // The query and filters use remember and reset when the activity is recreated. The text field
+    // uses rememberSaveable and keeps its value.
+    val query = remember { mutableStateOf("") }
+    val text = rememberSaveable { mutableStateOf("") }
+    val showDatePicker = remember { mutableStateOf(false) }
+    val showClearDialog = remember { mutableStateOf(false) }
+    val showMenu = remember { mutableStateOf(false) }
+
+    val opResult = model.phonebookSyncReport.collectAsState()
+    val presence = model.panelPhoneKeys.collectAsState()
+    val opLoading = model.phonebookSyncing.collectAsState()
+    val syncOutcome = model.phonebookSyncOutcome.collectAsState()
+    val projectionNotice = model.isCallResponsePhonebookActive()
+
+    val numberFilter = remember { mutableStateOf<String?>(null) }
+    val sel = remember { mutableStateOf<MessageStatus?>(null) }
+    val phase = remember { mutableStateOf<MessagePhase?>(null) }
+    val sessionFilter = remember { mutableStateOf<String?>(null) }
+    val detailsExpanded = remember { mutableStateOf(false) }
+    val kpiVisible = remember { mutableStateOf(true) }
+
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
+
+    // Number of active filters.
+    val statusName = sel.value?.name?.lowercase(Locale.ROOT)
+    val phaseName = phase.value?.name?.lowercase(Locale.ROOT)
+    // Counts the non-null filters among number, status, session and phase. For example, a status
+    // of SUCCESS plus a phase filter and no other filter gives 2. Lowercasing the names does not
+    // change the count; only whether each value is null matters.
+    val count = listOfNotNull(numberFilter.value, statusName, sessionFilter.value, phaseName).size
+
+    // When an export returns content, share it as a CSV attachment via FileProvider.
+    // A UTF-8 byte order mark precedes the CSV content.
+    LaunchedEffect(exportOk.value, csvPayload.value) {
+        val result = exportOk.value
+        if (result == true) {
+            val csv = csvPayload.value
+            // A successful result with blank content shares nothing but still clears the CSV
+            // content below.
+            if (!csv.isNullOrBlank()) {
+                try {
+                    // The file is overwritten on every export.
+                    val dir = File(context.cacheDir, "share").apply { mkdirs() }
+                    val file = File(dir, "call_response_logs.csv")
+                    file.outputStream().use {
+                        it.write(0xEF); it.write(0xBB); it.write(0xBF) // UTF-8 BOM
+                        it.write(csv.toByteArray(Charsets.UTF_8))
+                    }
+                    // The authority must match a FileProvider declared for this package. If it
+                    // does not, getUriForFile throws and the catch below shows the error.
+                    val authority = "${context.packageName}.fileprovider"
+                    val uri = FileProvider.getUriForFile(context, authority, file)
+                    val intent = Intent(Intent.ACTION_SEND).apply {
+                        type = "text/csv; charset=utf-8"
+                        putExtra(Intent.EXTRA_STREAM, uri)
+                        // Lets the app chosen in the share sheet read the content URI without
+                        // broader storage access.
+                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    }
+                    context.startActivity(
+                        Intent.createChooser(intent, context.getString(R.string.logs_export_csv))
+                    )
+                } catch (e: Exception) {
+                    // Any failure while writing or sharing shows the exception message, or the
+                    // generic CSV error text when the message is null.
+                    Toast.makeText(context, e.message ?: context.getString(R.string.toast_csv_error), Toast.LENGTH_LONG).show()
+                }
+            }
+            model.clearCsvContent()
+        } else if (result == false) {
+            Toast.makeText(context, context.getString(R.string.toast_csv_error), Toast.LENGTH_SHORT).show()
+            model.clearCsvContent()
+        }
+    }
+
+    // Toast feedback once clearing the logs completes.
+    LaunchedEffect(clearOk.value) {
+        // The effect restarts only when the value changes, so two clear results in a row with the
+        // same value show just one toast; null shows nothing.
+        when (clearOk.value) {
+            true -> Toast.makeText(context, context.getString(R.string.toast_logs_cleared), Toast.LENGTH_SHORT).show()
+            false -> Toast.makeText(context, context.getString(R.string.toast_logs_clear_error), Toast.LENGTH_SHORT).show()
+            null -> Unit
+        }
+    }
+
+    // The nested scroll connection links list scrolling to the pinned top bar behavior.
+    Scaffold(
+        modifier = Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = {
+            LogsScreenTitleRow(
+                scrollBehavior, onBack, text, projectionNotice, model, context, count,
+                showDatePicker, showClearDialog, showMenu
+            )
+        },
+        bottomBar = { LogsScreenBottomBar() }
+    ) { padding ->
+        LogsScreenSubtitleContent(
+            padding, model, context, projectionNotice, count, text, query, numberFilter, sel, sessionFilter,
+            showDatePicker, list, settings, presence, onExportField, detailsExpanded, phase, kpiVisible, showMenu,
+            opResult, opLoading, syncOutcome
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class LogsContentLambda3 implements ComposableFunction2 {
+    public final xa5 content;
+
+    public LogsContentLambda3(xa5 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Integer) changed).intValue();
+        // Bits 0-1 of the changed mask read 2 only when nothing changed. In that case the body is
+        // skipped unless bit 0 forces execution.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-48263071, intValue, -1, "com.example.app.ui.LogsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogsActivity.kt:765)");
+            }
+            // The two trailing ints are masks tied to the argument positions. Change them only
+            // together with the argument list.
+            Scaffold2.Scaffold(this.content, null, false, null, null, PreviewComposables4.composableSlot17, composer, 1572864, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return vwc.a;
+        }
+        composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.viewmodel.LogsViewModel;
+
+/**
+ * kind 0 opens the portal store with "app-addon". Any other kind clears the given state and
+ * prepares a full consolidated CSV export.
+ */
+public final class LogsExportAction implements NoArgFunction {
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+
+    public LogsExportAction(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (b) {
+            case 0:
+                ((AppRootNavigator) obj2).getClass();
+                Context context = (Context) obj;
+                AppRootNavigator.openPortalStore(context, "app-addon");
+                return UnitValue.INSTANCE;
+            default:
+                LogsViewModel logsViewModel = (LogsViewModel) obj2;
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                logsViewModel.prepareCsvForExport(LogExportType.FULL_CONSOLIDATED);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Small card showing a label over a bold value inside a laid-out node.
+ */
+public final class LogsKpiCard implements nb5 {
+   public final String label;
+   public final String value;
+
+   public LogsKpiCard(String label, String value) {
+      this.label = label;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      am1 scope = (am1)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      scope.getClass();
+      // Mask 17 against 16 means the body is skipped only when nothing changed and skipping is
+      // allowed.
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1388715984, changed, -1, "com.mitavo.plus.ui.LogsKpiMiniCard.<anonymous> (LogsActivity.kt:187)");
+         }
+
+         cp7 modifier = bb8.h(rpb.c, 8.0F, 10.0F);
+         tj0.a alignment = wf.a.n;
+         zl1 measurePolicy = xl1.a(y40.e, alignment, composer, 54);
+         // Folds the 64-bit composite key to an int so it can be stored on the node.
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         cp7 materializedModifier = gn2.c(composer, modifier);
+         tm2.c_3.getClass();
+         // Emitting a node without an applier is invalid; this call reports it.
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         // This start must pair with endNode below. Everything emitted between the two becomes a
+         // child of this node.
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            // A new node is created while inserting; otherwise the existing node is reused.
+            composer.createNode(androidx.compose.ui.node.e.V);
+         } else {
+            composer.useNode();
+         }
+
+         Composer nodeComposer = Updater.constructor_impl(composer);
+         // These set the measure policy, locals, key hash and modifier on the node. The modifier
+         // is applied last.
+         Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
+         Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
+         Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
+         Updater.reconcile_impl(nodeComposer, tm2.a.g);
+         Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+         okc labelStyle = fs.c(composer).n;
+         long labelColor = fs.a(composer).s;
+         qdc textAlign = new qdc(3);
+         fjc.b(this.label, null, labelColor, 0L, null, null, null, 0L, textAlign, 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109562);
+         j40.a(rpb.g(cp7.a.d, 4.0F), composer, 6);
+         okc valueStyle = fs.c(composer).g;
+         q85 fontWeight = q85.k;
+         fjc.b(this.value, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
+         // Closes the node opened above. If it is missing, later emissions nest incorrectly.
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return vwc.a;
+   }
+}

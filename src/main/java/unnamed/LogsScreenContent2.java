@@ -1,0 +1,41 @@
+/*
+ * Adds the log rows to a lazy list scope. It passes itemCount, a null second argument, content
+ * type pu6.d and a single LogsListItemContent lambda to the scope's d method. The lambda captures
+ * the LogsViewModel and the four MutableState holders. Every row shares that lambda, which
+ * receives the row position when it is drawn.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.viewmodel.LogsViewModel;
+
+public final class LogsScreenContent2 implements id5 {
+    public final int itemCount;
+    public final LogsViewModel viewModel;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+
+    public LogsScreenContent2(int itemCount, LogsViewModel logsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.itemCount = itemCount;
+        this.viewModel = logsViewModel;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        qu6 lazyListScope = (qu6) obj;
+        pu6 contentType = pu6.d;
+        lazyListScope.getClass();
+        // composableLambdaInstance is used instead of a remembered lambda because the list builder
+        // runs outside composition. An itemCount of 0 adds no rows.
+        lazyListScope.d(this.itemCount, null, contentType, ComposableLambdaKt.composableLambdaInstance(616061283, true, new LogsListItemContent(this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState)));
+        return oyc.a;
+    }
+}

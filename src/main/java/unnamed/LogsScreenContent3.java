@@ -1,0 +1,456 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.model.RepeatBasis;
+import com.mitavo.plus.viewmodel.LogsViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Column content of the logs screen. It emits one box that fills the size. Inside the box sits a
+ * padded column with the filter bar, the selection chips, and either the empty message or the
+ * list. The export sheet, the date picker dialog, the clear confirmation, and the stats and counts
+ * sections follow as later children of the same box.
+ */
+public final class LogsScreenContent3 implements Func3 {
+    public final LogsViewModel viewModel;
+    public final Context context;
+    public final boolean isPhonebook;
+    public final int selectedCount;
+    public final MutableState showBar;
+    public final MutableState filterState;
+    public final MutableState selectionState;
+    public final MutableState pendingState;
+    public final MutableState confirmState;
+    public final MutableState exportState;
+    public final State logsState;
+    public final State settingsState;
+    public final Func4 logFilter;
+    public final MutableState showClearDialog;
+    public final MutableState sendState;
+    public final MutableState whatsAppState;
+    public final MutableState showConfirm;
+    public final State imageState;
+    public final State sendingState;
+    public final State videoState;
+
+    public LogsScreenContent3(LogsViewModel logsViewModel, Context context, boolean z, int i, MutableState mutableState,
+            MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
+            MutableState mutableState5, MutableState mutableState6, State state, State state2, Func4 function4,
+            MutableState mutableState7, MutableState mutableState8, MutableState mutableState9,
+            MutableState mutableState10, State state3, State state4, State state5) {
+        this.viewModel = logsViewModel;
+        this.context = context;
+        this.isPhonebook = z;
+        this.selectedCount = i;
+        this.showBar = mutableState;
+        this.filterState = mutableState2;
+        this.selectionState = mutableState3;
+        this.pendingState = mutableState4;
+        this.confirmState = mutableState5;
+        this.exportState = mutableState6;
+        this.logsState = state;
+        this.settingsState = state2;
+        this.logFilter = function4;
+        this.showClearDialog = mutableState7;
+        this.sendState = mutableState8;
+        this.whatsAppState = mutableState9;
+        this.showConfirm = mutableState10;
+        this.imageState = state3;
+        this.sendingState = state4;
+        this.videoState = state5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = (Integer) obj3;
+        columnScope2.getClass();
+        // Bits 1 and 2 carry the column scope's change state. When the caller left them unset they
+        // are computed here: 4 means changed and 2 means unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(columnScope2) ? 4 : 2;
+        }
+        // When bit 0 is clear and the masked flags equal 18, the scope is reported unchanged. The
+        // composer may then skip to the group end and keep the earlier output.
+        if (!composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Tracing is opt-in. Every traceEventStart here is paired with the traceEventEnd at
+            // the end of the body.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(356112696, changedFlags, -1,
+                        "com.example.plus.ui.LogsScreen.<anonymous> (LogsActivity.kt:691)");
+            }
+            OffsetPairElement fillSize = SizeModifiers.FILL_SIZE;
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.TOP_START, false);
+            // The key hash, the composition locals and the resolved modifier are read before the
+            // node is started. They are then written onto the node through the updaters.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 boxModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
+            ComposeNodeKt.UpdaterDefaults.getClass();
+            // Each node emission checks the applier first, and the same check repeats before every
+            // node below.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the outer box, which only the final endNode closes. A node is created on first
+            // insertion and reused on recomposition.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer boxComposer = Updater.constructor_impl(composer);
+            SetApplier setApplier = ComposeNodeKt.Companion.setApplier;
+            Updater.set_impl_2(boxComposer, boxPolicy, setApplier);
+            SetLocals setLocals = ComposeNodeKt.Companion.setLocals;
+            Updater.set_impl_2(boxComposer, localMap, setLocals);
+            Integer keyHash = hashCode;
+            SetKey setKey = ComposeNodeKt.Companion.setKey;
+            Updater.set_impl_2(boxComposer, keyHash, setKey);
+            SetNode setNode = ComposeNodeKt.Companion.setNode;
+            // setNode runs without a value, between the key update and the modifier update. Every
+            // node in this body keeps that order.
+            Updater.reconcile_impl(boxComposer, setNode);
+            SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
+            Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+            // The column fills the box and takes its padding from the incoming scope.
+            Modifier2 paddedModifier = PaddingModifiers.paddingModifier(fillSize, columnScope2);
+            Alignment2.VerticalArrangement top = Alignment2.top;
+            BiasAlign.Horizontal start = Alignments.AlignmentHolder.START;
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Opens the padded column. The endNode right after the list or empty-state branch
+            // closes it.
+            Composer columnComposer = NodeScopeCompat.composeNode(composer, columnPolicy, setApplier, localMap1, setLocals);
+            ComposeUpdateHelper.updateComposer(hashCode1, columnComposer, setKey, columnComposer, setNode);
+            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            MutableState showBar = this.showBar;
+            boolean barVisible = (Boolean) showBar.getValue();
+            ItemSize enterSize = AnimationDefaults.enterSize(null, 3);
+            Map emptyMap = MapDefaults.empty;
+            // 4294967297 is 0x1_00000001, the value 1 in both 32-bit halves. The enter and exit
+            // springs share a stiffness of 400, so the bar moves at the same rate both ways.
+            SpringAnimSpec enterSpring = AnimationSpecs2.springSpec(0.0F, 400.0F, new OffsetValue(4294967297L), 1);
+            SlideInDirection slideInDirection = new SlideInDirection(SlideDirections.DEFAULT);
+            EnterTransform enterTransform = enterSize.transform(new EnterTransform(
+                    new TransitionData(null, new SlideSpec(slideInDirection, enterSpring), null, null, null, 125)));
+            ItemOffset exitOffset = AnimationDefaults.exitOffset(null, 3);
+            SpringAnimSpec exitSpring = AnimationSpecs2.springSpec(0.0F, 400.0F, new OffsetValue(4294967297L), 1);
+            SlideOutDirection slideOutDirection = new SlideOutDirection(SlideDirections2.DEFAULT);
+            LogsViewModel model = this.viewModel;
+            // The filter bar's visibility follows showBar. Its content lambda is remembered under
+            // a fixed key, so it survives recomposition.
+            SheetHost.sheet(barVisible, null, enterTransform,
+                    exitOffset.transform(new ExitTransform(
+                    new TransitionData(null, new SlideSpec(slideOutDirection, exitSpring), null, null, null, 125))),
+                    null, ComposableLambdaKt.rememberComposableLambda(-125086964, true,
+                    new FilterBarContent(model, this.filterState, showBar), composer, 54), composer, 200064, 18);
+            int count = this.selectedCount;
+            MutableState selectionState = this.selectionState;
+            MutableState pendingState = this.pendingState;
+            MutableState confirmState = this.confirmState;
+            MutableState exportState = this.exportState;
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            // Chips appear only when at least one item is selected. Both branches open a replace
+            // group with its own key, even the empty one. Switching between them then replaces the
+            // group instead of misreading the slots.
+            if (count > 0) {
+                composer.startReplaceGroup(-1241144016);
+                Modifier2 chipsModifier = PaddingModifiers.paddingEachDefaults(
+                        SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 8.0F, 16.0F, 0.0F, 8);
+                Alignment2.SpacingArrangement chipsSpacing = new Alignment2.SpacingArrangement(8.0F, true,
+                        new ArrangementDefault());
+                // The chips content is rebuilt only when the count or the model instance changes.
+                // The four state holders it captures are not compared, so passing a different
+                // holder later still leaves the old content in place.
+                boolean shouldUpdate = composer.changed(count) | composer.changedInstance(model);
+                Object chipsContent = composer.rememberedValue();
+                if (shouldUpdate || chipsContent == Composer.Companion_2.getEmpty()) {
+                    chipsContent = new SelectionChipsList(count, model, selectionState, pendingState, confirmState,
+                            exportState);
+                    composer.updateRememberedValue(chipsContent);
+                }
+                LazyListHost.LazyListPlain(chipsModifier, null, null, chipsSpacing, null, null, false, null,
+                        (Func1) chipsContent, composer, 24576, 494);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1238901042);
+                composer.endReplaceGroup();
+            }
+            State logsState = this.logsState;
+            // An empty log list shows a centered icon and message. Otherwise the KPI strip and the
+            // lazy list are shown.
+            boolean empty = ((List) logsState.getValue()).isEmpty();
+            State settingsState = this.settingsState;
+            if (empty) {
+                composer.startReplaceGroup(-1238789225);
+                BoxMeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignments.AlignmentHolder.CENTER, false);
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier2 centerModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                // Opens the center box. The message column inside it must close first, so the two
+                // endNode calls below run in that order.
+                Composer centerComposer = BoxNodeCompat.composeNode(composer, centerPolicy, setApplier, localMap2,
+                        setLocals);
+                ComposeUpdateHelper.updateComposer(hashCode2, centerComposer, setKey, centerComposer, setNode);
+                Updater.set_impl_2(centerComposer, centerModifier, setModifier);
+                MeasurePolicy2 messagePolicy = BackgroundDefaults.columnMeasurePolicy(
+                        new Alignment2.SpacingArrangement(16.0F, true, new ArrangementDefault()),
+                        Alignments.AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
+                int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier2 messageModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer messageComposer = NodeScopeCompat.composeNode(composer, messagePolicy, setApplier, localMap3,
+                        setLocals);
+                ComposeUpdateHelper.updateComposer(hashCode3, messageComposer, setKey, messageComposer, setNode);
+                Updater.set_impl_2(messageComposer, messageModifier, setModifier);
+                AccountHubIcons.buttons.icon(AccountHubIcons.list, null, SizeModifiers.size(modifierCompanion, 64.0F),
+                        AppTheme.colorScheme(composer).contentColor, composer, 25008, 0);
+                String message = StringResources.stringResource(com.mitavo.plus.R.string.logs_no_logs_message, 0,
+                        composer);
+                TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle;
+                TextComponent.Text(message, null, AppTheme.colorScheme(composer).contentColor, 0L, null, null, null, 0L,
+                        new ScopeValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                // The first endNode closes the message column and the second closes the center
+                // box.
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1237609086);
+                MeasurePolicy2 listPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier2 listModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer listComposer = NodeScopeCompat.composeNode(composer, listPolicy, setApplier, localMap2,
+                        setLocals);
+                ComposeUpdateHelper.updateComposer(hashCode2, listComposer, setKey, listComposer, setNode);
+                Updater.set_impl_2(listComposer, listModifier, setModifier);
+                LogsActivityKt.LogsKpiStrip((List) logsState.getValue(), PaddingModifiers.paddingEachDefaults(
+                        PaddingModifiers.paddingSymmetricDefaults(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F,
+                        8.0F, 5), composer, 48);
+                TextLineConstraints textLineConstraints = new TextLineConstraints(1.0F, true);
+                ScaffoldPadding scaffoldPadding = new ScaffoldPadding(16.0F, 4.0F, 16.0F, 96.0F);
+                Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(10.0F, true,
+                        new ArrangementDefault());
+                // The list content is rebuilt when the logs state, the settings state, the model
+                // instance or the filter changes. Otherwise the remembered instance is reused.
+                boolean shouldUpdate = composer.changed(logsState) | composer.changed(settingsState)
+                        | composer.changedInstance(model);
+                Func4 logFilter = this.logFilter;
+                boolean shouldUpdate1 = shouldUpdate | composer.changed(logFilter);
+                Object listContent = composer.rememberedValue();
+                if (shouldUpdate1 || listContent == Composer.Companion_2.getEmpty()) {
+                    listContent = new LogsListContent(logsState, model, logFilter, settingsState);
+                    composer.updateRememberedValue(listContent);
+                }
+                LazyListHost.LazyListWithPadding(textLineConstraints, null, scaffoldPadding, spacingArrangement, null,
+                        null, false, null, (Func1) listContent, composer, 24576, 490);
+                // Closes the list column only; the padded column closes after the branch.
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            // Closes the padded column. Everything emitted after this is a later child of the
+            // outer box, not of the column.
+            composer.endNode();
+            boolean exportVisible = (Boolean) exportState.getValue();
+            Context context = this.context;
+            MutableState showClearDialog = this.showClearDialog;
+            if (exportVisible) {
+                composer.startReplaceGroup(-1580421859);
+                // The export sheet is composed only while exportState is true.
+                SheetStateHolder sheetState = ScaffoldComponent.rememberModalSheetState(0, 3, composer);
+                // This action is remembered with no keys, so it keeps the exportState holder from
+                // the first composition.
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == Composer.Companion_2.getEmpty()) {
+                    dismiss = new ResetFlagAction(exportState, (byte) 0);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ScaffoldComponent.ModalBottomSheet((Func0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L,
+                        null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1990633079, true,
+                        new LogsFilterContent(model, confirmState, showClearDialog, this.sendState, selectionState,
+                        pendingState, context, this.whatsAppState, exportState), composer, 54), composer, 6, 3072,
+                        8186);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1566945756);
+                composer.endReplaceGroup();
+            }
+            // showClearDialog controls the date picker dialog here. Its dismiss action is
+            // remembered once, like the other dismiss actions.
+            if ((Boolean) showClearDialog.getValue()) {
+                composer.startReplaceGroup(-1566898698);
+                Object dismiss = composer.rememberedValue();
+                Composer.Companion companion = Composer.Companion_2;
+                if (dismiss == companion.getEmpty()) {
+                    dismiss = new SetFalseAction(showClearDialog, (byte) 0);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Func0 onDismiss = (Func0) dismiss;
+                // The pick handler is rebuilt when the model or context instance changes.
+                boolean shouldUpdate = composer.changedInstance(model) | composer.changedInstance(context);
+                Object onPick = composer.rememberedValue();
+                if (shouldUpdate || onPick == companion.getEmpty()) {
+                    onPick = new CustomerClubDialogOrLogsFilter(model, context, (byte) 1);
+                    composer.updateRememberedValue(onPick);
+                }
+                LogsActivityKt.DatePickerDialogContent(onDismiss, (Func2) onPick, composer, 6);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1566485468);
+                composer.endReplaceGroup();
+            }
+            MutableState showConfirm = this.showConfirm;
+            if ((Boolean) showConfirm.getValue()) {
+                composer.startReplaceGroup(-1566408123);
+                int groupKey;
+                int messageId;
+                // The phonebook text takes precedence, then the text for the APP_LOG_NOT_EXISTS
+                // repeat basis, then the generic one. Each choice carries its own group key, so
+                // changing branch replaces the group of the string lookup.
+                if (this.isPhonebook) {
+                    groupKey = -743263917;
+                    messageId = com.mitavo.plus.R.string.logs_clear_confirm_phonebook;
+                } else if (((AppSettings) settingsState.getValue()).getRepeatBasis() == RepeatBasis.APP_LOG_NOT_EXISTS) {
+                    groupKey = -743258828;
+                    messageId = com.mitavo.plus.R.string.logs_clear_confirm_repeat_log;
+                } else {
+                    groupKey = -743256175;
+                    messageId = com.mitavo.plus.R.string.logs_clear_confirm_generic;
+                }
+                String confirmMessage = StringResolver.stringInReplaceGroup(composer, groupKey, messageId, composer, 0);
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == Composer.Companion_2.getEmpty()) {
+                    dismiss = new ToggleOffAction(showConfirm, (byte) 0);
+                    composer.updateRememberedValue(dismiss);
+                }
+                // The title is a shared singleton, while the message lambda is built from the text
+                // resolved above.
+                PatternPreviewDialogHost.show((Func0) dismiss,
+                        ComposableLambdaKt.rememberComposableLambda(-1001564919, true,
+                        new ClearConfirmContent(model, showConfirm), composer, 54),
+                        null,
+                        ComposableLambdaKt.rememberComposableLambda(-1537478969, true,
+                        new TintedSectionOrLogsWrapper(showConfirm, (byte) 1), composer, 54), null,
+                        LogsComposableSingletons.clearDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-193866396, true, new LogsTextLambda(confirmMessage),
+                        composer, 54), null,
+                        0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1565117500);
+                composer.endReplaceGroup();
+            }
+            // The stats section appears only when imageState holds a value, and the counts section
+            // below only when videoState does. A null value adds just an empty group.
+            CallLogStats stats = (CallLogStats) this.imageState.getValue();
+            if (stats == null) {
+                composer.startReplaceGroup(-1565081727);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1565081726);
+                boolean sending = (Boolean) this.sendingState.getValue();
+                // The two remembered actions occupy consecutive slots, so their order must stay
+                // the same on every composition. Each one is rebuilt when the model instance
+                // changes.
+                boolean modelChanged = composer.changedInstance(model);
+                Object selectAction = composer.rememberedValue();
+                if (modelChanged || selectAction == Composer.Companion_2.getEmpty()) {
+                    selectAction = new LogsSelectionAction(model, (byte) 1);
+                    composer.updateRememberedValue(selectAction);
+                }
+                Func0 onSelect = (Func0) selectAction;
+                boolean modelChanged1 = composer.changedInstance(model);
+                Object syncAction = composer.rememberedValue();
+                if (modelChanged1 || syncAction == Composer.Companion_2.getEmpty()) {
+                    syncAction = new PhonebookSyncAction(model);
+                    composer.updateRememberedValue(syncAction);
+                }
+                CallLogSections.stats(stats, sending, onSelect, (Func0) syncAction, composer, 8);
+                UnitValue result = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            CallLogCounts counts = (CallLogCounts) this.videoState.getValue();
+            if (counts == null) {
+                composer.startReplaceGroup(-1564739735);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1564739734);
+                boolean modelChanged = composer.changedInstance(model);
+                Object inputAction = composer.rememberedValue();
+                if (modelChanged || inputAction == Composer.Companion_2.getEmpty()) {
+                    inputAction = new TextInputInit(model, (byte) 1);
+                    composer.updateRememberedValue(inputAction);
+                }
+                CallLogSections.counts(counts, (Func0) inputAction, composer, 0);
+                UnitValue result = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            // Closes the outer box opened at the top of the body.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

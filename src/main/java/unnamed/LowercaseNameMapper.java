@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mitavo.plus.data.model.CustomerClubMember;
+
+import java.util.Locale;
+
+/**
+ * When disabled, every member maps to the same empty string. Locale.ROOT keeps lowercasing
+ * independent of the device language.
+ */
+public final class LowercaseNameMapper implements ParamCallback {
+    public final boolean lowercaseEnabled;
+
+    public LowercaseNameMapper(boolean z) {
+        this.lowercaseEnabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CustomerClubMember customerClubMember = (CustomerClubMember) obj;
+        return this.lowercaseEnabled ? customerClubMember.getName().toLowerCase(Locale.ROOT) : "";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Kind 0 shows the forced-update title text. Every other kind shows the edit pencil icon.
+ */
+public final class MainActivityComposables implements mb5 {
+    public final byte kind;
+
+    public MainActivityComposables(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        byte kind = this.kind;
+        boolean execute = true;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerValue;
+                    int intValue = (Integer) changedValue;
+                    // Low two bits equal to 2 allow skipping, and bit 0 forces the body to run.
+                    // The same rule applies in both branches.
+                    if (composer.shouldExecute((intValue & 3) == 2 ? false : execute, intValue & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1119851713, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$MainActivityKt.lambda$1119851713.<anonymous> (MainActivity.kt:330)");
+                        }
+                        // Mask 262142 is 2^18 - 2: every parameter except the text takes its
+                        // Kotlin default.
+                        fjc.b(StringResources.getString(com.mitavo.plus.R.string.app_update_force_title, 0, composer), null, 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return vwc.a;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerValue;
+                    int intValue = (Integer) changedValue;
+                    if (composer.shouldExecute((intValue & 3) == 2 ? false : execute, intValue & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1404866115, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendCountryScreenKt.lambda$1404866115.<anonymous> (SendCountryScreen.kt:520)");
+                        }
+                        // Mask 12 leaves the modifier and color at their defaults.
+                        AccountHubIcons.instance.Icon(AccountHubIcons.pencil, StringResources.getString(com.mitavo.plus.R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return vwc.a;
+                }
+        }
+    }
+}

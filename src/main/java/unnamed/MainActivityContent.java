@@ -1,0 +1,55 @@
+/*
+ * Composable body that draws a text button for the activity. The click action is remembered across
+ * recompositions and is rebuilt only when the activity instance changes or the slot is still
+ * empty. The button content is a remembered composable lambda built from the activity and the
+ * captured title.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.MainActivity;
+
+public final class MainActivityContent implements ComposableFunction2 {
+    public final MainActivity activity;
+    public final String title;
+
+    public MainActivityContent(MainActivity mainActivity, String str) {
+        this.activity = mainActivity;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int staticFlags = MainActivity.staticFlags;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1123520445, intValue, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:346)");
+            }
+            MainActivity mainActivity2 = this.activity;
+            // changedInstance compares by identity, so only a different activity object triggers a
+            // rebuild.
+            boolean changedInstance = composer.changedInstance(mainActivity2);
+            Object rememberedValue = composer.rememberedValue();
+            // Keeping the same action object means the button does not see a changed click
+            // parameter on each recomposition.
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new MainActivityAction(mainActivity2, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The content lambda is remembered under a fixed key, so the same lambda object is
+            // reused across recompositions and only its captured data is refreshed.
+            Buttons.textButton((NoArgFunction) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1468170106, true, new MainActivityBanner(mainActivity2, this.title), composer, 54), composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

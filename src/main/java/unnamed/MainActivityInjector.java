@@ -1,0 +1,27 @@
+/*
+ * Context-available hook that injects dependencies into the host activity once. The injected flag
+ * is set before the component call, so later callbacks return early; a host that is not a
+ * MainActivity fails the cast.
+ */
+package unnamed;
+
+import com.mitavo.plus.ui.MainActivity;
+
+public final class MainActivityInjector implements ActivityInjector {
+
+    public final InjectingActivityBase host;
+
+    public MainActivityInjector(InjectingActivityBase host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onContextAvailable(ComponentActivityBase activity) {
+        InjectingActivityBase host = this.host;
+        if (host.injected) {
+            return;
+        }
+        host.injected = true;
+        ((MainActivityComponent) host.generatedComponent()).injectMainActivity((MainActivity) host);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mitavo.plus.ui.MainActivity;
+import com.mitavo.plus.ui.MainActivity$LaunchTask;
+
+public final class MainActivityLaunchAction implements xa5 {
+   public final MainActivity activity;
+   public final String argument;
+
+   public MainActivityLaunchAction(MainActivity activity, String argument) {
+      this.activity = activity;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      int requestCode = MainActivity.REQUEST_CODE_NONE;
+      MainActivity activity = this.activity;
+      // Starts LaunchTask in the activity's scope and returns at once without waiting for it.
+      dp0.c(ActivityExtKt.getOrCreateScope(activity), null, null, new MainActivity$LaunchTask(activity, this.argument, null), 3);
+      return vwc.a;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.mitavo.plus.ui.MainActivity;
+
+public final class MainActivityNoopAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        // The value is read and discarded, so invoking this has no other effect.
+        int requestCodeNone = MainActivity.REQUEST_CODE_NONE;
+        return Unit.INSTANCE;
+    }
+}

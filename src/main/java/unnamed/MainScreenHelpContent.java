@@ -1,0 +1,142 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * Builds the main screen's header row: an optional help button for the selected section, a support
+ * icon, and a notifications icon with an unread badge.
+ */
+public final class MainScreenHelpContent implements nb5 {
+    public final xa5 onSupportClick;
+    public final xa5 onNotificationsClick;
+    public final NotificationsViewModel notificationsViewModel;
+    public final MutableState selectedSectionState;
+    public final State unreadCountState;
+
+    public MainScreenHelpContent(xa5 onSupportClick, xa5 onNotificationsClick, NotificationsViewModel notificationsViewModel, MutableState selectedSectionState, State unreadCountState) {
+        this.onSupportClick = onSupportClick;
+        this.onNotificationsClick = onNotificationsClick;
+        this.notificationsViewModel = notificationsViewModel;
+        this.selectedSectionState = selectedSectionState;
+        this.unreadCountState = unreadCountState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        ena rowScope = (ena) scopeValue;
+        Composer composer = (Composer) composerValue;
+        int intValue = (Integer) changedValue;
+        rowScope.getClass();
+        // The body is skipped only when the masked flags are exactly 16 (bit 4 set, bit 0 clear).
+        // Bit 0 set always forces it to run.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1792533146, intValue, -1, "com.mitavo.plus.ui.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:1091)");
+            }
+            // A switch on a String throws NullPointerException if the selected section is null.
+            String section = (String) selectedSectionState.getValue();
+            // Title and body string resources of the help for the selected section, or null.
+            nd8 helpText;
+            // A break out of resolved keeps the section's own pair. "home" and "marun" leave the
+            // switch and get the hub help. Any other value breaks out of unmatched and gets null,
+            // so no help button is shown.
+            resolved: {
+                unmatched: {
+                    switch (section) {
+                        case "account":
+                            {
+                                Integer title = com.mitavo.plus.R.string.help_account_title;
+                                Integer body = com.mitavo.plus.R.string.help_account_body;
+                                helpText = new nd8<>(title, body);
+                                break resolved;
+                            }
+                        // Falls through to the hub help below, as "marun" does.
+                        case "home":
+                            break;
+                        case "marun":
+                            break;
+                        case "store":
+                            {
+                                Integer title = com.mitavo.plus.R.string.help_store_title;
+                                Integer body = com.mitavo.plus.R.string.help_store_body;
+                                helpText = new nd8<>(title, body);
+                                break resolved;
+                            }
+                        case "services":
+                            {
+                                Integer title = com.mitavo.plus.R.string.help_services_title;
+                                Integer body = com.mitavo.plus.R.string.help_services_body;
+                                helpText = new nd8<>(title, body);
+                                break resolved;
+                            }
+                        case "whatsapp":
+                            {
+                                Integer title = com.mitavo.plus.R.string.help_whatsapp_title;
+                                Integer body = com.mitavo.plus.R.string.help_whatsapp_body;
+                                helpText = new nd8<>(title, body);
+                                break resolved;
+                            }
+                        case "ippanel":
+                            {
+                                Integer title = com.mitavo.plus.R.string.help_sms_title;
+                                Integer body = com.mitavo.plus.R.string.help_sms_body;
+                                helpText = new nd8<>(title, body);
+                                break resolved;
+                            }
+                        default:
+                            break unmatched;
+                    }
+                    Integer title = com.mitavo.plus.R.string.help_hub_title;
+                    Integer body = com.mitavo.plus.R.string.help_hub_body;
+                    helpText = new nd8<>(title, body);
+                    break resolved;
+                }
+                // Reached only for sections not listed in the switch.
+                helpText = null;
+            }
+            cp7.a modifier = cp7.a.d;
+            if (helpText == null) {
+                // Each branch uses its own group key, so the composer keeps its slot table
+                // consistent when the help button appears or disappears.
+                composer.startReplaceGroup(-2026504866);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2026504865);
+                int titleRes = ((Number) helpText.d).intValue();
+                int bodyRes = ((Number) helpText.e).intValue();
+                ScreenHelpButtonKt.ScreenHelpButton(StringResources.getString(titleRes, 0, composer), StringResources.getString(bodyRes, 0, composer), null, composer, 0);
+                // The spacer after the help button is added only when the button exists.
+                SpacerKt2.PaddedBox(modifier, 6.0F, composer, 6);
+            }
+            AppHeaderActionsKt.HeaderActionIcon(AccountHubIcons.headset, StringResources.getString(com.mitavo.plus.R.string.portal_support_title, 0, composer), this.onSupportClick, null, 0, null, composer, 0, 56);
+            j40.a(rpb.s(modifier, 6.0F), composer, 6);
+            AppIconSpec bell = AccountHubIcons.bell;
+            String string = StringResources.getString(com.mitavo.plus.R.string.main_notifications, 0, composer);
+            NotificationsViewModel notificationsViewModel = this.notificationsViewModel;
+            // The callback is rebuilt only when the view model instance changes or nothing has
+            // been stored yet. Otherwise the stored one is reused.
+            boolean changedInstance = composer.changedInstance(notificationsViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new SnapshotCallback(notificationsViewModel, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            cp7 notificationsModifier = mh5.a(modifier, (ib5) rememberedValue);
+            // The current unread count is read on every run and passed as the badge value.
+            int unreadCount = ((Number) this.unreadCountState.getValue()).intValue();
+            long badgeColor = ColorValues.value;
+            pk1 color = new pk1(badgeColor);
+            AppHeaderActionsKt.HeaderActionIcon(bell, string, onNotificationsClick, notificationsModifier, unreadCount, color, composer, 0, 0);
+            j40.a(rpb.s(modifier, 8.0F), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

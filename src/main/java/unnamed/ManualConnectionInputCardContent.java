@@ -1,0 +1,320 @@
+/*
+ * Builds the body of a card for entering a connection value by hand. It emits a column node that
+ * holds, in order, an icon, a title, a description, a text field bound to $text, a next button, an
+ * optional help section and a footer surface. The column node is opened directly: a node is
+ * created or reused, and its measure policy, composition locals, key hash and modifier are written
+ * through Updater. endNode must close the node after the last child. The next button is enabled
+ * only when the text is not blank and $isError is false.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ManualConnectionInputCardContent implements ComposableFunction3 {
+    public final String $text;
+    public final OneArgFunction $onValueChange;
+    public final Function0<Unit> $onNextClick;
+    public final boolean $isError;
+    public final boolean $showHelp;
+    public final Function0<Unit> $onHelpClick;
+
+    public ManualConnectionInputCardContent(String $text, OneArgFunction $onValueChange, Function0<Unit> $onNextClick, boolean $isError, boolean $showHelp, Function0<Unit> $onHelpClick) {
+        this.$text = $text;
+        this.$onValueChange = $onValueChange;
+        this.$onNextClick = $onNextClick;
+        this.$isError = $isError;
+        this.$showHelp = $showHelp;
+        this.$onHelpClick = $onHelpClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ComposeScope $this$Card = (ComposeScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = (int) p3;
+        // The body runs only when shouldExecute accepts the change flags; otherwise skipToGroupEnd
+        // keeps the earlier card content.
+        if (($composer.shouldExecute((($changed & 17) != 16), $changed & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(407212810, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ManualConnectionInputCard.<anonymous> (WhatsAppConnectionScreen.kt:1449)");
+            }
+
+            // The modifier applies a padding of 24 to the column node.
+            ComposeModifier padding$default = PaddingHelpers.padding(
+                    ComposeModifier.Companion.INSTANCE,
+                    24f);
+            // This is the measure policy that is written into the column node below.
+            ColumnHelper column$default = LayoutHelper.column(
+                    AlignmentValues.verticalArrangement,
+                    AlignmentDefaults.Companion.horizontalAlignment,
+                    $composer,
+                    48
+            );
+            // The key hash, the composition locals and the resolved modifier are gathered before
+            // the node starts, because the Updater calls below write them into it.
+            int compositeKeyHash$iv$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized$iv$iv$iv = ModifierUtilsKt2.resolveComposedInGroup($composer, padding$default);
+            // When the composer has no applier, invalidApplier is called before any node is
+            // started.
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the column node. While inserting, a new node is created; on later passes the
+            // existing node is reused. endNode at the end of the body closes it.
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                $composer.useNode();
+            }
+
+            // Updater writes the measure policy, the locals and the key hash into the node. It
+            // then runs onReconcile, and the modifier is set last.
+            Composer $this$Layout_u24lambda_u240 = Updater.constructor_impl($composer);
+            Updater.set_impl_2($this$Layout_u24lambda_u240, column$default, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2($this$Layout_u24lambda_u240, localMap$iv$iv$iv, ComposeNodeDefaults.Setters.setLocalMap);
+            Updater.set_impl_2($this$Layout_u24lambda_u240, compositeKeyHash$iv$iv$iv, ComposeNodeDefaults.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl($this$Layout_u24lambda_u240, ComposeNodeDefaults.Setters.onReconcile);
+            Updater.set_impl_2($this$Layout_u24lambda_u240, materialized$iv$iv$iv, ComposeNodeDefaults.Setters.setModifier);
+
+            // The header icon is the default icon at size 48, tinted with the accent color.
+            IconRenderer buttonDefaultsInstance = IconRenderer.INSTANCE;
+            ActionIconState buttonDefaults_sin = IconRenderer.defaultIcon;
+            ComposeModifier iconModifier = ModifierExtensions.size(
+                    ComposeModifier.Companion.INSTANCE,
+                    48f
+            );
+            long buttonDefaults_uin = ColorValues.accent;
+
+            buttonDefaultsInstance.icon(
+                    buttonDefaults_sin,
+                    null,
+                    iconModifier,
+                    buttonDefaults_uin,
+                    $composer,
+                    25008,
+                    0
+            );
+
+            SpacerComposable.spacer(
+                    ModifierExtensions.height(
+                            ComposeModifier.Companion.INSTANCE,
+                            16.0f
+                    ),
+                    $composer,
+                    6
+            );
+
+            // The title text comes from a string resource and is resolved through the composer.
+            String text = StringResources.getString(
+                    com.mitavo.plus.R.string.wa_conn_step2_manual_title,
+                    0,
+                    $composer
+            );
+
+            // The title is drawn in onSurface with the theme's title style.
+            TextComposable.text(
+                    text,
+                    null,
+                    0L, 0L, null, ColorTokens.onSurface, null, 0L, new IntBox(3),
+                    0L, 0, false, 0, 0,
+                    AppTheme.typography($composer).titleStyle,
+                    $composer, 1572864, 0, 129982);
+            SpacerComposable.spacer(
+                    ModifierExtensions.height(
+                            ComposeModifier.Companion.INSTANCE,
+                            8.0f
+                    ),
+                    $composer,
+                    6
+            );
+
+            // The text variable is reused for the description string.
+            text = StringResources.getString(
+                    com.mitavo.plus.R.string.wa_conn_step2_manual_desc,
+                    0,
+                    $composer
+            );
+
+            // The description is drawn in the theme's secondary text color with the body style.
+            TextComposable.text(
+                    text,
+                    null,
+                    AppTheme.colors($composer).textSecondary,
+                    0L,
+                    null, null, null, 0L, new IntBox(3),
+                    0L, 0, false, 0, 0,
+                    AppTheme.typography($composer).bodyStyle,
+                    $composer, 0, 0, 130042);
+            SpacerComposable.spacer(
+                    ModifierExtensions.height(
+                            ComposeModifier.Companion.INSTANCE,
+                            24.0f
+                    ),
+                    $composer,
+                    6
+            );
+            // The field shows the caller's $text and hands edits to $onValueChange. This lambda
+            // keeps no text state of its own, so the field only changes when a new $text arrives.
+            String textValue = this.$text;
+            OneArgFunction onValueChange = this.$onValueChange;
+            InputFields.textField(
+                    textValue,
+                    onValueChange,
+                    ModifierExtensions.weight(
+                            ComposeModifier.Companion.INSTANCE,
+                            1.0f
+                    ),
+                    false,
+                    false,
+                    null,
+                    ManualConnectionLambdas.Placeholder,
+                    ManualConnectionLambdas.Label,
+                    ManualConnectionLambdas.Trailing,
+                    null, null, null, false,
+                    null, null, null, false, 0,
+                    0, null, null,
+                    null, $composer, 114819456,
+                    0, 0, 8388152
+            );
+            SpacerComposable.spacer(
+                    ModifierExtensions.height(
+                            ComposeModifier.Companion.INSTANCE,
+                            24.0f
+                    ),
+                    $composer,
+                    6
+            );
+            Function0<Unit> clickAction = $onNextClick;
+            ComposeModifier modifier = ModifierExtensions.height(
+                    ModifierExtensions.weight(
+                            ComposeModifier.Companion.INSTANCE,
+                            1.0f
+                    ),
+                    56.0f
+            );
+            // The button is enabled only when StringChecks.isBlank reports false for $text and
+            // $isError is false. Any text at all is disabled while $isError is true.
+            boolean enabled = (!StringChecks.isBlank(this.$text) && !$isError);
+            ButtonColorSet colors = ButtonColorDefaults.colors(
+                    ColorValues.accent,
+                    0L,
+                    0L,
+                    0L,
+                    $composer,
+                    24576,
+                    14
+            );
+
+            // The button content is remembered by the composer and gets $isError as its loading
+            // flag. As a result, NextStepButtonContent shows its progress indicator exactly when
+            // $isError is true.
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1143426544, true, new NextStepButtonContent(this.$isError), $composer, 54);
+            Buttons.button(
+                    clickAction,
+                    modifier,
+                    enabled,
+                    null,
+                    colors,
+                    null,
+                    null,
+                    null,
+                    content,
+                    $composer,
+                    805306416,
+                    488
+            );
+            SpacerComposable.spacer(
+                    ModifierExtensions.height(
+                            ComposeModifier.Companion.INSTANCE,
+                            16.0f
+                    ),
+                    $composer,
+                    6
+            );
+            // The help section sits in a replace group. The else branch opens and closes an empty
+            // group with a different key, so the composer can tell the two layouts apart across
+            // recompositions.
+            if (this.$showHelp) {
+                $composer.startReplaceGroup(-717121850);
+
+                Function0<Unit> clickAction2 = $onHelpClick;
+                ComposeModifier modifier2 = ModifierExtensions.weight(
+                        ComposeModifier.Companion.INSTANCE,
+                        1.0f
+                );
+                // The outlined button's colors and its 1-wide border both use the theme's primary
+                // color.
+                ButtonColorSet colors2 = ButtonColorDefaults.outlinedColors(
+                        AppTheme.colors($composer).primary,
+                        $composer
+                );
+
+                BorderSpec border = BorderDefaults.border(
+                        AppTheme.colors($composer).primary,
+                        1.0f
+                );
+                Buttons.outlinedButton(clickAction2, modifier2, false, null, colors2, border, null, ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);
+                SpacerComposable.spacer(
+                        ModifierExtensions.height(
+                                ComposeModifier.Companion.INSTANCE,
+                                12.0f
+                        ),
+                        $composer,
+                        6
+                );
+                // The help content sits on a surface with rounded corners of 12, filled with the
+                // accent color.
+                SurfaceComposable.surface(
+                        ModifierExtensions.weight(
+                                ComposeModifier.Companion.INSTANCE,
+                                1.0f
+                        ),
+                        DpValues.rounded(12.0f),
+                        AppTheme.colors($composer).accent,
+                        0L, 0.0f, 0.0f, null,
+                        (ComposableFunction2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.HelpContent,
+                        $composer, 12582918, 120
+                );
+                VerticalSpacer.spacer(
+                        ComposeModifier.Companion.INSTANCE,
+                        16.0f,
+                        $composer,
+                        6
+                );
+            } else {
+                $composer.startReplaceGroup(-715034558);
+                $composer.endReplaceGroup();
+            }
+
+
+            // The footer surface is emitted whether or not help is shown, in the muted text color.
+            SurfaceComposable.surface(
+                    ModifierExtensions.weight(
+                            ComposeModifier.Companion.INSTANCE,
+                            1.0f
+                    ),
+                    DpValues.rounded(12.0f),
+                    AppTheme.colors($composer).textMuted, 0L, 0.0f, 0.0f, null, (ComposableFunction2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.FooterContent, $composer, 12582918, 120);
+
+            // Closes the column node opened by startReusableNode. Every child has to be emitted
+            // before this call.
+            $composer.endNode();
+
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Forwards each new string value to the bound SendMapViewModel's onManualRecipientsChanged, so the
+ * view model can be passed where a String-to-Unit function is expected.
+ */
+package unnamed
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel
+
+class ManualRecipientsHandler(
+    arity: Int,
+    boundReceiver: Any,
+    ownerClass: Class<*>,
+    functionName: String,
+    functionSignature: String,
+    flags: Int
+) : BoundFunctionReference(arity, boundReceiver, ownerClass, functionName, functionSignature, flags), Function1<String, Unit> {
+    override fun invoke(value: String) {
+        (this.receiver as SendMapViewModel).onManualRecipientsChanged(value)
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each picked contact contributes only its number. The existing text stays in front, separated by
+ * one newline, unless m4c.F holds for it.
+ */
+public final class ManualRecipientsUpdater implements ib5 {
+    public final SendPhonebookViewModel viewModel;
+    public final State uiState;
+
+    public ManualRecipientsUpdater(SendPhonebookViewModel viewModel, State uiState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List<PhonebookContact> list = (List) obj;
+        list.getClass();
+        ArrayList arrayList = new ArrayList(ik1.m(list, 10));
+        for (PhonebookContact contact : list) {
+            arrayList.add(contact.number);
+        }
+        String str = ((SendPhonebookUiState) this.uiState.getValue()).manualRecipients;
+        // Appends the picked numbers on new lines after any recipients already entered.
+        this.viewModel.onManualRecipientsChanged(m4c.F(str) ? nk1.N(arrayList, "\n", null, null, null, 62) : str + "\n" + nk1.N(arrayList, "\n", null, null, null, 62));
+        return vwc.a;
+    }
+}

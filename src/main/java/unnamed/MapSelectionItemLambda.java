@@ -1,0 +1,242 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.R;
+
+import java.util.Set;
+
+/**
+ * Three-argument composable body for one map selection: it receives the column scope, the Composer
+ * and the changed-flags int, and draws the selection's point label, operator list, counts, filters
+ * and two action buttons.
+ */
+public final class MapSelectionItemLambda implements nb5 {
+    public final MapSelection mapState;
+    public final xa5 headerContent;
+    public final xa5 footerContent;
+
+    public MapSelectionItemLambda(MapSelection mapState, xa5 headerContent, xa5 footerContent) {
+        this.mapState = mapState;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 columnScope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        columnScope.getClass();
+        // The body is skipped only when the masked flags equal exactly 16. For example, 16 skips,
+        // while 0 or 17 run. The low bit is passed on as the force flag.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Any trace started here is closed at the end of the body, and only while tracing
+                // is still in progress.
+                ComposerKt.traceEventStart(772206706, intValue, -1, "com.example.app.ui.ippanel.screens.send.MapSelectionItem.<anonymous> (SendMapScreen.kt:807)");
+            }
+            // The outer box fills the full width and has 12 dp padding on every side.
+            cp7 modifier2PaddingAll = bb8.g(rpb.e(cp7.a.d, 1.0f), 12.0f);
+            tj0.b horizontalBiasCENTER = wf.a.k;
+            dna boxMeasurePolicyA = bna.a(y40.g, horizontalBiasCENTER, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2C = gn2.c(composer, modifier2PaddingAll);
+            tm2.c_3.getClass();
+            // A node can only be emitted when an applier is present, so this check must come
+            // before startReusableNode.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // When inserting, a fresh layout node is created; otherwise the existing node at this
+            // slot is reused. Each node opened this way needs exactly one matching endNode.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer1 = Updater.constructor_impl(composer);
+            ma2 setApplier = tm2.a.e;
+            // The measure policy, composition locals and key are set before the modifier, and all
+            // go through the same setters that the nested nodes reuse below.
+            Updater.set_impl_2(composer1, boxMeasurePolicyA, setApplier);
+            rm2 setLocals = tm2.a.d;
+            Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocals);
+            na2 setKey = tm2.a.f;
+            Updater.set_impl_2(composer1, (Integer) hashCode, setKey);
+            sm2 composeNodeSetter = tm2.a.g;
+            Updater.reconcile_impl(composer1, composeNodeSetter);
+            pz1 setModifier = tm2.a.c;
+            // This returns the modifier that the inner column is built from, so the column
+            // inherits the box's layout.
+            tm6 modifier = ComposeUtils.createPaddedLayout(composer1, modifier2C, setModifier, 1.0f, true);
+            y40.l arrangement = y40.c;
+            tj0.a horizontalAlignmentTOP = wf.a.m;
+            zl1 measurePolicy2D = xl1.a(arrangement, horizontalAlignmentTOP, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2C2 = gn2.c(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerA = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D, setApplier, currentCompositionLocalMap2, setLocals);
+            ComposeUpdateHelper.updateComposer(hashCode2, composerA, setKey, composerA, composeNodeSetter);
+            Updater.set_impl_2(composerA, modifier2C2, setModifier);
+            // These map-state fields are read once here, so every text below shows the same
+            // snapshot.
+            int i = this.mapState.locId;
+            Set set = this.mapState.selectedGenderIds;
+            int i2 = this.mapState.otherCount;
+            int i3 = this.mapState.irancellCount;
+            int i4 = this.mapState.mciCount;
+            String strD = c4c.d(R.string.ippanel_map_point, new Object[]{String.valueOf(i)}, composer);
+            okc textStyle = AppTheme.typography(composer).i;
+            fjc.b(strD, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            // Operators are joined with ", "; an empty list gives an empty string inside the
+            // formatted text.
+            String strD2 = c4c.d(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer);
+            okc textStyle2 = AppTheme.typography(composer).l;
+            fjc.b(strD2, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            j40.a(rpb.g(cp7.a.d, 4.0f), composer, 6);
+            // The stats row places its two columns 12 dp apart.
+            y40.i headerStatsSpacing = new y40.i(12.0f, true, new w40());
+            tj0.b horizontalBiasSTART = wf.a.j;
+            cp7.a modifierCompanion = cp7.a.d;
+            dna boxMeasurePolicyB = bna.a(headerStatsSpacing, horizontalBiasSTART, composer, 6);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2C3 = gn2.c(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerB = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyB, setApplier, currentCompositionLocalMap3, setLocals);
+            ComposeUpdateHelper.updateComposer(hashCode3, composerB, setKey, composerB, composeNodeSetter);
+            Updater.set_impl_2(composerB, modifier2C3, setModifier);
+            y40.l arrangement2 = y40.c;
+            tj0.a horizontalAlignmentTOP2 = wf.a.m;
+            zl1 measurePolicy2D2 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2C4 = gn2.c(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerA2 = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D2, setApplier, currentCompositionLocalMap4, setLocals);
+            ComposeUpdateHelper.updateComposer(hashCode4, composerA2, setKey, composerA2, composeNodeSetter);
+            Updater.set_impl_2(composerA2, modifier2C4, setModifier);
+            // The total is the sum of the three operator counts, for example 10 + 5 + 2 = 17. It
+            // is plain int addition, so it wraps on overflow.
+            fjc.b(c4c.d(R.string.ippanel_count_total, new Object[]{String.valueOf(i4 + i3 + i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            // The selected count comes from its own field and is not derived from the counts
+            // above.
+            fjc.b(c4c.d(R.string.ippanel_count_selected, new Object[]{String.valueOf(this.mapState.selectedCountDisplay)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            // This closes the first stats column; the second column reuses the same arrangement
+            // and alignment.
+            composer.endNode();
+            zl1 measurePolicy2D3 = xl1.a(arrangement2, horizontalAlignmentTOP2, composer, 0);
+            int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2C5 = gn2.c(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerA3 = StringConcatUtils.setUpColumnNode(composer, measurePolicy2D3, setApplier, currentCompositionLocalMap5, setLocals);
+            ComposeUpdateHelper.updateComposer(hashCode5, composerA3, setKey, composerA3, composeNodeSetter);
+            Updater.set_impl_2(composerA3, modifier2C5, setModifier);
+            fjc.b(c4c.d(R.string.ippanel_count_mci, new Object[]{String.valueOf(i4)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            fjc.b(c4c.d(R.string.ippanel_count_irancell, new Object[]{String.valueOf(i3)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            fjc.b(c4c.d(R.string.ippanel_count_other, new Object[]{String.valueOf(i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).l, composer, 0, 0, 131070);
+            composer.endNode();
+            // The first endNode closes the second stats column and the next closes the stats row.
+            composer.endNode();
+            j40.a(rpb.g(cp7.a.d, 4.0f), composer, 6);
+            String strJoinToString$default;
+            // Gender ids are listed only when the filter is on and the set is non-empty. An empty
+            // set shows the "none" string even if the filter is on.
+            if (this.mapState.applyGenderFilter && !set.isEmpty()) {
+                // The empty group keeps both branches emitting one replace group, so switching
+                // branches replaces the group instead of misaligning the slot table.
+                composer.startReplaceGroup(1833000240);
+                composer.endReplaceGroup();
+                strJoinToString$default = nk1.N(set, ", ", null, null, null, 62);
+            } else {
+                strJoinToString$default = StringResolver.stringInReplaceGroup(composer, 1833107097, R.string.ippanel_none, composer, 0);
+            }
+            String str;
+            if (this.mapState.applyAgeRange) {
+                composer.startReplaceGroup(1833254595);
+                composer.endReplaceGroup();
+                // Rendered as "from-to", for example 18-35. The bounds are not checked against
+                // each other.
+                str = this.mapState.selectionAgeFrom + "-" + this.mapState.selectionAgeTo;
+            } else {
+                str = StringResolver.stringInReplaceGroup(composer, 1833373945, R.string.ippanel_none, composer, 0);
+            }
+            String strD3 = c4c.d(R.string.ippanel_map_filters_detail, new Object[]{strJoinToString$default, str}, composer);
+            okc textStyle3 = AppTheme.typography(composer).l;
+            fjc.b(strD3, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            // This closes the column opened inside the outer box; the action row that follows is a
+            // direct child of the box.
+            composer.endNode();
+            // The action buttons are spaced 4 dp apart.
+            dna boxMeasurePolicyA2 = bna.a(new y40.i(4.0f, true, new w40()), horizontalBiasSTART, composer, 6);
+            int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2C6 = gn2.c(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerB2 = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyA2, setApplier, currentCompositionLocalMap6, setLocals);
+            ComposeUpdateHelper.updateComposer(hashCode6, composerB2, setKey, composerB2, composeNodeSetter);
+            Updater.set_impl_2(composerB2, modifier2C6, setModifier);
+            ComposableLambda firstIcon = ComposableSingletons16.firstActionIcon;
+            // The header action uses the first icon and the footer action the second.
+            fu5.b(this.headerContent, null, false, null, null, firstIcon, composer, 1572864, 62);
+            fu5.b(this.footerContent, null, false, null, null, ComposableSingletons16.secondActionIcon, composer, 1572864, 62);
+            // Two nodes are still open at this point: the action row and the outer box.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest;
+
+/**
+ * Returns the list serializer for map SMS params on every call.
+ */
+public final class MapSmsRequestProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return MapSmsRequest.mapSmsParamsListSerializer();
+    }
+}

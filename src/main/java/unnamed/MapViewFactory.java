@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Builds the MapView each time the callback receives a Context and wires it to the two states.
+ */
+public final class MapViewFactory implements ParamCallback {
+    public final Pair2 location;
+    public final MutableState mapViewState;
+    public final MutableState locationListenerState;
+
+    public MapViewFactory(Pair2 pair2, MutableState mutableState, MutableState mutableState2) {
+        this.location = pair2;
+        this.mapViewState = mutableState;
+        this.locationListenerState = mutableState2;
+    }
+
+    @Override // unnamed.ParamCallback
+    public final Object invoke(Object obj) {
+        Context it = (Context) obj;
+        MapView mapView = new MapView(it);
+        // Each call stores the new view in mapViewState, replacing any earlier one.
+        this.mapViewState.setValue(mapView);
+        mapView.setOnLocationSelectedListener(new ClubActionHandler(this.locationListenerState, (byte) 2));
+        Pair2 pair2 = this.location;
+        // With a null location the map starts with no selection. Both pair values must be Numbers
+        // or the casts throw; first is passed before second.
+        if (pair2 != null) {
+            mapView.setSelectedLocation(new LatLng(((Number) pair2.first).doubleValue(), ((Number) pair2.second).doubleValue()));
+        }
+        return mapView;
+    }
+}

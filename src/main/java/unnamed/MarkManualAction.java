@@ -1,0 +1,25 @@
+/*
+ * Action that passes the captured item's id to markManual on the view model, with false as the
+ * second argument.
+ */
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel;
+
+public final class MarkManualAction implements xc5 {
+    public final QaItem item;
+    public final PortalMarunQaViewModel viewModel;
+
+    public MarkManualAction(PortalMarunQaViewModel portalMarunQaViewModel, QaItem qaItem) {
+        this.viewModel = portalMarunQaViewModel;
+        this.item = qaItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id is read when the action runs, not when it is built.
+        String id = this.item.id;
+        this.viewModel.markManual(id, false);
+        return oyc.a;
+    }
+}

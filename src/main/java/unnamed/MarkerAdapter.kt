@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; it only supplies the TaskSpec.Marker type.
+ */
+class MarkerAdapter : TaskSpec.Marker

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.ArrayList;
+
+public final class MemberCountSection implements TriFunction {
+    public final int titleRes;
+    public final ArrayList members;
+    public final ComposableFunction2 trailing;
+
+    public MemberCountSection(int i, ArrayList arrayList, ComposableFunction2 composableFunction2) {
+        this.titleRes = i;
+        this.members = arrayList;
+        this.trailing = composableFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        columnScopeLambda.getClass();
+        // Skips the whole section when the scope is unchanged and recomposition is not forced; the
+        // else branch must then skip to the group end.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1802619193, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.memberSection.<anonymous> (WhatsAppGroupDetailScreen.kt:235)");
+            }
+            MeasurePolicy measurePolicyA = Layouts.measurePolicy(Arrangement.defaultArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.base);
+            ComposeNodeConstants.companion.getClass();
+            // The node is opened before its properties are set. createNode runs only on first
+            // insertion; useNode reuses the existing node on recomposition.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Properties are written through Updater against the node just opened, before any
+            // children are emitted.
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
+            Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.onReconcile);
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            // The title resource is formatted with the member count; for example, three members
+            // fill the placeholder with 3.
+            Object[] objArr = {Integer.valueOf(this.members.size())};
+            int i = this.titleRes;
+            String title = StringResources.getFormattedString(i, objArr, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                // Typography is read from the composition local inside its own trace section,
+                // which is closed again before the text is emitted.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            AppTypography typography = composer.consume(LocalTypography.current);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Weight 1 with fill makes the title take the leftover width, so the trailing content
+            // sits after it at the end.
+            TextComposable.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, ColorDefaults.highlight, null, 0L, null, 0L, 0, false, 0, 0, typography.sectionStyle, composer, 1572864, 0, 131004);
+            this.trailing.invoke(composer, 0);
+            // Closes the node opened by startReusableNode; the title and trailing content must be
+            // emitted before this call.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
+import com.mitavo.plus.data.model.CustomerClubMember;
+import com.mitavo.plus.data.model.CustomerClubSettings;
+
+import java.util.Map;
+
+/**
+ * Settings, member and field values are fixed at construction. panelStateRef is read during
+ * composition, so changes to it recompose this content.
+ */
+public final class MemberDetailCardContent implements nb5 {
+    public final AppSettings appSettings;
+    public final Map customFieldValues;
+    public final MutableState nameState;
+    public final State panelStateRef;
+    public final CustomerClubSettings settings;
+    public final CustomerClubMember member;
+
+    public MemberDetailCardContent(CustomerClubSettings customerClubSettings, CustomerClubMember customerClubMember, Map map, MutableState mutableState, AppSettings appSettings, State state) {
+        this.settings = customerClubSettings;
+        this.member = customerClubMember;
+        this.customFieldValues = map;
+        this.nameState = mutableState;
+        this.appSettings = appSettings;
+        this.panelStateRef = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1931200178, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:391)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 modifierPadding = bb8.g(rpb.e(modifierCompanion, 1.0f), 16.0f);
+            y40.i verticalArrangementSpacedBy = new y40.i(12.0f, true, new w40());
+            zl1 columnMeasurePolicy = xl1.a(verticalArrangementSpacedBy, wf.a.m, composer, 6);
+            // Long.hashCode folds the 64-bit key into an int by xoring its halves: 0x1_0000_0002
+            // becomes 1 ^ 2 = 3.
+            int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2ResolveModifierGroup = gn2.c(composer, modifierPadding);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            // One factory serves the column and both rows.
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in a fixed order: measure policy, locals, key hash, deferred
+            // reconcile, modifier. The rows below repeat this order through helpers, using the
+            // same setter objects.
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
+            rm2 setCompositionLocalMap = tm2.a.d;
+            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
+            Integer compositeKeyHash = hashCodeLong;
+            na2 setCompositeKeyHash = tm2.a.f;
+            Updater.set_impl_2(columnUpdater, compositeKeyHash, setCompositeKeyHash);
+            sm2 applyDeferred = tm2.a.g;
+            Updater.reconcile_impl(columnUpdater, applyDeferred);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(columnUpdater, modifier2ResolveModifierGroup, setModifier);
+            cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
+            y40$g VERTICAL = y40.g;
+            tj0.b CENTER_VERTICALLY = wf.a.k;
+            dna rowMeasurePolicy = bna.a(VERTICAL, CENTER_VERTICALLY, composer, 54);
+            int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2ResolveModifierGroup2 = gn2.c(composer, modifierFillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = NodeUpdaterHelper.updateLayout(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
+            CompositeKeyHashHelper.update(hashCodeLong2, rowUpdater, setCompositeKeyHash, rowUpdater, applyDeferred);
+            Updater.set_impl_2(rowUpdater, modifier2ResolveModifierGroup2, setModifier);
+            // rememberedValue reads slots by position, so the three remember steps must keep their
+            // order and must not become conditional.
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            // Empty is a sentinel, so the check is by identity. The supplier is built once and
+            // stored in this slot.
+            if (rememberedValue == companion.getEmpty()) {
+                rememberedValue = new OrderDetailSupplier((byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            bh1.b((xa5) rememberedValue, ComposableSingletons.firstChipLabel, null, false, ComposableSingletons.firstChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == companion.getEmpty()) {
+                // This is remembered without a key, so it keeps the nameState from the first
+                // composition even if a later instance holds another.
+                rememberedValue2 = new ActionSwitch(this.nameState, (byte) 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            gq0.a((xa5) rememberedValue2, null, false, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
+            // This closes the first row, so the next row is a sibling rather than a child.
+            composer.endNode();
+            cp7 modifierFillWidth2 = rpb.e(modifierCompanion, 1.0f);
+            dna rowMeasurePolicy2 = bna.a(y40.b, CENTER_VERTICALLY, composer, 54);
+            int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2ResolveModifierGroup3 = gn2.c(composer, modifierFillWidth2);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater2 = NodeUpdaterHelper.updateLayout(composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
+            CompositeKeyHashHelper.update(hashCodeLong3, rowUpdater2, setCompositeKeyHash, rowUpdater2, applyDeferred);
+            Updater.set_impl_2(rowUpdater2, modifier2ResolveModifierGroup3, setModifier);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == companion.getEmpty()) {
+                rememberedValue3 = new DefaultValueProvider2((byte) 1);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // Key 762592514 names the remembered lambda; its body is refreshed with the current
+            // member and appSettings each time.
+            bh1.b((xa5) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
+            composer.endNode();
+            a94.b(null, 0.0f, AppTheme.colors(composer).B, composer, 0, 3);
+            CustomerClubSettings customerClubSettings = this.settings;
+            CustomerClubMember customerClubMember = this.member;
+            // The name line appears only if the setting is on and m4c.F returns false for the
+            // name. Each branch opens a group under its own key, the empty one too, so toggling
+            // does not shift later slots.
+            if (customerClubSettings.getNameEnabled() && !m4c.F(customerClubMember.getName())) {
+                composer.startReplaceGroup(343436057);
+                String name = this.member.getName();
+                okc textStyle = AppTheme.typography(composer).g;
+                fjc.b(name, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(343647198);
+                composer.endReplaceGroup();
+            }
+            String phoneLabel = c4c.c(R.string.phone_number, 0, composer);
+            okc labelStyle = AppTheme.typography(composer).n;
+            fjc.b(phoneLabel, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), AppTheme.typography(composer).f, q85.j, null, composer, 384);
+            // The birth row needs both the setting and a non-null birthMillis. The date is
+            // formatted with the current panel state.
+            if (customerClubSettings.getBirthEnabled() && this.member.getBirthMillis() != null) {
+                composer.startReplaceGroup(344202749);
+                ChannelToggleRowKt.renderDetailFieldRow(c4c.c(R.string.customer_club_option_birth_label, 0, composer), CustomerClubMembersKt.formatBirthDate(this.member, (CustomerClubState) this.panelStateRef.getValue()), composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(344449726);
+                composer.endReplaceGroup();
+            }
+            composer.startReplaceGroup(-1512908331);
+            // Fields render in the order getCustomFields returns them. A missing value becomes ""
+            // and goes through the same m4c.F test as stored ones, so null never reaches the row.
+            for (CustomerClubCustomFieldDefinition customerClubCustomFieldDefinition : customerClubSettings.getCustomFields()) {
+                String key = customerClubCustomFieldDefinition.getKey();
+                String str = (String) this.customFieldValues.get(key);
+                if (str == null) {
+                    str = "";
+                }
+                if (!m4c.F(str)) {
+                    composer.startReplaceGroup(344612972);
+                    String label = customerClubCustomFieldDefinition.getLabel();
+                    // A label for which m4c.F is true falls back to the field key.
+                    if (m4c.F(label)) {
+                        label = customerClubCustomFieldDefinition.getKey();
+                    }
+                    ChannelToggleRowKt.renderDetailFieldRow(label, str, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(344814782);
+                    composer.endReplaceGroup();
+                }
+            }
+            if (ComposerGroupsKt.shouldEndTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

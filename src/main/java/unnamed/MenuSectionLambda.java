@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Wraps the given content in a column node with an empty modifier.
+ */
+public final class MenuSectionLambda implements BinaryFunction {
+    public final ComposableLambda content;
+
+    public MenuSectionLambda(ComposableLambda content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        // Low two flag bits equal to 2 mean unchanged inputs. The body is then skipped and
+        // skipToGroupEnd keeps the earlier output.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(445024181, intValue, -1, "com.mitavo.plus.ui.portal.AccountHubMenuSection.<anonymous>.<anonymous> (AccountHubScreen.kt:535)");
+            }
+            ColumnLayoutPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, UiModifier.Empty.INSTANCE);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A new node is created while inserting and reused otherwise. The endNode after the
+            // content closes it.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, local map and key hash are set, then the node is reconciled,
+            // then the modifier is set.
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(columnUpdater, columnPolicy, UiNodeContract.Setters.setMeasurePolicy);
+            Updater.set_impl_2(columnUpdater, localMap, UiNodeContract.Setters.setLocalMap);
+            Updater.set_impl_2(columnUpdater, keyHash, UiNodeContract.Setters.setKeyHash);
+            Updater.reconcile_impl(columnUpdater, UiNodeContract.Setters.reconcileNode);
+            Updater.set_impl_2(columnUpdater, columnModifier, UiNodeContract.Setters.setModifier);
+            // Content runs between node start and endNode, so whatever it emits becomes the
+            // column's children.
+            this.content.invoke(AlignModifierFactory.INSTANCE, composer, 6);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

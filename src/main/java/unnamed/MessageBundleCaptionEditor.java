@@ -1,0 +1,186 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+/**
+ * Lays out a column with a title, the caption field and a row of cancel and confirm buttons.
+ */
+public final class MessageBundleCaptionEditor implements Function2 {
+
+    public final MutableState captionState;
+    public final WhatsAppSendMessageViewModel viewModel;
+    public final MutableState dialogOpenState;
+
+    public MessageBundleCaptionEditor(
+            MutableState captionState,
+            MutableState dialogOpenState,
+            WhatsAppSendMessageViewModel viewModel) {
+        this.captionState = captionState;
+        this.viewModel = viewModel;
+        this.dialogOpenState = dialogOpenState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int size = ((Integer) p1).intValue();
+        // The body runs unless the changed flags allow a skip. The low bit forces it to run.
+        if (composer.shouldExecute((size & 3) != 2, size & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1344063066, size, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:995)");
+            }
+
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifierPadded = bb8.g(modifierCompanion, 24.0f);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, wf.a.m, composer, 0);
+            // The key hash is read before the node is opened and stored on the node below.
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+
+
+            Modifier2 modifierMaterializeModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierPadded);
+
+
+            // Nodes can only be emitted when the composer has an applier. invalidApplier is called
+            // otherwise.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new layout node is created on first composition. Later passes reuse the node at
+            // this position.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+
+
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // Measure policy, locals and key hash are set before reconcile, and the modifier last.
+            // Keep this order.
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKt.Companion.setCompositionLocalMap);
+            Integer compositeKeyHash = currentCompositeKeyHashCode;
+
+            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeKt.Companion.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeKt.Companion.reconcileBlock);
+            Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, ComposeNodeKt.Companion.setModifier);
+            // The title string is resolved on every pass, so it follows a change of locale.
+            int titleRes = com.mitavo.plus.R.string.wa_send_video_caption_title;
+            String captionTitle = StringResources.getString(titleRes, 0, composer);
+
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+
+            fjc.b(captionTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.h, composer, 0, 0, 131070);
+
+
+            j40.a(rpb.g(modifierCompanion, 12.0f), composer, 6);
+
+
+            MutableState mutableStateCaption = this.captionState;
+            String captionValue = (String) mutableStateCaption.getValue();
+            // Remembered slots are matched by call order. Adding or moving a remember call shifts
+            // every later slot.
+            Object captionUpdater = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion_2;
+
+            // The updater is built only on first composition and reused afterwards, even if
+            // captionState changes.
+            if (captionUpdater == companion.getEmpty()) {
+                captionUpdater = new CaptionStateUpdater(mutableStateCaption, (byte) 1);
+                composer.updateRememberedValue(captionUpdater);
+            }
+
+            TextFieldComposable.textField(captionValue, (Function1) captionUpdater,
+                    rpb.e(modifierCompanion, 1.0f), false, false, null,
+                    ComposableSingletons18.captionLabel, null, null, null, null, null, false, null, null, null, false, 0,
+                    2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+
+
+            j40.a(rpb.g(modifierCompanion, 16.0f), composer, 6);
+
+            Modifier2 modifierFillMaxWidth = rpb.e(modifierCompanion, 1.0f);
+
+            // Buttons get 8 units of space between them.
+            Alignment2.SpacingArrangement horizontalArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+
+
+            dna horizontalMeasurePolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement,
+                    wf.a.j, composer, 6);
+            int horizontalHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+
+            CompositionLocalMap horizontalCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 horizontalMaterializedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillMaxWidth);
+
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+
+            // Same setup as the column node above, but for the button row.
+            Composer horizontalComposerX = SetApplier.initNode(composer, horizontalMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy, horizontalCompositionLocalMap, ComposeNodeKt.Companion.setCompositionLocalMap);
+
+            ComposeUpdateHelper.updateComposer(horizontalHashCode, horizontalComposerX, ComposeNodeKt.Companion.setCompositeKeyHash,
+                    horizontalComposerX, ComposeNodeKt.Companion.reconcileBlock);
+            Updater.set_impl_2(horizontalComposerX, horizontalMaterializedModifier, ComposeNodeKt.Companion.setModifier);
+            Object dismissRemembered = composer.rememberedValue();
+
+            if (dismissRemembered == companion.getEmpty()) {
+                // Built once. Later changes to dialogOpenState are not seen by this action.
+                dismissRemembered = new StateSetterAction4(this.dialogOpenState, (byte) 1);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+
+            gq0.c((Function0) dismissRemembered, null, false, sma.a(12.0f),
+                    null, null, null, ComposableSingletons18.cancelButtonContent, composer, 805306374, 502);
+
+            WhatsAppSendMessageViewModel viewModel = this.viewModel;
+            // The confirm action is rebuilt whenever a different viewModel instance comes in, so
+            // it never calls an older one.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object confirmRemembered = composer.rememberedValue();
+
+            // The rebuilt action also picks up the current dialogOpenState and captionState.
+            if (viewModelChanged || confirmRemembered == companion.getEmpty()) {
+                confirmRemembered =
+                        new VideoSubmitAction(this.dialogOpenState, this.captionState, viewModel);
+                composer.updateRememberedValue(confirmRemembered);
+            }
+
+            gq0.a((Function0) confirmRemembered, null, false, sma.a(12.0f),
+                    null, null, null, null, ComposableSingletons18.confirmButtonContent, composer, 805306368, 502);
+
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping leaves the output of the last pass in place.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

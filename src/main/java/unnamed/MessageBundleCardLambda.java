@@ -1,0 +1,498 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.WhatsAppMessage;
+import com.mitavo.plus.data.model.WhatsAppMessageTemplate;
+import com.mitavo.plus.data.model.WhatsAppMessageType;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Card body drawn inside a column scope. In compact mode the header row holds an editable group
+ * name and two icon actions. Otherwise it holds the template title, a message count and three icon
+ * actions, followed by up to three message previews and the action buttons.
+ */
+public final class MessageBundleCardLambda implements nb5 {
+    public final Context context;
+    public final boolean compact;
+    public final ib5 onValueChange;
+    public final WhatsAppMessageTemplate template;
+    public final xa5 mediaAction;
+    public final xa5 leadingAction;
+    public final xa5 titleAction;
+    public final xa5 secondaryAction;
+    public final xa5 trailingAction;
+    public final xa5 primaryAction;
+    public final xa5 tertiaryAction;
+    public final String groupName;
+    public final xa5 attachmentAction;
+
+    public MessageBundleCardLambda(boolean compact, String groupName, ib5 onValueChange, xa5 leadingAction, xa5 trailingAction, WhatsAppMessageTemplate template, xa5 primaryAction, xa5 secondaryAction, xa5 tertiaryAction, Context context, xa5 mediaAction, xa5 titleAction, xa5 attachmentAction) {
+        this.compact = compact;
+        this.groupName = groupName;
+        this.onValueChange = onValueChange;
+        this.leadingAction = leadingAction;
+        this.trailingAction = trailingAction;
+        this.template = template;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.context = context;
+        this.mediaAction = mediaAction;
+        this.titleAction = titleAction;
+        this.attachmentAction = attachmentAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        am1 columnScope = (am1)scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
+        // getClass() throws on a null scope before anything is emitted.
+        columnScope.getClass();
+        // The body is skipped, keeping the previous output, only when the change bits mark the
+        // scope argument as unchanged (bits 0x11 equal to 16) and the composer allows skipping.
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
+            return vwc.a;
+        }
+        // Tracing runs only while a trace is active and pairs with the traceEventEnd before the
+        // final return.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(639403106, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleCard.<anonymous> (MessageBundlesScreen.kt:350)");
+        }
+        cp7.a modifier = cp7.a.d;
+        cp7 paddedModifier = bb8.g(modifier, 16.0f);
+        y40.l columnArrangement = y40.c;
+        tj0.a columnAlignment = wf.a.m;
+        zl1 columnPolicy = xl1.a(columnArrangement, columnAlignment, composer, 0);
+        int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        cp7 columnModifier = gn2.c(composer, paddedModifier);
+        tm2.c_3.getClass();
+        // Every node below is emitted with the same sequence: check the applier, start a reusable
+        // node, create or reuse it, then set measure policy, locals, key hash and modifier. Each
+        // must be closed by exactly one endNode; this outer column is closed by the last one.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
+        em6 nodeFactory = androidx.compose.ui.node.e.V;
+        // A node is created only while inserting, so on recomposition the existing node and its
+        // state are kept.
+        if (inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ma2 setMeasurePolicy = tm2.a.e;
+        rm2 setLocals = tm2.a.d;
+        Composer columnComposer = NodeScopeCompat.setColumnNode(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
+        na2 setKeyHash = tm2.a.f;
+        sm2 keyHashBlock = tm2.a.g;
+        ComposeUpdateHelper.setKeyHash(columnHash, columnComposer, setKeyHash, columnComposer, keyHashBlock);
+        pz1 setModifier = tm2.a.c;
+        Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+        cp7 fullWidth = rpb.e(modifier, 1.0f);
+        tj0.b centerAlignment = wf.a.k;
+        dna headerPolicy = bna.a(y40.g, centerAlignment, composer, 54);
+        int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        cp7 headerModifier = gn2.c(composer, fullWidth);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer headerComposer = ComposerNodeHelper.setRowNode(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
+        ComposeUpdateHelper.setKeyHash(headerHash, headerComposer, setKeyHash, headerComposer, keyHashBlock);
+        Updater.set_impl_2(headerComposer, headerModifier, setModifier);
+        // Read once into a local so the header branch and the later preview section agree on the
+        // same value.
+        boolean compact = this.compact;
+        WhatsAppMessageTemplate whatsAppMessageTemplate = template;
+        y40.k rowArrangement = y40.a;
+        tj0.b rowAlignment = wf.a.j;
+        // The two branches use different replace-group keys, so toggling compact mode replaces the
+        // header content instead of reusing it slot by slot.
+        if (compact) {
+            composer.startReplaceGroup(-1476139617);
+            float weight = 1.0f;
+            // The guard rejects zero, negative and NaN weights. The value here is fixed at 1.0, so
+            // it never fires.
+            if (!(weight > 0.0)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            // Only positive infinity exceeds Float.MAX_VALUE, and it is clamped to that maximum.
+            tm6 weightModifier = new tm6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            // The name field shows groupName and reports edits through onValueChange. It takes the
+            // header width left over by the weight modifier.
+            nc7.a(this.groupName, this.onValueChange, weightModifier, false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+            dna actionsPolicy = bna.a(rowArrangement, rowAlignment, composer, 0);
+            int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            cp7 actionsModifier = gn2.c(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
+            ComposeUpdateHelper.setKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
+            Updater.set_impl_2(actionsComposer, actionsModifier, setModifier);
+            ComposableLambda composableLambda = ComposableSingletons.leadingIcon;
+            fu5.b(leadingAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            composableLambda = ComposableSingletons.trailingIcon;
+            fu5.b(this.trailingAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            // Closes the actions row. The header row itself is closed after the branch.
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1475377916);
+            float weight = 1.0f;
+            if (!(weight > 0.0)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            tm6 weightModifier = new tm6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            // The title column carries the weight, so it gets the width left after the action row.
+            zl1 titlePolicy = xl1.a(columnArrangement, columnAlignment, composer, 0);
+            int titleHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            cp7 titleModifier = gn2.c(composer, weightModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer titleComposer = NodeScopeCompat.setColumnNode(composer, titlePolicy, setMeasurePolicy, titleLocals, setLocals);
+            ComposeUpdateHelper.setKeyHash(titleHash, titleComposer, setKeyHash, titleComposer, keyHashBlock);
+            Updater.set_impl_2(titleComposer, titleModifier, setModifier);
+            String string = whatsAppMessageTemplate.getTitle();
+            okc textStyle = fs.c(composer).h;
+            fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            // The count is the size of the full message list, not of the previews: five messages
+            // format the text with 5. getMessages() must be non-null here.
+            String messageCount = c4c.d(R.string.wa_send_n_messages, new Object[]{whatsAppMessageTemplate.getMessages().size()}, composer);
+            textStyle = fs.c(composer).l;
+            fjc.b(messageCount, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            // Closes the title column before the action row starts, so both are siblings in the
+            // header row.
+            composer.endNode();
+            dna actionsPolicy = bna.a(rowArrangement, rowAlignment, composer, 0);
+            int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            cp7 actionsModifier = gn2.c(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
+            ComposeUpdateHelper.setKeyHash(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
+            Updater.set_impl_2(actionsComposer, actionsModifier, setModifier);
+            ComposableLambda composableLambda = ComposableSingletons.primaryIcon;
+            fu5.b(primaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            composableLambda = ComposableSingletons.secondaryIcon;
+            fu5.b(this.secondaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            composableLambda = ComposableSingletons.tertiaryIcon;
+            fu5.b(this.tertiaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            composer.endNode();
+            composer.endReplaceGroup();
+        }
+        // Closes the header row opened before the branch.
+        composer.endNode();
+        // Previews and buttons exist only in full mode. Compact mode still opens an empty group
+        // with its own key, so the group structure stays stable.
+        if (!compact) {
+            composer.startReplaceGroup(-334726459);
+            j40.a(rpb.g(modifier, 8.0f), composer, 6);
+            zl1 previewPolicy = xl1.a(new y40.i(4.0f, true, new w40()), columnAlignment, composer, 6);
+            int previewHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            cp7 previewModifier = gn2.c(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer previewComposer = NodeScopeCompat.setColumnNode(composer, previewPolicy, setMeasurePolicy, previewLocals, setLocals);
+            ComposeUpdateHelper.setKeyHash(previewHash, previewComposer, setKeyHash, previewComposer, keyHashBlock);
+            Updater.set_impl_2(previewComposer, previewModifier, setModifier);
+            // The preview lines sit in their own group because their count varies from zero to
+            // three between compositions.
+            composer.startReplaceGroup(267918040);
+            // One summary line for each of the first three messages
+            Iterator iterator = nk1.Y(whatsAppMessageTemplate.getMessages(), 3).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index starts at 0 and rises by one per item, so this guard only trips on int
+                // overflow.
+                if (index < 0) {
+                    hk1.k();
+                    throw null;
+                }
+                WhatsAppMessage message = (WhatsAppMessage)next;
+                WhatsAppMessageType type = message.getType();
+                String preview;
+                // Cases follow the declaration order of WhatsAppMessageType. Adding or reordering
+                // constants changes which case runs, and any ordinal above 7 reaches the failing
+                // default.
+                switch (type.ordinal()) {
+                    case 0: {
+                        // Null content is treated as empty. Text previews use a limit of 50, and
+                        // when the check on the result matches, the localized text label is shown
+                        // instead.
+                        String content = message.getContent();
+                        if (content == null) {
+                            content = "";
+                        }
+                        preview = n4c.k0(50, content);
+                        if (m4c.F(preview)) {
+                            preview = context.getString(R.string.wa_send_text);
+                        }
+                        break;
+                    }
+                    case 1: {
+                        String content = message.getContent();
+                        if (content == null) {
+                            content = "";
+                        }
+                        // Captions use the shorter limit of 30 and fall back to the image label.
+                        // The prefix is added after the fallback, so it is always present.
+                        String caption = n4c.k0(30, content);
+                        if (m4c.F(caption)) {
+                            caption = context.getString(R.string.whatsapp_image);
+                        }
+                        preview = "\ud83d\udcf7 " + caption;
+                        break;
+                    }
+                    case 2: {
+                        String content = message.getContent();
+                        if (content == null) {
+                            content = "";
+                        }
+                        // Same rule as images, with the video label and its own prefix.
+                        String caption = n4c.k0(30, content);
+                        if (m4c.F(caption)) {
+                            caption = context.getString(R.string.whatsapp_video);
+                        }
+                        preview = "\ud83c\udfac " + caption;
+                        break;
+                    }
+                    case 3: {
+                        // Audio never shows content, only the prefixed localized label.
+                        String label = context.getString(R.string.whatsapp_audio);
+                        preview = StringConcat2.concat("\ud83c\udfb5 ", label);
+                        break;
+                    }
+                    case 4: {
+                        // A document shows its file name with no length limit. Only a null name
+                        // falls back to the label.
+                        String fileName = message.getFileName();
+                        if (fileName == null) {
+                            fileName = context.getString(R.string.whatsapp_document);
+                        }
+                        preview = "\ud83d\udcc4 ".concat(fileName);
+                        break;
+                    }
+                    case 5: {
+                        // Location falls back from point name to address to the localized label.
+                        // Each fallback triggers only on null, so an empty name is shown as is.
+                        String pointName = message.getPointName();
+                        if (pointName == null) {
+                            pointName = message.getAddress();
+                            if (pointName == null) {
+                                pointName = context.getString(R.string.wa_send_location);
+                            }
+                        }
+                        preview = "\ud83d\udccd ".concat(pointName);
+                        break;
+                    }
+                    case 6: {
+                        // Contact falls back from full name to phone number to the localized
+                        // label, again only on null.
+                        String contactFullName = message.getContactFullName();
+                        if (contactFullName == null) {
+                            contactFullName = message.getContactPhoneNumber();
+                            if (contactFullName == null) {
+                                contactFullName = context.getString(R.string.wa_send_contact);
+                            }
+                        }
+                        preview = "\ud83d\udc64 ".concat(contactFullName);
+                        break;
+                    }
+                    case 7: {
+                        String label = context.getString(R.string.wa_send_sticker);
+                        preview = StringConcat2.concat("\ud83c\udfa8 ", label);
+                        break;
+                    }
+                    default: {
+                        // Unknown ordinals end in the failure call rather than a preview.
+                        ThrowHelper4.fail();
+                        return null;
+                    }
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Typography and colors are read from composition locals for every line. The trace
+                // events carry the theme getter names.
+                yuc typography = (yuc)composer.consume(cvc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                okc textStyle = typography.l;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = (xk1)composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                fjc.b(preview, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
+                index = nextIndex;
+            }
+            composer.endReplaceGroup();
+            // The ellipsis line appears only when there are more messages than previews: five
+            // messages give three previews and "...". The else branch emits an empty group to keep
+            // the group shape the same.
+            if (whatsAppMessageTemplate.getMessages().size() > 3) {
+                composer.startReplaceGroup(-284068878);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                yuc typography = (yuc)composer.consume(cvc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                okc textStyle = typography.l;
+                fjc.b("...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131070);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-283969895);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            j40.a(rpb.g(modifier, 12.0f), composer, 6);
+            zl1 buttonsPolicy = xl1.a(new y40.i(8.0f, true, new w40()), columnAlignment, composer, 6);
+            int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            cp7 buttonsModifier = gn2.c(composer, modifier);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer buttonsComposer = NodeScopeCompat.setColumnNode(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
+            ComposeUpdateHelper.setKeyHash(buttonsHash, buttonsComposer, setKeyHash, buttonsComposer, keyHashBlock);
+            Updater.set_impl_2(buttonsComposer, buttonsModifier, setModifier);
+            cp7 buttonRowWidth = rpb.e(modifier, 1.0f);
+            dna buttonRowPolicy = bna.a(new y40.i(8.0f, true, new w40()), rowAlignment, composer, 6);
+            int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            cp7 buttonRowModifier = gn2.c(composer, buttonRowWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer buttonRowComposer = ComposerNodeHelper.setRowNode(composer, buttonRowPolicy, setMeasurePolicy, buttonRowLocals, setLocals);
+            ComposeUpdateHelper.setKeyHash(buttonRowHash, buttonRowComposer, setKeyHash, buttonRowComposer, keyHashBlock);
+            Updater.set_impl_2(buttonRowComposer, buttonRowModifier, setModifier);
+            // The title, attachment and media buttons all use a 12.0f corner radius.
+            rma roundedCornerShape = sma.a(12.0f);
+            ComposableLambda composableLambda2 = ComposableSingletons.titleButtonContent;
+            gq0.c(this.titleAction, null, false, roundedCornerShape, null, null, null, composableLambda2, composer, 805306368, 502);
+            List<WhatsAppMessage> messages = whatsAppMessageTemplate.getMessages();
+            // The attachment button is shown only when a message carries a local file
+            attachmentGroup: {
+                noAttachment: {
+                    // An empty list goes straight to the empty group. Otherwise the loop stops at
+                    // the first message with a file URI that is not a URL; reaching the end also
+                    // lands in the empty group.
+                    if (messages == null || !messages.isEmpty()) {
+                        Iterator<WhatsAppMessage> messageIterator = messages.iterator();
+                        WhatsAppMessage attached;
+                        do {
+                            if (!messageIterator.hasNext()) {
+                                break noAttachment;
+                            }
+                            attached = messageIterator.next();
+                        } while (attached.getFileUri() == null || attached.isUrl());
+                        composer.startReplaceGroup(337549199);
+                        rma attachmentShape = sma.a(12.0f);
+                        ComposableLambda attachmentContent = ComposableSingletons.attachmentButtonContent;
+                        gq0.c(this.attachmentAction, null, false, attachmentShape, null, null, null, attachmentContent, composer, 805306368, 502);
+                        composer.endReplaceGroup();
+                        break attachmentGroup;
+                    }
+                }
+                // An empty group with its own key keeps the slot layout stable when the button is
+                // absent.
+                composer.startReplaceGroup(338024894);
+                composer.endReplaceGroup();
+            }
+            // Closes the button row. The media button below sits directly in the buttons column at
+            // full width.
+            composer.endNode();
+            cp7 mediaButtonModifier = rpb.e(modifier, 1.0f);
+            rma mediaShape = sma.a(12.0f);
+            composableLambda2 = ComposableSingletons.mediaButtonContent;
+            gq0.a(this.mediaAction, mediaButtonModifier, false, mediaShape, null, null, null, null, composableLambda2, composer, 805306416, 500);
+            // Closes the buttons column before the full-mode replace group ends.
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-332415254);
+            composer.endReplaceGroup();
+        }
+        // Closes the outer column opened at the top.
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

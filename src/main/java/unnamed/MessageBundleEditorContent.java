@@ -1,0 +1,48 @@
+/*
+ * Composable content that emits one button. Its click action is a DraftCallback built from
+ * draftState, and its content is a fixed lambda from ComposableSingletons18. The action is
+ * remembered without keys, so it is created once for this position in the composition and then
+ * reused.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+public final class MessageBundleEditorContent implements mb5 {
+    /**
+     * Read only when the remembered action is first created.
+     */
+    public final MutableState draftState;
+
+    public MessageBundleEditorContent(MutableState mutableState) {
+        this.draftState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // Skips the body when the changed flags allow it, keeping the earlier button.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-871866014, i, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1264)");
+            }
+            Object rememberedValue = composer.rememberedValue();
+            // No keys are checked here, so a later instance holding a different draftState does
+            // not replace the remembered action.
+            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new DraftCallback(draftState, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            gq0.d((xa5) rememberedValue, null, false, null, null, null, ComposableSingletons18.bundleButtonContent, composer, 805306374, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,296 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.WhatsAppMessage;
+import com.mitavo.plus.data.model.WhatsAppMessageType;
+
+/**
+ * Editor body for one message in the bundle. What it shows depends only on the ordinal of the
+ * message type.
+ */
+public final class MessageBundleEditorItem implements mb5 {
+    public final WhatsAppMessage $message;
+    public final MutableState<String> $titleState;
+    public final w87 $onEditFirst;
+    public final MutableState<String> $textState;
+    public final MutableState<String> $buttonsState;
+    public final MutableState<String> $extraState;
+    public final MutableState<String> $extraState2;
+    public final w87 $onEditSecond;
+    public final w87 $onEditThird;
+    public final w87 $onEditFourth;
+
+    /**
+     * Argument order differs from field order. The third, fourth, sixth and seventh arguments
+     * become onEditFirst, onEditSecond, onEditThird and onEditFourth, and the last three become
+     * the button and extra states.
+     */
+    public MessageBundleEditorItem(WhatsAppMessage whatsAppMessage, MutableState mutableState, w87 fileSaver, w87 fileSaver2, MutableState mutableState2, w87 fileSaver3, w87 fileSaver4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.$message = whatsAppMessage;
+        this.$titleState = mutableState;
+        this.$onEditFirst = fileSaver;
+        this.$onEditSecond = fileSaver2;
+        this.$textState = mutableState2;
+        this.$onEditThird = fileSaver3;
+        this.$onEditFourth = fileSaver4;
+        this.$buttonsState = mutableState3;
+        this.$extraState = mutableState4;
+        this.$extraState2 = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int intValue = (Integer) p1;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-895018576, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1085)");
+            }
+            WhatsAppMessage message = this.$message;
+            WhatsAppMessageType messageType = message.getType();
+            // Branches go by ordinal, so reordering or inserting WhatsAppMessageType constants
+            // changes which editor each type gets. An ordinal with no case reaches the default and
+            // throws.
+            int typeIndex = messageType.ordinal();
+            pz1 setModifier = tm2.a.c;
+            sm2 reconcileNode = tm2.a.g;
+            na2 setKeyHash = tm2.a.f;
+            rm2 setCompositionLocalMap = tm2.a.d;
+            ma2 setMeasurePolicy = tm2.a.e;
+            cp7.a modifierCompanion = cp7.a.d;
+            MutableState titleState = this.$titleState;
+            MutableState textState = this.$textState;
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            tj0.a startAlignment = wf.a.m;
+            switch (typeIndex) {
+                // Ordinal 0 shows only the editable title field, with no child node and no picker.
+                case 0: {
+                    // Each branch opens a replace group with its own key, so a change of type
+                    // drops the previous branch's slots instead of reusing them.
+                    composer.startReplaceGroup(-341331077);
+                    String title = (String) titleState.getValue();
+                    boolean changed = composer.changed(titleState);
+                    Object onTitleChange = composer.rememberedValue();
+                    // The setter is rebuilt whenever a different titleState instance arrives, so
+                    // it never writes into a stale state.
+                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                        onTitleChange = new TextStateOrDateLambda(titleState, (byte) 1);
+                        composer.updateRememberedValue(onTitleChange);
+                    }
+                    nc7.a(title, (ib5) onTitleChange, rpb.e(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
+                            false, null, null, null, false, 0, 2, null, null, null, composer, 384, 805306368, 0,
+                            7864312);
+                    composer.endReplaceGroup();
+                    vwc unit$iv = vwc.a;
+                    break;
+                }
+                case 1: {
+                    composer.startReplaceGroup(-340954210);
+                    // Ordinals 1, 2 and 4 share one shape: a child node holding a title field and
+                    // a picker button. They differ only in label, click class and callback.
+                    zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    cp7 composedModifier = gn2.c(composer, modifierCompanion);
+                    tm2.c_3.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
+                    ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
+                    Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                    String title = (String) titleState.getValue();
+                    cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    boolean changed = composer.changed(titleState);
+                    Object onTitleChange = composer.rememberedValue();
+                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                        onTitleChange = new StringStateSetter(titleState, (byte) 2);
+                        composer.updateRememberedValue(onTitleChange);
+                    }
+                    nc7.a(title, (ib5) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.imageFieldLabel, null, null, null, null, null, false,
+                            null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    // The click handler is keyed on the message and the callback instance; a
+                    // change in either rebuilds it. textState is captured but is not a key.
+                    boolean changedInstance = composer.changedInstance(message);
+                    // Ordinal 1 routes to onEditSecond.
+                    w87 onEditSecond = this.$onEditSecond;
+                    boolean invalid = changedInstance | composer.changedInstance(onEditSecond);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                        onClick = new ImagePickerClick(message, onEditSecond, textState);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    gq0.c((xa5) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.imagePickContent, composer, 805306368, 510);
+                    // endNode must pair with startReusableNode in this same branch, before the
+                    // replace group closes.
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    vwc unit$iv2 = vwc.a;
+                    break;
+                }
+                case 2: {
+                    composer.startReplaceGroup(-339995721);
+                    zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    cp7 composedModifier = gn2.c(composer, modifierCompanion);
+                    tm2.c_3.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
+                    ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
+                    Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                    String title = (String) titleState.getValue();
+                    cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    boolean changed = composer.changed(titleState);
+                    Object onTitleChange = composer.rememberedValue();
+                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                        onTitleChange = new TextStateUpdater(titleState, (byte) 1);
+                        composer.updateRememberedValue(onTitleChange);
+                    }
+                    nc7.a(title, (ib5) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.mediaFieldLabel, null, null, null, null, null, false,
+                            null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    boolean changedInstance = composer.changedInstance(message);
+                    // Ordinal 2 routes to onEditThird.
+                    w87 onEditThird = this.$onEditThird;
+                    boolean invalid = changedInstance | composer.changedInstance(onEditThird);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                        onClick = new MediaPickerClick(message, onEditThird, textState, (byte) 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    gq0.c((xa5) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.mediaPickContent, composer, 805306368, 510);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    vwc unit$iv3 = vwc.a;
+                    break;
+                }
+                case 4: {
+                    composer.startReplaceGroup(-339027839);
+                    zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    cp7 composedModifier = gn2.c(composer, modifierCompanion);
+                    tm2.c_3.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
+                    ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
+                    Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                    String title = (String) titleState.getValue();
+                    cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    boolean changed = composer.changed(titleState);
+                    Object onTitleChange = composer.rememberedValue();
+                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                        onTitleChange = new TextFieldStateSetter(titleState);
+                        composer.updateRememberedValue(onTitleChange);
+                    }
+                    nc7.a(title, (ib5) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.documentFieldLabel, null, null, null, null, null, false,
+                            null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    boolean changedInstance = composer.changedInstance(message);
+                    // Ordinal 4 routes to onEditFourth.
+                    w87 onEditFourth = this.$onEditFourth;
+                    boolean invalid = changedInstance | composer.changedInstance(onEditFourth);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                        onClick = new DocumentPickerClick(message, onEditFourth, textState);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    gq0.c((xa5) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.documentPickContent, composer, 805306368, 510);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    vwc unit$iv5 = vwc.a;
+                    break;
+                }
+                // Ordinal 3 has no title field and no node; it emits only the picker button, wired
+                // to onEditFirst.
+                case 3: {
+                    composer.startReplaceGroup(-337667342);
+                    boolean changedInstance = composer.changedInstance(message);
+                    w87 onEditFirst = this.$onEditFirst;
+                    boolean invalid = changedInstance | composer.changedInstance(onEditFirst);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                        onClick = new AttachmentPickerClick(message, onEditFirst, textState);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    gq0.c((xa5) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.attachmentPickContent, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    vwc unit$iv4 = vwc.a;
+                    break;
+                }
+                case 5: {
+                    composer.startReplaceGroup(-338086214);
+                    // Keyed on the message only. The button and extra states are captured when it
+                    // is created and are not keys.
+                    boolean changedInstance = composer.changedInstance(message);
+                    Object onClick = composer.rememberedValue();
+                    if (changedInstance || onClick == Composer.Companion_2.getEmpty()) {
+                        onClick = new MessageSelectAction(message, $buttonsState, $extraState, $extraState2);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    gq0.d((xa5) onClick, null, false, null, null, null, WhatsAppWizardSingletons.selectButtonContent, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    vwc unit$iv6 = vwc.a;
+                    break;
+                }
+                // Ordinals 6 and 7 are read-only: they show the message content, or the type
+                // constant's name when the content is null.
+                case 6:
+                case 7: {
+                    composer.startReplaceGroup(-337337068);
+                    String text = message.getContent();
+                    if (text == null) {
+                        text = message.getType().name();
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    fjc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
+                    vwc unit$iv7 = vwc.a;
+                    break;
+                }
+                default:
+                    // Any ordinal without a case fails here instead of rendering nothing.
+                    throw ComposeUtils2.newReplaceGroup(composer, -1119387518);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,138 @@
+/*
+ * Composable lambda that emits a full-width column and fills it from the message-sending UI state.
+ * When no templates exist it shows an explanatory text; otherwise it shows a height-bounded lazy
+ * list of templates. The column node is emitted by hand through the composer and updater. The
+ * list-building callback is remembered and rebuilt only when the state holder or the view model
+ * instance changes. It also captures editorState, which the list items share.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+public final class MessageBundleEditorLambda implements ComposableFunction2 {
+    public final State uiState;
+    public final WhatsAppSendMessageViewModel viewModel;
+    public final MutableState editorState;
+
+    public MessageBundleEditorLambda(State state, WhatsAppSendMessageViewModel whatsAppSendMessageViewModel, MutableState mutableState) {
+        uiState = state;
+        viewModel = whatsAppSendMessageViewModel;
+        editorState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Only a masked value of exactly 2 in the two low bits lets the composer skip; for
+        // example, 6 & 3 = 2 skips and 3 runs.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1091656189, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1222)");
+            }
+            ComposeModifier.Companion base = ComposeModifier.Companion.INSTANCE;
+            // A width fraction of 1.0 makes the column span the full width. Its policy stacks
+            // children from the top, aligned to the start.
+            ComposeModifier fullWidthModifier = ModifierExtensions.widthFraction(base, 1.0f);
+            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.topArrangement, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierResolveComposed = ComposeModifierHelpers.resolveComposed(composer, fullWidthModifier);
+            // Nodes cannot be emitted without an applier, so invalidApplier is called before any
+            // node work begins.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On the first composition a new node is created; on later passes the existing node in
+            // this slot is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Properties are pushed into the node in a fixed order: policy, local map, key hash,
+            // reconcile, then modifier.
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeDefaults.Setters.setPolicy);
+            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
+            Updater.set_impl_2(columnUpdater, hashCode, ComposeNodeDefaults.Setters.setKeyHash);
+            Updater.reconcile_impl(columnUpdater, ComposeNodeDefaults.Setters.reconcile);
+            Updater.set_impl_2(columnUpdater, modifierResolveComposed, ComposeNodeDefaults.Setters.setModifier);
+            State state = uiState;
+            // The template list is read from the current state value on every pass, so the branch
+            // changes whenever the list becomes empty or non-empty.
+            if (((WhatsAppSendMessageUiState) state.getValue()).getTemplates().isEmpty()) {
+                // Each branch sits in its own replace group with a distinct key. Switching
+                // branches therefore replaces the other branch's slots instead of reusing them.
+                composer.startReplaceGroup(-617276090);
+                String string = StringResources.getString(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Typography and the colour scheme are read straight from their composition
+                // locals, each inside its own trace markers. Only the body style and the secondary
+                // text colour are used.
+                TypographySet typography = composer.consume(TypographyLocal.current);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyleSpec bodyText = typography.bodyText;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorPalette colors = composer.consume(ColorSchemeLocal.current);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.text(string, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-616903253);
+                // List height is bounded between 0 and 300, so a long template list does not make
+                // the column grow past 300. The final 1 is passed through to heightRange.
+                ComposeModifier boundedModifier = ModifierExtensions.heightRange(base, 0.0f, 300.0f, 1);
+                // Items are spaced 6 apart, with true and a SpacingAlignment passed alongside.
+                AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(6.0f, true, new SpacingAlignment());
+                // changed(state) compares the State holder, not its value. A new template list
+                // inside the same holder therefore keeps the old callback, which reads the state
+                // itself.
+                boolean zChanged = composer.changed(state);
+                WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = viewModel;
+                boolean zChangedInstance = zChanged | composer.changedInstance(whatsAppSendMessageViewModel);
+                Object objRememberedValue = composer.rememberedValue();
+                // The callback is rebuilt when either input changed, or on first composition when
+                // the slot still holds the empty marker; otherwise the stored instance is reused.
+                if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = new TemplateListItems(state, whatsAppSendMessageViewModel, editorState);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                // The remembered callback is cast back to OneArgFunction and passed as the list
+                // content.
+                LazyColumnComposable.render(boundedModifier, null, null, spacing, null, null, false, null, (OneArgFunction) objRememberedValue, composer, 24582, 494);
+                composer.endReplaceGroup();
+            }
+            // endNode closes the column opened by startReusableNode above, after both branch
+            // groups have ended.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When skipped, the column and its contents keep their previous output.
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
+
+import java.util.List;
+
+/**
+ * Body of the message bundles screen. It shows an import dialog while a template is pending and a
+ * result dialog while a result exists. Then it draws a box holding a progress bar, an empty-state
+ * card or a one-column bundle grid, with a floating button on top.
+ */
+public final class MessageBundlesScreenContent implements ThreeArgFunction
+{
+    public final SwipeDrawerState state;
+    public final State uiState;
+    public final MessageBundlesViewModel viewModel;
+    public final CoroutineContextProvider navigator;
+    public final Context context;
+    public final ContentSpec scope;
+    public final OneArgFunction onSend;
+    public final OneArgFunction onCancel;
+    public final FileSaver onSelect;
+    public final MutableState showDialogState;
+    public final MutableState showSheetState;
+    public final MutableState showMenuState;
+    
+    public MessageBundlesScreenContent(final SwipeDrawerState state, final State uiState, final MessageBundlesViewModel viewModel, final CoroutineContextProvider navigator, final Context context, final ContentSpec scope, final OneArgFunction onSend, final OneArgFunction onCancel, final FileSaver onSelect, final MutableState showDialogState, final MutableState showSheetState, final MutableState showMenuState) {
+        this.state = state;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.context = context;
+        this.scope = scope;
+        this.onSend = onSend;
+        this.onCancel = onCancel;
+        this.onSelect = onSelect;
+        this.showDialogState = showDialogState;
+        this.showSheetState = showSheetState;
+        this.showMenuState = showMenuState;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final ScrollRangeProvider scrollRangeProvider = (ScrollRangeProvider)o;
+        final Composer composer = (Composer)o2;
+        int intValue = (Integer)o3;
+        // Change bits for the padding parameter are worked out here only when the caller passed
+        // them as unknown (both bits zero): 4 means changed, 2 means unchanged.
+        if ((intValue & 0x6) == 0x0) {
+            intValue |= composer.changed(scrollRangeProvider) ? 4 : 2;
+        }
+        // The whole body is skipped when the parameter is known unchanged and the composer allows
+        // skipping.
+        if (composer.shouldExecute((intValue & 0x13) != 0x12, intValue & 0x1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2068733503, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundlesScreen.<anonymous> (MessageBundlesScreen.kt:156)");
+            }
+            final State uiState = this.uiState;
+            final BundleTemplateEntry templateEntry = ((MessageBundlesState)uiState.getValue()).template;
+            final MessageBundlesViewModel viewModel = this.viewModel;
+            // Both branches open a replace group with their own key, so the composer tracks
+            // whether the dialog is present between recompositions.
+            if (templateEntry == null) {
+                composer.startReplaceGroup(1154199705);
+                composer.endReplaceGroup();
+            }
+            else {
+                composer.startReplaceGroup(1154199706);
+                // Suggested name for the imported copy, based on the template title.
+                final String generateUniqueName = viewModel.generateUniqueName(templateEntry.template.getTitle());
+                // The dismiss action is cached in the composition and rebuilt only when the view
+                // model instance changes or no value is stored yet.
+                final boolean changedInstance = composer.changedInstance(viewModel);
+                Object rememberedValue = composer.rememberedValue();
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new ImportConflictAction(viewModel, (byte)0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                AlertDialogHost.show((NoArgFunction)rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1687206299, true, new ImportConfirmButton(viewModel, (byte)0), composer, 54), null, null, null, BundleDialogSingletons.importTitle, ComposableLambdaKt.rememberComposableLambda(-716989760, true, new MessageBundlesContent(this.navigator, templateEntry, this.scope, this.context, viewModel, generateUniqueName), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                composer.endReplaceGroup();
+            }
+            // The result pairs a message string with a file list; both dialog bodies below read
+            // the same list.
+            final ValuePair result = ((MessageBundlesState)uiState.getValue()).result;
+            if (result == null) {
+                composer.startReplaceGroup(1157121362);
+                composer.endReplaceGroup();
+            }
+            else {
+                composer.startReplaceGroup(1157121363);
+                final String s = (String)result.first;
+                final List list = (List)result.second;
+                // Same caching rule as the import dialog: a new dismiss action only for a new view
+                // model instance.
+                final boolean changedInstance = composer.changedInstance(viewModel);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    rememberedValue2 = new ResultDismissAction(viewModel, (byte)0);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                AlertDialogHost.show((NoArgFunction)rememberedValue2, ComposableLambdaKt.rememberComposableLambda(366842421, true, new ResultConfirmButton(viewModel), composer, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(947531697, true, new FileListContent(list, (byte)2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1054779632, true, new BundleFilesMessageContent(list, s), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                composer.endReplaceGroup();
+            }
+            // The outer box fills the screen, applies the scaffold padding and is tied to the
+            // drawer state.
+            final FillModifier fillSize = PaddingModifiers.fillSize;
+            final UiModifier paddedModifier = Paddings.paddingValues(fillSize, scrollRangeProvider);
+            final SwipeDrawerState state = this.state;
+            final UiModifier drawerModifier = DrawerModifiers.attach(paddedModifier, state);
+            final LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.topStart, false);
+            final int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final UiModifier boxModifier = PhonebookModifiers.resolveModifier(composer, drawerModifier);
+            // Emitting a node without an applier fails immediately instead of later.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // An existing layout node is reused on recomposition; a new one is created only while
+            // inserting.
+            composer.startReusableNode();
+            final boolean inserting = composer.getInserting();
+            final NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            final Composer boxComposer = Updater.constructor_impl(composer);
+            final MeasurePolicySetter measurePolicySetter = NodeUpdaters.Setters.measurePolicy;
+            // Measure policy, composition locals, key hash, reconcile and modifier are all set on
+            // the node before its children are emitted.
+            Updater.set_impl(boxComposer, boxPolicy, measurePolicySetter);
+            final LocalsSetter localsSetter = NodeUpdaters.Setters.compositionLocals;
+            Updater.set_impl(boxComposer, currentCompositionLocalMap, localsSetter);
+            final Integer keyHash = currentCompositeKeyHashCode;
+            final KeyHashSetter keyHashSetter = NodeUpdaters.Setters.compositeKeyHash;
+            Updater.set_impl(boxComposer, keyHash, keyHashSetter);
+            final ReconcileSetter reconcileSetter = NodeUpdaters.Setters.reconcile;
+            Updater.reconcile_impl(boxComposer, reconcileSetter);
+            final ModifierSetter modifierSetter = NodeUpdaters.Setters.modifier;
+            Updater.set_impl(boxComposer, boxModifier, modifierSetter);
+            // The inner column fills the box with 16 of padding on every side.
+            final UiModifier columnPadding = Paddings.paddingAll(fillSize, 16.0F);
+            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Presets.start, composer, 0);
+            final int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            final UiModifier columnModifier = PhonebookModifiers.resolveModifier(composer, columnPadding);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            final Composer columnComposer = ColumnNodeInit.init(composer, columnPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
+            KeyHashUpdate.apply(currentCompositeKeyHashCode2, columnComposer, keyHashSetter, columnComposer, reconcileSetter);
+            Updater.set_impl(columnComposer, columnModifier, modifierSetter);
+            final boolean loading = ((MessageBundlesState)uiState.getValue()).loading;
+            final UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            // Loading takes precedence: neither the empty card nor the bundle grid is drawn while
+            // loading.
+            if (loading) {
+                composer.startReplaceGroup(1422010358);
+                final LayoutPolicy centerPolicy = BoxPolicies.boxPolicy(Alignments.Presets.center, false);
+                final int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                final UiModifier progressModifier = PhonebookModifiers.resolveModifier(composer, fillSize);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                }
+                else {
+                    composer.useNode();
+                }
+                final Composer progressComposer = BoxNodeInit.init(composer, centerPolicy, measurePolicySetter, currentCompositionLocalMap3, localsSetter);
+                KeyHashUpdate.apply(currentCompositeKeyHashCode3, progressComposer, keyHashSetter, progressComposer, reconcileSetter);
+                Updater.set_impl(progressComposer, progressModifier, modifierSetter);
+                ProgressIndicators.linear(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            else {
+                // An empty bundle list shows a card whose content gets onSend as its action.
+                final boolean empty = ((MessageBundlesState)uiState.getValue()).bundles.isEmpty();
+                final OneArgFunction onSend = this.onSend;
+                if (empty) {
+                    composer.startReplaceGroup(1422351699);
+                    final UiModifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    final RoundedShape shape = Shapes.rounded(18.0F);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    final ProvidableCompositionLocal<ColorPalette> localPalette = ColorLocals.localPalette;
+                    final ColorPalette palette = composer.consume(localPalette);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The border is the outline colour at 35% alpha, 1 wide.
+                    final ColorAlpha border = ColorAlphaFactory.create(ColorUtils.withAlpha(palette.outlineColor, 0.35F), 1.0F);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    final ColorPalette palette2 = composer.consume(localPalette);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The card background is the container colour at 40% alpha.
+                    CardSurface.show(fillWidth, shape, CardColorDefaults.colors(ColorUtils.withAlpha(palette2.containerColor, 0.4F), composer, 24576), null, border, (ThreeArgFunction)ComposableLambdaKt.rememberComposableLambda(-1867111283, true, new EmptyStateLambda(onSend), composer, 54), composer, 196614, 8);
+                    composer.endReplaceGroup();
+                }
+                else {
+                    composer.startReplaceGroup(1424380370);
+                    // A single fixed column with 12 of spacing between items.
+                    final GridColumns.Fixed columns = new GridColumns.Fixed(1);
+                    final Arrangements.SpacedBy spacing = new Arrangements.SpacedBy(12.0F, true, new SpacingAlignment());
+                    // A change to the UI state, the view model or any of the three callbacks
+                    // rebuilds the grid content. Otherwise the cached content is reused.
+                    final boolean changed = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(onSend);
+                    final OneArgFunction onCancel = this.onCancel;
+                    final boolean changed2 = changed | composer.changed(onCancel);
+                    final FileSaver onSelect = this.onSelect;
+                    final boolean changed3 = changed2 | composer.changedInstance(onSelect);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                        final MessageBundlesSheetLambda sheetContent = new MessageBundlesSheetLambda(uiState, viewModel, onSend, onCancel, onSelect, this.showDialogState, this.showSheetState, this.showMenuState);
+                        composer.updateRememberedValue(sheetContent);
+                        rememberedValue3 = sheetContent;
+                    }
+                    LazyGrids.verticalGrid(columns, null, null, null, spacing, null, null, false, null, (OneArgFunction)rememberedValue3, composer, 196608, 0, 990);
+                    composer.endReplaceGroup();
+                }
+            }
+            // Closes the column. The floating button is emitted after it, so it is placed in the
+            // outer box, aligned top-centre over the content.
+            composer.endNode();
+            final boolean showFab = ((MessageBundlesState)uiState.getValue()).showFab;
+            final AlignmentPoint topCenter = Alignments.Presets.topCenter;
+            FloatingButtonKt.FloatingButton(showFab, state, BoxScopeImpl.INSTANCE.align(emptyModifier, topCenter), 0L, 0L, composer, 64);
+            // Closes the outer box node opened before the column.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            // Nothing changed, so the previous output is kept.
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

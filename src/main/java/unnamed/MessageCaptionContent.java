@@ -1,0 +1,203 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+public final class MessageCaptionContent implements ComposableFunction2 {
+    public final MutableState captionState;
+    public final WhatsAppSendMessageViewModel sendViewModel;
+    public final MutableState bodyState;
+
+    public MessageCaptionContent(
+        MutableState captionState,
+        MutableState bodyState,
+        WhatsAppSendMessageViewModel sendViewModel) {
+        this.captionState = captionState;
+        this.sendViewModel = sendViewModel;
+        this.bodyState = bodyState;
+    }
+
+    @Override
+    public final Object invoke(Object p01, Object p11) {
+        Composer composer = (Composer) p01;
+        int i = (Integer) p11;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                    1344063066, i,
+                    -1,
+                    "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1002)");
+            }
+            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier paddedModifier = PaddingHelpers.padding(companion, 24.0F);
+            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(
+                AlignmentValues.top
+                , AlignmentDefaults.Companion.horizontalStart, composer
+                , 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap =
+                composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
+            ComposeNodeDefaults.companionInstance.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Companion.setMeasurePolicy;
+            Updater.set_impl_2(
+                columnUpdater
+                , columnPolicy
+                , setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeDefaults.Companion.setLocalMap;
+            Updater.set_impl_2(
+                columnUpdater
+                , localMap
+                , setLocalMap);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = ComposeNodeDefaults.Companion.setKeyHash;
+            Updater.set_impl_2(
+                columnUpdater
+                , keyHashValue
+                , setKeyHash);
+            NodeReconciler reconcile = ComposeNodeDefaults.Companion.reconcile;
+            Updater.reconcile_impl(columnUpdater
+                , reconcile);
+            ModifierSetter setModifier = ComposeNodeDefaults.Companion.setModifier;
+            Updater.set_impl_2(
+                columnUpdater
+                , resolvedModifier
+                , setModifier);
+            String label = StringResources.stringResource(
+                (com.mitavo.plus.R.string.wa_send_video_caption_title)
+                , 0
+                , composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935
+                    , 6
+                    , -1
+                    , "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ThemeTypography typography = composer.consume(TypographyLocals.localTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposables.text(
+                label
+                , null
+                , 0L
+                , 0L
+                , null
+                , null
+                , null
+                , 0L
+                , null
+                , 0L
+                , 0
+                , false
+                , 0
+                , 0
+                , typography.titleStyle
+                , composer
+                , 0
+                , 0
+                , 131070);
+            SpacerComposable.spacer(
+                ModifierExtensions.height(companion, 12.0F)
+                , composer, 6);
+            MutableState captionState = this.captionState;
+            String caption = (String) captionState.getValue();
+            Object rememberedCaptionHandler = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion_2;
+            if (rememberedCaptionHandler == composerCompanion.getEmpty()) {
+                rememberedCaptionHandler = new TextStateChange(captionState, (byte) 1);
+                composer.updateRememberedValue(rememberedCaptionHandler);
+            }
+            ComposeModifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0F);
+            TextFields.textField(
+                caption, (Action1) rememberedCaptionHandler, fillMaxWidth
+                , false, false, null, ComposableLambdaCache.lambda37, null, null
+                , null, null, null, false
+                , null, null, null, false, 0, 2, null
+                , null, null, composer, 1573296, 805306368
+                , 0, 7864248);
+            SpacerComposable.spacer(
+                ModifierExtensions.height(companion, 16.0F)
+                , composer, 6);
+            ComposeModifier rowModifier = ModifierExtensions.fillMaxWidth(companion, 1.0F);
+            MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(
+                new AlignmentValues.SpacedBy(8.0F, true, new TimestampIds())
+                , AlignmentDefaults.Companion.verticalCenter, composer
+                , 6);
+            int rowKeyHash = Long.hashCode(
+                ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap =
+                composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = ComposeNodeHelper.startNode(composer, rowPolicy
+                , setMeasurePolicy
+                , rowLocalMap
+                , setLocalMap);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater
+                , setKeyHash
+                , rowUpdater
+                , reconcile);
+            Updater.set_impl_2(
+                rowUpdater
+                , resolvedRowModifier
+                , setModifier);
+            Object rememberedUseDefaultHandler = composer.rememberedValue();
+            Object empty = composerCompanion.getEmpty();
+            MutableState bodyState = this.bodyState;
+            if (rememberedUseDefaultHandler == empty) {
+                rememberedUseDefaultHandler = new UseDefaultAction(bodyState, (byte) 1);
+                composer.updateRememberedValue(rememberedUseDefaultHandler);
+            }
+            Buttons.secondaryButton((Action0) rememberedUseDefaultHandler
+                , null, false
+                , DpValues.cornerShape(12.0F), null, null
+                , null, ComposableLambdaCache.lambda38, composer, 805306374, 502);
+            WhatsAppSendMessageViewModel viewModel = this.sendViewModel;
+            boolean changedViewModel =
+                composer.changedInstance(viewModel);
+            Object rememberedSendHandler = composer.rememberedValue();
+            if (changedViewModel || rememberedSendHandler == composerCompanion.getEmpty()) {
+                rememberedSendHandler = new SendCaptionAction(bodyState
+                    , captionState, viewModel);
+                composer.updateRememberedValue(rememberedSendHandler);
+            }
+            Buttons.primaryButton((Action0) rememberedSendHandler
+                , null, false, DpValues.cornerShape(12.0F)
+                , null, null, null, null, ComposableLambdaCache.lambda39, composer, 805306368, 502);
+            // Closes the row and column nodes and reports whether tracing is active
+            if (ComposeTraceHelper.closeNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Column content for the message input: the text field, an optional title, length and opt-out
+ * notes when the message has text, a draft selector, a number-format hint and a row of two radio
+ * options driven by optOut.
+ */
+public final class MessageInputContent implements TriFunction {
+    public final String $message;
+    public final String $title;
+    public final boolean $isRtl;
+    public final int $messageLength;
+    public final int $partCount;
+    public final boolean $optOut;
+    public final ParamCallback $onMessageChange;
+    public final ParamCallback $onOptOutChange;
+
+    public MessageInputContent(String title, String message, ParamCallback onMessageChange, boolean isRtl, int messageLength, int partCount, boolean optOut, ParamCallback onOptOutChange) {
+        this.$title = title;
+        this.$message = message;
+        this.$onMessageChange = onMessageChange;
+        this.$isRtl = isRtl;
+        this.$messageLength = messageLength;
+        this.$partCount = partCount;
+        this.$optOut = optOut;
+        this.$onOptOutChange = onOptOutChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform columnScope = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        // Compose change flags for this call. Bit 0 forces the body to run.
+        int changedFlags = (Integer) obj3;
+        // Fails fast with a NullPointerException if the column scope is null.
+        columnScope.getClass();
+        // The body is skipped only when the scope bits (mask 17) equal 16 and the composer allows
+        // skipping. Otherwise it runs.
+        if (!composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Every traceEventStart is paired with the traceEventEnd at the bottom, and both are
+            // guarded by the same check.
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(-1474202827, changedFlags, -1, "com.mitavo.plus.ui.components.modules.MessageInputModule.<anonymous> (MessageInputModule.kt:61)");
+
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = PaddingKt.paddingAll(companion, 16.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // A layout node can only be emitted while an applier is attached.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A new node is created on first composition. Afterwards the existing node is reused,
+            // so the setters below only touch properties that changed.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Setter order is policy, locals, key hash, reconcile, then modifier. The row nodes
+            // below use the same order through helper calls.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            PatternFabLabelContent applierSetter = ComposeNodeConstants.NodeSetters.applier;
+            Updater.set_impl_2(nodeComposer, columnPolicy, applierSetter);
+            CompositionLocalSetter localsSetter = ComposeNodeConstants.NodeSetters.locals;
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localsSetter);
+            Integer boxedKeyHash = keyHash;
+            ComposableSingletonsLambda5 keysSetter = ComposeNodeConstants.NodeSetters.keys;
+            Updater.set_impl_2(nodeComposer, boxedKeyHash, keysSetter);
+            ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.reconciler;
+            Updater.reconcile_impl(nodeComposer, reconciler);
+            ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.modifier;
+            Updater.set_impl_2(nodeComposer, resolvedModifier, modifierSetter);
+            Modifier2 fieldModifier = PaddingModifiers.fillWidth(companion, 1.0f);
+            String title = this.$title;
+            // Whether a title exists is passed to the input field as well as deciding whether the
+            // title text is drawn.
+            boolean hasTitle = title != null;
+            ComposableLambda previewContent = PreviewContent.content;
+            String message = this.$message;
+            ParamCallback onMessageChange = this.$onMessageChange;
+            InputField.InputField(message, onMessageChange, fieldModifier, false, false, null, previewContent, null, null, null, null, null, hasTitle, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 0, 0, 7856056);
+            // Both branches open a replace group with its own key. This keeps the slot table
+            // aligned when the title appears or disappears between recompositions.
+            if (title == null) {
+                composer.startReplaceGroup(-331353853);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-331353852);
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+
+                ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
+
+                // The title is drawn in the color scheme's onSurfaceColor.
+                long onErrorContainer = colorScheme.onSurfaceColor;
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+
+                Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+
+                if (ComposerKt.isTraceInProgress())
+                    ComposerKt.traceEventEnd();
+
+                TextStyle textStyle = typography.bodyMedium;
+                // A mask of 13 (0b1101) leaves start, end and bottom at their defaults, so only
+                // the 4.0 top padding is set.
+                TextComposable.Text(title, PaddingKt.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), onErrorContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+
+                Unit unit = Unit.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
+            // The length line and opt-out note appear only when the message has non-whitespace
+            // text. The empty group in the else branch keeps the group structure stable.
+            if (!Strings.isBlank(message)) {
+                composer.startReplaceGroup(-330859588);
+                // isRtl picks the fa or en template. Both take messageLength then partCount, in
+                // that order.
+                String stringWithArgs = StringResources.getStringWithArgs(this.$isRtl ? com.mitavo.plus.R.string.ippanel_message_length_fa : com.mitavo.plus.R.string.ippanel_message_length_en, new Object[]{this.$messageLength, this.$partCount}, composer);
+                TextStyle textStyle2 = ThemeAccess.getTypography(composer).bodyMedium;
+                long onSurfaceVariant = ThemeAccess.getColorScheme(composer).onSurfaceVariant;
+                TextComposable.Text(stringWithArgs, PaddingModifiers.fillWidth(companion, 1.0f), onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 4.0f), composer, 6);
+                String stringResource2 = StringResources.getString(com.mitavo.plus.R.string.ippanel_optout_note_short, 0, composer);
+                TextStyle textStyle3 = ThemeAccess.getTypography(composer).bodyMedium;
+                long primary = ThemeAccess.getColorScheme(composer).primary;
+                TextComposable.Text(stringResource2, PaddingModifiers.fillWidth(companion, 1.0f), primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
+                SpacingHelper.addSpacing(companion, 8.0f, composer, 6);
+            } else {
+                composer.startReplaceGroup(-329899549);
+                composer.endReplaceGroup();
+            }
+            // The draft selector gets the same onMessageChange as the input field.
+            composer.startReplaceGroup(-329815198);
+            DraftSelectorKt.DraftSelector(onMessageChange, null, null, composer, 0);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
+            composer.endReplaceGroup();
+            // This group stays open until just before the column node closes at the end.
+            composer.startReplaceGroup(-329468680);
+            String stringResource3 = StringResources.getString(com.mitavo.plus.R.string.ippanel_number_format, 0, composer);
+            TextStyle textStyle4 = ThemeAccess.getTypography(composer).bodySmall;
+            TextComposable.Text(stringResource3, null, 0L, 0L, null, ColorDefaults.placeholder, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131006);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
+            LayoutAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Modifier2 rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
+            // Outer row holding both radio options, vertically centered and filling the width.
+            RowMeasurePolicy rowPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 54);
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            ComposeNodeFactory rowNodeFactory = androidx.compose.ui.node.e.V;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = LayoutNodeSetup.setPolicyAndLocals(composer, rowPolicy, applierSetter, currentCompositionLocalMap2, localsSetter);
+            CompositeKeyUpdater.update(keyHash2, rowComposer, keysSetter, rowComposer, reconciler);
+            Updater.set_impl_2(rowComposer, resolvedRowModifier, modifierSetter);
+            // A single boolean drives both options. The English option uses !optOut and the
+            // Persian option uses optOut, so exactly one radio is selected.
+            boolean optOut = this.$optOut;
+            boolean notOptOut = !optOut;
+            ParamCallback onOptOutChange = this.$onOptOutChange;
+            // Each click wrapper is rebuilt only when onOptOutChange changes or its slot is still
+            // empty. Otherwise the remembered instance is reused across recompositions.
+            boolean changed = composer.changed(onOptOutChange);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                remembered = new CallbackDismissAction(onOptOutChange, (byte) 0);
+
+                composer.updateRememberedValue(remembered);
+            }
+            // English option row. Its clickable flag follows notOptOut.
+            Modifier2 englishModifier = ClickableKt.clickable(companion, notOptOut, null, (Function0) remembered, 14);
+            RowMeasurePolicy englishPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 48);
+            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedEnglishModifier = PhonebookModifiers.resolveModifierGroup(composer, englishModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer englishComposer = LayoutNodeSetup.setPolicyAndLocals(composer, englishPolicy, applierSetter, currentCompositionLocalMap3, localsSetter);
+            CompositeKeyUpdater.update(keyHash3, englishComposer, keysSetter, englishComposer, reconciler);
+            Updater.set_impl_2(englishComposer, resolvedEnglishModifier, modifierSetter);
+            boolean changed2 = composer.changed(onOptOutChange);
+            Object remembered2 = composer.rememberedValue();
+            if (changed2 || remembered2 == Composer.Companion_2.getEmpty()) {
+                remembered2 = new CallbackAction(onOptOutChange, (byte) 1);
+                composer.updateRememberedValue(remembered2);
+            }
+
+            // English radio, selected when notOptOut is true.
+            RadioButtonKt.RadioButton(notOptOut, (Function0) remembered2, null, false, null, composer, 0);
+            String stringResource4 = StringResources.getString(com.mitavo.plus.R.string.ippanel_english, 0, composer);
+            TextStyle textStyle5 = ThemeAccess.getTypography(composer).bodySmall;
+
+            // A mask of 14 (0b1110) leaves top, end and bottom at their defaults, so only the 4.0
+            // start padding applies.
+            TextComposable.Text(stringResource4, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 48, 0, 131068);
+
+            // Closes the English row. The endNode calls must mirror the startReusableNode calls in
+            // reverse order.
+            composer.endNode();
+
+            // 24.0 gap between the two options.
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 24.0f), composer, 6);
+
+            boolean changed3 = composer.changed(onOptOutChange);
+
+            Object remembered3 = composer.rememberedValue();
+            if (changed3 || remembered3 == Composer.Companion_2.getEmpty()) {
+                remembered3 = new SetTrueAction5(onOptOutChange);
+                composer.updateRememberedValue(remembered3);
+            }
+            // Persian option row. Its clickable flag follows optOut.
+            Modifier2 persianModifier = ClickableKt.clickable(companion, optOut, null, (Function0) remembered3, 14);
+            RowMeasurePolicy persianPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 48);
+            int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedPersianModifier = PhonebookModifiers.resolveModifierGroup(composer, persianModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer persianComposer = LayoutNodeSetup.setPolicyAndLocals(composer, persianPolicy, applierSetter, currentCompositionLocalMap4, localsSetter);
+            CompositeKeyUpdater.update(keyHash4, persianComposer, keysSetter, persianComposer, reconciler);
+            Updater.set_impl_2(persianComposer, resolvedPersianModifier, modifierSetter);
+
+            boolean changed4 = composer.changed(onOptOutChange);
+
+            Object remembered4 = composer.rememberedValue();
+            if (changed4 || remembered4 == Composer.Companion_2.getEmpty()) {
+                remembered4 = new ActionRunner11(onOptOutChange, (byte) 0);
+                composer.updateRememberedValue(remembered4);
+            }
+            // Persian radio, selected when optOut is true.
+            RadioButtonKt.RadioButton(optOut, (Function0) remembered4, null, false, null, composer, 0);
+            String stringResource5 = StringResources.getString(com.mitavo.plus.R.string.ippanel_persian, 0, composer);
+
+            TextStyle textStyle6 = ThemeAccess.getTypography(composer).bodySmall;
+
+            TextComposable.Text(stringResource5, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 48, 0, 131068);
+
+            // Closes the Persian row, then the outer row.
+            composer.endNode();
+            composer.endNode();
+
+            // Ends the group opened before the number-format hint, then closes the column node.
+            composer.endReplaceGroup();
+            composer.endNode();
+
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
+
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Restart lambda for a message item that calls ContentSection.Section again with the captured
+ * channel, text, incoming flag, status and click action. The composer comes from the first
+ * argument, and the second argument is only unboxed.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.MessageChannel;
+import com.mitavo.plus.data.model.MessageStatus;
+
+public final class MessageItemContent implements ComposableFunction2 {
+    public final MessageChannel $channel;
+    public final String $text;
+    public final boolean $isIncoming;
+    public final MessageStatus $status;
+    public final xc5 $onClick;
+    public final int $changed;
+
+    public MessageItemContent(MessageChannel $channel, String $text, boolean $isIncoming, MessageStatus $status, xc5 $onClick, int $changed) {
+        this.$channel = $channel;
+        this.$text = $text;
+        this.$isIncoming = $isIncoming;
+        this.$status = $status;
+        this.$onClick = $onClick;
+        this.$changed = $changed;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object p0, Object p1) {
+        Composer $composer = (Composer) p0;
+        ((Integer) p1).intValue();
+        // The original flags with bit 1 set are passed through updateChangedFlags, so the repeated
+        // call is not skipped as unchanged.
+        int $force = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        ContentSection.Section(this.$channel, this.$text, this.$isIncoming, this.$status, this.$onClick, $composer, $force);
+        return oyc.a;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Dialog body: a full-width, padded, rounded card whose content is MessagePopupContent, built from
+ * all the captured values.
+ */
+public final class MessagePopupLambda implements TwoArgFunction {
+   public final boolean dismissable;
+   public final String message;
+   public final ActionFunction onConfirm;
+   public final ActionFunction onDismiss;
+   public final String title;
+   public final MutableState visibleState;
+
+   public MessagePopupLambda(boolean dismissable, String message, ActionFunction onConfirm, ActionFunction onDismiss, String title, MutableState visibleState) {
+      this.dismissable = dismissable;
+      this.message = message;
+      this.onConfirm = onConfirm;
+      this.onDismiss = onDismiss;
+      this.title = title;
+      this.visibleState = visibleState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      // This lambda has no scope parameter, so the skip check masks the changed flags with 3
+      // rather than 0x11.
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-250316704, changed, -1, "com.sampleworks.plus.ui.components.MessagePopupDialog.<anonymous> (MessagePopupDialog.kt:52)");
+         }
+
+         // Order matters here. Full width is applied first, then the 16 padding is taken inside
+         // that width.
+         UiModifier cardModifier = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(UiModifier.Empty.instance, 1.0F), 16.0F);
+         RoundedCornerValue shape = RoundedShape2.roundedShape(20.0F);
+         CardElevationSpec elevation = CardStyles.cardElevation(6.0F, 1572870, 62);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+         }
+
+         // The card color follows the theme's surface color, read from the color scheme local.
+         ThemeColors colors = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+         // The content lambda is remembered under a fixed key, so recomposition updates its
+         // captured values instead of creating a new lambda.
+         ButtonRowKt.ButtonRow(cardModifier, shape, CardStyles.cardColors(colors.surface, composer, 24576), elevation, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupContent(this.dismissable, this.message, this.onConfirm, this.onDismiss, this.title, this.visibleState), composer, 54), composer, 196614, 16);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitResult.INSTANCE;
+   }
+}

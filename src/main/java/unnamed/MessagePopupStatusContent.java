@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Centered box showing a success icon or an error icon, selected by successful.
+ */
+public final class MessagePopupStatusContent implements BiParamCallback {
+  public final boolean successful;
+
+  public MessagePopupStatusContent(boolean successful) {
+    this.successful = successful;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer)obj;
+    int intValue = (Integer) obj2;
+    if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+      composer.skipToGroupEnd();
+    } else {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1586503645, intValue, -1, "com.example.plus.ui.components.MessagePopupDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessagePopupDialog.kt:75)");
+      }
+
+      // The box centers its single child, the status icon.
+      IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.alignments.CENTER, false);
+      int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier2 resolvedModifier = PhonebookModifiers.resolveModifier(composer, Modifier2.ModifierCompanion.companion);
+      UiNodeSetters.UpdaterDefaults.getClass();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
+      }
+
+      // Creates the node when inserting and reuses it otherwise. The endNode after the icon closes
+      // it.
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(androidx.compose.ui.node.e.V);
+      } else {
+        composer.useNode();
+      }
+
+      Composer nodeComposer = Updater.constructor_impl(composer);
+      Updater.set_impl_2(nodeComposer, boxMeasurePolicy, UiNodeSetters.Companion.setApplier);
+      Updater.set_impl_2(nodeComposer, localMap, UiNodeSetters.Companion.setLocals);
+      Updater.set_impl_2(nodeComposer, (Integer)hashCode, UiNodeSetters.Companion.setKey);
+      Updater.reconcile_impl(nodeComposer, UiNodeSetters.Companion.reconciler);
+      Updater.set_impl_2(nodeComposer, resolvedModifier, UiNodeSetters.Companion.setModifier);
+      // The icon, the string passed with it and the tint all follow this one flag, so they always
+      // agree.
+      boolean success = successful;
+      AppIconSpec iconSpec;
+      String str;
+      if (success) {
+        iconSpec = AppIcons.circleCheckAlias;
+        str = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, 0, composer);
+      } else {
+        iconSpec = AppIcons.circleAlert;
+        str = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, composer);
+      }
+
+      Modifier2 paddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.companion, 30.0F);
+      long iconTint;
+
+      long errorTint;
+      if (success) {
+        // The two branches use distinct replace-group keys, so flipping the flag replaces the slot
+        // contents instead of mixing them.
+        composer.startReplaceGroup(438922788);
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        }
+
+
+        // Success uses the accent color of the current color scheme. Failure uses its error color.
+        iconTint = (composer.consume(ColorSchemeLocal.ColorSchemeLocalKey)).accent;
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+      } else {
+        composer.startReplaceGroup(438926274);
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        }
+
+
+        errorTint = (composer.consume(ColorSchemeLocal.ColorSchemeLocalKey)).error;
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        iconTint = errorTint;
+      }
+
+
+      AppIcons.instance.Icon(iconSpec, str, paddingRtlAll, iconTint, composer, 24960, 0);
+      // Closes the box opened above. The trace end must come after it.
+      composer.endNode();
+
+
+      if(ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    }
+
+
+    return UnitResult.INSTANCE;
+  }
+}

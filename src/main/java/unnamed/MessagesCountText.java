@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+
+/**
+ * Body-large text in the on-surface color, stating how many messages the current send state holds.
+ */
+public final class MessagesCountText implements TriFunction {
+    public final State uiState;
+
+    public MessagesCountText(State uiState) {
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScopeLambda columnScope = (ColumnScopeLambda) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(698078332, changed, -1,
+                        "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:844)");
+            }
+
+            // Reading uiState here subscribes this scope, so adding or removing messages
+            // recomposes the count.
+            String text = StringResources_androidKt.stringResource(R.string.wa_send_bundle_messages_count,
+                    new Object[]{((WhatsAppSendMessageUiState) this.uiState.getValue()).getMessages().size()}, composer);
+
+            if (ComposerKt.isTraceInProgress()) {
+                // This nested trace covers only the typography lookup, and it is closed right
+                // after the consume.
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography and colors come from the nearest composition locals, so a local theme
+            // override applies to this text.
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle textStyle = typography.bodyLarge;
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextKt.text(
+                    text,
+                    null,
+                    colorScheme.onSurface,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    textStyle,
+                    composer,
+                    0,
+                    0,
+                    131066
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Renders the stored text as the body of a chip. The text gets padding of 8 horizontally and 4
+ * vertically and uses the current theme's medium label typography. The composer invokes it with
+ * the changed bits, and it returns the unit result.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class MetaChipText implements TwoArgFunction {
+
+    public final String text;
+
+
+    public MetaChipText(String text) {
+        this.text = text;
+    }
+
+    @Override public final Object invoke(final Object receiver, final Object arg1) {
+        Composer $composer = (Composer)receiver;
+        int $changed = (Integer)arg1;
+        // When the composer reports nothing to recompose, the group is skipped and nothing is
+        // drawn.
+        if($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-514510728, $changed, -1, "com.mitavo.plus.ui.portal.PortalDigitalMetaChip.<anonymous> (PortalDigitalProductsUi.kt:222)");
+            }
+            ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 8.0F, 4.0F);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography is read from the composition local, so the label follows whatever theme
+            // encloses it. The nested trace pair around the read only brackets it for tracing.
+            TypographySet typography = $composer.consume(TypographyLocal.LOCAL);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec style = typography.labelMedium;
+            TextComposable.text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 48, 0, 131068);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+public final class MixedComposableLambda implements nb5 {
+    public final byte $id;
+    public final Object first;
+    public final Object second;
+
+    public MixedComposableLambda(Object obj, Object obj2, byte b) {
+        this.$id = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        byte b = this.$id;
+        int i = 0;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (b) {
+            case 0: {
+                a24 state = (a24) obj2;
+                kl6 rtlMode = (kl6) obj;
+                float thumbOffset = ((Float) arg0).floatValue();
+                float closest = ((Float) arg1).floatValue();
+                float target = ((Float) arg2).floatValue();
+                boolean isTowardsStart = fl6.b(state, thumbOffset);
+                // Horizontal layouts in right-to-left direction flip the direction
+                if (state.m().b() != q88.Vertical && rtlMode != kl6.Ltr) {
+                    if (!isTowardsStart) {
+                        isTowardsStart = true;
+                    } else {
+                        isTowardsStart = false;
+                    }
+                }
+                int pageCount = state.m().i();
+                float offset;
+                if (pageCount == 0) {
+                    offset = 0.0f;
+                } else {
+                    offset = fl6.a(state) / pageCount;
+                }
+                float f3 = offset - ((float) ((int) offset));
+                a54 density = state.n;
+                // 0: below the velocity threshold, 1: forward fling, 2: backward fling
+                if (!(Math.abs(thumbOffset) < density.O0(400.0f))) {
+                    if (thumbOffset > 0.0f) {
+                        i = 1;
+                    } else {
+                        i = 2;
+                    }
+                }
+                if (i == 0) {
+                    if (Math.abs(f3) > 0.5f) {
+                        if (isTowardsStart) {
+                            closest = target;
+                        }
+                    } else {
+                        float abs = Math.abs(offset);
+                        a54 density1 = state.n;
+                        a54 density2 = bd8.a_4;
+                        if (abs >= Math.abs(Math.min(density1.O0(56.0f), state.o() / 2.0f) / state.o()) ? !isTowardsStart
+                                : !(Math.abs(closest) < Math.abs(target))) {
+                            closest = target;
+                        }
+                    }
+                } else if (i != 1) {
+                    if (i != 2) {
+                        closest = 0.0f;
+                    }
+                } else {
+                    closest = target;
+                }
+                return Float.valueOf(closest);
+            }
+            default: {
+                final String issueId = (String) obj2;
+                final String advice = (String) obj;
+                am1 $this$Column = (am1) arg0;
+                Composer $composer = (Composer) arg1;
+                int $dirty = ((Integer) arg2).intValue();
+                $this$Column.getClass();
+                if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-361731519, $dirty, -1, "com.mitavo.plus.ui.ippanel.InfoNoteCard.<anonymous> (SmsPanelPurchaseBlock.kt:201)");
+                    }
+                    cp7 modifier$iv = bb8.g(cp7.a.d, 14.0f);
+                    zl1 columnMeasurePolicy$iv = xl1.a(new y40.i(6.0f, true, new w40()), wf.a.m, $composer, 6);
+                    int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                    CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+                    cp7 materializedModifier$iv = gn2.c($composer, modifier$iv);
+                    tm2.c_3.getClass();
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Composer svml$iv = Updater.constructor_impl($composer);
+                    Updater.set_impl_2(svml$iv, columnMeasurePolicy$iv, tm2.a.e);
+                    Updater.set_impl_2(svml$iv, localMap$iv, tm2.a.d);
+                    Updater.set_impl_2(svml$iv, y$iv, tm2.a.f);
+                    Updater.reconcile_impl(svml$iv, tm2.a.g);
+                    Updater.set_impl_2(svml$iv, materializedModifier$iv, tm2.a.c);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    ProvidableCompositionLocal<yuc> localTypography = cvc.a;
+                    yuc typography = $composer.consume(localTypography);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc titleStyle = typography.i;
+                    fjc.b(issueId, null, 0, 0, null, q85.j, null, 0, null, 0, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography2 = $composer.consume(localTypography);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    fjc.b(advice, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, typography2.l, $composer, 0, 0, 131070);
+                    $composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+}

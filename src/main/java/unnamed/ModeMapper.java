@@ -1,0 +1,32 @@
+/*
+ * Maps one input by mode: mode 0 only null-checks a String and returns oyc.a, mode 1 wraps an
+ * Integer in a qa5, and any other mode returns a phonebook entry's id.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.model.PanelPhonebookUi;
+
+public final class ModeMapper implements id5 {
+    public final byte mode;
+
+    public ModeMapper(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                ((String) obj).getClass();
+                return oyc.a;
+            case 1:
+                Object companion = qa5.e;
+                obj.getClass();
+                return new qa5(((Integer) obj).intValue());
+            default:
+                PanelPhonebookUi panelPhonebookUi = (PanelPhonebookUi) obj;
+                panelPhonebookUi.getClass();
+                return panelPhonebookUi.getId();
+        }
+    }
+}

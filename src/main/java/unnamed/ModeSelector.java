@@ -1,0 +1,30 @@
+/*
+ * A zero-argument callback that hands a fixed value to callback. It passes ConnectionMode.TWO_WAY
+ * when mode is 0 and SyncScope.PARTIAL for every other mode.
+ */
+package unnamed;
+
+public final class ModeSelector implements NoArgFunction {
+    public final byte mode;
+    public final OneArgFunction callback;
+
+    public ModeSelector(OneArgFunction function1, byte b) {
+        this.mode = b;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.mode;
+        OneArgFunction function1 = this.callback;
+        switch (b) {
+            // Only 0 is tested, so every nonzero mode byte behaves the same way.
+            case 0:
+                function1.invoke(ConnectionMode.TWO_WAY);
+                return UnitHolder.INSTANCE;
+            default:
+                function1.invoke(SyncScope.PARTIAL);
+                return UnitHolder.INSTANCE;
+        }
+    }
+}

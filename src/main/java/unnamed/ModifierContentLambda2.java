@@ -1,0 +1,27 @@
+/*
+ * Restart lambda that calls xm0.a again with the captured modifier and refreshed changed flags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ModifierContentLambda2 implements ComposableFunction2 {
+    public final Modifier2 modifier;
+    public final int changedFlags;
+
+    public ModifierContentLambda2(Modifier2 modifier, int changedFlags) {
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).intValue();
+        // The force bit is set so the restarted call runs rather than skips.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        xm0.a(modifier, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+interface ModifierProvider {
+    /**
+     * Returns the [Modifier] to apply to the item at [index].
+     */
+    fun modifierAt(index: Int): Modifier
+}

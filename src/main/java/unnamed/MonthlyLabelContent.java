@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Fixed monthly label with no fields. The text is looked up from resources each time the body
+ * runs.
+ */
+public final class MonthlyLabelContent implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        return content((Composer) obj1, ((Integer) obj2).intValue());
+    }
+
+    public final Object content(Composer composer, int changed) {
+        // Low two bits equal to 2 mean no change, letting the composer skip and keep the earlier
+        // text. The low bit forces a run.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -382295155,
+                        changed,
+                        -1,
+                        "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-382295155.<anonymous> (PortalStoreScreen.kt:1457)");
+            }
+            TextComposable.text(
+                    StringResources.string(R.string.portal_store_monthly, 0, composer),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    0x3FFFE);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * One-argument callback whose behaviour is chosen by the kind byte. Kind 0 invalidates the action
+ * mode of an ActionModeHolder target, and any other kind navigates the NavState target to a news
+ * route built from the string argument.
+ */
+package unnamed;
+
+import android.net.Uri;
+import android.view.ActionMode;
+
+public final class MultiActionCallback2 implements OneArgFunction {
+    public final byte kind;
+    public final Object target;
+
+    public MultiActionCallback2(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        Object obj2 = this.target;
+        switch (b) {
+            case 0:
+                ActionMode actionMode = ((ActionModeHolder) obj2).actionMode;
+                // A holder with no active action mode is left alone, and the call still returns
+                // normally.
+                if (actionMode != null) {
+                    actionMode.invalidate();
+                }
+                return oyc.a;
+            default:
+                // Uri.encode escapes the string so it stays one path segment, e.g. "a/b" becomes
+                // "news/a%2Fb".
+                nx7.d((NavState) obj2, "news/" + Uri.encode((String) obj));
+                return oyc.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.setup.SetupJourneyActivity;
+
+public final class MultiActionCallback3 implements NoArgFunction {
+    public final byte kind;
+    public final Object target;
+
+    public MultiActionCallback3(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        // The target is cast according to kind, so a mismatched pair throws a ClassCastException.
+        switch (kind) {
+            case 0:
+                Context context = (Context) target;
+                int i = SetupJourneyActivity.initMarker;
+                SetupJourneyActivity.Companion.start(context, "sms");
+                return UnitValue.INSTANCE;
+            case 1:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                ((ContentLauncher) target).launch("text/*");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.remote.portal.PortalCustomerSession;
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+
+public final class MultiActionCallback8 implements xa5 {
+    public final byte kind;
+    public final Object context;
+    public final Object state;
+
+    /**
+     * This constructor always produces kind 3, the app details settings action.
+     */
+    public MultiActionCallback8(Context context, MutableState state) {
+        this.kind = 3;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The value 30 marks the defaulted trailing parameters, so no tab or extra
+                // argument is passed.
+                AppRootNavigator.openWhatsApp$default((AppRootNavigator) this.state, (Context) this.context, null, null, 30);
+                return vwc.a;
+            case 1:
+                PortalCustomerSession device = (PortalCustomerSession) this.context;
+                ((PortalAccountScreenViewModel) this.state).revokeSession(device.getId(), device.getKind());
+                return vwc.a;
+            case 2:
+                ((ib5) this.state).invoke((String) this.context);
+                return vwc.a;
+            default:
+                Context context = (Context) this.context;
+                ((MutableState) this.state).setValue((Object) null);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                // A "package:" URI with this app's own name opens its own details page.
+                intent.setData(Uri.parse("package:" + context.getPackageName()));
+                context.startActivity(intent);
+                return vwc.a;
+        }
+    }
+
+    /**
+     * The parameter order here is state then context, the reverse of the other constructor.
+     */
+    public MultiActionCallback8(Object state, Object context, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * One-argument action whose variant decides what happens to the argument and the captured target:
+ * run a no-arg callback, apply two w2b calls to a z2b, set a send-recipient method, push an
+ * animated float, or store a string in a MutableState.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+
+public final class MultiActionConsumer implements id5 {
+    public final byte variant;
+    public final Object target;
+
+    public MultiActionConsumer(Object target, byte b) {
+        this.variant = b;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object target = this.target;
+        switch (this.variant) {
+            case 0:
+                ((xc5) target).invoke();
+                return oyc.a;
+            case 1:
+                // The target string goes in first through w2b.e, then w2b.l with 5, both on the
+                // same z2b.
+                w2b.e((z2b) arg, (String) target);
+                w2b.l((z2b) arg, 5);
+                return oyc.a;
+            case 2:
+                ((SendKeywordViewModel) target).setRecipientMethod(((Integer) arg).intValue() == 0 ? SendKeywordViewModel.SendRecipientType.FILE : SendKeywordViewModel.SendRecipientType.PHONEBOOK);
+                return oyc.a;
+            case 3:
+                ctc.d animationState = (ctc.d) target;
+                ((nj5) arg).o(((Number) animationState.m.getValue()).floatValue());
+                return oyc.a;
+            default:
+                ((MutableState) target).setValue((String) arg);
+                return oyc.a;
+        }
+    }
+}

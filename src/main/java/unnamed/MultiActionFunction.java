@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MultiActionFunction implements ParamCallback {
+    public final byte kind;
+
+    public MultiActionFunction(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ContentHelper.configure((ScopeReceiver) obj, 1);
+                return vwc.a;
+            case 1: {
+                // The list needs at least two Number elements. A shorter list throws
+                // IndexOutOfBoundsException, and intValue truncates fractions.
+                List list = (List) obj;
+                return new ItemSource(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            }
+            default: {
+                DragState.Event event = (DragState.Event) obj;
+                return vwc.a;
+            }
+        }
+    }
+}

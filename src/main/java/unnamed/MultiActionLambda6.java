@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+
+/**
+ * kind picks the action to run on target, and target must be the type that case casts to. A
+ * mismatch throws ClassCastException.
+ */
+public final class MultiActionLambda6 implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public MultiActionLambda6(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                ((androidx.compose.ui.node.a) obj).Z1();
+                return vwc.a;
+            case 1: {
+                CustomerClubActivity activity = (CustomerClubActivity) obj;
+                AppRootNavigator navigator = activity.appRootNavigator;
+                if (navigator == null) {
+                    // If the navigator was never set, this fails before any navigation starts.
+                    InternalUtilsKt.throwUninitializedProperty("appRootNavigator");
+                    throw null;
+                }
+                // 26 is the mask of the arguments left at their defaults
+                AppRootNavigator.navigate$default(navigator, activity, null, "customer_club", 26);
+                return vwc.a;
+            }
+            // Any kind other than 0 or 1 ends up here and clears the flag.
+            default:
+                ((FlagState) obj).isSet = false;
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Kind 0 returns a computed value, kind 1 returns the input method service, and any higher kind
+ * calls e() on a cw7.
+ */
+public final class MultiActionLambda7 implements xa5 {
+    public final Object target;
+    public final byte kind;
+
+    public MultiActionLambda7(final Object target, final byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0 -> {
+                final var draggableState = (zg) target;
+                Object targetValue = draggableState.m.getValue();
+                // If m holds nothing, this falls back to g's value when j's offset is NaN, and
+                // otherwise to c(offset, 0, g's value).
+                if (targetValue == null) {
+                    final var offset = draggableState.j.getFloatValue();
+                    targetValue = Float.isNaN(offset) ? draggableState.g.getValue() : draggableState.c(offset, 0.0F, draggableState.g.getValue());
+                }
+                return targetValue;
+            }
+            case 1 -> {
+                final Object systemService = ((ez5) target).a.getContext().getSystemService("input_method");
+                // getClass() throws if the context returns no service, so a null
+                // InputMethodManager is never returned.
+                systemService.getClass();
+                return (InputMethodManager) systemService;
+            }
+            default -> {
+                ((cw7) target).e();
+                return vwc.a;
+            }
+        }
+    }
+}

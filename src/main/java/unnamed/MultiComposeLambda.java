@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.PanelPhonebookUi;
+
+/**
+ * One Compose lambda class shared by several call sites. kind picks the body, and the runtime type
+ * of captured must match that kind or the cast throws.
+ */
+public final class MultiComposeLambda implements ComposableFunction2 {
+    public final byte kind;
+    public final Object captured;
+
+    public MultiComposeLambda(Object obj, byte b) {
+        this.kind = b;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z = true;
+        switch (this.kind) {
+            case 0:
+                PanelPhonebookUi panelPhonebookUi = (PanelPhonebookUi) this.captured;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Only the low two changed bits equal to 2 let the body be skipped. Any other
+                // pattern, or the low bit passed to shouldExecute, forces it to run.
+                if ((intValue & 3) == 2) {
+                    z = false;
+                }
+                if (composer.shouldExecute(z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1108042299, intValue, -1, "com.mitavo.plus.ui.portal.MarunPhonebookCard.<anonymous>.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:594)");
+                    }
+                    // Icon is centered inside the box; the box wraps its content.
+                    NodeMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.center, false);
+                    // The composite key is folded from long to int, so different positions can
+                    // share a hash.
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    UiModifier.Base modifier = UiModifier.Base.INSTANCE;
+                    UiModifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+                    ComposeNodeConstants.INSTANCE.getClass();
+                    // The applier check, start, create-or-reuse and setter steps below must stay
+                    // in this order. They must also stay paired with endNode further down, or the
+                    // slot table loses balance.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A new node is built only while inserting. On recomposition the existing node
+                    // is reused and only changed setters apply.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.SET_LOCALS);
+                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.Companion.SET_KEY);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.RECONCILER);
+                    Updater.set_impl_2(nodeComposer, resolveModifierGroup, ComposeNodeConstants.Companion.SET_MODIFIER);
+                    AppIcons appIcons = AppIcons.INSTANCE;
+                    // System entries get the open folder icon; all others get the closed one.
+                    AppIconSpec appIconSpec = panelPhonebookUi.isSystem() ? AppIcons.folderOpen : AppIcons.folder;
+                    long j;
+                    if (panelPhonebookUi.isSystem()) {
+                        // Each branch opens its own replace group, even an empty one. This keeps
+                        // the slot layout consistent when isSystem flips between compositions.
+                        composer.startReplaceGroup(-1331374607);
+                        composer.endReplaceGroup();
+                        j = ColorConstants.defaultTint;
+                    } else {
+                        composer.startReplaceGroup(-1331373390);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        // Only non-system entries read the theme color scheme, so only they track
+                        // theme changes.
+                        ThemeColors themeColors = composer.consume(ColorSchemeLocal.current);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        j = themeColors.primary;
+                        composer.endReplaceGroup();
+                    }
+                    // Padding is 24 on every side of the icon.
+                    appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(modifier, 24.0f), j, composer, 25008, 0);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping keeps the previously emitted box and icon unchanged.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                String str = (String) this.captured;
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if ((intValue2 & 3) == 2) {
+                    z = false;
+                }
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1894330176, intValue2, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:320)");
+                    }
+                    TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Vertical-only alignment. x is passed as 0 and only the low 32 bits are kept, so
+                // the high half of the offset stays zero. If align returns -5, packed is
+                // 0xFFFFFFFB.
+                AlignmentSet.VerticalAlign alignment = (AlignmentSet.VerticalAlign) this.captured;
+                DurationValue size = (DurationValue) obj;
+                LayoutDirectionKind direction = (LayoutDirectionKind) obj2;
+                // Only the low 32 bits of the packed size and of the result are used
+                long packed = alignment.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
+                return new PackedOffset(packed);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/** Multi-purpose outer lambda shell shared across unrelated call-sites. */
+public final class MultiContentLambda implements ComposableFunction2 {
+
+    /**
+     * Kind 0 expects a String payload. Any other kind expects an xa5 payload.
+     */
+    public final byte kind;
+    public final Object payload;
+
+    /**
+     * The payload comes before the kind, which is the reverse of the field order.
+     */
+    public MultiContentLambda(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        byte b = this.kind;
+        // Never reassigned, so the third argument passed below is always false.
+        boolean z = false;
+        Object obj = this.payload;
+        switch (b) {
+            case 0:
+                String txt1 = (String) obj;
+                Composer c1 = (Composer) p0;
+                int p = (Integer) p1;
+                if (c1.shouldExecute((p & 3) != 2, p & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-643087396, p, -1, "com.mitavo.plus.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:358)");
+                    }
+                    // Reading the theme typography is traced as its own event, nested inside the
+                    // outer trace.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc tsCurrentBodySmall = c1.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Uses the label style from the typography.
+                    okc tsBodySmall = tsCurrentBodySmall.label;
+                    ColorPalette cpTextSecondary = ColorPalette.EMPHASIS;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorableScheme colors = c1.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Draws the text in the scheme's primary colour.
+                    long txtColor = colors.primary;
+                    // Uses 10 dp of horizontal and 4 dp of vertical padding.
+                    Modifier2 m1 = bb8.paddingSymmetric(Modifier2.ModifierCompanion.INSTANCE, 10.0f, 4.0f);
+                    fjc.b(txt1, m1, txtColor, 0L, null, cpTextSecondary, null, 0L, null, 0L, 0, false, 0, 0, tsBodySmall, c1, 1572912, 0, 131000);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    c1.skipToGroupEnd();
+                }
+                return vwc.a;
+            // Every kind other than 0 lands here, so a mismatched payload fails the cast.
+            default:
+                xa5 onDismiss = (xa5) obj;
+                Composer c2 = (Composer) p0;
+                int p2 = (Integer) p1;
+                if (c2.shouldExecute((p2 & 3) != 2, p2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1807048014, p2, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:361)");
+                    }
+                    DatePickerField.Content(onDismiss, null, z, null, null, MemberDetailSlots.actionIcon, c2, 1572864, 62);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    c2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

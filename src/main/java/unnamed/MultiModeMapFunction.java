@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.savedstate.serialization.serializers.SparseArraySerializer;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class MultiModeMapFunction implements ParamCallback {
+  public final byte $mode;
+
+  public MultiModeMapFunction(byte b) {
+    this.$mode = b;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // The mode decides what obj must be; a mismatch fails with a ClassCastException.
+    switch ($mode) {
+      case 0: {
+        MapViewHolder holder = (MapViewHolder) obj;
+        holder.getClass();
+        MapWidget mapView = holder.mapView;
+        // Reading mapView before it is set throws instead of returning.
+        if (mapView == null) {
+          NullChecks.throwUninitialized("mapView");
+          throw null;
+        }
+        OverlayRegistry overlayManager = (OverlayRegistry) mapView.getOverlayManager();
+        TileLayer tileLayer = overlayManager.tileLayer;
+        Iterator<MapOverlay> iterator = new OverlayIterable(overlayManager).iterator();
+        while (true) {
+          OverlayIterable.OverlayIterator overlayIterator = (OverlayIterable.OverlayIterator) iterator;
+          if (!overlayIterator.hasNext()) {
+            return UnitResult.INSTANCE;
+          }
+          ((MapOverlay) overlayIterator.next()).getClass();
+        }
+      }
+      case 1:
+        LayerSettingsScope layerScope = (LayerSettingsScope) obj;
+        return UnitResult.INSTANCE;
+
+      default:
+    }
+    // Any other mode builds a SparseArraySerializer from the first serializer in the list.
+    List list = (List) obj;
+    list.getClass();
+    return new SparseArraySerializer<>((ValueSerializer) CollectionUtilsKt.firstOfList(list));
+  }
+}

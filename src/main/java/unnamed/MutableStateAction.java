@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class MutableStateAction implements NoArgCallback {
+    public final byte variant;
+    public final Object target;
+
+    public MutableStateAction(Object obj, byte b) {
+        this.variant = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 treats target as a MutableState and sets it to false. Other bytes treat target
+        // as an AppNavController and ignore its boolean result.
+        switch (this.variant) {
+            case 0:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            default:
+                ((AppNavController) this.target).handleNavigation();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Navigation-destination content that draws no visible UI. It remembers a ReportsActionRunner
+ * built from navState and action and hands it to deferredAction. The runner is rebuilt only when
+ * navState is a different instance or action has changed, so recompositions with the same inputs
+ * reuse the remembered runner.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class NavDestinationContent implements od5 {
+
+    public final NavState navState;
+
+    public final xc5 action;
+
+    public NavDestinationContent(xc5 function0, NavState navState) {
+        this.navState = navState;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        nu contentScope = (nu) obj;
+        zw7 entry = (zw7) obj2;
+        Composer composer = (Composer) obj3;
+        // NavContentArgs.contentKey derives the flags from the incoming integer, the scope and the
+        // entry; here they are used only for tracing.
+        int i = NavContentArgs.contentKey((Integer) obj4, contentScope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2044738453, i, -1, "com.mitavo.plus.ui.portal.PortalSupportNav.<anonymous>.<anonymous>.<anonymous> (PortalSupportActivity.kt:93)");
+        }
+        NavState navState = this.navState;
+        boolean zChangedInstance = composer.changedInstance(navState);
+        xc5 function0 = this.action;
+        boolean zChanged = zChangedInstance | composer.changed(function0);
+        Object objRememberedValue = composer.rememberedValue();
+        // The Empty marker means nothing has been remembered yet, so a runner is created on the
+        // first composition even when nothing changed.
+        if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            objRememberedValue = new ReportsActionRunner(navState, function0, (byte) 1);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        DeferredActionKt.deferredAction((xc5) objRememberedValue, false, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return oyc.a;
+    }
+}

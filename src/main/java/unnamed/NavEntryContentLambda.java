@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class NavEntryContentLambda implements ob5 {
+    public final cw7 controller;
+
+    public NavEntryContentLambda(cw7 controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        qu contentScope = (qu) obj;
+        ou7 backStackEntry = (ou7) obj2;
+        Composer composer = (Composer) obj3;
+        int changedFlags = ThrowingHelpers.unboxChecked((Integer) obj4, contentScope, backStackEntry);
+        // This body has no skip check and runs on every invocation.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    958560333,
+                    changedFlags,
+                    -1,
+                    "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:867)");
+        }
+        BaseBundle arguments = backStackEntry.a();
+        // Missing arguments and a missing patternCode both fall back to "".
+        String string =
+                (arguments == null || (string = arguments.getString("patternCode")) == null) ? "" : string;
+        cw7 navController = this.controller;
+        // The first callback is rebuilt only when the controller instance changes.
+        boolean instanceChanged = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        if (instanceChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            rememberedValue =
+                    new DeleteActionFactory(
+                            navController,
+                            (byte) 1);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        xa5 callback = (xa5) rememberedValue;
+        // The non-short-circuit | makes both changed checks run every time, which keeps the
+        // composer's slot sequence stable. A new patternCode rebuilds the edit action.
+        boolean inputsChanged = composer.changedInstance(navController)
+                | composer.changed(string);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (inputsChanged || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            rememberedValue2 = new EditPatternAction(navController, string);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        ViewPatternScreenKt.ViewPatternScreen(string, callback, (ib5) rememberedValue2, null, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Navigation-destination content that shows CreditScreen with two callbacks built around the
+ * navigation controller and no view model. It calls CreditScreen with the same argument shape that
+ * ComposableRetainedContent replays for kind 0. Unlike the three-argument content lambdas, it has
+ * no shouldExecute check and always runs its body.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class NavHostContent implements od5 {
+    public final ly7 controller;
+
+    public NavHostContent(ly7 controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        nu scope = (nu) obj;
+        zw7 entry = (zw7) obj2;
+        Composer composer = (Composer) obj3;
+        // oa2.a derives the changed flags from the raw Integer together with scope and entry. Here
+        // they are used only for the trace event.
+        int changed = oa2.a((Integer) obj4, scope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1893443548, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:631)");
+        }
+        ly7 controller = this.controller;
+        // Two remembered callbacks are rebuilt only when the controller instance changes, and they
+        // keep a fixed slot order.
+        boolean changedInstance = composer.changedInstance(controller);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new PortalActionRunner(controller, (byte) 0);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        xc5 function0 = (xc5) rememberedValue;
+        boolean changedInstance2 = composer.changedInstance(controller);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            rememberedValue2 = new NavigateAction(controller, (byte) 2);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        CreditScreenKt.CreditScreen(function0, (xc5) rememberedValue2, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return oyc.a;
+    }
+}

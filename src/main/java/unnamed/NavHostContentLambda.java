@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Destination content that builds two navController callbacks and passes them to WalletScreen.
+ */
+public final class NavHostContentLambda implements ob5 {
+    public final cw7 navController;
+
+    public NavHostContentLambda(cw7 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        qu scope = (qu) obj;
+        ou7 backStackEntry = (ou7) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = LambdaArgs.intArg((Integer) obj4, scope, backStackEntry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-460619471, changed, -1, "com.example.app.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:792)");
+        }
+        cw7 navController = this.navController;
+        // Each callback is re-created only when navController is a different instance or the slot
+        // is still empty. The two remember blocks read consecutive slots, so their order must not
+        // change.
+        boolean changedInstance = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            rememberedValue = new NavControllerAction(navController, (byte) 1);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        xa5 firstAction = (xa5) rememberedValue;
+        boolean changedInstance2 = composer.changedInstance(navController);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            rememberedValue2 = new NavControllerTask(navController, (byte) 1);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        // The trailing 0 passes no changed bits.
+        WalletScreenKt.WalletScreen(firstAction, (xa5) rememberedValue2, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+public final class NavHostContentLambda2 implements ComposeFunction4 {
+    public final cw7 navigator;
+    public final IppanelRepository controller;
+    public final MutableState sheetOpen;
+    public final MutableState selectedItem;
+    public final MutableState errorShown;
+
+    public NavHostContentLambda2(IppanelRepository controller, cw7 navigator,
+                                 MutableState sheetOpen, MutableState selectedItem, MutableState errorShown) {
+        this.navigator = navigator;
+        this.controller = controller;
+        this.sheetOpen = sheetOpen;
+        this.selectedItem = selectedItem;
+        this.errorShown = errorShown;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        SaveableStateHolder2 savableWarpper3 = (SaveableStateHolder2) arg1;
+        ItemKey value3 = (ItemKey) arg2;
+        Composer composer2 = (Composer) arg3;
+        int value2 = ThrowingHelpers.unboxChecked((Integer) arg4, savableWarpper3, value3);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2045498527, value2, -1,
+                    "com.examplevendor.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:654)");
+        }
+
+        cw7 navController3 = this.navigator;
+        // The cached callback is rebuilt only when the navigator instance changes. Otherwise the
+        // same object is reused across recompositions.
+        boolean value4 = composer2.changedInstance(navController3);
+        Object lookupTable2 = composer2.rememberedValue();
+        if (value4 || lookupTable2 == Composer.Companion_2.getEmpty()) {
+            cw7 navController4 = this.navigator;
+            lookupTable2 = new MiscActionLambda(navController4, (byte) 1);
+            composer2.updateRememberedValue(lookupTable2);
+        }
+        xa5 selectableItem = (xa5) lookupTable2;
+        IppanelRepository spec = this.controller;
+        boolean flag = composer2.changedInstance(spec);
+
+        cw7 navigator2 = this.navigator;
+        // Uses the non-short-circuit | so both changedInstance calls always run. Each one reads a
+        // slot, and skipping one would misalign the remembered reads that follow.
+        boolean pressState = flag | composer2.changedInstance(navigator2);
+
+        Object lookupTable = composer2.rememberedValue();
+        if (pressState || lookupTable == Composer.Companion_2.getEmpty()) {
+            // The three states are captured here but are not keys. Only the repository or the
+            // navigator changing triggers a rebuild.
+            NavHostLambdaInner innerAction = new NavHostLambdaInner(spec, navigator2, this.sheetOpen, this.selectedItem, this.errorShown);
+            composer2.updateRememberedValue(innerAction);
+            lookupTable = innerAction;
+        }
+        xa5 secondAction = (xa5) lookupTable;
+        SendWebserviceScreenKt.SendWebserviceScreen(selectableItem, secondAction, null, composer2, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

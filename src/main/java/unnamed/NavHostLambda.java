@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Navigation destination body that draws ReportsScreen with two actions bound to the captured
+ * controller.
+ */
+public final class NavHostLambda implements ComposeFunction4 {
+    public final cw7 navController;
+
+    public NavHostLambda(cw7 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SaveableStateHolder2 saveableStateHolder2 = (SaveableStateHolder2) obj;
+        ItemKey itemKey = (ItemKey) obj2;
+        Composer composer = (Composer) obj3;
+        // Folds the passed flags with the two arguments into the value used by tracing.
+        int changedFlags = LambdaArgs.changedFlags((Integer) obj4, saveableStateHolder2, itemKey);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1981169261, changedFlags, -1, "com.example.app.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:717)");
+        }
+        cw7 navController = this.navController;
+        // Each action is remembered separately and rebuilt only when a different controller
+        // instance arrives, so the screen keeps stable callbacks across recompositions.
+        boolean changedInstance = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            rememberedValue = new ActionDispatcher7(navController, (byte) 1);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        xa5 function0 = (xa5) rememberedValue;
+        boolean changedInstance2 = composer.changedInstance(navController);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            rememberedValue2 = new ReportDetailsAction(navController, (byte) 1);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        ReportsScreenKt.ReportsScreen(function0, (ParamCallback) rememberedValue2, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

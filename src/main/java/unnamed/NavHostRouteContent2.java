@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Route content for the send-file screen. It has the same wiring as the send-jobs route, with
+ * different actions.
+ */
+public final class NavHostRouteContent2 implements ob5 {
+    public final IppanelRepository navigator;
+    public final cw7 state;
+    public final MutableState isSheetOpen;
+    public final MutableState pendingResult;
+    public final MutableState dialogState;
+
+    public NavHostRouteContent2(IppanelRepository ippanelRepository, cw7 navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.state = navController;
+        this.navigator = ippanelRepository;
+        this.isSheetOpen = mutableState;
+        this.pendingResult = mutableState2;
+        this.dialogState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposeRowScope composeRowScope = (ComposeRowScope) obj;
+        ItemKey itemKey = (ItemKey) obj2;
+        Composer composer = (Composer) obj3;
+        // Flags are unboxed once and used only for tracing here.
+        int intValue = LambdaArgs.unboxFlags((Integer) obj4, composeRowScope, itemKey);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2146868513, intValue, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:668)");
+        }
+        cw7 navController = this.state;
+        boolean changed = composer.changedInstance(navController);
+        Object objRememberedValue = composer.rememberedValue();
+        // The back action is rebuilt only when the nav controller instance changes, giving the
+        // screen a stable callback.
+        if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+
+            objRememberedValue = new SwitchedAction2(navController, (byte) 1);
+
+            composer.updateRememberedValue(objRememberedValue);
+        }
+
+        xa5 function0 = (xa5) objRememberedValue;
+        IppanelRepository ippanelRepository = this.navigator;
+        // Non-short-circuit `|` makes both changedInstance calls run every time, keeping the
+        // remembered slots aligned between compositions.
+        boolean changed2 = composer.changedInstance(ippanelRepository) | composer.changedInstance(navController);
+        Object obj5 = composer.rememberedValue();
+        // Rebuilt when the repository or the nav controller changes; the three states are captured
+        // as they are.
+        if (changed2 || obj5 == Composer.Companion_2.getEmpty()) {
+            ReportsNavigationAction action = new ReportsNavigationAction(
+
+                    ippanelRepository, navController, this.isSheetOpen, this.pendingResult, this.dialogState);
+            composer.updateRememberedValue(action);
+            obj5 = action;
+        }
+        // The screen receives both callbacks; flags are 0, so it decides for itself what changed.
+        SendFileScreenKt.SendFileScreen(function0, (xa5) obj5, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.CallResponseSettingsActivity;
+
+public final class NavigateActivityAction implements ParamCallback {
+    public final Object target;
+    public final byte kind;
+
+    public NavigateActivityAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                CallResponseSettingsActivity activity = (CallResponseSettingsActivity) target;
+                String bundleId = (String) obj;
+                int flag = CallResponseSettingsActivity.DEFAULT_FLAG;
+                bundleId.getClass();
+                // Blank ids are ignored without navigating. A null id already threw at getClass.
+                if (!StringUtilsKt.isBlank(bundleId)) {
+                    AppRootNavigator navigator = activity.appNavigator;
+                    if (navigator != null) {
+                        AppRootNavigator.openWhatsApp(navigator, activity, "whatsapp_bundle_edit/" + bundleId, activity.navigationSource, 8);
+                    } else {
+                        // Getting here with no navigator is an error. throw null runs only if the
+                        // call above returns.
+                        InternalUtilsKt.throwUninitialized("appRootNavigator");
+                        throw null;
+                    }
+                }
+                return vwc.a;
+            default:
+                MutableState mainPage = (MutableState) target;
+                String category = (String) obj;
+                // A null category is rejected before the state changes.
+                category.getClass();
+                mainPage.setValue(category);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * A no-argument action whose byte kind decides what the shared target is. Kinds 0 and 1 treat it
+ * as a Context and start an activity: the store on its sms tab, or the call-response screen
+ * focused on the follow-up section. Any other kind casts it to BoundsHolder and returns whatever
+ * its provider yields.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.mitavo.plus.ui.CallResponseActivity;
+import com.mitavo.plus.ui.portal.PortalStoreActivity;
+
+public final class NavigationAction implements Lambda0 {
+   public final byte kind;
+   public final Object target;
+
+   public NavigationAction(Object target, byte kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            Context storeContext = (Context) target;
+            Intent intent = new Intent(storeContext, PortalStoreActivity.class);
+            // The tab choice reaches the started activity only through this string extra pair.
+            intent.putExtra("initial_tab", "sms");
+            storeContext.startActivity(intent);
+
+            return UnitValue.INSTANCE;
+         case 1:
+            Context settingsContext = (Context) target;
+            settingsContext.startActivity((new Intent(settingsContext, CallResponseActivity.class)).putExtra("settings_focus_section", "followup_master"));
+            return UnitValue.INSTANCE;
+         default:
+            return ((BoundsHolder) target).provider.invoke();
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.mitavo.plus.ui.MainActivity;
+import com.mitavo.plus.ui.portal.PortalAccountActivity;
+import com.mitavo.plus.ui.setup.SetupJourneyActivity;
+
+/**
+ * kind selects the destination. With kind other than 0, context must be a PortalAccountActivity or
+ * the cast throws.
+ */
+public final class NavigationAction2 implements xa5 {
+    public final byte kind;
+    public final Context context;
+
+    public NavigationAction2(Context context, byte b) {
+        this.kind = b;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Context context = this.context;
+        switch (b) {
+            case 0:
+                int i = SetupJourneyActivity.classInit;
+                SetupJourneyActivity.Launcher.start(context, "club");
+                return vwc.a;
+            default:
+                PortalAccountActivity portalAccountActivity = (PortalAccountActivity) context;
+                int i2 = PortalAccountActivity.classInit;
+                // finishAffinity closes this task's activities before MainActivity is started as
+                // the new entry point.
+                portalAccountActivity.finishAffinity();
+                Intent CallContext = new Intent(portalAccountActivity, MainActivity.class);
+                // setFlags replaces any flags already on the intent.
+                CallContext.setFlags(268468224);
+                portalAccountActivity.startActivity(CallContext);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Zero-argument action whose behavior the kind byte picks at construction. Kind 0 opens the
+ * customer_club route from a customer-club members activity, and kind 1 calls open with the main
+ * activity's navigator. Any other kind calls e() on the target. The target must have the type its
+ * kind expects, or the cast throws.
+ */
+package unnamed;
+
+import com.mitavo.plus.ui.MainActivity;
+import com.mitavo.plus.ui.customerclub.CustomerClubMembersActivity;
+
+public final class NavigationActionDispatcher implements xc5 {
+    public final byte kind;
+    public final Object target;
+
+    public NavigationActionDispatcher(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                CustomerClubMembersActivity activity = (CustomerClubMembersActivity) target;
+                int stability = CustomerClubMembersActivity.stability;
+                AppRootNavigator navigator = activity.appRootNavigator;
+                // f56.g is called with the field name; if it returns, throw null raises a
+                // NullPointerException, so this branch never continues without a navigator.
+                if (navigator == null) {
+                    f56.g("appRootNavigator");
+                    throw null;
+                }
+                AppRootNavigator.openRoute(navigator, activity, null, "customer_club", false, 18);
+                return oyc.a;
+            }
+            case 1: {
+                MainActivity activity = (MainActivity) target;
+                int stability = MainActivity.stability;
+                AppRootNavigator.open(activity.getAppRootNavigator(), activity);
+                return oyc.a;
+            }
+            // Every kind other than 0 and 1 lands here.
+            default: {
+                ((ly7) target).e();
+                return oyc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.mitavo.plus.ui.ippanel.IppanelActivity;
+import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
+
+import java.io.IOException;
+
+/**
+ * Runs one of five fixed actions on target, chosen by kind. Target must have the type that kind
+ * expects, or the cast throws ClassCastException.
+ */
+public final class NavigationActions implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public NavigationActions(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                xq5 connection = (xq5) this.target;
+                try {
+                    connection.z.s(2, 0, false);
+                } catch (IOException e) {
+                    cr4 errorCode = cr4.PROTOCOL_ERROR;
+                    connection.e(errorCode, errorCode, e);
+                }
+                return vwc.a;
+            case 1:
+                Analytics.navigateTo((cw7) this.target, "ippanel_send_file");
+                return vwc.a;
+            case 2:
+                ((MessageBundlesViewModel) this.target).clearVerifyResult();
+                return vwc.a;
+            case 3:
+                PortalStoreActivity portalStoreActivity = (PortalStoreActivity) this.target;
+                int tag = PortalStoreActivity.stableTag;
+                Intent intent = new Intent(portalStoreActivity, (Class<?>) IppanelActivity.class);
+                // The launched activity reads its start route from this extra.
+                intent.putExtra("start_route", "ippanel_connect");
+                portalStoreActivity.startActivity(intent);
+                return vwc.a;
+            default:
+                ((FileSaver) this.target).launchFilePicker("text/*");
+                return vwc.a;
+        }
+    }
+}

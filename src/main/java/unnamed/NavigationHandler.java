@@ -1,0 +1,40 @@
+/*
+ * One-argument handler whose variant selects the effect. Variant 0 places the captured chat store
+ * at offset zero. Any other variant navigates to a group route built from the incoming string.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+public final class NavigationHandler implements OneArgFunction {
+    public final byte variant;
+    public final Object target;
+
+    public NavigationHandler(Object target, byte variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object obj) {
+        byte currentVariant = this.variant;
+        Object obj2 = this.target;
+        switch (currentVariant) {
+            case 0:
+                ChatStore chatStore = (ChatStore) obj2;
+                // The argument supplies the companion that positions the store, and both offsets
+                // are 0.
+                ChatStore.Companion.place((ChatStore.Companion) obj, chatStore, 0, 0);
+                break;
+            default:
+                NavState navState = (NavState) obj2;
+                String item = (String) obj;
+                item.getClass();
+                // Uri.encode escapes the item so that spaces or slashes cannot break the route;
+                // for example, "a b" becomes "whatsapp_groups/a%20b".
+                NavigationActions.navigate(navState, "whatsapp_groups/" + Uri.encode(item));
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NewInstanceFactory implements xa5 {
+    public final int itemCount;
+
+    public NewInstanceFactory(int itemCount) {
+        this.itemCount = itemCount;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new CountState from itemCount and 0.
+        return new CountState(itemCount, 0);
+    }
+}

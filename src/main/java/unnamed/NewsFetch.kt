@@ -1,0 +1,20 @@
+package unnamed
+
+import android.util.Log
+
+private const val TAG = "PortalHubBootstrap"
+
+internal class NewsFetch(
+    private val repository: PortalRepository,
+    private val hubId: String,
+) {
+    /**
+     * A failure is logged and yields an empty list instead of throwing.
+     */
+    suspend fun run(): List<PortalNewsSummary> =
+        runCatching { repository.mapper.fetchHubNewsItems(5, hubId) }
+            .getOrElse {
+                Log.w(TAG, "news", it)
+                emptyList()
+            }
+}

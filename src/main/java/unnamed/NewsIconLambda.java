@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Item slot content: a box that fills its size and centres a linear progress bar padded by 28.
+ */
+public final class NewsIconLambda implements ComposeFunction4 {
+    @Override
+    public final Object invoke(Object scopeArg, Object slotArg, Object composerArg, Object changedArg) {
+        IconItem item = (IconItem) scopeArg;
+        ContentModel.Section.Item slot = (ContentModel.Section.Item) slotArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        item.getClass();
+        slot.getClass();
+        // The box is built only when shouldExecute allows it. Otherwise the earlier output of the
+        // group is kept.
+        if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1030313067, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsComponentsKt.lambda$1030313067.<anonymous> (PortalNewsComponents.kt:297)");
+            }
+            OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
+            BoxLayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElement);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A layout node needs an applier, so a missing one is reported before the node starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A fresh node is created only while inserting. On recomposition the existing one is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Init is reconciled after the measure policy, locals and key hash are set, and the
+            // modifier is applied last.
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, rememberBoxMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+            Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
+            Updater.set_impl_2(constructor_impl, hashCodeOf, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Init);
+            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+            LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 28.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+            // Closes the node from startReusableNode; the progress bar above is its only child.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return vwc.a;
+            }
+            return vwc.a;
+        }
+        composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+
+public final class NewsItemAction implements xa5 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public NewsItemAction(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (b) {
+            case 0:
+                ((ib5) first).invoke(((PortalHubNewsItem) second).getId());
+                return vwc.a;
+            default:
+                MutableState mutableState = (MutableState) first;
+                MutableState mutableState2 = (MutableState) second;
+                mutableState.setValue(Boolean.FALSE);
+                mutableState2.setValue(null);
+                return vwc.a;
+        }
+    }
+}

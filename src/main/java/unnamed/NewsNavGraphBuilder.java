@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class NewsNavGraphBuilder implements ParamCallback {
+    public final Function0 onBack;
+    public final NavController newsState;
+
+    public NewsNavGraphBuilder(Function0 function0, NavController navController) {
+        this.onBack = function0;
+        this.newsState = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavBuilder navBuilder = (NavBuilder) obj;
+        Function0 function0 = this.onBack;
+        NavController navController = this.newsState;
+        NavBuilderExtensions.composable(navBuilder, "news", null, ComposableLambdaKt.composableLambdaInstance(-1389084123, true, new NewsListContent(function0, navController)), 254);
+        NavBuilderExtensions.composable(navBuilder, "news/{newsId}", ArraysKt.listOf(SavedStateUtils.createSaveableProperty("newsId", new NewsIdArgType((byte) 1))), ComposableLambdaKt.composableLambdaInstance(-1726433380, true, new NewsDetailContent(function0, navController)), 252);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Returns true when the uiMode night-mode bits of the given Resources' configuration equal
+ * UI_MODE_NIGHT_YES.
+ */
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class NightModeCheck implements id5 {
+    @Override
+    public final Object invoke(Object obj) {
+        Resources resources = (Resources) obj;
+        resources.getClass();
+        return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+    }
+}

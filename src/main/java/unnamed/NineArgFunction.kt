@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * An interface with operator invoke, so instances can be called like nine-argument functions.
+ */
+public interface NineArgFunction<
+        P1,
+        P2,
+        P3,
+        P4,
+        P5,
+        P6,
+        P7,
+        P8,
+        P9,
+        out R>
+    : ContentSlot<R> {
+
+    public operator fun invoke(
+        p1: P1,
+        p2: P2,
+        p3: P3,
+        p4: P4,
+        p5: P5,
+        p6: P6,
+        p7: P7,
+        p8: P8,
+        p9: P9,
+    ): @UnsafeVariance R
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns Unit with no side effects wherever a no-op Function0 is needed.
+ */
+public final class NoOpAction5 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+
+/**
+ * Disposal does nothing; it suits effects that leave nothing to undo.
+ */
+class NoOpDisposableEffectResult : DisposableEffectResult {
+    override fun dispose() {
+    }
+}

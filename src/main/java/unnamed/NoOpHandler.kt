@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Implements HandlerContract without overriding anything of its own.
+ */
+class NoOpHandler : HandlerContract

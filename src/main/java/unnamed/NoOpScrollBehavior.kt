@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing; all behavior is inherited unchanged from BaseScrollBehavior.
+ */
+class NoOpScrollBehavior : BaseScrollBehavior()

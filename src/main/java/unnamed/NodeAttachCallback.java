@@ -1,0 +1,22 @@
+/*
+ * When it receives a ChatStore.Event, attaches the captured layout node to its owner through
+ * NodeAttachHelper; the event is cast but its contents are never used.
+ */
+package unnamed;
+
+public final class NodeAttachCallback implements OneArgFunction {
+    public final ComposeOwner owner;
+    public final androidx.compose.ui.node.e node;
+
+    public NodeAttachCallback(ComposeOwner owner, androidx.compose.ui.node.e node1) {
+        this.owner = owner;
+        this.node = node1;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ChatStore.Event event = (ChatStore.Event) o;
+        NodeAttachHelper.attach(owner, node);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.AppNotificationItem;
+import com.mitavo.plus.data.model.AppSettings;
+
+/**
+ * Restart lambda for one notification row. Recomposition redraws it with the notification,
+ * settings and callbacks captured here.
+ */
+public final class NotificationItemLambda implements mb5 {
+    public final AppNotificationItem notification;
+    public final AppSettings settings;
+    public final xa5 onRetry;
+    public final xa5 onCancel;
+    public final int changed;
+
+    public NotificationItemLambda(AppNotificationItem notification, AppSettings settings, xa5 onRetry, xa5 onCancel, int changed) {
+        this.notification = notification;
+        this.settings = settings;
+        this.onRetry = onRetry;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Integer) o1).intValue());
+        return vwc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Bit 0 forces execution, so the row is not skipped when this scope is invalidated.
+        NotificationCenterKt.NotificationRow(this.notification, this.settings, this.onRetry, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    }
+}

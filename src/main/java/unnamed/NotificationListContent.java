@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.viewmodel.NotificationCenterViewModel;
+
+import java.util.List;
+
+/**
+ * Fills the lazy list. For each group it adds one header item keyed "day-" plus the group's name,
+ * then that group's notifications.
+ */
+public final class NotificationListContent implements ParamCallback {
+    public final List groups;
+    public final NotificationCenterViewModel viewModel;
+    public final Context context;
+    public final State state;
+
+    public NotificationListContent(List list, NotificationCenterViewModel notificationCenterViewModel, Context context2, State state2) {
+        this.groups = list;
+        this.viewModel = notificationCenterViewModel;
+        this.context = context2;
+        this.state = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder lazyListScope = (LazyListBuilder) obj;
+        lazyListScope.getClass();
+        for (DataPair pair : (List<DataPair>) this.groups) {
+            DateGroup dateGroup = (DateGroup) pair.first;
+            List list = (List) pair.second;
+            // Lazy list keys must be unique, so each DateGroup may appear in groups only once.
+            LazyListBuilder.item(lazyListScope, StringConcat2.concat("day-", dateGroup.name()), ComposableLambdaKt.composableLambdaInstance(-2052279561, true, new DayHeaderLambda(dateGroup)), 2);
+            // A fresh extractor is made per group, and the row keys come from it together with
+            // that group's list.
+            NotificationIdExtractor notificationIdExtractor = new NotificationIdExtractor();
+            lazyListScope.items(list.size(), new NotificationKeyLambda(notificationIdExtractor, list), new ListItemGetter2(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new NotificationItemLambda(list, this.viewModel, this.context, this.state)));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

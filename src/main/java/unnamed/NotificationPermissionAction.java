@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.viewmodel.MainViewModel;
+
+/**
+ * Toggle handler for turning the app on or off. Turning on passes through a chain of gates, and
+ * each early return leaves appEnabled and the view model untouched. Turning off skips every gate
+ * and is always applied.
+ */
+public final class NotificationPermissionAction implements ib5 {
+    public final boolean blocked;
+    public final w87 permissionsLauncher;
+    public final Context context;
+    public final xa5 onSetupPending;
+    public final w87 notificationLauncher;
+    public final MainViewModel viewModel;
+    public final MutableState permissionsGranted;
+    public final MutableState setupPending;
+    public final MutableState restricted;
+    public final State restrictionCleared;
+    public final MutableState appEnabled;
+
+    public NotificationPermissionAction(boolean blocked, w87 permissionsLauncher, Context context, xa5 onSetupPending, w87 notificationLauncher, MainViewModel viewModel, MutableState permissionsGranted, MutableState setupPending, MutableState restricted, State restrictionCleared, MutableState appEnabled) {
+        this.blocked = blocked;
+        this.permissionsLauncher = permissionsLauncher;
+        this.context = context;
+        this.onSetupPending = onSetupPending;
+        this.notificationLauncher = notificationLauncher;
+        this.viewModel = viewModel;
+        this.permissionsGranted = permissionsGranted;
+        this.setupPending = setupPending;
+        this.restricted = restricted;
+        this.restrictionCleared = restrictionCleared;
+        this.appEnabled = appEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean enabled = (Boolean) value;
+        if (enabled.booleanValue()) {
+            // While blocked, a request to turn on is ignored entirely.
+            if (this.blocked) {
+                return vwc.a;
+            }
+            // Missing call permissions are requested and the toggle stops here, so the user must
+            // toggle again afterwards.
+            if (!((Boolean) this.permissionsGranted.getValue()).booleanValue()) {
+                String[] permissions = CallResponseComposablesKt.getDeclaredCallPermissions(this.context);
+                this.permissionsLauncher.s1(permissions);
+                return vwc.a;
+            }
+            if (((Boolean) this.setupPending.getValue()).booleanValue()) {
+                this.onSetupPending.invoke();
+                return vwc.a;
+            }
+            // Restricted and not yet cleared means turning on is refused without feedback.
+            if (((Boolean) this.restricted.getValue()).booleanValue() && !((Boolean) this.restrictionCleared.getValue()).booleanValue()) {
+                return vwc.a;
+            }
+            // POST_NOTIFICATIONS is requested only on API 33 and up. The request does not stop
+            // enabling, which goes ahead below.
+            if (Build.VERSION.SDK_INT >= 33 && rt2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                this.notificationLauncher.s1("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        // UI state is updated before the view model is told.
+        this.appEnabled.setValue(enabled);
+        this.viewModel.updateAppEnabled(enabled.booleanValue());
+        return vwc.a;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Handles a change of the app-enabled switch. Turning it off always stores false and reports it to
+ * MainViewModel. Turning it on is ignored when $skipRequest is set. Otherwise it launches the
+ * runtime permission request when permission is missing, or calls $onGranted when the rationale
+ * flag is set. When neither applies, it may request notification permission, then stores true and
+ * reports it.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.viewmodel.MainViewModel;
+
+public final class NotificationPermissionHandler implements OneArgFunction {
+    public final Context $context;
+    public final MutableState $dismissed$delegate;
+    public final MutableState $enabledState$delegate;
+    public final MutableState $hasPermission$delegate;
+    public final bb7 $notificationLauncher;
+    public final xc5 $onGranted;
+    public final bb7 $requestLauncher;
+    public final State $showException;
+    public final MutableState $showRationale$delegate;
+    public final boolean $skipRequest;
+    public final MainViewModel $viewModel;
+
+    public NotificationPermissionHandler(boolean z, bb7 requestLauncher, Context context, xc5 function0, bb7 notificationLauncher, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, MutableState mutableState4) {
+        this.$skipRequest = z;
+        this.$requestLauncher = requestLauncher;
+        this.$context = context;
+        this.$onGranted = function0;
+        this.$notificationLauncher = notificationLauncher;
+        this.$viewModel = mainViewModel;
+        this.$hasPermission$delegate = mutableState;
+        this.$showRationale$delegate = mutableState2;
+        this.$dismissed$delegate = mutableState3;
+        this.$showException = state;
+        this.$enabledState$delegate = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        if (booleanValue) {
+            // With $skipRequest set, an enable request returns at once and the stored state stays
+            // as it was.
+            if (this.$skipRequest) {
+                return oyc.a;
+            }
+            // Every early return below leaves $enabledState unchanged, so the switch stays off
+            // until a later call passes these checks.
+            if (!((Boolean) this.$hasPermission$delegate.getValue()).booleanValue()) {
+                this.$requestLauncher.launch(CallResponseScaffold.permissionsFor(this.$context));
+                return oyc.a;
+            } else if (((Boolean) this.$showRationale$delegate.getValue()).booleanValue()) {
+                this.$onGranted.invoke();
+                return oyc.a;
+            } else if (!((Boolean) this.$dismissed$delegate.getValue()).booleanValue() || ((Boolean) this.$showException.getValue()).booleanValue()) {
+                // On API 33 and newer, a non-zero check result means POST_NOTIFICATIONS is not
+                // granted, so it is requested; enabling continues below without waiting for the
+                // answer.
+                if (Build.VERSION.SDK_INT >= 33 && gw2.checkPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    this.$notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+            } else {
+                return oyc.a;
+            }
+        }
+        // This point is reached for every disable and for each enable that passed the checks; the
+        // local state is written before the view model is told.
+        this.$enabledState$delegate.setValue(booleanValue);
+        this.$viewModel.updateAppEnabled(booleanValue);
+        return oyc.a;
+    }
+}

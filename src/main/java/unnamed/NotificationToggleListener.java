@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import com.mitavo.plus.data.model.AppNotificationCategory;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Boolean callback picked by kind. Zero enables or disables the WhatsApp notification category on
+ * the settings view model. Nonzero forwards the value to the state observer.
+ */
+public final class NotificationToggleListener implements ParamCallback {
+    public final byte kind;
+    public final Object target;
+
+    public NotificationToggleListener(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object valueArg) {
+        Object target = this.target;
+        if (this.kind != 0) {
+            return SnapshotStateObserver.c((SnapshotStateObserver) target, valueArg);
+        } else {
+            SettingsViewModel viewOwner = (SettingsViewModel) target;
+            // valueArg must be a non-null Boolean. Anything else fails the cast or the unboxing.
+            boolean viewId = ((Boolean) valueArg).booleanValue();
+            viewOwner.setNotificationCategoryEnabled(AppNotificationCategory.WHATSAPP, viewId);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Function0 whose every invocation returns null and has no other effect.
+ */
+package unnamed;
+
+public final class NullProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

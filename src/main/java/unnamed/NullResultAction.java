@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Always returns null rather than Unit.
+ */
+public final class NullResultAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

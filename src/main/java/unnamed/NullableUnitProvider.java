@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Variant 0 returns Unit and every other variant returns null, so callers must accept null.
+ */
+public final class NullableUnitProvider implements NoArgFunction {
+   public final byte variant;
+
+   public NullableUnitProvider(byte variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.variant) {
+      case 0:
+         return UnitValue.INSTANCE;
+      default:
+         return null;
+      }
+   }
+}

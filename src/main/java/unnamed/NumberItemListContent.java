@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
+import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+public final class NumberItemListContent implements ParamCallback {
+    public final State items;
+    public final SettingsViewModel viewModel;
+
+    public NumberItemListContent(State state, SettingsViewModel settingsViewModel) {
+        this.items = state;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object host) {
+        ContentHost contentHost = (ContentHost) host;
+        contentHost.getClass();
+        // The list is read once, so the count, keys and item content all see the same snapshot.
+        List<NumberItemDto> list = ((SettingsUiState) items.getValue()).availableNumbers;
+        // The key provider and the item lambda get the same list, which keeps keys aligned with
+        // positions.
+        contentHost.setDualContent(list.size(), null, new NumberItemKeys(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new NumberItemListContent2(list, viewModel)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Body of the number-selection section: a title, then a centred box node while showPicker is true,
+ * or the pattern sheet otherwise.
+ */
+public final class NumberSelectionContent implements TriFunction {
+    public final String text;
+    public final ParamCallback onClick;
+    public final MutableState showPicker;
+    public final MutableState selectedNumber;
+    public final MutableState errorState;
+
+    public NumberSelectionContent(String str, ParamCallback callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.text = str;
+        this.onClick = callback;
+        this.showPicker = mutableState;
+        this.selectedNumber = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 scope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+
+        scope.getClass();
+        // Runs the body only when the change bits call for it. Otherwise the group's previous
+        // output is kept.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1737113822, iIntValue, -1, "com.mitavo.plus.ui.NumberSelectionSection.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3516)");
+            }
+
+            String sC = StringResources.load(R.string.callresp_sender_number_select_title, 0, composer);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography is read through a composition local, so a theme change recomposes this
+            // title.
+            ThemeTypography typography = composer.consume(TypographyLocal.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec style = typography.titleStyle;
+            ColorDefaults accent = ColorDefaults.accent;
+            cp7.a base = cp7.a.d;
+
+            TextComposable.text(sC, bb8.h(base, 16.0f, 8.0f), 0L, 0L, null, accent, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
+
+            if (((Boolean) showPicker.getValue()).booleanValue()) {
+                // Each branch has its own group key, so flipping showPicker does not mix the slot
+                // contents of the two branches.
+                composer.startReplaceGroup(297290817);
+                cp7 modifierFillMaxWidth = bb8.g(PaddingModifiers.fillWidth(base, 1.0f), 24.0f);
+                BoxLayoutPolicy layoutPolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                // The key hash, local map and modifier must be captured before the node is opened.
+                // They are applied to that node below.
+                int iG = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
+                cp7 modifierC = PhonebookModifiers.resolve(composer, modifierFillMaxWidth);
+
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                // createNode runs on first insertion and useNode when recomposing, so the existing
+                // node is reused instead of duplicated.
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer = Updater.constructor_impl(composer);
+                Updater.set_impl_2(nodeComposer, layoutPolicy, ComposeNodeConstants.NodeSetters.measurePolicySetter);
+                Updater.set_impl_2(nodeComposer, compositionLocalMapL, ComposeNodeConstants.NodeSetters.localMapSetter);
+                Updater.set_impl_2(nodeComposer, iG, ComposeNodeConstants.NodeSetters.keyHashSetter);
+                Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileHook);
+                Updater.set_impl_2(nodeComposer, modifierC, ComposeNodeConstants.NodeSetters.modifierSetter);
+                x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+
+                // The node and group close in reverse order of how they opened.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(297600073);
+                cp7 modifierPaddingEachDefaults = bb8.k(PaddingModifiers.boundedSize(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                String str = this.text;
+
+                // The callback is rebuilt only when text or onClick changes. selectedNumber and
+                // errorState are not part of the key, so replacing those holders keeps the old
+                // callback.
+                boolean zChanged = composer.changed(str);
+                ParamCallback callback = this.onClick;
+                boolean zChanged2 = zChanged | composer.changed(callback);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    objRememberedValue = new NumberSelectedCallback(callback, this.selectedNumber, this.errorState, str);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                PatternSheetKt.render(modifierPaddingEachDefaults, null, null, null, null, null, false, null, (ParamCallback) objRememberedValue, composer, 6, 510);
+                composer.endReplaceGroup();
+            }
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping leaves the previously emitted title and content in place.
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Composable content for a send step badge: a box node holding one of two things. For the current
+ * step it holds an icon tinted with the accent colour. Otherwise it holds the step number,
+ * formatted through a string resource and drawn in the accent colour with the bold label style.
+ * The box is built with the same node setup sequence as the other layout lambdas, and the two
+ * branches sit in separate replace groups.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class NumberStepLabelComposable implements ComposableFunction2 {
+    public final boolean $isCurrent;
+    public final long $stepAccent;
+    public final byte $stepNumber;
+
+    public NumberStepLabelComposable(int i, long j, boolean z) {
+        this.$isCurrent = z;
+        this.$stepAccent = j;
+        // The step number is stored as a byte, so values above 127 wrap to negative before
+        // formatting.
+        this.$stepNumber = (byte) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-314414874, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendStepCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendUiKit.kt:255)");
+            }
+            // Box measure policy with the default alignment. It is written onto the node together
+            // with the local map, key hash and modifier.
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeModifierM = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            NodeUpdaters.companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the node from the previous
+            // composition is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeUpdater, boxPolicy, NodeUpdaters.Companion.setPolicy);
+            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, NodeUpdaters.Companion.setLocalMap);
+            Updater.set_impl_2(nodeUpdater, currentCompositeKeyHashCode, NodeUpdaters.Companion.setKeyHash);
+            Updater.reconcile_impl(nodeUpdater, NodeUpdaters.Companion.reconcile);
+            Updater.set_impl_2(nodeUpdater, composeModifierM, NodeUpdaters.Companion.setModifier);
+            // Each branch has its own replace group key, so switching between icon and number
+            // replaces the group's contents instead of reusing them.
+            if (this.$isCurrent) {
+                composer.startReplaceGroup(-1649128468);
+                // The icon is drawn 15 units square and tinted with the accent colour.
+                StepIcons.iconRenderer.draw(StepIcons.stepIcon, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 15.0f), this.$stepAccent, composer, 25008, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1648801697);
+                // Example: step 3 is passed as Integer 3 to the number_only format.
+                String stringResource = StringResources.formattedStringResource(com.mitavo.plus.R.string.number_only, new Object[]{Integer.valueOf(this.$stepNumber)}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                AppTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyleSpec labelStyle = typography.labelStyle;
+                TextComposable.text(stringResource, null, this.$stepAccent, 0L, null, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                composer.endReplaceGroup();
+            }
+            // endNode closes the box opened by startReusableNode and must run after either branch.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

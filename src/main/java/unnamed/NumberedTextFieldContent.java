@@ -1,0 +1,243 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Line-numbered text field: a clipped, bordered box holding a row of a number gutter, a thin
+ * divider and the text field. Opening and closing nodes must stay paired in the order used here.
+ */
+public final class NumberedTextFieldContent implements ComposableFunction2 {
+    public final float width;
+    public final RoundedShape shape;
+    public final long color;
+    public final IndicatorOffsets interactionSource;
+    public final String value;
+    public final ParamCallback onValueChange;
+    public final long textColor;
+    public final int count;
+    public final float spacing;
+    public final String placeholder;
+
+    public NumberedTextFieldContent(float width, RoundedShape shape, long color, IndicatorOffsets interactionSource, String value, ParamCallback onValueChange, long textColor, int count, float spacing, String placeholder) {
+        this.width = width;
+        this.shape = shape;
+        this.color = color;
+        this.interactionSource = interactionSource;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.textColor = textColor;
+        this.count = count;
+        this.spacing = spacing;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int num = (Integer) second;
+        // The body runs unless the low two bits of the change flags equal 2, meaning nothing
+        // changed and no run was forced; otherwise the group is skipped whole.
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1567403398, num, -1, "com.mitavo.plus.ui.components.NumberedTextField.<anonymous> (NumberedTextField.kt:57)");
+            }
+            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            // The field named width is used here as vertical padding, not as a width.
+            Modifier2 composed = PaddingModifiers.paddingVertical(modifier, this.width);
+            RoundedShape receiver = this.shape;
+            // Clip and border use the same shape, so the 1-wide border follows the clipped
+            // corners.
+            Modifier2 composed2 = LayoutComposable.clip(composed, receiver);
+            ColorValue color = new ColorValue(this.color);
+            Modifier2 composed3 = composed2.then(new BorderModifier(1.0F, color, receiver));
+            AlignmentBias topStart = AlignmentProvider.Alignments.TOP_START;
+            IntrinsicMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 forward = PhonebookModifiers.resolveModifierGroup(composer, composed3);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Checked before every node is opened, so a composer without an applier fails at once.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the outer box node, closed by endTwoNodes at the end. The node is created on
+            // first composition and reused after.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
+            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP;
+            Composer composer3 = NodeFactoryHelper.create(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
+            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH;
+            UpdaterModifierLambda applyKeyHash = ComposeNodeConstants.NodeSetters.APPLY_COMPOSITE_KEY_HASH;
+            UpdaterHelper.updateComposer(keyHash, composer3, setKeyHash, composer3, applyKeyHash);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+            Updater.set_impl_2(composer3, forward, setModifier);
+            OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+            RowMeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 forward2 = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the row node, which is also closed by endTwoNodes.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer composer4 = NodeComposerFactory.create(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
+            UpdaterHelper.updateComposer(keyHash2, composer4, setKeyHash, composer4, applyKeyHash);
+            Updater.set_impl_2(composer4, forward2, setModifier);
+            // line number gutter
+            Modifier2 gutterSize = PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 44.0F), 1.0F);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ThemeColors colors = composer.consume(ColorSchemeLocal.KEY);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Gutter background is surfaceVariant at 20% alpha.
+            long gutterColor = ColorAlpha.withAlpha(colors.surfaceVariant, 0.2F);
+            RectangleShapes.RectangleOutlineFactory rectangle = RectangleShapes.RECTANGLE;
+            Modifier2 gutterBackground = BackgroundModifiers.background(gutterSize, gutterColor, rectangle);
+            IndicatorOffsets indicatorOffset = this.interactionSource;
+            // The same interactionSource object is applied here and to the text field below. The
+            // gutter gets 4 of vertical padding and none horizontally.
+            Modifier2 composed8 = PaddingHelpers.paddingSymmetricDefaults(ColorSchemeHelper.applyIndicatorOffsets(gutterBackground, indicatorOffset, true), 0.0F, 4.0F, 1);
+            IntrinsicMeasurePolicy boxPolicy2 = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
+            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 forward3 = PhonebookModifiers.resolveModifierGroup(composer, composed8);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the gutter box node, closed after the number loop.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer composer5 = NodeFactoryHelper.create(composer, boxPolicy2, setMeasurePolicy, localMap3, setLocalMap);
+            UpdaterHelper.updateComposer(keyHash3, composer5, setKeyHash, composer5, applyKeyHash);
+            Updater.set_impl_2(composer5, forward3, setModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 0);
+            int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier2 forward4 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Opens the number column node, closed right after the loop.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer composer6 = ColumnNodeFactory.create(composer, columnPolicy, setMeasurePolicy, localMap4, setLocalMap);
+            UpdaterHelper.updateComposer(keyHash4, composer6, setKeyHash, composer6, applyKeyHash);
+            Updater.set_impl_2(composer6, forward4, setModifier);
+            // The variable number of line boxes sits in one replace group, so a change in count
+            // replaces the whole group.
+            composer.startReplaceGroup(-4627332);
+            int i = 0;
+            long textColor;
+            // textColor is assigned before the exit check, so it still holds this.textColor after
+            // the loop, where the field style and decoration use it. A count of zero or less draws
+            // no numbers but still sets it.
+            while (true) {
+                textColor = this.textColor;
+                if (i >= count) {
+                    break;
+                }
+                // Each number row gets spacing as vertical padding, so the row height can line up
+                // with the field's line height.
+                Modifier2 lineModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0F), spacing);
+                IntrinsicMeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER_START, false);
+                int lineKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 forward5 = PhonebookModifiers.resolveModifierGroup(composer, lineModifier);
+                ComposeNodeConstants.UpdaterDefaults.getClass();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // Opens one node per line, closed at the bottom of the loop body.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Composer composer7 = NodeFactoryHelper.create(composer, linePolicy, setMeasurePolicy, lineLocalMap, setLocalMap);
+                UpdaterHelper.updateComposer(lineKeyHash, composer7, setKeyHash, composer7, applyKeyHash);
+                Updater.set_impl_2(composer7, forward5, setModifier);
+                // The index is increased before it is formatted, so numbers start at 1: a count of
+                // 3 shows "1", "2", "3".
+                i++;
+                String text = String.valueOf(i);
+                long textSize = FontSize.sp(12);
+                AppFontFamily primary = FontFamilies.defaultFamily;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ThemeColors lineColors = composer.consume(ColorSchemeLocal.KEY);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // Numbers are drawn in onSurfaceVariant at 60% alpha, 12sp.
+                long numberColor = ColorAlpha.withAlpha(lineColors.onSurfaceVariant, 0.6F);
+                PlatformStyle platformStyle = new PlatformStyle();
+                LineHeightSpec lineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
+                TextStyleSpec textStyle = new TextStyleSpec(numberColor, textSize, null, primary, 0L, 0, textColor, platformStyle, lineHeightSpec, 15073244);
+                // Only the end side gets padding, 6, keeping numbers off the divider.
+                TextComposable.Text(text, PaddingHelpers.paddingEachDefaults(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            // Closes the number column, then the gutter box, in reverse order of opening.
+            composer.endNode();
+            composer.endNode();
+            // One-wide divider between gutter and field, filling the height, in outline at 40%
+            // alpha.
+            BoxLayouts.Box(BackgroundModifiers.background(PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 1.0F), 1.0F), ColorAlpha.withAlpha(ThemeAccess.current(composer).outline, 0.4F), rectangle), composer, 0);
+            // Field padding is 8 on the left and right and 4 on top and bottom.
+            Modifier2 fieldModifier = PaddingHelpers.paddingEach(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new TextLineConstraints(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
+            long fieldTextSize = FontSize.sp(14);
+            AppFontFamily fieldFamily = FontFamilies.defaultFamily;
+            long fieldTextColor = ThemeAccess.current(composer).onSurface;
+            PlatformStyle fieldPlatformStyle = new PlatformStyle();
+            LineHeightSpec fieldLineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
+            TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, fieldTextSize, null, fieldFamily, 0L, 0, textColor, fieldPlatformStyle, fieldLineHeightSpec, 15073244);
+            ColorValue cursorColor = new ColorValue(ThemeAccess.current(composer).primary);
+            String value = this.value;
+            // The decoration gets the current value, the text color and the placeholder, and is
+            // remembered under a fixed key.
+            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-1687545869, true, new NumberedTextFieldDecoration(value, textColor, placeholder), composer, 54);
+            OutlinedTextFieldHelper.OutlinedTextField(value, this.onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorColor, decoration, composer, 0, 196608, 16344);
+            // Closes the row and the outer box. The trace event opened at the top is ended only
+            // when this returns true.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

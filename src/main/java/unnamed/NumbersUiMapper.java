@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel;
+
+public abstract class NumbersUiMapper {
+    /**
+     * With a private constructor, only nested classes can extend this type.
+     */
+    private NumbersUiMapper() {}
+
+    public abstract CloseableViewModel map(NumbersViewModel viewModel);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Animated content on the hub dashboard that shows the offline banner with a retry action.
+ */
+public final class OfflineBannerContent implements nb5 {
+    public final xa5 onRetry;
+
+    public OfflineBannerContent(xa5 onRetry) {
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        zo6 animatedVisibilityScope = (zo6) receiver;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1012248690, intValue, -1, "com.mitavo.plus.ui.portal.HubDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HubDashboardScreen.kt:129)");
+            }
+            // Both texts come from string resources on each composition. The retry callback is
+            // passed unchanged, so a tap runs the caller's handler.
+            SoftOfflineBannerKt.SoftOfflineBanner(true, null, null, null, c4c.c(com.mitavo.plus.R.string.status_offline_portal_banner, 0, composer), c4c.c(com.mitavo.plus.R.string.retry, 0, composer), this.onRetry, composer, 6, 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel
+
+class OnNumberFormatChangedRef(
+  arity: Int,
+  receiver: Any?,
+  owner: Class<*>?,
+  name: String,
+  signature: String,
+  flags: Int,
+) : FunctionReference(arity, receiver, owner, name, signature, flags), ParamCallback {
+  /**
+   * The receiver must be a SendFileViewModel and the argument a Boolean, or the casts throw.
+   */
+  override fun invoke(it: Any): Any {
+    (receiver as SendFileViewModel).onNumberFormatChanged(it as Boolean)
+    return Unit
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+public final class OpenCheckoutAction implements xa5 {
+
+    public final boolean appAddon;
+
+    public final PortalStoreViewModel viewModel;
+
+    /**
+     * appAddon is fixed at construction, so every click passes the same value to
+     * openCheckoutAppAddon.
+     */
+    public OpenCheckoutAction(PortalStoreViewModel viewModel, boolean appAddon) {
+        this.viewModel = viewModel;
+        this.appAddon = appAddon;
+    }
+
+    @Override // unnamed.xa5
+    public final Object invoke() {
+        this.viewModel.openCheckoutAppAddon(this.appAddon);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Shows the open-web-transactions label. It captures no state, so it only re-runs when its changed
+ * bits or a forced run require it.
+ */
+public final class OpenWebTransactionsLabel implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = ((Integer) obj3).intValue();
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2080533875, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTransactionsScreenKt.lambda$-2080533875.<anonymous> (PortalTransactionsScreen.kt:190)");
+            }
+            TextComposable.Text(StringResources.stringResource(R.string.portal_store_open_web_transactions, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Two-argument callback that forwards an index and an OperatorContact to
+ * SendMapViewModel.updateOperatorContactRange and returns oyc.a.
+ */
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+
+public final class OperatorContactRangeUpdater implements ComposableFunction2 {
+    public final SendMapViewModel viewModel;
+
+    public OperatorContactRangeUpdater(SendMapViewModel sendMapViewModel) {
+        this.viewModel = sendMapViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Integer) obj).intValue();
+        OperatorContact operatorContact = (OperatorContact) obj2;
+        // getClass throws NullPointerException on a null contact before the view model is reached.
+        operatorContact.getClass();
+        this.viewModel.updateOperatorContactRange(intValue, operatorContact);
+        return oyc.a;
+    }
+}

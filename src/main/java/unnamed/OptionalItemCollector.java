@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class OptionalItemCollector implements ib5 {
+    public final mw2 owner;
+
+    public OptionalItemCollector(mw2 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Appends at most one item. Returns true only when something was added; on false the list is
+     * left unchanged.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        List itemList = (List) object;
+
+        boolean result;
+        if (owner.v.d() != null) {
+            ljc payload = owner.v.d();
+            // d() is read a second time here, and getClass throws NullPointerException if that
+            // read yields null.
+            payload.getClass();
+            itemList.add(payload.a);
+            result = true;
+        } else {
+            result = false;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail;
+
+import java.util.List;
+
+public final class OrderDetailRecomposer implements mb5 {
+    public final PortalAgencyOrderDetail order;
+    public final List contacts;
+    public final List items;
+    public final boolean enabled;
+    public final ib5 onSelect;
+    public final ib5 onDismiss;
+    public final boolean active;
+    public final xa5 onBack;
+    public final int changed;
+
+    public OrderDetailRecomposer(PortalAgencyOrderDetail order, List contacts, List items, boolean enabled, ib5 onSelect, ib5 onDismiss, boolean active, xa5 onBack, int changed) {
+        this.order = order;
+        this.contacts = contacts;
+        this.items = items;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.active = active;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Argument order must match projectSheet's signature exactly, since the two ib5 and two
+        // boolean parameters can be swapped without a compile error.
+        PortalStoreHubComponentsKt.projectSheet(this.order, this.contacts, this.items, this.enabled, this.onSelect, this.onDismiss, this.active, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return vwc.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail;
+
+public final class OrderDetailSupplier implements Function0 {
+    public final byte lambdaId;
+
+    public OrderDetailSupplier(byte lambdaId) {
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.lambdaId) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                return PortalAgencyOrderDetail.getDeliverablesSerializer();
+        }
+    }
+}

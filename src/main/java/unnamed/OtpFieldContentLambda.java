@@ -1,0 +1,169 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Draws a row of six digit boxes over the real text field. Both sit in one top-start box, so
+ * typing reaches the field while the row shows the code.
+ */
+public final class OtpFieldContentLambda implements TriFunction {
+    public final boolean compact;
+    public final String code;
+    public final boolean showCursor;
+    public final boolean isError;
+    public final MutableState focused;
+
+    public OtpFieldContentLambda(boolean compact, String code, boolean showCursor, boolean isError, MutableState focused) {
+        this.compact = compact;
+        this.code = code;
+        this.showCursor = showCursor;
+        this.isError = isError;
+        this.focused = focused;
+    }
+
+    @Override
+    public final Object invoke(Object innerField, Object composerObject, Object changed) {
+        ComposableFunction2 composableFunction2 = (ComposableFunction2) innerField;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Integer) changed).intValue();
+        // Null check on the inner field lambda, so a null argument fails here and not inside
+        // layout.
+        composableFunction2.getClass();
+        // When the caller gave no change info for the inner field (bits 1-2 zero), it is computed
+        // here: 4 means a different instance, 2 means the same one.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changedInstance(composableFunction2) ? 4 : 2;
+        }
+        // The content is skipped only when bits 0, 1 and 4 read exactly 18, meaning everything is
+        // reported unchanged and nothing forces execution.
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1847293406, intValue, -1, "com.example.app.ui.portal.AuthOtpField.<anonymous>.<anonymous> (PortalAuthUi.kt:429)");
+            }
+            tj0 biasAlignment = AlignmentProvider.Alignments.TOP_START;
+            IntrinsicMeasurePolicy boxMeasurePolicy = xm0.c(biasAlignment, false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Node creation needs an applier. invalidApplier throws when there is none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first composition creates the layout node. Later recompositions reuse the
+            // existing node.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Every node here is filled in the same order: measure policy, composition locals,
+            // key, reconcile, then modifier.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.Companion.applierSetter;
+            Updater.set_impl_2(nodeComposer, boxMeasurePolicy, patternFabLabelContent);
+            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.Companion.localsSetter;
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
+            Integer num = hashCode;
+            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.Companion.keySetter;
+            Updater.set_impl_2(nodeComposer, num, composableSingletonsLambda5);
+            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.Companion.reconciler;
+            Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
+            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.Companion.modifierSetter;
+            Updater.set_impl_2(nodeComposer, resolveModifierGroup, composableSingletonFactory);
+            // Inner box holding the text field itself
+            Modifier2 innerModifier = rpb.o(modifierCompanion, 1.0f);
+            IntrinsicMeasurePolicy innerMeasurePolicy = xm0.c(biasAlignment, false);
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, innerModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer2 = BoxNodeStart.begin(composer, innerMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap1, compositionLocalSetter);
+            NodeKeyUpdate.apply(hashCode1, nodeComposer2, composableSingletonsLambda5, nodeComposer2, composeNodeReconciler);
+            Updater.set_impl_2(nodeComposer2, resolveModifierGroup2, composableSingletonFactory);
+            // Only the inner field's own change bits (mask 14, bits 1-3) are passed on to it.
+            composableFunction2.invoke(composer, Integer.valueOf(intValue & 14));
+            // Closes the inner box. The row below is its sibling inside the outer box.
+            composer.endNode();
+            final boolean compactLayout = this.compact;
+            // Compact layout puts 8 between digit boxes instead of 10.
+            float spacing = compactLayout ? 8.0f : 10.0f;
+            dna rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(spacing, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer3 = RowNodeStart.begin(composer, rowMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+            NodeKeyUpdate.apply(hashCode2, nodeComposer3, composableSingletonsLambda5, nodeComposer3, composeNodeReconciler);
+            Updater.set_impl_2(nodeComposer3, resolveModifierGroup3, composableSingletonFactory);
+            // A replace group wraps the loop so its six children stay one group across
+            // recompositions.
+            composer.startReplaceGroup(2000924746);
+            // There are always six boxes whatever the code length. Characters past the sixth are
+            // never shown.
+            for (int i = 0; i < 6; i++) {
+                String str = this.code;
+                str.getClass();
+                String digit = null;
+                Character character;
+                // Positions past the end of the code give an empty string, so a short or empty
+                // code draws blank boxes.
+                if (i >= 0 && i < str.length()) {
+                    character = str.charAt(i);
+                } else {
+                    character = null;
+                }
+                if (character != null) {
+                    digit = String.valueOf(character.charValue());
+                }
+                if (digit == null) {
+                    digit = "";
+                }
+                // The cursor sits on the first empty box, or on the last box once the code is full
+                boolean cursorHere;
+                // The cursor also needs focus and showCursor. Length 3 puts it on index 3, the
+                // fourth box; length 6 or more clamps it to index 5.
+                if (((Boolean) this.focused.getValue()).booleanValue() && this.showCursor && i == Math.min(str.length(), 5)) {
+                    cursorHere = true;
+                } else {
+                    cursorHere = false;
+                }
+                PortalAuthUiKt.otpDigitBox(digit, cursorHere, this.isError, compactLayout, composer, 0);
+            }
+            composer.endReplaceGroup();
+            // Two endNode calls close first the row and then the outer box, matching the two nodes
+            // still open.
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return vwc.a;
+        }
+        composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

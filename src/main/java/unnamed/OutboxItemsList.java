@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+
+import java.util.List;
+
+public final class OutboxItemsList implements ParamCallback {
+    public final ParamCallback $onCancel;
+    public final State $outboxLoading$delegate;
+    public final State $outboxState$delegate;
+
+    public OutboxItemsList(State state, ParamCallback paramCallback, State state2) {
+        this.$outboxState$delegate = state;
+        this.$onCancel = paramCallback;
+        this.$outboxLoading$delegate = state2;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ContentHost contentHost = (ContentHost) arg;
+        contentHost.getClass();
+        // Reading the state here ties the row count to the current outbox items. An empty list
+        // produces no rows.
+        List<OutboxItemDto> list = ((OutboxUiState) this.$outboxState$delegate.getValue()).items;
+        // The accessor and the rows get the same list instance, so an index means the same item in
+        // both.
+        contentHost.setDualContent(list.size(), null, new ItemAccessor(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new OutboxItemRows(list, this.$onCancel, this.$outboxLoading$delegate)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class PaddedBoxHelper {
+    public static void PaddedBox(Modifier2.ModifierCompanion modifierCompanion, float f, Composer composer, int i) {
+        LayoutUtilsKt.Spacer(rpb.s(modifierCompanion, f), composer, i);
+        // Closes a replace group the caller must already have opened. Without one the composer's
+        // groups no longer balance.
+        composer.endReplaceGroup();
+    }
+}

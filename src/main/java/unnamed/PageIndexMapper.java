@@ -1,0 +1,13 @@
+/*
+ * Wraps an Integer in a PageIndex. A null argument throws at getClass before the cast.
+ */
+package unnamed;
+
+public final class PageIndexMapper implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        value.getClass();
+        int index = (Integer) value;
+        return new PageIndex(index);
+    }
+}

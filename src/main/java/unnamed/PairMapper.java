@@ -1,0 +1,15 @@
+/*
+ * Turns a list whose first two elements are numbers into a ViewModelHolder built from their int
+ * values.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class PairMapper implements OneArgFunction {
+    @Override
+    public final Object invoke(Object param) {
+        List pair = (List) param;
+        return new ViewModelHolder(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaverScope;
+
+public final class PairSaver implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Saves [text, saved annotations] in that order, so restoring must read the same order.
+        return CollectionHelpers.listOf(new Object[]{((AnnotatedString) obj2).text, SaverHelper.save(((AnnotatedString) obj2).annotations, SaverHelper.annotationRangeListSaver, (SaverScope) obj)});
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/* compiled from: WhatsAppConnectionScreen.kt */
+public final class PanelAccountsContent implements ComposableFunction2 {
+    public final ParamCallback onClick;
+    public final MutableState selection;
+
+    public PanelAccountsContent(ParamCallback onClick, MutableState selection) {
+        this.onClick = onClick;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-334394907, changed, -1,
+                        "com.example.plus.ui.whatsapp.screens.PanelAccountsSection.<anonymous> (WhatsAppConnectionScreen.kt:1619)");
+            }
+            ParamCallback onClick = this.onClick;
+            boolean callbackChanged = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
+            if (callbackChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new PanelAccountsContent2(onClick, selection, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Surfaces.surface((NoArgCallback) rememberedValue, null, false, null, null, null,
+                    PanelComposableSingletons.buttonContent, composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.mitavo.plus.data.model.PanelContactUi;
+
+/**
+ * Kind 0 only null-checks a String and returns Unit. Any other kind returns the contact's id.
+ */
+public final class PanelContactLambda implements ParamCallback {
+    public final byte kind;
+
+    public PanelContactLambda(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            default:
+                PanelContactUi panelContactUi = (PanelContactUi) obj;
+                panelContactUi.getClass();
+                return panelContactUi.getId();
+        }
+    }
+}

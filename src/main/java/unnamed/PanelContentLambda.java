@@ -1,0 +1,183 @@
+/*
+ * Composable lambda with two layouts chosen by param. A nonzero param reads a
+ * DebugPortalServerUiState from the captured State and draws the continue label, placed in a row
+ * with a small progress indicator while loading. Param 0 treats the captured object as a click
+ * callback and emits a padded column with a title, a guide text and a button. Both branches build
+ * their layout node by hand: create or reuse the node, then write its measure policy, local map,
+ * key hash and modifier through Updater.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+public final class PanelContentLambda implements nd5 {
+    public final byte param;
+    public final Object onCreateNewCase;
+
+    public PanelContentLambda(Object obj, byte b) {
+        this.param = b;
+        this.onCreateNewCase = obj;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object obj2) {
+        pr7 composeModifierPadding;
+        pr7 composeModifier;
+        // The jp2.a setters are read once up front, and whichever branch runs uses them to fill in
+        // its emitted node.
+        z12 setModifier = jp2.a.c;
+        ip2 compositeKeyReconciler = jp2.a.g;
+        d22 setCompositeKeyHash = jp2.a.f;
+        ld2 setLocalMap = jp2.a.d;
+        b22 setMeasurePolicy = jp2.a.e;
+        go6 nodeFactory = androidx.compose.ui.node.e.V;
+        // Every modifier built below starts from this one.
+        pr7.a baseModifier = pr7.a.d;
+        Object captured = this.onCreateNewCase;
+        // Any nonzero param takes the debug-server branch, and only 0 takes the panel branch. The
+        // captured object must match the branch's cast.
+        if (this.param != 0) {
+            State serverState = (State) captured;
+            hpa rowScope = (hpa) scope;
+            Composer composer2 = (Composer) composer;
+            int intValue = (Integer) obj2;
+            rowScope.getClass();
+            if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2144761636, intValue, -1, "com.mitavo.plus.ui.portal.DebugPortalServerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DebugPortalServerScreen.kt:197)");
+                }
+                // While loading, a small progress indicator is shown next to the label
+                if (((DebugPortalServerUiState) serverState.getValue()).loading) {
+                    // The loading and idle paths use separate replace-group keys, so when loading
+                    // flips the composer swaps one layout for the other instead of reusing
+                    // mismatched slots.
+                    composer2.startReplaceGroup(-1634502452);
+                    // Builds the row's measure policy through epa.a from a w40.i arrangement and
+                    // tf.a.k alignment.
+                    gpa measurePolicy = epa.a(new w40.i(8.0f, true, new u40()), tf.a.k, composer2, 54);
+                    int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    pr7 composed = xp2.c(composer2, baseModifier);
+                    jp2.Companion.getClass();
+                    // Calls invalidApplier before any node work when no applier is attached.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // startReusableNode must be matched by endNode after the children. createNode
+                    // runs only on first insertion, and useNode reuses the existing node on
+                    // recomposition.
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Each set_impl_2 call pairs a value with its jp2.a setter on the node.
+                    // reconcile_impl runs the composite-key reconciler before the modifier is set.
+                    Composer composerConstructor_impl = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(composerConstructor_impl, measurePolicy, setMeasurePolicy);
+                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
+                    Updater.set_impl_2(composerConstructor_impl, iHashCode, setCompositeKeyHash);
+                    Updater.reconcile_impl(composerConstructor_impl, compositeKeyReconciler);
+                    Updater.set_impl_2(composerConstructor_impl, composed, setModifier);
+                    // The indicator and the continue label are emitted between startReusableNode
+                    // and endNode, so both become children of the row.
+                    caa.a(arb.o(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                    vkc.b(tp2.f(com.mitavo.plus.R.string.debug_portal_server_continue, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    // endNode closes the row before endReplaceGroup closes the loading group.
+                    // Swapping the two would leave the composer's groups unbalanced.
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
+                } else {
+                    composer2.startReplaceGroup(-1633913576);
+                    // The idle path draws the same continue label with no wrapping row, getting
+                    // the string through iw0.a rather than tp2.f.
+                    vkc.b(iw0.a(composer2, -1633714463, com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    composer2.endReplaceGroup();
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                composer2.skipToGroupEnd();
+            }
+        } else {
+            // In param 0, the captured xc5 becomes the button's click handler.
+            xc5 onClick = (xc5) captured;
+            so1 columnScope = (so1) scope;
+            Composer composer2 = (Composer) composer;
+            int intValue = (Integer) obj2;
+            columnScope.getClass();
+            if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1544307577, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1641)");
+                }
+                // The column's modifier is baseModifier passed through wd8.g with 16.0f. xp2.c
+                // then prepares it before it is set on the node.
+                composeModifierPadding = wd8.g(baseModifier, 16.0f);
+                // Builds the column's measure policy through po1.a from a w40.i arrangement and
+                // tf.a.m alignment.
+                ro1 columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), tf.a.m, composer2, 6);
+                int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                composeModifier = xp2.c(composer2, composeModifierPadding);
+                jp2.Companion.getClass();
+                if (composer2.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                Composer composerConstructor_impl2 = Updater.constructor_impl(composer2);
+                Updater.set_impl_2(composerConstructor_impl2, columnPolicy, setMeasurePolicy);
+                Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap2, setLocalMap);
+                Updater.set_impl_2(composerConstructor_impl2, iHashCode2, setCompositeKeyHash);
+                Updater.reconcile_impl(composerConstructor_impl2, compositeKeyReconciler);
+                Updater.set_impl_2(composerConstructor_impl2, composeModifier, setModifier);
+                String title = tp2.f(com.mitavo.plus.R.string.easy_pattern_title, 0, composer2);
+                // Typography is read twice from the uwc.a composition local, each read in its own
+                // trace pair: once for the title style and once for the guide style.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                ProvidableCompositionLocal<qwc> providableCompositionLocal = uwc.a;
+                qwc typography = composer2.consume(providableCompositionLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // Unlike the guide, the title also passes qa5.k. It takes typography.h where the
+                // guide takes typography.l.
+                vkc.b(title, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer2, 1572864, 0, 131006);
+                String guide = tp2.f(com.mitavo.plus.R.string.easy_pattern_followup_guide, 0, composer2);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                qwc typography2 = composer2.consume(providableCompositionLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                vkc.b(guide, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer2, 0, 0, 131070);
+                // The button gets onClick, a modifier from arb.e(baseModifier, 1.0f) and nz1.x
+                // from cq0.a.
+                cq0.a(onClick, arb.e(baseModifier, 1.0f), false, null, null, null, null, null, nz1.x, composer2, 805306416, 508);
+                // Closes the column node opened above, before the outer trace ends.
+                composer2.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                composer2.skipToGroupEnd();
+            }
+        }
+        return oyc.a;
+    }
+}

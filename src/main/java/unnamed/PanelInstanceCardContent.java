@@ -1,0 +1,163 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Card for one panel item. An outer row holds a column and two icon buttons. The column shows the
+ * phone number with an active badge, then the session id chip, then the activation hint.
+ */
+public final class PanelInstanceCardContent implements TriFunction {
+    public final long $accent;
+    public final Item $item;
+    public final String $sessionId;
+    public final Function0 $onClick;
+    public final Function0 $onSecondaryClick;
+
+    public PanelInstanceCardContent(Function0 function0, Function0 function02, long accent, Item item, String str) {
+        this.$onClick = function0;
+        this.$onSecondaryClick = function02;
+        this.$accent = accent;
+        this.$item = item;
+        this.$sessionId = str;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        modifierTransform.getClass();
+        // Skips recomposition when the change bits mark the inputs unchanged and skipping is
+        // allowed.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1026686960, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.PanelInstanceCard.<anonymous> (WhatsAppConnectionScreen.kt:1738)");
+            }
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            // A fill fraction of 1.0 gives the card the whole available width.
+            Modifier2 cardModifier = PaddingKt.g(PaddingModifiers.fillWidth(companion, 1.0f), 12.0F);
+            Arrangement.g vertical = Arrangement.g;
+            BiasAlignment.Vertical vertical2 = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            MeasurePolicy measurePolicyA = Layouts.rowMeasurePolicy(vertical, vertical2, composer, 54);
+            // Every layout node here follows the same order: applier check, startReusableNode,
+            // then createNode when inserting or useNode when reusing, then the setters. Each
+            // startReusableNode must be matched by an endNode later in this method.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 boxModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
+            ComposeNodeConstants.COMPANION.getClass();
+            // Without an applier, invalidApplier is called before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
+            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, patternFabLabelContent);
+            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
+            Integer numValueOf = Integer.valueOf(hashCode);
+            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set_impl_2(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
+            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILE;
+            Updater.reconcile_impl(composerConstructor_impl, composeNodeReconciler);
+            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+            TextLineConstraints boxContent = LayoutWeightHelper.createPaddedLayout(composerConstructor_impl, boxModifier, composableSingletonFactory, 1.0f, true);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, boxContent);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerA = NodeScopeCompat.initNode(composer, columnMeasurePolicyA, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+            UpdaterHelper.updateKeyHash(hashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
+            Updater.set_impl_2(composerA, columnModifier, composableSingletonFactory);
+            MeasurePolicy measurePolicyA2 = Layouts.rowMeasurePolicy(Arrangement.a, vertical2, composer, 48);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerA2 = NodeComposerFactory.initNode(composer, measurePolicyA2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
+            UpdaterHelper.updateKeyHash(hashCode3, composerA2, composableSingletonsLambda5, composerA2, composeNodeReconciler);
+            Updater.set_impl_2(composerA2, rowModifier, composableSingletonFactory);
+            // The number is normalized before display. isActive is read once so the badge branch
+            // and the hint branch always agree.
+            String strNormalizePhoneNumber = WhatsAppConnectionScreenKt.normalizePhoneNumber(this.$item.phoneNumber);
+            boolean isActive = this.$item.isActive;
+            TextComposable.Text(strNormalizePhoneNumber, null, 0L, 0L, null, ColorDefaults.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).j, composer, 1572864, 0, 131006);
+            // Each branch opens a replace group with its own key, so the slot table stays aligned
+            // when isActive flips. The empty else group must stay.
+            if (isActive) {
+                composer.startReplaceGroup(528571146);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0F), composer, 6);
+                BannerSurface.Surface(null, RoundedShape2.create(10.0F), ColorAlpha.withAlpha(Color3.ACTIVE, 0.18F), 0L, 0.0F, 0.0F, null, (ComposableFunction2) ComposableSingletons9.composableLambda39, composer, 12582912, 121);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(529253456);
+                composer.endReplaceGroup();
+            }
+            // Closes the phone number row, so the session chip below is placed under it in the
+            // column.
+            ComposeLayoutUtils.endNodeWithPadding(composer, companion, 4.0F, composer, 6);
+            RoundedShape shapeA = RoundedShape2.create(10.0F);
+            long accent = this.$accent;
+            // Session chip background is the accent at 15% alpha. Its content lambda is remembered
+            // under a fixed key and reused across recompositions.
+            BannerSurface.Surface(null, shapeA, ColorAlpha.withAlpha(accent, 0.15F), 0L, 0.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1323098725, true, new SessionIdLabel(accent, this.$sessionId), composer, 54), composer, 12582912, 121);
+            // The hint shows only for inactive items, the reverse of the badge condition above.
+            if (isActive) {
+                composer.startReplaceGroup(-909863188);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-910186642);
+                String hint = StringResources.stringResource(com.mitavo.plus.R.string.wa_panel_tap_to_activate, 0, composer);
+                TextStyle textStyle = ThemeAccess.typography(composer).o;
+                long hintColor = ThemeAccess.colorScheme(composer).s;
+                TextComposable.Text(hint, PaddingKt.k(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
+            }
+            // Closes the column; the two icon buttons that follow sit in the outer row.
+            composer.endNode();
+            ComposableLambda composableLambda = ComposableSingletons9.composableLambda40;
+            Function0 function0 = this.$onClick;
+            Scaffold2.IconButton(function0, null, false, null, null, composableLambda, composer, 1572864, 62);
+            ComposableLambda composableLambda2 = ComposableSingletons9.composableLambda41;
+            Function0 function02 = this.$onSecondaryClick;
+            Scaffold2.IconButton(function02, null, false, null, null, composableLambda2, composer, 1572864, 62);
+            // Closes the outer row, balancing the first startReusableNode in this method.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Progress of a phonebook sync.
+ */
+data class PanelPhonebookSyncProgress(
+	val done: Int,
+	val total: Int,
+	val errors: Int
+)

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls PortalAuthErrorBanner again with the arguments captured from the
+ * earlier call.
+ */
+public final class ParameterizedComposableLambda implements ComposableFunction2 {
+
+    public final String label;
+    public final String value;
+    public final Modifier2 modifier2;
+    public final int changedFlags;
+
+    public ParameterizedComposableLambda(String label, String value, Modifier2 modifier2, int changedFlags) {
+        this.label = label;
+        this.value = value;
+        this.modifier2 = modifier2;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // OR-ing in bit 0 forces the banner to recompose instead of skipping. The incoming changed
+        // argument is only null-checked.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PortalAuthErrorBannerKt.PortalAuthErrorBanner(this.label, this.value, this.modifier2, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

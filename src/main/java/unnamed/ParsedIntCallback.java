@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Turns a selected index into the integer its option text parses to.
+ */
+public final class ParsedIntCallback implements ParamCallback {
+    public final ArrayList options;
+    public final ParamCallback onSelected;
+    public final int defaultValue;
+
+    public ParsedIntCallback(int defaultValue, ParamCallback onSelected, ArrayList options) {
+        this.options = options;
+        this.onSelected = onSelected;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int intValue = (Integer) o;
+        // An out-of-range index is ignored, and no callback is made.
+        if (intValue >= 0 && intValue < this.options.size()) {
+            Integer integerOrNull = StringNumbers.toIntOrNull((String) this.options.get(intValue));
+            // Text that does not parse reports the default. For example, options ["5", "x"] with
+            // index 1 give defaultValue.
+            this.onSelected.invoke(Integer.valueOf(integerOrNull != null ? integerOrNull.intValue() : this.defaultValue));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

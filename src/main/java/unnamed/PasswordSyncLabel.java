@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Button label for the password toggle: it shows the hide text while the password is visible and
+ * the show text otherwise.
+ */
+public final class PasswordSyncLabel implements Function3 {
+    public final boolean passwordVisible;
+
+    public PasswordSyncLabel(boolean z) {
+        this.passwordVisible = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        composeScope.getClass();
+        // Mask 17 covers the force bit and the inputs flag; a masked value of 16 means nothing
+        // changed, so the body may be skipped.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(538957329, intValue, -1, "com.example.app.ui.ippanel.SmsWizardAccessKeyStep.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1284)");
+            }
+            String stringResource = StringResources.stringResource(this.passwordVisible ? com.mitavo.plus.R.string.portal_sms_panel_password_sync_hide : com.mitavo.plus.R.string.portal_sms_panel_password_sync_show, 0, composer);
+            TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

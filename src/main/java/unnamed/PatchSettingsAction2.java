@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Sends a settings patch holding the captured int. The value is fixed when the action is built,
+ * not read at invoke time.
+ */
+public final class PatchSettingsAction2 implements Function0 {
+    public final SettingsViewModel viewModel;
+    public final int value;
+
+    public PatchSettingsAction2(SettingsViewModel settingsViewModel, int i) {
+        this.viewModel = settingsViewModel;
+        this.value = i;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        this.viewModel.patchAppSettings(new AppSettingsPatch(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+/**
+ * Column slot content that shows the admin comment card for the pattern captured at construction.
+ */
+public final class PatternAdminCommentContent implements TriFunction {
+    public final PatternDto pattern;
+
+    public PatternAdminCommentContent(PatternDto patternDto) {
+        this.pattern = patternDto;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) scope;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Integer) changed).intValue();
+        // Null check on the column scope.
+        columnScopeLambda.getClass();
+        // A mask of 16 with bit 0 clear means nothing changed, so the card is skipped and its
+        // previous output is kept.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(463966794, intValue, -1, "com.example.app.ui.ippanel.screens.ViewPatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewPatternScreen.kt:88)");
+            }
+            // The comment is read from the pattern on every run. The argument order is composer,
+            // flags, then text.
+            ViewPatternScreenKt.PatternAdminCommentCard(composer, 0, this.pattern.getAdmin_comment());
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return vwc.a;
+        }
+        composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

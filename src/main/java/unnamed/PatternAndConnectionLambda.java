@@ -1,0 +1,281 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+
+/**
+ * Two bodies in one class. Kind 0 draws the pattern selection card; any other kind draws the
+ * WhatsApp connection button. first and second are cast to the types each kind needs, so a wrong
+ * pairing throws ClassCastException.
+ */
+public final class PatternAndConnectionLambda implements TriFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public PatternAndConnectionLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        boolean fallback = false;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    // dto may be null, meaning no pattern is chosen. In that case only the title
+                    // fallback, the code line and the chevron are drawn.
+                    PatternDto dto = (PatternDto) first;
+                    String code = (String) second;
+                    ModifierTransform scope = (ModifierTransform) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // The body may be skipped only when changed & 0x11 equals 16 and the composer
+                    // allows it.
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(548836706, changed, -1,
+                                    "com.mitavo.plus.ui.PatternSelectionSection.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3067)");
+                        }
+                        UiModifier.Companion base = UiModifier.Companion.INSTANCE;
+                        // The outer column has 12 of padding, top arrangement and start alignment.
+                        UiModifier paddedModifier = PaddingHelper.paddingAll(base, 12.0F);
+                        Arrangements.Vertical topArrangement = Arrangements.top;
+                        AlignmentTypes.Horizontal startAlignment = Alignments.Defaults.start;
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
+                                composer, 0);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiNodeSetters.COMPANION.getClass();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
+                        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                        if (inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer columnComposer = Updater.constructor_impl(composer);
+                        MeasurePolicySetter measurePolicySetter = UiNodeSetters.Setters.measurePolicy;
+                        Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
+                        LocalsSetter localsSetter = UiNodeSetters.Setters.locals;
+                        Updater.set_impl_2(columnComposer, localMap, localsSetter);
+                        Integer boxedKeyHash = keyHash;
+                        KeyHashSetter keyHashSetter = UiNodeSetters.Setters.keyHash;
+                        Updater.set_impl_2(columnComposer, boxedKeyHash, keyHashSetter);
+                        NodeReconciler reconciler = UiNodeSetters.Setters.reconcile;
+                        Updater.reconcile_impl(columnComposer, reconciler);
+                        ModifierSetter modifierSetter = UiNodeSetters.Setters.modifier;
+                        Updater.set_impl_2(columnComposer, columnMaterialized, modifierSetter);
+                        UiModifier rowModifier = PaddingModifiers.fillMaxWidth(base, 1.0F);
+                        AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
+                        // The row spreads its children with space between them and centers them
+                        // vertically: the text column, the optional chip, then the chevron.
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically,
+                                composer, 54);
+                        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer rowComposer = RowNodeInit.init(composer, rowPolicy, measurePolicySetter,
+                                rowLocalMap, localsSetter);
+                        KeyHashUpdater.update(rowKeyHash, rowComposer, keyHashSetter, rowComposer, reconciler);
+                        // The row's modifier is set here. A weight of 1.0 with fill on is returned
+                        // for the text column, so it takes the width the chip and chevron leave
+                        // over.
+                        LayoutWeightModifier weighted = WeightHelper.applyWeight(rowComposer, rowMaterialized,
+                                modifierSetter, 1.0F, true);
+                        ColumnPolicy textColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
+                                composer, 0);
+                        int textColumnKeyHash = Long.hashCode(
+                                ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier textColumnMaterialized = ModifierMaterializer.materialize(composer, weighted);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The text column materializes the weighted modifier, not a plain one.
+                        Composer textColumnComposer = ColumnNodeInit.init(composer, textColumnPolicy,
+                                measurePolicySetter, textColumnLocalMap, localsSetter);
+                        KeyHashUpdater.update(textColumnKeyHash, textColumnComposer, keyHashSetter,
+                                textColumnComposer, reconciler);
+                        Updater.set_impl_2(textColumnComposer, textColumnMaterialized, modifierSetter);
+                        String message = null;
+                        String title;
+                        if (dto != null) {
+                            title = dto.getTitle();
+                        } else {
+                            title = null;
+                        }
+                        // The not-selected text is shown when either the dto or its title is null.
+                        if (title == null) {
+                            title = StringResourceHelper.stringInReplaceGroup(composer, -107561056,
+                                    com.mitavo.plus.R.string.callresp_not_selected, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(-107561645);
+                            composer.endReplaceGroup();
+                        }
+                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+                        TextComposables.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L,
+                                0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+                        String codeLabel;
+                        // A blank code shows the none-selected text; otherwise the code is placed
+                        // in the code-value string.
+                        if (TextChecks.isBlank(code)) {
+                            codeLabel = StringResourceHelper.stringInReplaceGroup(composer, 960884345,
+                                    com.mitavo.plus.R.string.callresp_pattern_none_selected, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(961009120);
+                            codeLabel = StringResources.formattedStringResource(
+                                    com.mitavo.plus.R.string.callresp_pattern_code_full_value,
+                                    new Object[]{code}, composer);
+                            composer.endReplaceGroup();
+                        }
+                        TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelStyle;
+                        AppFontFamily regularFont = IranYekanFonts.REGULAR;
+                        TextComposables.text(codeLabel, null, ThemeAccess.colors(composer).textColor, 0L, null, null,
+                                regularFont, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130938);
+                        // With no dto there is no spacer, badge or message. With a dto, a spacer
+                        // with 4 of vertical padding and the status badge, built from both status
+                        // fields, come first.
+                        if (dto == null) {
+                            composer.startReplaceGroup(961472879);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(961472880);
+                            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 4.0F), composer, 6);
+                            EasyPatternBuilderScreenKt.PatternStatusBadge(dto.getPattern_status(),
+                                    dto.getPattern_status_fa(), composer, 0);
+                            VoidResult done = VoidResult.INSTANCE;
+                            composer.endReplaceGroup();
+                            String patternMessage = dto.getPattern_message();
+                            // message stays null unless the dto has a non-null, non-blank pattern
+                            // message.
+                            if (patternMessage != null && !TextChecks.isBlank(patternMessage)) {
+                                message = patternMessage;
+                            }
+                        }
+                        if (message == null) {
+                            composer.startReplaceGroup(961904926);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(961904927);
+                            // Only the first 90 characters are shown; a shorter message is kept
+                            // whole. For example, a 120-character message shows characters 0 to
+                            // 89.
+                            String shortMessage = StringOpsKt.take(90, message);
+                            TextStyleSpec messageStyle = ThemeAccess.typography(composer).labelStyle;
+                            TextComposables.text(shortMessage, null, ThemeAccess.colors(composer).textColor, 0L, null,
+                                    null, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 0, 24960,
+                                    110586);
+                            VoidResult done = VoidResult.INSTANCE;
+                            composer.endReplaceGroup();
+                        }
+                        // Closes the text column. The chip and chevron that follow are children of
+                        // the row.
+                        composer.endNode();
+                        // The chip appears only when a pattern is selected and the code is not
+                        // blank. Otherwise an empty group keeps the structure matched.
+                        if (dto != null && !TextChecks.isBlank(code)) {
+                            composer.startReplaceGroup(-864003470);
+                            ChipColorSet chipColors = ChipColorDefaults.chipColors(0L,
+                                    ThemeAccess.colors(composer).primaryColor,
+                                    ThemeAccess.colors(composer).secondaryColor, composer, 207);
+                            // The no-op click action is created once and then read back from its
+                            // slot, so the chip gets the same instance on every recomposition.
+                            Object remembered = composer.rememberedValue();
+                            if (remembered == Composer.Companion.getEmpty()) {
+                                remembered = new EmptyClickAction();
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ChipComposables.assistChip((ClickAction) remembered, ComposableSingletons3.chipLabel, null,
+                                    false, null, null, null, chipColors, null, null, composer, 3126, 0, 1908);
+                            PaddedBoxHelper.PaddedBox(base, 8.0F, composer, 6);
+                        } else {
+                            composer.startReplaceGroup(-863399962);
+                            composer.endReplaceGroup();
+                        }
+                        // The chevron carries the select-pattern string as its content
+                        // description.
+                        AppIcons.INSTANCE.Icon(AppIcons.chevronDown,
+                                StringResources.stringResource(com.mitavo.plus.R.string.callresp_pattern_select,
+                                        0, composer),
+                                null, 0L, composer, 24576, 12);
+                        if (TraceHelper.shouldEndTrace(composer)) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    WhatsAppConnectionViewModel connectionViewModel = (WhatsAppConnectionViewModel) first;
+                    WhatsAppHomeViewModel homeViewModel = (WhatsAppHomeViewModel) second;
+                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // fallback is always false here, so this is the same test as in kind 0.
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1676275346, changed, -1,
+                                    "com.mitavo.plus.ui.whatsapp.screens.WhatsAppConnectionScreen.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:265)");
+                        }
+                        // A non-short-circuit | makes both changedInstance calls run every time.
+                        // Each one reads a slot, so skipping one would misalign every slot read
+                        // after it.
+                        boolean modelsChanged = composer.changedInstance(connectionViewModel)
+                                | composer.changedInstance(homeViewModel);
+                        Object remembered = composer.rememberedValue();
+                        // The click action is rebuilt on first composition or when either view
+                        // model instance changes. This keeps it from holding a replaced model.
+                        if (modelsChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new ConnectionClickAction(connectionViewModel, homeViewModel);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        IconButtonComposables.iconButton((ClickAction) remembered, null, false, null, null,
+                                ComposableSingletons9.buttonContent, composer, 1572864, 62);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Composable body that shows the pattern-code string resource as plain text.
+ */
+public final class PatternCodeLabel implements mb5 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // A value of 2 in the low two bits of changedArg means nothing changed. The text is then
+        // skipped unless the composer still requires execution.
+        if (composer.shouldExecute((((Integer) changedArg).intValue() & 3) != 2, (((Integer) changedArg).intValue() & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1944659222,
+                        ((Integer) changedArg).intValue(), -1,
+                        "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$1944659222.<anonymous> (PatternScreen.kt:361)");
+            }
+            fjc.b(StringResources.getString(com.mitavo.plus.R.string.ippanel_pattern_code, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Fills a slot with a padded node that shows a fixed admin comment heading above the stored
+ * comment text. The node is opened with startReusableNode and given its measure policy,
+ * composition locals, key hash and modifier through Updater. It is then filled with two vkc.b text
+ * calls and closed with endNode. That open and close pairing must stay intact or the composer's
+ * node tree goes out of step.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class PatternCommentCard implements nd5 {
+    public final String text;
+
+    public PatternCommentCard(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        so1 scope = (so1) arg1;
+        Composer composer = (Composer) arg2;
+        int i = ((Integer) arg3).intValue();
+        scope.getClass();
+        // Bits 0 and 4 of the mask decide skipping: i = 16 (bit 4 set, bit 0 clear) yields false
+        // so the body may be skipped, while i = 17 or i = 0 runs it.
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2134303915, i, -1, "com.mitavo.plus.ui.ippanel.screens.PatternAdminCommentCard.<anonymous> (ViewPatternScreen.kt:295)");
+            }
+            pr7 modifier = pr7.a.d;
+            pr7 modifier2 = wd8.g(modifier, 16.0F);
+            w40.i spacing2 = new w40.i(8.0F, true, new u40());
+            ro1 measurePolicy = po1.a(spacing2, tf.a.m, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            pr7 composed = xp2.c(composer, modifier2);
+            jp2.c_3.getClass();
+            // A null applier makes ComposablesKt.invalidApplier fail before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A fresh node is created only on first insertion; on recomposition the existing node
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer4 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer4, measurePolicy, jp2.a.e);
+            Updater.set_impl_2(composer4, map, jp2.a.d);
+            Updater.set_impl_2(composer4, hashCode, jp2.a.f);
+            Updater.reconcile_impl(composer4, jp2.a.g);
+            Updater.set_impl_2(composer4, composed, jp2.a.c);
+            String text1 = tp2.f(R.string.ippanel_admin_comment, 0, composer);
+            gmc textStyle = AppTheme.typography(composer).h;
+            qa5 onSurfaceVariant = qa5.k;
+            vkc.b(text1, null, AppTheme.colors(composer).i, 0L, null, onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+            gmc bodyStyle = AppTheme.typography(composer).k;
+            long color = AppTheme.colors(composer).i;
+            // The body text uses the same colour as the heading but typography k instead of h, and
+            // unlike the heading it passes no qa5 value.
+            vkc.b(this.text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

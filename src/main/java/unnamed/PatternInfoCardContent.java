@@ -1,0 +1,235 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+/**
+ * Card body for one pattern. It is a column holding a title, a clickable code row, an optional
+ * copied notice and the info rows.
+ */
+public final class PatternInfoCardContent implements TriFunction {
+    public final PatternViewModel viewModel;
+    public final PatternDto pattern;
+    public final MutableState copiedState;
+
+    public PatternInfoCardContent(PatternViewModel viewModel, PatternDto pattern, MutableState copiedState) {
+        this.viewModel = viewModel;
+        this.pattern = pattern;
+        this.copiedState = copiedState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScope columnScope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = (Integer) p3;
+        columnScope.getClass();
+        // The body runs unless the changed flags report no change and skipping is allowed.
+        // Otherwise the whole group is skipped.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(934128363, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PatternInfoCard.<anonymous> (ViewPatternScreen.kt:117)");
+            }
+            Modifier2.Companion modifierCompanion = Modifier2.Companion.instance;
+            Modifier2 cardPadding = PaddingKt.paddingAll(modifierCompanion, 16.0F);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, cardPadding);
+            ComposeNodeKt.UpdaterDefaults.getClass();
+            // Creating the node below needs an applier, and composition cannot go on without one.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // A new layout node is created on first insertion. On recomposition the existing node
+            // is reused.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // These updaters only touch the node when a value differs from the one last applied.
+            Composer columnComposer = Updater.constructor_impl(composer);
+            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeKt.Companion.setMeasurePolicy;
+            Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+            SetLocalsAction setLocals = ComposeNodeKt.Companion.setLocals;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Integer boxedKeyHash = keyHash;
+            SetKeyAction setKey = ComposeNodeKt.Companion.setKey;
+            Updater.set_impl_2(columnComposer, boxedKeyHash, setKey);
+            ReconcileAction setReconcile = ComposeNodeKt.Companion.setReconcile;
+            Updater.reconcile_impl(columnComposer, setReconcile);
+            SetModifierAction setModifier = ComposeNodeKt.Companion.setModifier;
+            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, 0, composer);
+            TextStyle textStyleH5 = AppTheme.typography(composer).h5;
+            TextKt.Text(strStringResource, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyleH5, composer, 1572864, 0, 131006);
+            Modifier2 modifier2FillWidth = Layouts.fillWidth(modifierCompanion, 1.0F);
+            PatternViewModel viewModel = this.viewModel;
+            // The click action is rebuilt only when the view model or pattern instance changes. A
+            // new copiedState on its own keeps the earlier action.
+            boolean changedInstance = composer.changedInstance(viewModel);
+            PatternDto pattern = this.pattern;
+            boolean zChangedInstance = changedInstance | composer.changedInstance(pattern);
+            Object objRememberedValue = composer.rememberedValue();
+            MutableState copiedState = this.copiedState;
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new PatternSendAction(viewModel, pattern, copiedState);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // The whole row is the click target, not just the icon.
+            Modifier2 rowModifier = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifier2FillWidth, false, null, null, (Function0) objRememberedValue, 15), 0.0F, 4.0F, 1);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The row node gets the same measure policy, locals, key and reconcile steps as the
+            // column, applied here through helpers.
+            Composer rowComposer = ComposerNodeHelper.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
+            ComposeUpdateHelper.updateComposer(rowKeyHash, rowComposer, setKey, rowComposer, setReconcile);
+            Updater.set_impl_2(rowComposer, modifier2ResolveModifierGroup2, setModifier);
+            String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, 0, composer);
+            TextStyle textStyleH6 = AppTheme.typography(composer).h6;
+            FontWeight medium = FontWeight.Medium;
+            // A weight of 1 lets the label take the remaining width, which pushes the code and the
+            // icon to the end.
+            TextKt.Text(strStringResource2, new WeightModifier(1.0F, true), 0L, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, textStyleH6, composer, 1572864, 0, 131004);
+            String pattern_code = pattern.getPattern_code();
+            FontFamily fontFamily = IranYekanFonts.regularFontFamily;
+            TextStyle h6 = AppTheme.typography(composer).h6;
+            TextKt.Text(pattern_code, null, AppTheme.colors(composer).primary, 0L, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, h6, composer, 1572864, 0, 130874);
+            SpacerKt.Spacer(Layouts.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
+            ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
+            ComposeIconSpec copyIcon = ButtonComposables.copyIcon;
+            String copyDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_copy_code, 0, composer);
+            long iconTint = AppTheme.colors(composer).primary;
+            buttonComposables.Icon(copyIcon, copyDescription, Layouts.paddingRtlAll(modifierCompanion, 16.0F), iconTint, composer, 24960, 0);
+            // Closes the row, so the copied notice below sits in the column under the row.
+            composer.endNode();
+            // Each branch opens its own replace group with a distinct key, the empty branch
+            // included. This lets the composer tell the branches apart across recompositions.
+            if ((Boolean) copiedState.getValue()) {
+                composer.startReplaceGroup(-1823081916);
+                Boolean bool = (Boolean) copiedState.getValue();
+                bool.getClass();
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    // Remembered once on first entry. It captures this copiedState and is not
+                    // rebuilt if the state object changes.
+                    objRememberedValue2 = new ViewPatternScreenKt.ResetCopiedStateEffect(copiedState, null);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                // Keyed on the copied flag, so the effect restarts whenever the flag flips.
+                EffectsKt.LaunchedEffect(bool, (Function2) objRememberedValue2, composer, 0);
+                String copiedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code_copied, 0, composer);
+                TextStyle caption = AppTheme.typography(composer).caption;
+                TextKt.Text(copiedText, null, AppTheme.colors(composer).primary, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 1572864, 0, 131002);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1822623519);
+                composer.endReplaceGroup();
+            }
+            String title = pattern.getTitle();
+            // A null field shows no row but still opens a group, which keeps start and end calls
+            // balanced. The shared endReplaceGroup below closes either branch.
+            if (title == null) {
+                composer.startReplaceGroup(-1822580833);
+            } else {
+                composer.startReplaceGroup(-1822580832);
+                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_title, 0, composer), title, 0L, composer, 0, 4);
+                Unit unit = Unit.instance;
+            }
+            composer.endReplaceGroup();
+            String pattern_description = pattern.getPattern_description();
+            if (pattern_description == null) {
+                composer.startReplaceGroup(-1822474503);
+            } else {
+                composer.startReplaceGroup(-1822474502);
+                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_description, 0, composer), pattern_description, 0L, composer, 0, 4);
+                Unit unit2 = Unit.instance;
+            }
+            composer.endReplaceGroup();
+            String website = pattern.getWebsite();
+            if (website == null) {
+                composer.startReplaceGroup(-1822374435);
+            } else {
+                composer.startReplaceGroup(-1822374434);
+                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_website, 0, composer), website, 0L, composer, 0, 4);
+                Unit unit3 = Unit.instance;
+            }
+            composer.endReplaceGroup();
+            String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_status, 0, composer);
+            String pattern_status_fa = pattern.getPattern_status_fa();
+            // The status must be non-null, because hashCode is called on it directly.
+            String pattern_status = pattern.getPattern_status();
+            // Known statuses get fixed colours, anything else the theme's text colour
+            int statusHash = pattern_status.hashCode();
+            long statusColor;
+            // The hash is compared first and then equals. A hash match with a different string
+            // therefore falls through to the theme colour.
+            if (statusHash != -1422950650) {
+                if (statusHash != -682587753) {
+                    if (statusHash == 24665195 && pattern_status.equals("inactive")) {
+                        composer.startReplaceGroup(79772388);
+                        composer.endReplaceGroup();
+                        statusColor = ColorKt.inactive;
+                    } else {
+                        composer.startReplaceGroup(79775882);
+                        statusColor = AppTheme.colors(composer).textColor;
+                        composer.endReplaceGroup();
+                    }
+                } else if (pattern_status.equals("pending")) {
+                    composer.startReplaceGroup(79773586);
+                    composer.endReplaceGroup();
+                    statusColor = ColorConversions.fromArgb(4294940672L);
+                } else {
+                    composer.startReplaceGroup(79775882);
+                    statusColor = AppTheme.colors(composer).textColor;
+                    composer.endReplaceGroup();
+                }
+            } else if (pattern_status.equals("active")) {
+                composer.startReplaceGroup(79770918);
+                composer.endReplaceGroup();
+                statusColor = ColorKt.active;
+            } else {
+                composer.startReplaceGroup(79775882);
+                statusColor = AppTheme.colors(composer).textColor;
+                composer.endReplaceGroup();
+            }
+            // The default mask is 0 here, so statusColor is applied. The other rows pass 4 and
+            // leave the colour at its default.
+            ViewPatternScreenKt.InfoRow(strStringResource3, pattern_status_fa, statusColor, composer, 0, 0);
+            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_type, 0, composer), pattern.getPattern_type(), 0L, composer, 0, 4);
+            // Boolean flags are shown as localized yes or no text.
+            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_shareable, 0, composer), StringResources_androidKt.stringResource(pattern.getPattern_is_share() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, 0, composer), 0L, composer, 0, 4);
+            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_read_only, 0, composer), StringResources_androidKt.stringResource(pattern.getReadonly() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, 0, composer), 0L, composer, 0, 4);
+            // Closes the column node opened at the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+/**
+ * Card content for one pattern: a padded column with a title and status row, the pattern code, the
+ * message, and a row of three buttons. It captures the pattern, both callbacks and the dialog
+ * state at construction.
+ */
+public final class PatternItemContent implements Function3 {
+   public final PatternDto $pattern;
+   public final Function0 $onEdit;
+   public final Function0 $onDelete;
+   public final MutableState $showDialog;
+
+   public PatternItemContent(PatternDto pattern, Function0 onEdit, Function0 onDelete, MutableState showDialog) {
+      this.$pattern = pattern;
+      this.$onEdit = onEdit;
+      this.$onDelete = onDelete;
+      this.$showDialog = showDialog;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      Composer $composer = (Composer) composerArg;
+      int $changed = (Integer) changedArg;
+      // When the caller reports no changed inputs and no forced recomposition, the whole body is
+      // skipped. The else branch must stay paired with this check so groups stay balanced.
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-80281737, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.PatternItem.<anonymous> (PatternScreen.kt:234)");
+         }
+
+         UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+         UiModifier paddedModifier = PaddingModifiers.all(modifier, 16.0F);
+         // Column children are stacked with 8 dp between them.
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(8.0F, true, new SpacedAlignment()), Alignments.Defaults.start, $composer, 6);
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+         CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+         UiModifier columnModifier = ComposeLayoutUtils.materialize($composer, paddedModifier);
+         // A node can only be emitted when the composer has an applier; invalidApplier fails
+         // otherwise.
+         if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         boolean inserting = $composer.getInserting();
+         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+         // On first composition a new node is created; on recomposition the existing node is
+         // reused in place.
+         if (inserting) {
+            $composer.createNode(nodeFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         // Measure policy, composition locals, key hash, deactivation check and modifier are
+         // applied to the node in this order. The row and box blocks below repeat the same
+         // sequence.
+         Composer columnUpdater = Updater.constructor_impl($composer);
+         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
+         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+         LocalMapSetter setLocalMap = UiNodeSetters.Setters.setLocalMap;
+         Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
+         Integer boxedKeyHash = columnKeyHash;
+         KeyHashSetter setKeyHash = UiNodeSetters.Setters.setKeyHash;
+         Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
+         DeactivationCheck checkDeactivated = UiNodeSetters.Setters.checkDeactivated;
+         Updater.reconcile_impl(columnUpdater, checkDeactivated);
+         ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
+         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+
+         // Header row: title and status
+         UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+         RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, $composer, 54);
+         int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+         CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
+         UiModifier headerMaterialized = ComposeLayoutUtils.materialize($composer, headerModifier);
+         if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer headerUpdater = RowNodeStarter.start($composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
+         NodeKeyHashUpdater.update(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, checkDeactivated);
+         Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
+         // A null title falls back to the untitled string resource. The other branch opens and
+         // closes an empty group so both paths keep the same group structure when the title
+         // toggles between null and non-null.
+         PatternDto pattern = this.$pattern;
+         String title = pattern.getTitle();
+         if (title == null) {
+            title = StringResolver_androidKt.stringInReplaceGroup($composer, 684958266, com.mitavo.plus.R.string.ippanel_untitled, $composer, 0);
+         } else {
+            $composer.startReplaceGroup(684957739);
+            $composer.endReplaceGroup();
+         }
+
+         TextStyleSpec titleStyle = AppTheme.typography($composer).titleStyle;
+         TextComposables.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+         String status = pattern.getPattern_status();
+         long statusColor;
+         // Every status branch opens its own replace group with a distinct key. Only the default
+         // branch reads the theme inside its group, so unknown or new status values get the muted
+         // theme color. "pending" uses a fixed ARGB literal instead of a named color.
+         switch (status) {
+            case "inactive":
+               $composer.startReplaceGroup(684969396);
+               $composer.endReplaceGroup();
+               statusColor = StatusColors.inactiveColor;
+               break;
+            case "pending":
+               $composer.startReplaceGroup(684970594);
+               $composer.endReplaceGroup();
+               statusColor = ColorFactory.fromArgb(4294940672L);
+               break;
+            case "active":
+               $composer.startReplaceGroup(684967926);
+               $composer.endReplaceGroup();
+               statusColor = StatusColors.activeColor;
+               break;
+            default:
+               $composer.startReplaceGroup(684972897);
+               statusColor = AppTheme.colors($composer).mutedColor;
+               $composer.endReplaceGroup();
+         }
+
+         // The displayed label comes from getPattern_status_fa, while the color is chosen from
+         // getPattern_status.
+         TextComposables.text(pattern.getPattern_status_fa(), null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography($composer).smallStyle, $composer, 0, 0, 131066);
+         // Closes the header row, so the code and message that follow are column children, not row
+         // children.
+         $composer.endNode();
+         String patternCode = pattern.getPattern_code();
+         FontFamilySpec codeFamily = FontFamilies.codeFamily;
+         TextStyleSpec codeStyle = AppTheme.typography($composer).smallStyle;
+         // The code is drawn in the code font family and the muted theme color.
+         TextComposables.text(patternCode, null, AppTheme.colors($composer).mutedColor, 0L, null, null, codeFamily, 0L, null, 0L, 0, false, 0, 0, codeStyle, $composer, 0, 0, 130938);
+         TextComposables.text(pattern.getPattern_message(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, AppTheme.typography($composer).bodyStyle, $composer, 0, 24576, 114686);
+
+         // Action buttons row
+         UiModifier buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         RowPolicy buttonsPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(8.0F, true, new SpacedAlignment()), Alignments.Defaults.top, $composer, 6);
+         int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+         CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
+         UiModifier buttonsMaterialized = ComposeLayoutUtils.materialize($composer, buttonsModifier);
+         if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer buttonsUpdater = RowNodeStarter.start($composer, buttonsPolicy, setMeasurePolicy, buttonsLocalMap, setLocalMap);
+         NodeKeyHashUpdater.update(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, checkDeactivated);
+         Updater.set_impl_2(buttonsUpdater, buttonsMaterialized, setModifier);
+         // Each button gets weight 1, so the three buttons split the row width equally after the 8
+         // dp gaps.
+         ModifierWeight rowScope = ModifierWeight.instance;
+         UiModifier editModifier = rowScope.weight(modifier, 1.0F);
+         ComposableLambda editContent = PatternItemLambdas.editContent;
+         Buttons.button(this.$onEdit, editModifier, false, null, null, null, null, editContent, $composer, 805306368, 508);
+         UiModifier deleteModifier = rowScope.weight(modifier, 1.0F);
+         ComposableLambda deleteContent = PatternItemLambdas.deleteContent;
+         Buttons.button(this.$onDelete, deleteModifier, false, null, null, null, null, deleteContent, $composer, 805306368, 508);
+         // This remembered value has no key. The action is built once and keeps the $showDialog
+         // instance from first composition, even if a different state object is passed later.
+         Object remembered = $composer.rememberedValue();
+         if (remembered == Composer.Companion_2.getEmpty()) {
+            remembered = new DialogDismissAction(this.$showDialog);
+            $composer.updateRememberedValue(remembered);
+         }
+
+         // The third button runs the remembered action, not a callback passed in by the caller.
+         Buttons.button((Function0) remembered, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PatternItemLambdas.dialogContent, $composer, 805306374, 508);
+         // The trace is ended only when this call returns true, matching the conditional start
+         // above.
+         if (NodeCloser.closeAndCheckTrace($composer)) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+
+import java.util.List;
+
+public final class PatternListContent implements Lambda1 {
+    public final State patternsState;
+    public final Lambda1 onEdit;
+    public final Lambda1 onDelete;
+    public final PatternViewModel patternViewModel;
+
+    public PatternListContent(State patternsState, Lambda1 onEdit, Lambda1 onDelete, PatternViewModel patternViewModel) {
+        this.patternsState = patternsState;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.patternViewModel = patternViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object hostArg) {
+        ContentHost host = (ContentHost) hostArg;
+        State state = this.patternsState;
+        List<PatternDto> patterns = ((PatternUiState) state.getValue()).patterns;
+        host.dualContent(patterns.size(), null, new IndexedItemGetter(patterns),
+                ComposableLambdaKt.composableLambdaInstance(802480018, true, new PatternItemContent(patterns, onEdit, onDelete, patternViewModel)));
+        if (((PatternUiState) state.getValue()).showFooter) {
+            ContentHost.setContentWithDefault(host, null, PatternListSingletons.footerItem, 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternListResponse;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PatternListProvider implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return PatternListResponse.listSerializer();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+
+/**
+ * The private constructor means only classes nested here can subclass. Each maps a
+ * PatternViewModel to a Holder.
+ */
+public abstract class PatternMapper {
+    private PatternMapper() {}
+
+    public abstract Holder mapPattern(PatternViewModel viewModel);
+}

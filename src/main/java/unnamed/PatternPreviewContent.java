@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+public final class PatternPreviewContent implements ComposableFunction2 {
+    public final PatternDto pattern;
+
+    public PatternPreviewContent(PatternDto pattern) {
+        this.pattern = pattern;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1298288346, intValue, -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous> (CallResponseSettingsActivity.kt:3282)");
+            }
+            ColumnHelper columnHelper = LayoutHelper.column(new AlignmentValues.Spacing((float) 10, true, new TimestampIds()), AlignmentDefaults.Companion.Top, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            ComposeNodeDefaults.Companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeRef = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeRef, columnHelper, ComposeNodeDefaults.Companion.SetMeasurePolicy);
+            Updater.set_impl_2(nodeRef, currentCompositionLocalMap, ComposeNodeDefaults.Companion.SetLocalMap);
+            Updater.set_impl_2(nodeRef, hashCode, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
+            Updater.reconcile_impl(nodeRef, ComposeNodeDefaults.Companion.Reconciler);
+            Updater.set_impl_2(nodeRef, modifier, ComposeNodeDefaults.Companion.SetModifier);
+            CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(123062517, true, new PatternSampleLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
+            CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true, new PatternTitleLambda(this.pattern), composer, 54), composer, 12607488, 109);
+            String pattern_description = this.pattern.getPattern_description();
+            if (pattern_description == null || pattern_description.length() == 0) {
+                composer.startReplaceGroup(516524946);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(515879154);
+                CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-2008272134, true, new PatternDescriptionLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

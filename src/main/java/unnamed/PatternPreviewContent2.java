@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+/**
+ * Shared two-argument composable body; variant picks the UI. Variant 0 expects captured to be a
+ * PatternDto; any other value expects the back callback for a screen top bar.
+ */
+public final class PatternPreviewContent2 implements mb5 {
+    public final byte variant;
+    public final Object captured;
+
+    public PatternPreviewContent2(Object obj, byte b) {
+        this.variant = b;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        Object obj3 = this.captured;
+        switch (b) {
+            case 0: {
+                PatternDto patternDto = (PatternDto) obj3;
+                Composer composer = (Composer) obj;
+                int i = (Integer) obj2;
+                // Runs the body unless the parent reports no changed input ((i & 3) == 2) and
+                // skipping is allowed; otherwise the group must be skipped whole.
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1113496418, i, -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3400)");
+                    }
+                    cp7 paddingAll = bb8.g(cp7.a.d, 10.0f);
+                    zl1 columnMeasurePolicyColumnMeasurePolicy = xl1.a(new y40.i(6.0f, true, new w40()), wf.a.m, composer, 6);
+                    int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    cp7 modifierResolveModifierGroup = gn2.c(composer, paddingAll);
+                    tm2.c_3.getClass();
+                    // Emitting a node needs an applier; invalidApplier stops composition before
+                    // any node is started.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Paired with endNode below; both texts are emitted between them so they
+                    // become children of this column.
+                    composer.startReusableNode();
+                    // A new layout node is created only on first insertion; on recomposition the
+                    // existing node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer composerConstructor_impl = Updater.constructor_impl(composer);
+                    // Column with 6 spacing between children, inside 10 padding on all sides.
+                    Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, tm2.a.e);
+                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(composerConstructor_impl, iHashCode, tm2.a.f);
+                    Updater.reconcile_impl(composerConstructor_impl, tm2.a.g);
+                    Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, tm2.a.c);
+                    String strStringResource = c4c.c(R.string.callresp_pattern_message_title, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    ProvidableCompositionLocal<yuc> localTypography = cvc.a;
+                    yuc typography = composer.consume(localTypography);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc textStyle = typography.m;
+                    fjc.b(strStringResource, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    String pattern_message = patternDto.getPattern_message();
+                    // Typography is read a second time for the message text, with its own trace
+                    // start and end pair.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography2 = composer.consume(localTypography);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The message text comes straight from the DTO and is shown without a
+                    // title-style weight override.
+                    fjc.b(pattern_message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 131070);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                // Both branches return vwc.a, whether the body ran or was skipped.
+                return vwc.a;
+            }
+            default: {
+                xa5 function0 = (xa5) obj3;
+                Composer composer2 = (Composer) obj;
+                int i2 = (Integer) obj2;
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-216740338, i2, -1, "com.mitavo.plus.ui.portal.PortalAccountScreen.<anonymous> (PortalAccountScreen.kt:179)");
+                    }
+                    ScreenTopBar.render(c4c.c(R.string.portal_account_screen_title, 0, composer2), function0, null, composer2, 0, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+}

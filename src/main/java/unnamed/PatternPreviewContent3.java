@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+/**
+ * Branch 0 draws an icon centred in a box; any other branch draws the pattern preview column.
+ */
+public final class PatternPreviewContent3 implements ComposableFunction2 {
+    public final byte branch;
+    public final Object target;
+
+    public PatternPreviewContent3(Object target, byte branch) {
+        this.branch = branch;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte branch = this.branch;
+        // The node setters and factory are fetched once and shared by both branches.
+        ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+        ReconcileAction reconcile = ComposeNodeConstants.NodeSetters.RECONCILE;
+        KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
+        LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SET_LOCALS;
+        PolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
+        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        boolean execute = true;
+        Object target = this.target;
+        switch (branch) {
+            case 0:
+                {
+                    IconSource iconSource = (IconSource) target;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // Same skip rule as the other branch: skip only when the flags masked with 3
+                    // equal 2.
+                    if (composer.shouldExecute((intValue & 3) == 2 ? false : execute, intValue & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(205696100, intValue, -1,
+                                    "com.mitavo.plus.ui.portal.AccountHubMenuRow.<anonymous>.<anonymous> (AccountHubScreen.kt:567)");
+                        }
+                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(
+                                AlignmentProvider.Alignments.BOX_CONTENT_ALIGNMENT, false);
+                        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolveModifier = PhonebookModifiers.resolveModifier(composer, modifierCompanion);
+                        ComposeNodeConstants.UpdaterDefaults.getClass();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        // This node stays open until endNode; the icon becomes its only child.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer nodeComposer = Updater.constructor_impl(composer);
+                        Updater.set_impl_2(nodeComposer, boxPolicy, setMeasurePolicy);
+                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
+                        Updater.set_impl_2(nodeComposer, hashCode, setKeyHash);
+                        Updater.reconcile_impl(nodeComposer, reconcile);
+                        Updater.set_impl_2(nodeComposer, resolveModifier, setModifier);
+                        IconRenderer iconRenderer = IconRenderer.INSTANCE;
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1,
+                                    "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        ThemeColors colors = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        // The icon is tinted with the theme's primary colour.
+                        iconRenderer.icon(iconSource, null, null, colors.primaryColor, composer, 24624, 4);
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    PatternDto patternDto = (PatternDto) target;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1298288346, intValue, -1,
+                                    "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous> (CallResponseSettingsActivity.kt:3374)");
+                        }
+                        // Cards are spaced 10 apart and stacked from the top.
+                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                                new Arrangements.Spaced(10.0F, true, new SpacingAlignment()),
+                                AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolveModifier = PhonebookModifiers.resolveModifier(composer, modifierCompanion);
+                        ComposeNodeConstants.UpdaterDefaults.getClass();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        // The box and column branches open and close their node in the same order.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer nodeComposer = Updater.constructor_impl(composer);
+                        Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
+                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
+                        Updater.set_impl_2(nodeComposer, hashCode, setKeyHash);
+                        Updater.reconcile_impl(nodeComposer, reconcile);
+                        Updater.set_impl_2(nodeComposer, resolveModifier, setModifier);
+                        // The name card and text card are always shown, each on a surface with
+                        // rounded corners of 10.
+                        BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
+                                (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(123062517, true,
+                                        new PatternNameCard(patternDto, (byte) 0), composer, 54),
+                                composer, 12607488, 109);
+                        BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
+                                (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true,
+                                        new PatternTextCard(patternDto, (byte) 0), composer, 54),
+                                composer, 12607488, 109);
+                        String pattern_description = patternDto.getPattern_description();
+                        // The description card appears only for a non-null, non-empty description.
+                        if (pattern_description != null && pattern_description.length() > 0) {
+                            // Both outcomes open a group with a distinct key, so the slots stay
+                            // aligned when the description appears or disappears.
+                            composer.startReplaceGroup(515879154);
+                            BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
+                                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-2008272134, true,
+                                            new PatternDescriptionCard(patternDto, (byte) 0), composer, 54),
+                                    composer, 12607488, 109);
+                            composer.endReplaceGroup();
+                        } else {
+                            // This empty group keeps the structure matched when there is no
+                            // description.
+                            composer.startReplaceGroup(516524946);
+                            composer.endReplaceGroup();
+                        }
+                        // Closes the column node. All three cards above are its children.
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.SendPatternRequest;
+
+public final class PatternRequestSupplier implements xa5 {
+    // Selects which of the merged lambda bodies runs.
+    public final byte variant;
+
+    public PatternRequestSupplier(byte type) {
+        this.variant = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 returns vwc.a; any other byte returns SendPatternRequest.listSerializer().
+        switch (this.variant) {
+            case 0:
+                return vwc.a;
+            default:
+                return SendPatternRequest.listSerializer();
+        }
+    }
+}

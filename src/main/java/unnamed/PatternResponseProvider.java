@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternApiResponse;
+
+public final class PatternResponseProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Supplies the PatternApiResponse serializer each time this is invoked.
+        return PatternApiResponse.createSerializer();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/* compiled from: PatternScreen.kt */
+public final class PatternScreenEditLabel implements nb5 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ena scope = (ena) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Skipped only when bit 16 is set and the force bit 1 is clear. For example, 16 skips and
+        // 17 runs.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-556638543, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$-556638543.<anonymous> (PatternScreen.kt:292)");
+            }
+            // Shows the localized edit label. scope is not used.
+            fjc.b(c4c.c(R.string.edit, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+public final class PatternSectionsContent implements ParamCallback {
+    public final State expandedState;
+    public final PatternDto pattern;
+
+    public PatternSectionsContent(PatternDto patternDto, State state) {
+        this.pattern = patternDto;
+        this.expandedState = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ContentHost contentHost = (ContentHost) object;
+        contentHost.getClass();
+        final PatternDto patternDto = this.pattern;
+        // Info and detail sections are always added, in that order; each composable key here is
+        // distinct and should stay stable so recomposition matches sections to their previous
+        // instances.
+        ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(321846136, true, new PatternInfoContent(patternDto, (byte) 1)), 3);
+        ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(391976495, true, new PatternDetailContent(patternDto, (byte) 1)), 3);
+        // The variables section appears only when the list is non-empty.
+        if (!patternDto.getVariable().isEmpty()) {
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-326122925, true, new PatternVariablesContent(patternDto)), 3);
+        }
+        String admin_comment = patternDto.getAdmin_comment();
+        // The admin comment section is skipped when the comment is null or hasNoText reports it.
+        if (admin_comment != null && !StringUtilsKt.hasNoText(admin_comment)) {
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(463966794, true, new PatternAdminCommentContent(patternDto)), 3);
+        }
+        // The view section is always added last and is the only one given expandedState.
+        ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(16143024, true, new PatternViewContent(patternDto, this.expandedState)), 3);
+        return vwc.a;
+    }
+}

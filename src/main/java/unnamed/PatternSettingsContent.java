@@ -1,0 +1,316 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+/**
+ * Composable body that takes a scope, a composer and change flags. The same three fields mean
+ * different things per branch: branch 0 reads them as settings, settings view model and focus
+ * handle; any other branch reads them as option list, screen state and portal view model.
+ */
+public final class PatternSettingsContent implements TriFunction {
+    public final byte branch;
+    public final Object navigator;
+    public final Object settings;
+    public final Object viewModel;
+
+    public PatternSettingsContent(Object settings, Object viewModel, Object navigator, byte branch) {
+        this.branch = branch;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Builds the pattern-code settings column. A null settings object shows every code field as an
+     * empty string rather than failing.
+     */
+    private Object settingsContent(ColumnContentScope scope, Composer composer, int intValue) {
+        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        AppSettings appSettings = (AppSettings) this.settings;
+        SettingsViewModel model = (SettingsViewModel) this.viewModel;
+        FocusHandle focusHandle = (FocusHandle) this.navigator;
+        scope.getClass();
+        // The body runs unless the flags masked with 0x11 equal 16 and the composer allows
+        // skipping. When it is skipped, skipToGroupEnd keeps the output of the previous
+        // composition.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-497168761, intValue, -1,
+                        "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1500)");
+            }
+            // Fills the full width and pads 16 on every side.
+            Modifier2 paddingAll = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
+            // Children are spaced 16 apart and stacked from the top.
+            ColumnPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(
+                    new Arrangements.Spaced(16.0F, true, new SpacingAlignment()),
+                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // The key hash, locals and modifier are captured before the node is opened, because
+            // the setters below apply them to that node.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifier = PhonebookModifiers.resolveModifier(composer, paddingAll);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // The applier is checked first, so a wrong applier fails before any node is created.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This node stays open until endNode further down; every child emitted in between
+            // becomes a child of this column.
+            composer.startReusableNode();
+            // The first composition inserts a new layout node; later compositions reuse the
+            // existing one.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // The measure policy, locals, key hash, reconcile step and modifier are applied in
+            // this fixed order on every pass.
+            Updater.set_impl_2(nodeComposer, column, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(nodeComposer, resolveModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            String title = StringResources.stringResource(
+                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_title, 0, composer);
+            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextComponents.text(title, null, 0L, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, 0L, 0, false,
+                    0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String description = StringResources.stringResource(
+                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_desc, 0, composer);
+            TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).captionStyle;
+            TextComponents.text(description, null, ThemeAccess.colorScheme(composer).secondaryTextColor, 0L, null,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0F), composer, 6);
+            String modeTitle = StringResources.stringResource(
+                    com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
+            TextStyleSpec modeTitleStyle = ThemeAccess.typography(composer).subtitleStyle;
+            TextComponents.text(modeTitle, null, 0L, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, 0L, 0,
+                    false, 0, 0, modeTitleStyle, composer, 1572864, 0, 131006);
+            // Reply-mode choices wrap onto new lines with 8 spacing both across and down.
+            FlowRowLayout.flowRow(null, new Arrangements.Spaced(8.0F, true, new SpacingAlignment()),
+                    new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1898254882, true,
+                            new IppanelReplyModeContent(appSettings, model), composer, 54),
+                    composer, 1573296, 57);
+            // Single-message mode shares one pattern code; otherwise each call type has its own.
+            if (appSettings != null && appSettings.getIppanelCallReplySingleMessageMode()) {
+                // Each mode branch has its own group key, so switching mode replaces the
+                // remembered slots instead of mixing the two layouts.
+                composer.startReplaceGroup(-1484047468);
+                String patternCodeIncoming = appSettings.getIppanelPatternCodeIncoming();
+                // A null incoming code is shown as an empty field.
+                String singlePatternCode = patternCodeIncoming == null ? "" : patternCodeIncoming;
+                // The callback is rebuilt only on first composition or when the view model
+                // instance changes. Otherwise the field gets the same callback object on each
+                // pass.
+                boolean changedSingle = composer.changedInstance(model);
+                Object singleAction = composer.rememberedValue();
+                if (changedSingle || singleAction == Composer.Companion_2.getEmpty()) {
+                    singleAction = new ImportDialogContent(model, (byte) 1);
+                    composer.updateRememberedValue(singleAction);
+                }
+                PatternUiKt.patternCodeField(singlePatternCode, (ParamCallback) singleAction, focusHandle,
+                        StringResources.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_single_title, 0, composer),
+                        composer, 512);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1483185017);
+                String incomingCode;
+                // Missing settings or a null incoming code both give an empty string.
+                if (appSettings == null || (incomingCode = appSettings.getIppanelPatternCodeIncoming()) == null) {
+                    incomingCode = "";
+                }
+                // Remembered values are read in call order. The incoming, outgoing and missed
+                // blocks must keep this order inside the group.
+                boolean changedIncoming = composer.changedInstance(model);
+                Object incomingAction = composer.rememberedValue();
+                if (changedIncoming || incomingAction == Composer.Companion_2.getEmpty()) {
+                    incomingAction = new IncomingPatternUpdate(model, (byte) 0);
+                    composer.updateRememberedValue(incomingAction);
+                }
+                PatternUiKt.patternCodeField(incomingCode, (ParamCallback) incomingAction, focusHandle,
+                        StringResources.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_incoming_title, 0, composer),
+                        composer, 512);
+                String outgoingCode;
+                if (appSettings == null || (outgoingCode = appSettings.getIppanelPatternCodeOutgoing()) == null) {
+                    outgoingCode = "";
+                }
+                boolean changedOutgoing = composer.changedInstance(model);
+                Object outgoingAction = composer.rememberedValue();
+                if (changedOutgoing || outgoingAction == Composer.Companion_2.getEmpty()) {
+                    outgoingAction = new AlertDialogContentMeasurer(model, (byte) 1);
+                    composer.updateRememberedValue(outgoingAction);
+                }
+                PatternUiKt.patternCodeField(outgoingCode, (ParamCallback) outgoingAction, focusHandle,
+                        StringResources.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_outgoing_title, 0, composer),
+                        composer, 512);
+                String missedCode;
+                if (appSettings == null || (missedCode = appSettings.getIppanelPatternCodeMissed()) == null) {
+                    missedCode = "";
+                }
+                boolean changedMissed = composer.changedInstance(model);
+                Object missedAction = composer.rememberedValue();
+                if (changedMissed || missedAction == Composer.Companion_2.getEmpty()) {
+                    missedAction = new CallDetailsCard(model, (byte) 1);
+                    composer.updateRememberedValue(missedAction);
+                }
+                PatternUiKt.patternCodeField(missedCode, (ParamCallback) missedAction, focusHandle,
+                        StringResources.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_missed_title, 0, composer),
+                        composer, 512);
+                // Closes the split-mode group. Its matching start must remain in the same branch.
+                composer.endReplaceGroup();
+            }
+            // The default hint and default code field appear in both modes.
+            TextComponents.text(StringResources.stringResource(
+                    com.mitavo.plus.R.string.callresp_ippanel_pattern_default_hint, 0, composer),
+                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ThemeAccess.typography(composer).subtitleStyle, composer, 0, 0, 131070);
+            String defaultCode;
+            // Missing settings or a null default code give an empty string.
+            if (appSettings == null || (defaultCode = appSettings.getIppanelPatternCode()) == null) {
+                defaultCode = "";
+            }
+            boolean changedDefault = composer.changedInstance(model);
+            Object defaultAction = composer.rememberedValue();
+            if (changedDefault || defaultAction == Composer.Companion_2.getEmpty()) {
+                defaultAction = new DefaultPatternUpdate(model, (byte) 0);
+                composer.updateRememberedValue(defaultAction);
+            }
+            PatternUiKt.patternCodeField(defaultCode, (ParamCallback) defaultAction, focusHandle,
+                    StringResources.stringResource(
+                            com.mitavo.plus.R.string.callresp_ippanel_pattern_default_title, 0, composer),
+                    composer, 512);
+            Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 16.0F), composer, 6);
+            // When settings or the stored number are null, the field shows the fixed literal below
+            // instead.
+            String fromNumber;
+            if (appSettings == null || (fromNumber = appSettings.getIppanelFromNumber()) == null) {
+                fromNumber = "+983000505";
+            }
+            boolean changedFromNumber = composer.changedInstance(model);
+            Object fromNumberAction = composer.rememberedValue();
+            if (changedFromNumber || fromNumberAction == Composer.Companion_2.getEmpty()) {
+                fromNumberAction = new ContentValue(model, (byte) 0);
+                composer.updateRememberedValue(fromNumberAction);
+            }
+            PatternUiKt.fromNumberField(fromNumber, (ParamCallback) fromNumberAction, focusHandle, composer, 512);
+            Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0F), composer, 6);
+            // The refresh action is remembered like the field callbacks, so settingsActions
+            // receives the same instance until the view model changes.
+            boolean changedRefresh = composer.changedInstance(model);
+            Object refreshAction = composer.rememberedValue();
+            if (changedRefresh || refreshAction == Composer.Companion_2.getEmpty()) {
+                refreshAction = new SettingsRefreshAction(model, (byte) 0);
+                composer.updateRememberedValue(refreshAction);
+            }
+            // The flag word packs each argument's stability bits at its own shift. Reordering the
+            // arguments means changing these shifts.
+            PatternUiKt.settingsActions(appSettings, model, focusHandle, (NoArgFunction) refreshAction, composer,
+                    AppSettings.$stable | SettingsViewModel.$stable << 3 | 0x200);
+            // Closes the column node opened by startReusableNode.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Renders one selectable card per (key, label) pair across a row. The current selection is the
+     * card whose key equals the state's selected value.
+     */
+    private Object accountOptionsContent(ModifierTransform rowScope, Composer composer, int intValue) {
+        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        int index = 0;
+        List list = (List) this.settings;
+        UiAccountScreenState state = (UiAccountScreenState) this.viewModel;
+        PortalAccountScreenViewModel model = (PortalAccountScreenViewModel) this.navigator;
+        rowScope.getClass();
+        // When the caller left the scope's change bits unset, they are filled in here: 4 if the
+        // scope changed, 2 if it is the same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(rowScope) ? 4 : 2;
+        }
+        // The mask 0x13 includes the scope bits, so a changed scope forces the body to run.
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091205370, intValue, -1,
+                        "com.mitavo.plus.ui.portal.AccountPreferencesTab.<anonymous>.<anonymous>.<anonymous> (PortalAccountScreen.kt:539)");
+            }
+            for (Object item : list) {
+                int nextIndex = index + 1;
+                // The index only turns negative after more than Integer.MAX_VALUE items, and that
+                // case is reported as an overflow.
+                if (index < 0) {
+                    CollectionErrors.throwIndexOverflow();
+                    throw null;
+                }
+                Pair3 pair = (Pair3) item;
+                String key = (String) pair.first;
+                String label = (String) pair.second;
+                LazyListDefaults defaults = LazyListDefaults.INSTANCE;
+                // The card shape depends on both position and list size. For example, index 0 of 3
+                // and index 2 of 3 are asked for separately.
+                ItemShape shape = LazyListDefaults.itemShape(index, list.size(), composer);
+                boolean selected = Equality.areEqual(state.selectedValue, key);
+                // Every card has weight 1, so the cards share the row width equally; three options
+                // each get a third.
+                Modifier2 modifier = rowScope.weight(modifierCompanion, 1.0F);
+                // The non-short-circuit | makes both changed checks run on every pass, so their
+                // slots stay aligned. Including the key stops one option's callback from being
+                // reused for another.
+                boolean changed = composer.changedInstance(model) | composer.changed(key);
+                Object clickAction = composer.rememberedValue();
+                if (changed || clickAction == Composer.Companion_2.getEmpty()) {
+                    clickAction = new OptionClickAction(model, key, (byte) 2);
+                    composer.updateRememberedValue(clickAction);
+                }
+                // intValue & 0xe passes the scope's change bits through to the card.
+                SettingsCard.item(rowScope, selected, (NoArgFunction) clickAction, shape, modifier, false, null, null,
+                        null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1964016261, true, new PortalAccountText(label),
+                                composer, 54),
+                        composer, intValue & 0xe, 48, 1008);
+                index = nextIndex;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Branch 0 draws the settings column; every other value draws the account options row.
+        switch (this.branch) {
+            case 0:
+                // changed must be a non-null Integer, because it is unboxed here.
+                return settingsContent((ColumnContentScope) scope, (Composer) composer, (Integer) changed);
+            default:
+                return accountOptionsContent((ModifierTransform) scope, (Composer) composer, (Integer) changed);
+        }
+    }
+}

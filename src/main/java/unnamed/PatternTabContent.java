@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.CustomerClubSettings;
+
+/**
+ * Tab body: a padded column with a title, a description and a pattern code field bound to
+ * settings.
+ */
+public final class PatternTabContent implements TriFunction {
+    public final CustomerClubSettings settings;
+    public final ParamCallback onPatternChange;
+    public final IppanelRepository fieldStyle;
+
+    public PatternTabContent(CustomerClubSettings settings, ParamCallback onPatternChange, IppanelRepository fieldStyle) {
+        this.settings = settings;
+        this.onPatternChange = onPatternChange;
+        this.fieldStyle = fieldStyle;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ModifierTransform scope = (ModifierTransform) o;
+        Composer composer = (Composer) o1;
+        int $changed = ((Integer) o2).intValue();
+        scope.getClass();
+        // The mask is 17 rather than 3 because this lambda also takes a scope argument, whose
+        // change bits are included.
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1876456451, $changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPatternTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1104)");
+            }
+            Modifier2 $this$fillMaxWidth$iv = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifier = bb8.g(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 16.0f);
+            zl1 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2 = PhonebookModifiers.materialize(composer, modifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every startReusableNode here must be paired with the endNode below, or the slot
+            // table goes out of balance.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Setter order: measure policy, locals, key hash, then reconcile, then the modifier
+            // last.
+            Composer $this$Column_u24lambda_u243_u242 = Updater.constructor_impl(composer);
+            Updater.set_impl_2($this$Column_u24lambda_u243_u242, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2($this$Column_u24lambda_u243_u242, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
+            Updater.set_impl_2($this$Column_u24lambda_u243_u242, Integer.valueOf(compositeKeyHash), ComposeNodeConstants.NodeSetters.setKeyHash);
+            Updater.reconcile_impl($this$Column_u24lambda_u243_u242, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2($this$Column_u24lambda_u243_u242, modifier2, ComposeNodeConstants.NodeSetters.setModifier);
+            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_title, 0, composer), null, 0L, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).h, composer, 1572864, 0, 131006);
+            String desc = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_desc, 0, composer);
+            okc descStyle = ThemeAccess.typography(composer).l;
+            TextComposable.text(desc, null, ThemeAccess.colorScheme(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
+            CustomerClubSettings customerClubSettings = settings;
+            // The field shows the pattern code currently held in settings.
+            String ippanelPatternCode = customerClubSettings.getIppanelPatternCode();
+            ParamCallback paramCallback = onPatternChange;
+            boolean changed = composer.changed(paramCallback);
+            boolean changedInstance = composer.changedInstance(customerClubSettings);
+            Object rememberedValue = composer.rememberedValue();
+            // changed compares the callback by equality, while changedInstance compares settings
+            // by identity. Either change rebuilds the handler.
+            if (changed || changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new PatternCodeHandler(paramCallback, customerClubSettings, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CallResponseSettingsKt.patternField(ippanelPatternCode, (ParamCallback) rememberedValue, fieldStyle, StringResources.stringResource(com.mitavo.plus.R.string.customer_club_pattern_label, 0, composer), composer, 512);
+            // Closes the column node opened above.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternVariableDto;
+
+/**
+ * Draws one pattern variable as a column: its name wrapped in percent signs, then a row with its
+ * type and maximum length.
+ */
+public final class PatternVariableCardContent implements TriFunction {
+    public final PatternVariableDto variable;
+
+    public PatternVariableCardContent(final PatternVariableDto patternVariableDto) {
+        this.variable = patternVariableDto;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        final Composer composer = (Composer) obj2;
+        final int intValue = (int) obj3;
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-281918041, intValue, -1, "com.exampleco.plus.ui.ippanel.screens.PatternVariablesCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewPatternScreen.kt:256)");
+            }
+            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+            final Modifier2 columnModifier = bb8.g(modifierCompanion, 12.0F);
+            final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+                    new ArrangementSpecs.Spaced(4.0F, true, new AlignmentFunction()),
+                    Alignments.Defaults.columnAlignment, composer, 6);
+            // The key hash, local map and materialized modifier are gathered first; the setters
+            // below apply them to the node.
+            final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier2 materializedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            // Without an applier there is no node tree to attach to; invalidApplier reports that
+            // case.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Column node holding the variable name and its details row
+            composer.startReusableNode();
+            final boolean inserting = composer.getInserting();
+            final NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new node is created; on later ones the existing node is
+            // reused and only updated by the setters.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            final Composer columnUpdater = Updater.constructor_impl(composer);
+            final MeasurePolicySetter setMeasurePolicy = NodeProperties.Setters.setMeasurePolicy;
+            // Setters run in a fixed order: measure policy, locals, key hash, reconcile, then
+            // modifier; the row below applies the same order through helpers.
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            final LocalMapSetter setLocalMap = NodeProperties.Setters.setCompositionLocalMap;
+            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            final Integer boxedKeyHash = keyHash;
+            final KeyHashSetter setKeyHash = NodeProperties.Setters.setCompositeKeyHash;
+            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
+            final NodeReconciler reconciler = NodeProperties.Setters.reconcile;
+            Updater.reconcile_impl(columnUpdater, reconciler);
+            final ModifierSetter setModifier = NodeProperties.Setters.setModifier;
+            Updater.set_impl_2(columnUpdater, materializedColumnModifier, setModifier);
+            final PatternVariableDto variable = this.variable;
+            // For a variable named code this yields "%code%".
+            final String placeholder = "%" + variable.getName() + "%";
+            final okc nameStyle = ThemeAccess.getTypography(composer).bodyMedium;
+            TextComposable.Text(placeholder, null, ThemeAccess.getColorScheme(composer).primary, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
+            final Modifier2 rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignments.Defaults.rowAlignment, composer, 6);
+            final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier2 materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Row node with the variable's type and maximum length
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                // The row reuses the column's node factory and setter objects.
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            final Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            NodeKeySetup.applyKeyHash(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
+            Updater.set_impl_2(rowUpdater, materializedRowModifier, setModifier);
+            // The type is shown via toString and the length via String.valueOf, so a length of 10
+            // appears as "10".
+            TextComposable.Text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_variable_type, new Object[]{variable.getType().toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.getTypography(composer).bodyLarge, composer, 0, 0, 0x1FFFE);
+            TextComposable.Text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_variable_max_len, new Object[]{String.valueOf(variable.getLen())}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.getTypography(composer).bodyLarge, composer, 0, 0, 0x1FFFE);
+            // The trace is ended only when NodeGroups.endAndCheckTrace returns true.
+            if (NodeGroups.endAndCheckTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayloadProvider {
+    public abstract Payload getPayload();
+}

@@ -1,0 +1,52 @@
+/*
+ * Lambda with two bodies that kind chooses between. Kind 0 is a composable body that shows the
+ * payment-result support label as text, and it reads the composer and change flags from its second
+ * and third arguments. Any other kind casts its three arguments to Applier, SlotTableEditor and
+ * RememberManager and passes them to Operation.TestOperation.a.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.linkbuffer.SlotTableEditor;
+import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
+
+import com.mitavo.plus.R;
+
+public final class PaymentResultSupportLambda implements ComposableFunction3 {
+    /** Selects which lambda body runs. */
+    public final byte kind;
+
+    public PaymentResultSupportLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                // If shouldExecute says the body need not run, skipToGroupEnd keeps the text that
+                // was already emitted rather than emitting it again.
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1880603087, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$-1880603087.<anonymous> (PortalPaymentResultScreen.kt:104)");
+                    }
+                    TextComposable.Text(StringResources.stringResource(R.string.payment_result_support, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+            default:
+                // This branch returns whatever TestOperation.a gives back, not oyc.a.
+                return Operation.TestOperation.a((Applier) p0, (SlotTableEditor) p1, (RememberManager) p2);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Gives percent as a Float fraction: the value tda.e returns for percent with bounds 0 and 100,
+ * divided by 100, so a result of 50 becomes 0.5.
+ */
+package unnamed;
+
+public final class PercentFraction implements xc5 {
+    public final int percent;
+
+    public PercentFraction(int percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public final Object invoke() {
+        return tda.e(this.percent, 0, 100) / 100.0f;
+    }
+}

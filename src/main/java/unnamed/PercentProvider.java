@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PercentProvider implements ZeroArgCallback {
+    public final int percent;
+
+    public PercentProvider(int percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Out-of-range percents are clamped first: 150 gives 1.0, -5 gives 0.0, and 42 gives 0.42.
+        return Float.valueOf(IntClamp.clamp(this.percent, 0, 100) / 100.0f);
+    }
+}

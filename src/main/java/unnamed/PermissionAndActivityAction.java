@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import com.mitavo.plus.ui.MainActivity;
+
+/**
+ * $kind picks the action. Kind 0 requests SEND_SMS, 1 returns the current content, 2 opens the
+ * portal account, and any other kind delegates to the snapshot observer.
+ */
+public final class PermissionAndActivityAction implements NoArgCallback {
+    public final byte $kind;
+    public final Object target;
+
+    public PermissionAndActivityAction(Object target, byte kind) {
+        this.$kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.$kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((FileSaver) target).requestPermission("android.permission.SEND_SMS");
+                return UnitValue.INSTANCE;
+            case 1:
+                ScreenStateHolder stateHolder = (ScreenStateHolder) target;
+                // Unlike the other kinds, this one returns a real value rather than UnitValue.
+                return stateHolder.uiState.getValue().content;
+            case 2:
+                MainActivity activity = (MainActivity) target;
+                int requestCode = MainActivity.REQUEST_CODE_NONE;
+                AppRootNavigator.openPortalAccount(activity.getAppRootNavigator(), activity, 3, 12);
+                return UnitValue.INSTANCE;
+            default: {
+                return SnapshotStateObserver.a((SnapshotStateObserver) target);
+            }
+        }
+    }
+}

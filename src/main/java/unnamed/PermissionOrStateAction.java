@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * One class for three actions; id picks the action and fixes which type target must be.
+ */
+public final class PermissionOrStateAction implements Function0 {
+    public final byte $id;
+    public final Object $target;
+
+    public PermissionOrStateAction(Object target, byte id) {
+        this.$id = id;
+        this.$target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte id = this.$id;
+        Object target = this.$target;
+        // 0 requests phone-state permission, 1 sets preview to Simple, any other id calls target
+        // with true.
+        switch (id) {
+            case 0:
+                ((ActionHandle) target).requestPermission("android.permission.READ_PHONE_STATE");
+                return Unit.INSTANCE;
+            case 1:
+                ((MutableState) target).setValue(PreviewMode.Simple);
+                return Unit.INSTANCE;
+            default:
+                ((Function1) target).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

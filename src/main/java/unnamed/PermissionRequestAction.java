@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Action whose effect depends on kind. The field names fit kind 0, where obj is a FileSaver.
+ */
+public final class PermissionRequestAction implements xa5 {
+    public final byte kind;
+    public final MutableState permissionGranted;
+    public final Object requestContactsPermission;
+    public final MutableState requestedPermissionOnce;
+
+    public PermissionRequestAction(Object obj, MutableState mutableState, MutableState mutableState2, byte b) {
+        this.kind = b;
+        this.requestContactsPermission = obj;
+        this.permissionGranted = mutableState;
+        this.requestedPermissionOnce = mutableState2;
+    }
+
+    @Override // unnamed.xa5
+    public final Object invoke() {
+        byte b = this.kind;
+        MutableState mutableState = this.requestedPermissionOnce;
+        MutableState mutableState2 = this.permissionGranted;
+        Object obj = this.requestContactsPermission;
+        switch (b) {
+            case 0:
+                FileSaver fileSaver = (FileSaver) obj;
+                // If access is already granted, only the flag is set and no request is made.
+                // Otherwise the contacts permission is requested.
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.TRUE);
+                    return vwc.a;
+                }
+                fileSaver.launch("android.permission.READ_CONTACTS");
+                return vwc.a;
+            // For any other kind, the first state receives the captured string and the second
+            // state is set to true.
+            default:
+                mutableState2.setValue((String) obj);
+                mutableState.setValue(Boolean.TRUE);
+                return vwc.a;
+        }
+    }
+}

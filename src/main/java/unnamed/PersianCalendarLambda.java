@@ -1,0 +1,252 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import java.util.List;
+
+/**
+ * Persian date picker body: a padded column holding a header row, a row of date wheels, and a row
+ * of cancel and confirm buttons. enabled picks the wheel variant.
+ */
+public final class PersianCalendarLambda implements TriFunction {
+    public final NullaryFunction onDismiss;
+    public final boolean enabled;
+    public final PersianDate calendarState;
+    public final List options;
+    public final MutableState yearState;
+    public final MutableState monthState;
+    public final MutableState dayState;
+    public final ParamCallback onConfirm;
+
+    public PersianCalendarLambda(NullaryFunction onDismiss, boolean enabled, PersianDate calendarState, List options, MutableState yearState, MutableState monthState, MutableState dayState, ParamCallback onConfirm) {
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.calendarState = calendarState;
+        this.options = options;
+        this.yearState = yearState;
+        this.monthState = monthState;
+        this.dayState = dayState;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer)p2;
+        int i = ((Integer)p3).intValue();
+        // The body is skipped unless the changed flags or the forced low bit require it.
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+            // Returning here leaves every node and remembered slot from the last run untouched.
+            return UnitValue.INSTANCE;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1905509779, i, -1, "com.mitavo.plus.ui.components.PersianCalendarContent.<anonymous> (PersianCalendar.kt:97)");
+        }
+        UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+        UiModifier modifierPadding = PaddingHelpers.paddingAll(modifierCompanion, 20.0f);
+        ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+        // The composite key hash is stored on the node, so state saved for it stays tied to this
+        // position in the tree.
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+        // Nodes may only be emitted with a valid applier, and invalidApplier throws.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        // On first composition a new layout node is created. Afterwards the existing node at this
+        // position is reused and only its setters rerun.
+        if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+        } else {
+            composer.useNode();
+        }
+        Composer nodeComposer = Updater.constructor_impl(composer);
+        // These setters are reused for the three rows below, in the same order: measure policy,
+        // locals, key hash, reconcile, modifier.
+        PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+        Updater.set_impl_2(nodeComposer, columnMeasurePolicy, patternFabLabelContent);
+        CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
+        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, compositionLocalSetter);
+        Integer keyHashValue = keyHash;
+        ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+        Updater.set_impl_2(nodeComposer, keyHashValue, composableSingletonsLambda5);
+        ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.reconcileAction;
+        Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
+        ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setModifier;
+        Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, composableSingletonFactory);
+
+        // Header row: title and close button
+        UiModifier modifierFillMaxWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+        // spaceBetween puts the title at the start edge and the close button at the end edge.
+        LayoutArrangement.Horizontal horizontal = LayoutArrangement.spaceBetween;
+        BiasAlignments.Vertical vertical2 = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+        RowLayoutPolicy headerPolicy = Layouts.rowMeasurePolicy(horizontal, vertical2, composer, 54);
+        int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        UiModifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+        } else {
+            composer.useNode();
+        }
+        Composer composer3 = NodeComposerFactory.initNode(composer, headerPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+        UpdaterHelper.updateComposer(keyHash2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
+        Updater.set_impl_2(composer3, modifierResolveModifierGroup2, composableSingletonFactory);
+        String title = StringResources.getString(com.mitavo.plus.R.string.calendar_pick_date, 0, composer);
+        // Reading the typography local is wrapped in its own trace section.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+        }
+        TypographySet typography = composer.consume(TypographyLocals.localTypography);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        TextStyleSpec textStyle = typography.titleStyle;
+        TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+        ComposableLambda composableLambda = ComposableSingletons.closeIconContent;
+        NullaryFunction onDismiss = this.onDismiss;
+        // The close icon calls the same onDismiss as the cancel button.
+        WindowIterator.iconButton(onDismiss, null, false, null, null, composableLambda, composer, 1572864, 62);
+        ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 16.0f, composer, 6);
+
+        // Date wheels row
+        UiModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+        RowLayoutPolicy wheelsPolicy = Layouts.rowMeasurePolicy(LayoutArrangement.center, vertical2, composer, 54);
+        int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        UiModifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+        } else {
+            composer.useNode();
+        }
+        Composer composer4 = NodeComposerFactory.initNode(composer, wheelsPolicy, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
+        UpdaterHelper.updateComposer(keyHash3, composer4, composableSingletonsLambda5, composer4, composeNodeReconciler);
+        Updater.set_impl_2(composer4, modifierResolveModifierGroup3, composableSingletonFactory);
+        if (this.enabled) {
+            // Each wheel variant has its own group key. Toggling enabled then discards the other
+            // branch's remembered callbacks instead of reusing slots that do not match.
+            composer.startReplaceGroup(-420851123);
+            int year = ((Number) this.yearState.getValue()).intValue();
+            int month = ((Number) this.monthState.getValue()).intValue();
+            int day = ((Number) this.dayState.getValue()).intValue();
+            // These three callbacks are remembered with no key. Slots are read by position, so
+            // reordering these calls would hand each one another's value.
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new IntegerStateUpdater(this.yearState, (byte) 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ParamCallback onYearChange = (ParamCallback) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new ValueSetter(this.monthState, (byte) 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ParamCallback onMonthChange = (ParamCallback) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
+                rememberedValue4 = new DayStateSetter(this.dayState, (byte) 0);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            PersianCalendarComposables.futureDateWheels(this.calendarState, this.options, year, month, day, onYearChange, onMonthChange, (ParamCallback) rememberedValue4, composer, 14352384);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-420323224);
+            PersianDate persianDate2 = this.calendarState;
+            int year = ((Number) this.yearState.getValue()).intValue();
+            int month = ((Number) this.monthState.getValue()).intValue();
+            int day = ((Number) this.dayState.getValue()).intValue();
+            // calendarState is a key here because these lambdas capture it. A new calendarState
+            // rebuilds them, while the state objects are not keys.
+            boolean zChanged2 = composer.changed(persianDate2);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (zChanged2 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                rememberedValue5 = new SliderRangeClampAction(persianDate2, this.yearState, this.monthState, this.dayState);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            ParamCallback onYearChange = (ParamCallback) rememberedValue5;
+            boolean zChanged3 = composer.changed(persianDate2);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (zChanged3 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                rememberedValue6 = new DateChangeLambda(persianDate2, this.monthState, this.yearState, this.dayState);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            ParamCallback onMonthChange = (ParamCallback) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
+            // The day setter captures only dayState, so it is kept with no key.
+            if (rememberedValue7 == Composer.Companion.getEmpty()) {
+                rememberedValue7 = new IntegerStateSetter(this.dayState);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            PersianCalendarComposables.pastInclusiveDateWheels(persianDate2, this.options, year, month, day, onYearChange, onMonthChange, (ParamCallback) rememberedValue7, composer, 12582912);
+            composer.endReplaceGroup();
+        }
+        ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 24.0f, composer, 6);
+
+        // Button row: cancel and confirm
+        UiModifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+        LayoutArrangement.SpacedArrangement spacedArrangement = new LayoutArrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset());
+        // The 8.0f spaced arrangement puts a fixed gap between the two buttons.
+        RowLayoutPolicy buttonsPolicy = Layouts.rowMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+        int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        UiModifier modifierResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+        } else {
+            composer.useNode();
+        }
+        Composer composer5 = NodeComposerFactory.initNode(composer, buttonsPolicy, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
+        UpdaterHelper.updateComposer(keyHash4, composer5, composableSingletonsLambda5, composer5, composeNodeReconciler);
+        Updater.set_impl_2(composer5, modifierResolveModifierGroup4, composableSingletonFactory);
+        // Weights must be greater than zero and are capped at Float.MAX_VALUE. With 1.0f neither
+        // branch applies, and both buttons get the same value.
+        float weight = 1.0f;
+        if (!(weight > 0.0)) {
+            DefaultDpTouchSlop.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        ClickableSurface.secondaryButton(onDismiss, new TextLineConstraints(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 508);
+        ParamCallback onConfirm = this.onConfirm;
+        // Keyed on onConfirm so a new callback is not hidden behind a lambda holding the old one.
+        // The year, month and day states are not keys.
+        boolean zChanged4 = composer.changed(onConfirm);
+        Object rememberedValue8 = composer.rememberedValue();
+        if (zChanged4 || rememberedValue8 == Composer.Companion.getEmpty()) {
+            rememberedValue8 = new ConfirmLambda(onConfirm, this.yearState, this.monthState, this.dayState);
+            composer.updateRememberedValue(rememberedValue8);
+        }
+        NullaryFunction confirmAction = (NullaryFunction) rememberedValue8;
+        float weight2 = 1.0f;
+        if (!(weight2 > 0.0)) {
+            DefaultDpTouchSlop.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        ClickableSurface.primaryButton(confirmAction, new TextLineConstraints(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), false, null, null, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 508);
+        // This closes the remaining open nodes. Its result decides whether the trace started at
+        // the top of this method is ended.
+        if (NodeEndHelper.endTwoNodes(composer)) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Compose content for the action area of a dialog. It lays out a full-width primary button and a
+ * full-width secondary button, and both are enabled only while flag is false. The primary button's
+ * label comes from a PhoneChangeTitle built from the same flag. The secondary button uses a
+ * shared, prebuilt content lambda.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class PhoneChangeWelcomeContent implements ComposableFunction2 {
+    public final boolean flag;
+    public final NoArgFunction primaryContent;
+    public final NoArgFunction secondaryContent;
+
+    public PhoneChangeWelcomeContent(boolean flag, NoArgFunction primaryContent, NoArgFunction secondaryContent) {
+        this.flag = flag;
+        this.primaryContent = primaryContent;
+        this.secondaryContent = secondaryContent;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = (Integer) o1;
+        // The low two bits equal to 2 mean the inputs are unchanged, so the whole body may be
+        // skipped.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1420919513, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPhoneChangeWelcomeDialog.<anonymous> (CustomerClubStyledDialogs.kt:148)");
+            }
+            // When flag is true, both buttons are disabled.
+            boolean z = !this.flag;
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier modifier = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f);
+            PhoneChangeTitle phoneChangeTitle = new PhoneChangeTitle(this.flag);
+            // rememberComposableLambda keeps one lambda instance across recompositions and updates
+            // only its captured PhoneChangeTitle, so the button's content is not rebuilt each
+            // time.
+            Buttons.button(this.primaryContent, modifier, z, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-393380585, true, phoneChangeTitle, composer, 54), composer, 805306416, 504);
+            UiModifier modifier1 = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f);
+            ComposableLambda composableLambdaFourth = ComposableLambdaHolder2.fourthContentLambda;
+            // The secondary content lambda is a static shared instance, so no remember call is
+            // needed for it.
+            Buttons.secondaryButton(this.secondaryContent, modifier1, z, null, null, null, null, composableLambdaFourth, composer, 805306416, 504);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

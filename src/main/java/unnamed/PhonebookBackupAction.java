@@ -1,0 +1,59 @@
+/*
+ * Zero-argument action whose behaviour depends on kind, with three untyped slots cast per branch.
+ * Kind 0 asks the backup view model to build an export payload. Any other kind opens call-response
+ * settings for the primary channel.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+
+public final class PhonebookBackupAction implements xc5 {
+    public final byte kind;
+    public final Object target;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The slots carry no types, so a caller pairing a kind with the wrong objects gets a
+     * ClassCastException only when invoke runs.
+     */
+    public PhonebookBackupAction(Object target, Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                MarunPhonebookBackupViewModel viewModel = (MarunPhonebookBackupViewModel) target;
+                bb7 exportLauncher = (bb7) first;
+                MutableState status = (MutableState) second;
+                // The view model receives the export launcher and the status state only through
+                // this callback, not as direct arguments.
+                BackupExportCallback callback = new BackupExportCallback(exportLauncher, status);
+                viewModel.buildExportPayload(callback);
+                return oyc.a;
+            default:
+                AppSettings settingsSnapshot = (AppSettings) target;
+                JourneyContext context = (JourneyContext) first;
+                Context ctx = (Context) second;
+                // Every non-zero kind takes this branch, not just 1. The channel comes from the
+                // settings snapshot and context.enabled, and 4 is passed through unchanged.
+                CallResponseConfig cfg = ToolJourneys.getPrimaryChannel(settingsSnapshot, context.enabled);
+                ToolJourneys.openCallResponseSettings(4, ctx, cfg, null);
+                return oyc.a;
+        }
+    }
+}

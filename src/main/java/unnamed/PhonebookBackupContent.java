@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+
+/**
+ * Restore section of the backup screen: title, hint and restore button. When a message exists, it
+ * also shows the message and a second button.
+ */
+public final class PhonebookBackupContent implements TriFunction {
+
+    public final FileSaver onRestore;
+    public final State uiState;
+    public final MarunPhonebookBackupViewModel viewModel;
+
+    public PhonebookBackupContent(FileSaver onRestore, State uiState, MarunPhonebookBackupViewModel viewModel) {
+        this.onRestore = onRestore;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        modifierTransform.getClass();
+        // Only flags with bit 4 set and bit 0 clear may skip: 16 may skip, while 17 always runs.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2053229153, intValue, -1,
+                        "com.mitavo.plus.ui.portal.MarunPhonebookBackupScreen.<anonymous>.<anonymous>.<anonymous> (MarunPhonebookBackupScreen.kt:180)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddingAll = PaddingUtils.paddingAll(modifierCompanion, 16.0F);
+            // Children are spaced 8 apart from the top, inside 16 of padding on every side.
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignment2.ModifierCompanion.start, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.Setters.setCompositionLocals);
+            Updater.set_impl_2(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeNodeConstants.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.Setters.reconcileNode);
+            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.Setters.setModifier);
+            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_restore_section, 0, composer);
+            TextComposable.text(stringResource, null, 0L, 0L, null, FontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_restore_hint, 0, composer);
+            // The trace start and end bracket the typography read and must stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<PhonebookTypography> localTypography = TypographyLocals.localTypography;
+            PhonebookTypography typography = composer.consume(localTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
+            State state = uiState;
+            // Restore is disabled while the state reports busy. The state is read again below, so
+            // each read sees the value at that moment.
+            boolean enabled = !((PhonebookBackupState) state.getValue()).busy;
+            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            FileSaver fileSaver = onRestore;
+            boolean changedInstance = composer.changedInstance(fileSaver);
+            Object rememberedValue = composer.rememberedValue();
+            // The click handler is rebuilt only when onRestore is a different instance; otherwise
+            // the stored handler is reused.
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new RestoreClickHandler(fileSaver, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ClickableSurface.clickableSurface((NoArgFunction) rememberedValue, fillWidth, enabled, null, null, null, null, AppearanceConstants.restoreButton, composer, 805306416, 504);
+            String message = ((PhonebookBackupState) state.getValue()).message;
+            // A null message still opens and closes an empty group with its own key. This keeps
+            // slots aligned when a message appears later.
+            if (message == null) {
+                composer.startReplaceGroup(149621632);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(149621633);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0F), composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                PhonebookTypography typography2 = composer.consume(localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodyMedium, composer, 0, 0, 131070);
+                // The second button also follows the busy flag, read fresh from the state.
+                boolean enabled2 = !((PhonebookBackupState) state.getValue()).busy;
+                Modifier2 fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+                MarunPhonebookBackupViewModel marunPhonebookBackupViewModel = viewModel;
+                // Rebuilt only when the view model instance changes.
+                boolean changedInstance2 = composer.changedInstance(marunPhonebookBackupViewModel);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    rememberedValue2 = new ViewModelClickHandler(marunPhonebookBackupViewModel, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                ClickableSurface.secondarySurface((NoArgFunction) rememberedValue2, fillWidth2, enabled2, null, null, null, null, null, AppearanceConstants.backupButton, composer, 805306416, 504);
+                composer.endReplaceGroup();
+            }
+            // Closes the column opened above, after the message branch's group has ended.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return VoidResult.INSTANCE;
+            }
+            return VoidResult.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
+
+/**
+ * Column body of the phonebook backup screen: a subtitle picked by backup target, then two cards
+ * that share the same ui state and view model.
+ */
+public final class PhonebookBackupScreenContent implements TriFunction {
+    public final State uiState;
+    public final MarunPhonebookBackupViewModel viewModel;
+    public final ActionHandle onRetry;
+    public final MutableState showDialog;
+    public final ActionHandle onConfirm;
+
+    public PhonebookBackupScreenContent(State state, MarunPhonebookBackupViewModel marunPhonebookBackupViewModel, ActionHandle actionHandle, MutableState mutableState, ActionHandle actionHandle2) {
+        this.uiState = state;
+        this.viewModel = marunPhonebookBackupViewModel;
+        this.onRetry = actionHandle;
+        this.showDialog = mutableState;
+        this.onConfirm = actionHandle2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollRangeProvider scrollRangeProvider = (ScrollRangeProvider) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scrollRangeProvider.getClass();
+        // When the scope's change state is unknown, compare it with the last composition and
+        // record 4 if it changed or 2 if it is the same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(scrollRangeProvider) ? 4 : 2;
+        }
+        // The body is skipped only when the scope is known to be unchanged (masked bits equal 18)
+        // and the composer allows skipping.
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(526225120, intValue, -1, "com.mitavo.plus.ui.portal.MarunPhonebookBackupScreen.<anonymous> (MarunPhonebookBackupScreen.kt:112)");
+            }
+            // Fills the size and applies the scope's padding. It then adds 16 of horizontal
+            // padding and scrolls vertically with a remembered scroll state.
+            Modifier2 modifier = ColorSchemeHelper.scrollable(PaddingKt.paddingSymmetricDefaults(PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, scrollRangeProvider), 16.0f, 0.0f, 2), ColorSchemeHelper.rememberScroll(composer), true);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.columnAlignment, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = SendState.materialize(composer, modifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A layout node needs an applier. The node is created on first composition and reused
+            // on later ones.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(constructor_impl, localMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Updater.set_impl_2(constructor_impl, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
+            // The modifier is set last, after the measure policy, locals, key hash and reconcile
+            // have been applied.
+            Updater.set_impl_2(constructor_impl, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+
+            State uiState = this.uiState;
+            int groupKey;
+            int subtitleRes;
+            // Customer club backups get their own subtitle. Each branch uses its own group key, so
+            // switching the target swaps the group.
+            if (((BackupUiState) uiState.getValue()).target == BackupTarget.CUSTOMER_CLUB) {
+                groupKey = -1649062819;
+                subtitleRes = com.mitavo.plus.R.string.marun_backup_club_subtitle;
+            } else {
+                groupKey = -1648966750;
+                subtitleRes = com.mitavo.plus.R.string.marun_backup_subtitle;
+            }
+            String stringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, groupKey, subtitleRes, composer, 0);
+            TextStyle textStyle = ThemeAccess.typography(composer).subtitleStyle;
+            TextComposable.text(stringInReplaceGroup, null, ThemeAccess.colorScheme(composer).secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            ButtonRow.card(null, null, CardDefaults.cardColors(ThemeAccess.colorScheme(composer).secondaryContainer, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(160119288, true, new PhonebookBackupLambda(this.viewModel, this.onRetry, uiState, this.showDialog), composer, 54), composer, 196608, 27);
+            ButtonRow.card(null, null, CardDefaults.cardColors(ThemeAccess.colorScheme(composer).secondaryContainer, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(2053229153, true, new PhonebookBackupContent(this.onConfirm, uiState, this.viewModel), composer, 54), composer, 196608, 27);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // If nothing changed, the previous output is kept.
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+}

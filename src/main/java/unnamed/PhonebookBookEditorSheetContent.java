@@ -1,0 +1,230 @@
+/*
+ * Composable body of the phonebook book editor sheet, laid out as a column. The column holds a
+ * create-or-edit title, a name field bound to nameState, and a row with the attached-options label
+ * and button. Below that it shows either an empty-options hint or a lazy list of the global
+ * options, then a bottom row with the global-options button and the save button. Name and options
+ * states are shared with the remembered callbacks that write or read them. The save callback is
+ * rebuilt only when onSave changes, and save is disabled while the name is blank. Each layout node
+ * must be started, configured and ended in order on the composer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+public final class PhonebookBookEditorSheetContent implements ComposableFunction3 {
+    /**
+     * Click handler for the button at the end of the attached-options row.
+     */
+    public final NoArgFunction attachedOptionsContent;
+    /**
+     * Options rendered by the lazy list; when the list is empty, the hint text is shown instead.
+     */
+    public final List globalOptions;
+    /**
+     * Click handler for the left button in the bottom row.
+     */
+    public final NoArgFunction globalOptionsContent;
+    public final boolean isEdit;
+    public final MutableState nameState;
+    public final MutableState optionsState;
+    /**
+     * Save callback, wrapped in a remembered SaveBookAction together with the name and options
+     * states.
+     */
+    public final ComposableFunction2 onSave;
+
+    public PhonebookBookEditorSheetContent(boolean z, List list, MutableState mutableState, NoArgFunction function0, MutableState mutableState2, NoArgFunction function02, ComposableFunction2 composableFunction2) {
+        this.isEdit = z;
+        this.globalOptions = list;
+        this.nameState = mutableState;
+        this.attachedOptionsContent = function0;
+        this.optionsState = mutableState2;
+        this.globalOptionsContent = function02;
+        this.onSave = composableFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope ComposeHost = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        ComposeHost.getClass();
+        // Only the combination of bit 4 set and bit 0 clear (masked value 16) reports the
+        // parameters as unchanged. For example, 16 passes false and lets the composer skip, while
+        // 0 or 17 pass true. When shouldExecute returns false, the whole body is skipped through
+        // skipToGroupEnd below.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-381980390, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookBookEditorSheet.<anonymous> (PhonebookManagementUi.kt:143)");
+            }
+            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            // Column modifier: weight 1, a symmetric padding of 20, then a single side padding of
+            // 28.
+            ComposeModifier composeModifierM3 = PaddingHelpers.sides(PaddingHelpers.symmetric(ModifierExtensions.weight(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+            // Children are spaced 12 apart and centered horizontally.
+            MeasurePolicyHolder measurePolicyHolderColumnLayout = LayoutHelper.columnLayout(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterHorizontally, composer, 6);
+            // The key hash, current locals and resolved modifier are captured before the node
+            // starts, then written into it through the setters below.
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierM3);
+            ComposeNodeDefaults.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
+            // Emitting a node needs an applier; invalidApplier is called when there is none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first insertion a new node is built from the factory; on recomposition the
+            // existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerA = Updater.constructor_impl(composer);
+            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.Setters.setMeasurePolicy;
+            Updater.set_impl_2(composerA, measurePolicyHolderColumnLayout, composableLambdaSingleton);
+            LocalMapKey compositionLocalKey = ComposeNodeDefaults.Setters.setLocalMap;
+            Updater.set_impl_2(composerA, currentCompositionLocalMap, compositionLocalKey);
+            IntKey intKey = ComposeNodeDefaults.Setters.setKeyHash;
+            Updater.set_impl_2(composerA, Integer.valueOf(iHashCode), intKey);
+            ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.reconcile;
+            Updater.reconcile_impl(composerA, reconcileKey);
+            ComposableSingletonsTabLabels composableSingletonsTabLabels = ComposeNodeDefaults.Setters.setModifier;
+            Updater.set_impl_2(composerA, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
+            // isEdit selects both the group key and the string resource, so edit and create show
+            // different titles.
+            String strF = DownloadLabelResolver.resolve(composer, this.isEdit ? -1849969647 : -1849967501, this.isEdit ? com.mitavo.plus.R.string.phonebook_edit_title : com.mitavo.plus.R.string.phonebook_create_title, composer, 0);
+            TextStyleSpec textStyleTitleLarge = AppTheme.typography(composer).titleLarge;
+            TextComposable.text(strF, null, 0L, 0L, null, ColorTokens.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleLarge, composer, 1572864, 0, 131006);
+            final MutableState mutableState = this.nameState;
+            String str = (String) mutableState.getValue();
+            ComposeModifier composeModifierWeight = ModifierExtensions.weight(companion, 1.0f);
+            // The name change handler is built only when the remembered slot is empty. Later
+            // recompositions therefore reuse the same instance, which writes into nameState.
+            Object objRememberedValue = composer.rememberedValue();
+            Composer.Companion companion2 = Composer.Companion_2;
+            if (objRememberedValue == companion2.getEmpty()) {
+                objRememberedValue = new ImportUriOrTextHandler(mutableState, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            TextFields.textField(str, (OneArgFunction) objRememberedValue, composeModifierWeight, false, false, null, PhonebookComposables.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            ComposeModifier composeModifierWeight2 = ModifierExtensions.weight(companion, 1.0f);
+            // Header row: the label and the button are pushed to opposite ends and centered
+            // vertically.
+            RowMeasurePolicyHolder measurePolicyHolderRow = RowScopeHelper.row(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.CenterVertically, composer, 54);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight2);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // initNode and updateNode receive the same setters used for the column: measure
+            // policy, local map, key hash, reconcile, and then the modifier.
+            Composer composerB = ComposeNodeHelper.initNode(composer, measurePolicyHolderRow, composableLambdaSingleton, currentCompositionLocalMap2, compositionLocalKey);
+            ComposerUpdater.updateNode(iHashCode2, composerB, intKey, composerB, reconcileKey);
+            Updater.set_impl_2(composerB, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
+            String strF2 = StringResources.get(com.mitavo.plus.R.string.phonebook_attached_options_label, 0, composer);
+            TextStyleSpec textStyleTitleMedium = AppTheme.typography(composer).titleMedium;
+            TextComposable.text(strF2, null, 0L, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, 1572864, 0, 131006);
+            ComposableLambda composableLambda = PhonebookComposables.attachedOptionsButtonLabel;
+            NoArgFunction function0 = this.attachedOptionsContent;
+            ButtonComposables.button(function0, null, false, null, null, null, composableLambda, composer, 805306368, 510);
+            // Closes the header row before the options section, so the hint or list becomes the
+            // next child of the column.
+            composer.endNode();
+            List list = this.globalOptions;
+            final MutableState mutableState2 = this.optionsState;
+            // An empty options list shows a muted hint. Otherwise a lazy list with 8 spacing in
+            // both directions renders the options through GlobalOptionsListContent, which also
+            // receives the options state. Each branch has its own replace-group key, so switching
+            // branches replaces the content instead of reusing it.
+            if (list.isEmpty()) {
+                composer.startReplaceGroup(-1513269255);
+                String strF3 = StringResources.get(com.mitavo.plus.R.string.phonebook_no_global_options_hint, 0, composer);
+                TextStyleSpec textStyleBodySmall = AppTheme.typography(composer).bodySmall;
+                TextComposable.text(strF3, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1512992797);
+                LazyHelper.lazyList(null, new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1952465477, true, new GlobalOptionsListContent(list, mutableState2), composer, 54), composer, 1573296, 57);
+                composer.endReplaceGroup();
+            }
+            ComposeModifier composeModifierWeight3 = ModifierExtensions.weight(companion, 1.0f);
+            // Bottom row: children spaced 12 apart and top-aligned. Both buttons get weight 1, so
+            // they split the width evenly.
+            RowMeasurePolicyHolder measurePolicyHolderRow2 = RowScopeHelper.row(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.Top, composer, 6);
+            int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight3);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerC = ComposeNodeHelper.initNode(composer, measurePolicyHolderRow2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
+            ComposerUpdater.updateNode(iHashCode3, composerC, intKey, composerC, reconcileKey);
+            Updater.set_impl_2(composerC, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
+            NoArgFunction function02 = this.globalOptionsContent;
+            // The weight is the constant 1.0f, so this check never throws, and the clamp to
+            // Float.MAX_VALUE leaves it at 1.0f.
+            if (!(1.0f > 0.0d)) {
+                WeightChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            ComposableLambda composableLambda2 = PhonebookComposables.secondaryButtonLabel;
+            ButtonComposables.button(function02, weightModifier, false, null, null, null, composableLambda2, composer, 805306368, 508);
+            // Saving is only enabled once the book has a non-blank name
+            boolean z = !StringChecks.isBlank((String) mutableState.getValue());
+            if (!(1.0f > 0.0d)) {
+                WeightChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            WeightModifier weightModifier2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            final ComposableFunction2 composableFunction2 = this.onSave;
+            // The save action captures onSave and both states. It is rebuilt when the composer
+            // reports onSave as changed or the slot is empty; otherwise the remembered instance is
+            // reused.
+            boolean zChanged = composer.changed(composableFunction2);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == companion2.getEmpty()) {
+                objRememberedValue2 = new SaveBookAction(composableFunction2, mutableState, mutableState2);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            NoArgFunction function03 = (NoArgFunction) objRememberedValue2;
+            ComposableLambda composableLambda3 = PhonebookComposables.saveButtonLabel;
+            // The enabled flag z comes from the blank check, so a name of only spaces keeps this
+            // button disabled.
+            ButtonComposables.button(function03, weightModifier2, z, null, null, null, composableLambda3, composer, 805306368, 504);
+            // Ends the trace section started above only when one is pending; both paths return
+            // Unit.
+            if (ComposeTraceHelper.hasPendingTrace(composer)) {
+                ComposerKt.traceEventEnd();
+                return UnitResult.INSTANCE;
+            }
+            return UnitResult.INSTANCE;
+        }
+        // Skipped path: the composer jumps past this group and keeps what it composed before.
+        composer.skipToGroupEnd();
+        return UnitResult.INSTANCE;
+    }
+}

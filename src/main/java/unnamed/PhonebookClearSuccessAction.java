@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+
+public final class PhonebookClearSuccessAction implements NoArgCallback {
+    public final SendPhonebookViewModel viewModel;
+    public final MutableState<Boolean> successVisible;
+
+    public PhonebookClearSuccessAction(SendPhonebookViewModel sendPhonebookViewModel, MutableState mutableState) {
+        this.viewModel = sendPhonebookViewModel;
+        this.successVisible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.successVisible.setValue(Boolean.FALSE);
+        this.viewModel.clearSuccessMessage();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Preview of phonebook columns. It shows option chips, then, when options outnumber visibleCount,
+ * a line giving how many more there are.
+ */
+public final class PhonebookColumnsLambda implements Function3 {
+    public final List options;
+    public final int visibleCount;
+
+    public PhonebookColumnsLambda(List options, int visibleCount) {
+        this.options = options;
+        this.visibleCount = visibleCount;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y45 scope = (y45) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1040311672, changed, -1,
+                        "com.mitavo.plus.ui.components.PhonebookColumnsPreview.<anonymous> (PhonebookColumnsPreview.kt:48)");
+            }
+            // The replace group wraps the loop, so a change in chip count stays inside this group.
+            composer.startReplaceGroup(987863918);
+            List options = this.options;
+            int visibleCount = this.visibleCount;
+            // One chip is drawn for each entry nk1.Y returns for options and visibleCount.
+            for (Iterator iterator = nk1.Y(options, visibleCount).iterator(); iterator.hasNext();) {
+                PhonebookOption option = (PhonebookOption) iterator.next();
+                // Each chip reads its own slot in turn. The click handler has no inputs, so it is
+                // built once per slot and then reused.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new PreviewChipClick((byte) 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                bh1.e(false, (Function0) rememberedValue,
+                        ComposableLambdaKt.rememberComposableLambda(-1127669219, true,
+                                new PhonebookOptionPreviewLambda(option), composer, 54),
+                        null, false, null, null, null, null, null, composer, 25014, 0, 4072);
+            }
+            composer.endReplaceGroup();
+            // The extra line shows only when options exceed visibleCount. Example: 7 options with
+            // visibleCount 4 passes 3 to the format string.
+            if (options.size() > visibleCount) {
+                composer.startReplaceGroup(559477062);
+                String text = c4c.d(com.mitavo.plus.R.string.customer_club_phonebook_columns_more,
+                        new Object[]{options.size() - visibleCount}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Typography and color scheme are read from the current composition locals. The
+                // trace events match the MaterialTheme getters.
+                yuc typography = composer.consume(cvc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                okc style = typography.o;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colors = composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                long color = colors.s;
+                fjc.b(text, bb8.k(cp7.a.d, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, style, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
+            } else {
+                // The empty group keeps this branch's group structure distinct from the one above.
+                composer.startReplaceGroup(559782970);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

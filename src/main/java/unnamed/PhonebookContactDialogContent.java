@@ -1,0 +1,189 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Body of the phonebook contact dialog: three fixed input fields, then one field per custom
+ * option. All of them sit in a column with 12 dp spacing.
+ */
+public final class PhonebookContactDialogContent implements ComposableFunction2 {
+    public final MutableState $fieldValues$delegate;
+    public final List $fields;
+    public final MutableState $name$delegate;
+    public final MutableState $number$delegate;
+    public final MutableState $optionalNumber$delegate;
+
+    public PhonebookContactDialogContent(List fields, MutableState nameState, MutableState numberState, MutableState optionalNumberState, MutableState fieldValuesState) {
+        this.$fields = fields;
+        this.$name$delegate = nameState;
+        this.$number$delegate = numberState;
+        this.$optionalNumber$delegate = optionalNumberState;
+        this.$fieldValues$delegate = fieldValuesState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = (Integer) obj2;
+        // Runs unless the low two bits equal 2. Flags 0b10 skip, while 0b00, 0b01 and 0b11 run,
+        // because bit 0 forces execution.
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-415241732, changedFlags, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookContactDialog.<anonymous> (PhonebookContactDialog.kt:48)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier2 modified = ColorSchemeHelper.surface(modifierFillWidth, ColorSchemeHelper.containerColor(composer), true);
+            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(12.0F, true, new ArrangementAlignment());
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier = PhonebookModifiers.resolveModifierGroup(composer, modified);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // The layout node below can only be emitted with an applier attached.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The steps must stay in this order: start the node, create or reuse it, apply the
+            // setters, emit the children, then endNode.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // The measure policy, locals, key, reconcile and modifier setters are applied in a
+            // fixed sequence for every column node.
+            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setLocals);
+            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeConstants.NodeSetters.setKey);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.setReconciler);
+            Updater.set_impl_2(nodeComposer, modifier, ComposeNodeConstants.NodeSetters.setModifier);
+            MutableState nameState = this.$name$delegate;
+            String name = (String) nameState.getValue();
+            Modifier2 nameModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            // rememberedValue reads slots by position, so every remember block in this body must
+            // run in the same order on each pass.
+            Object nameUpdater = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion_2;
+            // The name updater is built once and then reused. It captures the state object, not
+            // its current text.
+            if (nameUpdater == companion.getEmpty()) {
+                nameUpdater = new NameFieldUpdater(nameState, (byte) 0);
+                composer.updateRememberedValue(nameUpdater);
+            }
+            InputField.inputField(name, (ParamCallback) nameUpdater, nameModifier, false, false, null, FieldLabelLambdas.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            State numberState = this.$number$delegate;
+            String number = (String) numberState.getValue();
+            Modifier2 numberModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            Object numberUpdater = composer.rememberedValue();
+            if (numberUpdater == companion.getEmpty()) {
+                numberUpdater = new PhonebookContactDialogContent2(numberState, (byte) 1);
+                composer.updateRememberedValue(numberUpdater);
+            }
+            InputField.inputField(number, (ParamCallback) numberUpdater, numberModifier, false, false, null, FieldLabelLambdas.phoneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            State optionalNumberState = this.$optionalNumber$delegate;
+            String optionalNumber = (String) optionalNumberState.getValue();
+            Modifier2 optionalNumberModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+            Object optionalNumberUpdater = composer.rememberedValue();
+            if (optionalNumberUpdater == companion.getEmpty()) {
+                optionalNumberUpdater = new PhonebookContactDialogContent3(optionalNumberState, (byte) 1);
+                composer.updateRememberedValue(optionalNumberUpdater);
+            }
+            InputField.inputField(optionalNumber, (ParamCallback) optionalNumberUpdater, optionalNumberModifier, false, false, null, FieldLabelLambdas.emailLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            // Custom fields render only when the option list is non-empty.
+            List list = this.$fields;
+            if (list.isEmpty()) {
+                // The empty branch still opens and closes its own replace group, so switching
+                // between empty and non-empty does not reuse the other branch's slots.
+                composer.startReplaceGroup(-702068228);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-703574115);
+                String customFieldsTitle = StringResources.stringResource(com.mitavo.plus.R.string.phonebook_contact_custom_fields, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    // The trace start and end must stay paired around reading the typography
+                    // local.
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypographyScheme typography = composer.consume(TypographyLocals.localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyle labelLarge = typography.labelLarge;
+                TextComposable.text(customFieldsTitle, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 1572864, 0, 131006);
+                // Each option is keyed by its id as a string. The same string is used to read and
+                // write the value map.
+                for (PhonebookOption option : (List<PhonebookOption>) list) {
+                    String string = String.valueOf(option.getId());
+                    // toScreenState is evaluated twice, once for the DATE check and once for the
+                    // ordinal that picks the hint.
+                    boolean z = OptionTypeMapper.toScreenState(option.getType()) == ScreenState.DATE;
+                    int ordinal = OptionTypeMapper.toScreenState(option.getType()).ordinal();
+                    int hintGroupKey;
+                    int hintRes;
+                    // Ordinal 1 selects the number hint and ordinal 2 the date hint. Any other
+                    // ordinal falls back to the text hint.
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            hintGroupKey = 254423386;
+                            hintRes = com.mitavo.plus.R.string.phonebook_contact_text_hint;
+                        } else {
+                            hintGroupKey = 254416858;
+                            hintRes = com.mitavo.plus.R.string.phonebook_contact_date_hint;
+                        }
+                    } else {
+                        hintGroupKey = 254420476;
+                        hintRes = com.mitavo.plus.R.string.phonebook_contact_number_hint;
+                    }
+                    // Each hint branch passes its own group key, so the three resource lookups
+                    // keep separate slots.
+                    String strHint = StringResourceHelper.stringInReplaceGroup(composer, hintGroupKey, hintRes, composer, 0);
+                    MutableState fieldValuesState = this.$fieldValues$delegate;
+                    String str = (String) ((Map) fieldValuesState.getValue()).get(string);
+                    // An option with no entry in the map shows an empty field instead of null.
+                    if (str == null) {
+                        str = "";
+                    }
+                    Modifier2 fieldModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
+                    // For the three fixed fields this argument is always true. Here it is false
+                    // only for DATE options.
+                    boolean notDate = !z;
+                    boolean changed = composer.changed(string);
+                    Object objRememberedValue = composer.rememberedValue();
+                    // The updater is rebuilt when the option id at this position changes, so an
+                    // edit is never written under a stale id.
+                    if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue = new CustomFieldUpdater(string, fieldValuesState);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    InputField.inputField(str, (ParamCallback) objRememberedValue, fieldModifier, false, false, null,
+                            ComposableLambdaKt.rememberComposableLambda(1682188130, true, new PhonebookContactDialogContent5(option, (byte) 0), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(2026751489, true, new PhonebookContactDialogContent6(strHint), composer, 54),
+                            null, null, null, null, false, null, null, null, notDate, 0, 0, null, null, null, composer, 14156160, 0, 0, 8257336);
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

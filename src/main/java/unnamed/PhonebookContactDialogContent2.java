@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class PhonebookContactDialogContent2 implements ComposableFunction2 {
+    public final Function0 onDismiss;
+
+    public PhonebookContactDialogContent2(Function0 function0) {
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The button is drawn only when these flag bits call for it; otherwise skipToGroupEnd
+        // keeps the earlier output.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1606958623, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookContactDialog.<anonymous> (PhonebookContactDialog.kt:120)");
+            }
+            ComposableLambda lambda = PhonebookContactDialogSingletons.buttonLabel;
+            // onDismiss is the click handler. The label is a shared singleton lambda, so
+            // recomposition creates no new label instance.
+            ClickableSurface.textButton(this.onDismiss, null, false, null, null, null, lambda, composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

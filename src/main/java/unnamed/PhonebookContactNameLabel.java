@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Singleton label that shows the phonebook_contact_name string resource.
+ */
+public final class PhonebookContactNameLabel implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // Skipped when the parent reports nothing changed. Otherwise the string is looked up again
+        // on each run.
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1244749633, i, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookContactDialogKt.lambda$-1244749633.<anonymous> (PhonebookContactDialog.kt:57)");
+        }
+        String stringResource = ResourceStrings.stringResource(com.mitavo.plus.R.string.phonebook_contact_name, 0, composer);
+        // Mask 262142 leaves only the text as given, so every other parameter uses its default.
+        TextComposable_androidKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

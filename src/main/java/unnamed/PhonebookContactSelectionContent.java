@@ -1,0 +1,214 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+
+import java.util.List;
+
+/**
+ * Body of the phonebook contact-selection dialog. It shows a title and a hint, then either a
+ * loading view or two selection buttons above the contact list.
+ */
+public final class PhonebookContactSelectionContent implements ComposableFunction2 {
+    public final PhonebookDto phonebook;
+    public final boolean isLoading;
+    public final List contacts;
+    public final MutableState selectionState;
+
+    public PhonebookContactSelectionContent(PhonebookDto phonebookDto, boolean z, List list, MutableState mutableState) {
+        this.phonebook = phonebookDto;
+        this.isLoading = z;
+        this.contacts = list;
+        this.selectionState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // Bit 0 forces the body to run. If the low two bits equal 2, no input changed and the
+        // whole dialog body is skipped.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-337637779, i, -1, "com.example.plus.ui.ippanel.screens.PhonebookContactSelectionDialog.<anonymous> (SendPhonebookScreen.kt:656)");
+            }
+            BiasAlignment.Horizontal alignmentVerticalBiasTop = Alignments.Companion.VERTICAL_BIAS_TOP;
+            Arrangement.Vertical top = Arrangement.Top;
+            ColumnMeasurePolicy maybeCachedColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignmentVerticalBiasTop, composer, 0);
+            // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
+            // stored on the node.
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion defaultModifier = Modifier.Companion.DEFAULT;
+            Modifier sizedModifier = PhonebookModifiers.resolveModifierGroup(composer, defaultModifier);
+            ComposeUiNode.Companion.getClass();
+            // With no applier this is not running inside a UI composition, and invalidApplier
+            // fails at once.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory factory = androidx.compose.ui.node.e.V;
+            // The first composition creates the column node, and later passes reuse it.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer composer4 = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SET_MEASURE_POLICY;
+            Updater.set_impl_2(composer4, maybeCachedColumnMeasurePolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeUiNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS;
+            Updater.set_impl_2(composer4, currentCompositionLocalMap, setLocals);
+            Integer keyHash = currentCompositeKeyHashCode;
+            KeyHashSetter setKeyHash = ComposeUiNode.Setters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is set on every pass. The node is then reconciled before its modifier
+            // is applied.
+            Updater.set_impl_2(composer4, keyHash, setKeyHash);
+            NodeReconciler reconciler = ComposeUiNode.Setters.RECONCILER;
+            Updater.reconcile_impl(composer4, reconciler);
+            ModifierSetter setModifier = ComposeUiNode.Setters.SET_MODIFIER;
+            Updater.set_impl_2(composer4, sizedModifier, setModifier);
+            // The title resource takes the phonebook title as its only format argument.
+            String title = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_pb_name, new Object[]{phonebook.getTitle()}, composer);
+            TextStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
+            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_contacts_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
+            boolean isLoading = this.isLoading;
+            List list2 = this.contacts;
+            // While loading, only a progress bar, a loading line and, once contacts exist, a count
+            // are shown. The selection buttons and the list appear only after loading ends.
+            if (isLoading) {
+                composer.startReplaceGroup(-1391282876);
+                Modifier modifier = PaddingModifiers.fillWidth(defaultModifier, 1.0F);
+                ColumnMeasurePolicy maybeCachedColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.Companion.HORIZONTAL_BIAS_START, composer, 48);
+                int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier sizedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer composer3 = ComposerFactory.createComposer(composer, maybeCachedColumnMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
+                UpdaterHelper.updateComposer(i4, composer3, setKeyHash, composer3, reconciler);
+                Updater.set_impl_2(composer3, sizedModifier3, setModifier);
+                LinearProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
+                String loadingText = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_loading_contacts, 0, composer);
+                TextStyle loadingStyle = ThemeAccess.getTypography(composer).titleStyle;
+                TextComposable.Text(loadingText, null, ThemeAccess.getColors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 131066);
+                // The empty group is still opened and closed, so the slot table has the same shape
+                // whether or not the count line is shown.
+                if (list2.isEmpty()) {
+                    composer.startReplaceGroup(287806734);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(287483993);
+                    // The count is passed as text. For example, 25 loaded contacts gives the
+                    // format argument "25".
+                    String loadedCount = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_pb_loaded_count, new Object[]{String.valueOf(list2.size())}, composer);
+                    TextStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
+                    TextComposable.Text(loadedCount, null, ThemeAccess.getColors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                }
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1390150074);
+                Modifier modifier3 = PaddingModifiers.fillWidth(defaultModifier, 1.0F);
+                // Row with 8 dp between children, centred vertically. Both buttons take weight 1,
+                // so they split the width equally.
+                RowMeasurePolicy maybeCachedRowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.Horizontal(8.0F, true, new LayoutDirectionOffset()), Alignments.Companion.CENTER_VERTICALLY, composer, 6);
+                int i7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier sizedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier3);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer composer2 = RowComposerFactory.createComposer(composer, maybeCachedRowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
+                UpdaterHelper.updateComposer(i7, composer2, setKeyHash, composer2, reconciler);
+                Updater.set_impl_2(composer2, sizedModifier2, setModifier);
+                // The start action is rebuilt whenever the contacts list instance changes, even
+                // when its contents are equal, so it never captures an old list.
+                boolean changedInstance = composer.changedInstance(list2);
+                Object obj3 = composer.rememberedValue();
+                MutableState selectionState = this.selectionState;
+                if (changedInstance || obj3 == Composer.Companion_2.getEmpty()) {
+                    obj3 = new ContactSelectionLambda(list2, selectionState);
+                    composer.updateRememberedValue(obj3);
+                }
+                Function0 startAction = (Function0) obj3;
+                // With the constant weight 1.0 this check always passes. Weights above
+                // Float.MAX_VALUE would be clamped to it.
+                if (!(1.0F > 0.0)) {
+                    LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                ClickableSurface.Surface(startAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, SurfaceSlots.START_SLOT, composer, 805306368, 508);
+                Object obj4 = composer.rememberedValue();
+                Composer.Companion companion = Composer.Companion_2;
+                // The end action is remembered with no key. It is created once for this slot and
+                // keeps the first selection state it was given.
+                if (obj4 == companion.getEmpty()) {
+                    obj4 = new PhonebookSelectionAction(selectionState, (byte) 6);
+                    composer.updateRememberedValue(obj4);
+                }
+                Function0 endAction = (Function0) obj4;
+                float weight = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                ClickableSurface.Surface(endAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, SurfaceSlots.END_SLOT, composer, 805306374, 508);
+                NodeHelpers.spacerAfterNode(composer, defaultModifier, 8.0F, composer, 6);
+                // With no contacts, a hint line takes the place of the list.
+                if (list2.isEmpty()) {
+                    composer.startReplaceGroup(-1389078187);
+                    String noContacts = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_no_contacts, 0, composer);
+                    TextStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
+                    TextComposable.Text(noContacts, null, ThemeAccess.getColors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1388712015);
+                    Modifier modifier4 = PaddingModifiers.paddingVertical(defaultModifier, 400.0F);
+                    // The item builder is keyed on the list instance, like the start action, so it
+                    // always reads the current contacts.
+                    boolean listChanged = composer.changedInstance(list2);
+                    Object obj5 = composer.rememberedValue();
+                    if (listChanged || obj5 == companion.getEmpty()) {
+                        obj5 = new ContactListLambda(list2, selectionState, (byte) 0);
+                        composer.updateRememberedValue(obj5);
+                    }
+                    PatternSheetKt.LazyList(modifier4, null, null, null, null, null, false, null, (Function1) obj5, composer, 6, 510);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

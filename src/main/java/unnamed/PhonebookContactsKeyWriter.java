@@ -1,0 +1,23 @@
+/*
+ * Navigates to the phonebook contacts route for the string it receives; a null argument throws
+ * NullPointerException at getClass().
+ */
+package unnamed;
+
+public final class PhonebookContactsKeyWriter implements SingleArgCallback {
+    public final NavState navState;
+
+    public PhonebookContactsKeyWriter(NavState navState) {
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        // The argument is appended as is: "42" gives "ippanel_phonebook_contacts/42".
+        String route = "ippanel_phonebook_contacts/".concat(str);
+        NavStateExtensions.navigate(this.navState, route);
+        return UnitResult.INSTANCE;
+    }
+}

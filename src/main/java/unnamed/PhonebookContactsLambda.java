@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookContactsViewModel;
+
+/**
+ * Error panel in a column: an error title, the state's error message, a spacer, and a full-width
+ * button. The button's click runs a PhonebookActionLambda built from viewModel and query.
+ */
+public final class PhonebookContactsLambda implements TriFunction {
+    public final State uiState;
+    public final PhonebookContactsViewModel viewModel;
+    public final String query;
+
+    public PhonebookContactsLambda(final PhonebookContactsViewModel viewModel, final String query, final State uiState) {
+        this.viewModel = viewModel;
+        this.query = query;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p4) {
+        final ModifierTransform modifierTransform = (ModifierTransform)p1;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
+        final int intValue = ((Integer)p4).intValue();
+        modifierTransform.getClass();
+        // Only bits 1 and 16 of the flags are kept. The body may be skipped only when (flags & 17)
+        // == 16.
+        final int n = intValue & 17;
+        if (composer.shouldExecute(n != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(42161966, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookContactsScreen.<anonymous>.<anonymous>.<anonymous> (PhonebookContactsScreen.kt:181)");
+            }
+            final Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            final Modifier2 paddingAll = PaddingKt.paddingAll(companion, 16.0f);
+            final ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VERTICAL, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 0);
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier2 composed = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            }
+            else {
+                composer.useNode();
+            }
+            final Composer composer2 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS);
+            Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(composer2, composed, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            final String errorTitle = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, composer);
+            final TextAppearance headingStyle = ThemeAccess.typography(composer).headingStyle;
+            // The same error color is used for both the title and the message.
+            final long errorColor = ThemeAccess.colors(composer).errorColor;
+            TextComposable.Text(errorTitle, null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
+            final String errorMessage = ((ContactsUiState)ModifierStateHelper.drawWithState(companion, 8.0f, composer, 6, (Object)this.uiState)).errorMessage;
+            // A null error message is shown as an empty string.
+            final String s = (errorMessage == null) ? "" : errorMessage;
+            TextComposable.Text(s, null, ThemeAccess.colors(composer).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 16.0f), composer, 6);
+            // A plain | is used so both changed checks always run; each one records its value in
+            // the composer's slots. The click callback is rebuilt only when the view model
+            // instance or the query changes, or when nothing has been remembered yet.
+            final boolean changed = composer.changedInstance((Object)this.viewModel) | composer.changed((Object)this.query);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new PhonebookActionLambda(this.viewModel, this.query, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ClickableSurface.Button((NoArgCallback) rememberedValue, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, Keyboard9Composables.LAMBDA5, composer, 805306416, 508);
+            // Closes the column node opened by startReusableNode above.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.model.PanelPhonebookUi;
+
+public final class PhonebookItemClickLambda
+        implements Function0 {
+    public PhonebookItemClickLambda(ParamCallback onSelect, PanelPhonebookUi panelPhonebookUi, MutableState mutableState) {
+        this.onSelect = onSelect;
+        this.item = panelPhonebookUi;
+        this.expandedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.expandedState.setValue(Boolean.FALSE);
+        String itemId = this.item.getId();
+        this.onSelect.invoke(itemId);
+        return Unit.INSTANCE;
+    }
+
+    public final ParamCallback onSelect;
+    public final PanelPhonebookUi item;
+    public final MutableState expandedState;
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+
+/**
+ * Column content for one phonebook. A row holds the users icon, a spacer, a weighted column with
+ * the title and count, then a Scaffold2 call bound to content.
+ */
+public final class PhonebookItemContent3 implements ComposableFunction3 {
+    public final Function0 content;
+    public final PhonebookDto phonebook;
+
+    public PhonebookItemContent3(Function0 content, PhonebookDto phonebook) {
+        this.content = content;
+        this.phonebook = phonebook;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int number = (Integer) obj3;
+        // The body runs unless the masked flags equal 16. Otherwise the whole subtree is skipped.
+        if (composer.shouldExecute((number & 0x11) != 16, number & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-939794776, number, -1, "com.example.plus.ui.PhonebookItem.<anonymous> (CallResponseSettingsActivity.kt:3894)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
+            // The row fills the full width and has 12 dp padding on every side.
+            Modifier2 rowModifier = PaddingKt.g(SizeKt.e(modifierCompanion, 1.0F), 12.0F);
+            RowLayoutPolicy rowMeasurePolicy = Layouts.a(Arrangement.a, AlignmentProvider.a.k, composer, 48);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This row node stays open until the final endNode. The column node opened further
+            // down must close first, so the two endNode calls cannot be reordered.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // A node is created on first composition and reused on recomposition.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.a.e;
+            // The row is set up in this order: measure policy, locals, key hash, reconcile, then
+            // the modifier. The column helpers below follow the same order.
+            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeConstants.a.d;
+            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer numValueOf = currentCompositeKeyHashCode;
+            KeyHashSetter setKeyHash = ComposeNodeConstants.a.f;
+            Updater.set_impl_2(rowUpdater, numValueOf, setKeyHash);
+            ModifierReconciler reconciler = ComposeNodeConstants.a.g;
+            Updater.reconcile_impl(rowUpdater, reconciler);
+            ModifierSetter setModifier = ComposeNodeConstants.a.c;
+            Updater.set_impl_2(rowUpdater, resolvedRowModifier, setModifier);
+            AppIcons.instance.Icon(AppIcons.users, null, null, ThemeAccess.a(composer).a, composer, 24624, 4);
+            LayoutUtilsKt.Spacer(SizeKt.s(modifierCompanion, 12.0F), composer, 6);
+            // A weight of 1 with fill true lets the column take the width left over after the icon
+            // and the 12 dp spacer.
+            ModifierTransform weightModifier = new ModifierTransform(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(Arrangement.c, AlignmentProvider.a.m, composer, 0);
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = NodeInitializer.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            NodeKeyUpdater.setKeyHashAndReconcile(currentCompositeKeyHashCode2, columnUpdater, setKeyHash, columnUpdater, reconciler);
+            Updater.set_impl_2(columnUpdater, resolvedColumnModifier, setModifier);
+            Object[] objArr = new Object[1];
+            PhonebookDto phonebookDto = this.phonebook;
+            TextComposable.b(phonebookDto.getTitle(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.c(composer).i, composer, 0, 0, 131070);
+            // The count becomes the single format argument of callresp_phonebook_count.
+            objArr[0] = phonebookDto.getCount().toString();
+            String str = StringResources.d(R.string.callresp_phonebook_count, objArr, composer);
+            TextStyle textStyle = ThemeAccess.c(composer).l;
+            // A colour is passed here, so bit 4 is cleared from the default mask: 131070 - 4 =
+            // 131066.
+            TextComposable.b(str, null, ThemeAccess.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            ComposableLambda lambda66 = ComposableSingletons3.lambda66;
+            // This runs after the column node closes, so it sits in the row next to the column
+            // rather than inside it.
+            Scaffold2.b(this.content, null, false, null, null, lambda66, composer, 1572864, 62);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalTicketMessage;
+
+/**
+ * Restart lambda that calls TicketMessageBubble again with the same captured message, settings,
+ * text, callback and flags.
+ */
+public final class PhonebookItemUpdater implements ComposableFunction2 {
+    public final String text;
+    public final AppSettings settings;
+    public final ComposableFunction2 callback;
+    public final PortalTicketMessage message;
+    public final int changedFlags;
+
+    public PhonebookItemUpdater(PortalTicketMessage message, AppSettings settings, String text, ComposableFunction2 callback, int changedFlags) {
+        this.message = message;
+        this.settings = settings;
+        this.text = text;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Setting bit 1 marks the restart as forced, so the bubble is recomposed, not skipped.
+        PortalTicketDetailScreenKt.TicketMessageBubble(this.message, this.settings, this.text, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel
+
+suspend fun PhonebookLoadEffect(
+    state: State<PhonebookUiState>,
+    host: CampaignDetailState,
+    model: PhonebookViewModel
+) {
+    val f = state.value.errorMessage
+    if (f != null) {
+        host.showMessage(f)
+        // Clearing after showing keeps the same error from being shown again.
+        model.clearError()
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Click handler that takes a PanelPhonebookUi, reads its id and asks the contacts view model to
+ * show that phonebook's members. Any other argument type fails at the cast.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.model.PanelPhonebookUi;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+
+public final class PhonebookMembersClickHandler implements UnaryFunction {
+    public final WhatsAppContactsViewModel viewModel;
+
+    public PhonebookMembersClickHandler(WhatsAppContactsViewModel whatsAppContactsViewModel) {
+        this.viewModel = whatsAppContactsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        PanelPhonebookUi phonebook = (PanelPhonebookUi)object;
+        String id = phonebook.getId();
+        this.viewModel.viewPhonebookMembers(id);
+        return UnitValue.INSTANCE;
+    }
+}

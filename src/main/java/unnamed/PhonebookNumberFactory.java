@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto;
+
+public final class PhonebookNumberFactory implements xa5 {
+    public final byte variant;
+
+    public PhonebookNumberFactory(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return new g0c(sk1.b(1308617531));
+            default:
+                return PhonebookNumberDto.optionsSerializer();
+        }
+    }
+}

@@ -1,0 +1,160 @@
+/*
+ * Renders the body of a phonebook option editor: a full-width text field bound to valueState, then
+ * the option type. In edit mode the type is shown as read-only text; otherwise a label and a flow
+ * row of chips let the user change typeState. Invoke runs as a composable lambda. It first uses
+ * the changed flags to decide whether to compose or skip. It then emits a column layout node,
+ * composes the children inside it, and closes the node. Each branch sits in its own replace group,
+ * so switching isEditMode swaps whole groups instead of reconciling slots that don't match.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Content of the phonebook option editor dialog: a value field plus the option type,
+ * shown read-only in edit mode and selectable otherwise.
+ */
+public final class PhonebookOptionEditorContent implements ComposableFunction2 {
+
+    /**
+     * Fixed at construction and never read from state, so only a new instance can switch between
+     * the read-only and the selectable branch.
+     */
+    public final boolean isEditMode;
+    /**
+     * Read for the text field's value and written by the remembered ValueChangeHandler, so typing
+     * updates this state and triggers recomposition.
+     */
+    public final MutableState valueState;
+    /**
+     * Holds an InputType. Edit mode reads its ordinal to pick a label; the other branch passes the
+     * state itself to the chips so they can write a new selection.
+     */
+    public final MutableState typeState;
+
+    public PhonebookOptionEditorContent(boolean isEditMode, MutableState valueState, MutableState typeState) {
+        this.isEditMode = isEditMode;
+        this.valueState = valueState;
+        this.typeState = typeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // When the low two bits equal 2, the parameters are marked unchanged and the composer may
+        // skip the body through skipToGroupEnd. Bit 0 is passed separately, and when set it forces
+        // execution.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-423022462, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookOptionEditorDialog.<anonymous> (PhonebookManagementUi.kt:75)");
+            }
+            // Places the column's children 10dp apart vertically.
+            Arrangement.SpacedAligned spec = new Arrangement.SpacedAligned(10.0f, true, new SpacingAlignment());
+            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(spec, AlignmentDefaults.Companion.start, composer, 6);
+            // The composite key hash, composition locals and resolved modifier are pushed onto the
+            // node below, so it can restore saved state and resolve locals for its subtree.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
+            ComposeNodeDefaults.Companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new LayoutNode is created only on first composition (inserting); on recomposition
+            // the existing node is reused and only its properties are updated.
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
+            Updater.set_impl_2(constructor_impl, compositeKeyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.reconcile);
+            Updater.set_impl_2(constructor_impl, modifier, ComposeNodeDefaults.Setters.setModifier);
+            MutableState mutableState = this.valueState;
+            String str = (String) mutableState.getValue();
+            ComposeModifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0f);
+            // Remembered with no keys, so the handler built on first composition is reused for as
+            // long as this slot lives, along with the state object it captured.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ValueChangeHandler(mutableState, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Passes the current string, the remembered change handler and full width. The
+            // remaining arguments take their defaults through the trailing mask integers.
+            TextFields.TextField(str, (OneArgFunction) rememberedValue, fillMaxWidth, false, false, null, LabelDefaults.EMPTY, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            boolean z = this.isEditMode;
+            MutableState mutableState2 = this.typeState;
+            if (z) {
+                // The replace group keys differ between branches, so toggling the mode drops the
+                // other branch's slots instead of mixing them.
+                composer.startReplaceGroup(399619278);
+                String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.phonebook_option_type_edit_hint, 0, composer);
+                TextStyle bodyLargeStyle = AppTheme.typography(composer).bodyLarge;
+                Text.text(stringResource, null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLargeStyle, composer, 0, 0, 131066);
+                // Maps ordinal 0, 1 and 2 to the keys "string", "int" and "date". For example,
+                // ordinal 1 yields "int", which TypeLabelResolver then turns into the displayed
+                // label. Any other ordinal goes to ExhaustiveGuard.fail.
+                int ordinal = ((InputType) mutableState2.getValue()).ordinal();
+                String str2;
+                if (ordinal == 0) {
+                    str2 = "string";
+                } else if (ordinal == 1) {
+                    str2 = "int";
+                } else if (ordinal == 2) {
+                    str2 = "date";
+                } else {
+                    ExhaustiveGuard.fail();
+                    return null;
+                }
+                String resolve = TypeLabelResolver.resolve(composer, str2);
+                TextStyle bodyMediumStyle = AppTheme.typography(composer).bodyMedium;
+                // The current type is drawn below the hint in body-medium style and the
+                // onSurfaceVariant color, separating the value from its caption.
+                Text.text(resolve, null, 0L, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, composer, 1572864, 0, 131006);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(400192561);
+                String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.phonebook_option_type_label, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Reads the type scale from its composition local, wrapped in trace events. Its
+                // labelLarge style is used for the label that follows.
+                TypeScale typeScale = composer.consume(TypeScaleLocals.LocalTypeScale);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                Text.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelLarge, composer, 0, 0, 131070);
+                // The chips wrap across lines with 8dp spacing. rememberComposableLambda keeps the
+                // chip content lambda stable across recompositions while InputTypeChips gets
+                // typeState to write the user's choice.
+                FlowRowLayout.render(null, new Arrangement.SpacedAligned(8.0f, true, new SpacingAlignment()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1590339235, true, new InputTypeChips(mutableState2, (byte) 0), composer, 54), composer, 1572912, 61);
+                composer.endReplaceGroup();
+            }
+            // Closes the node opened by startReusableNode. Everything emitted between the two
+            // calls becomes a child of the column.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping keeps the output of the previous composition unchanged.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

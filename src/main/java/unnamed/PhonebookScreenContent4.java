@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class PhonebookScreenContent4 implements mb5 {
+    public final ayb viewModel;
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The low two bits equal 2 when the parameters are unchanged; the body then runs only if
+        // the composer still requires it, otherwise the group is skipped.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1021192100, changed, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookScreen.<anonymous> (PhonebookScreen.kt:103)");
+            zxb.b(viewModel, null, null, composer, 6, 6);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+    public PhonebookScreenContent4(ayb viewModel) {
+        this.viewModel = viewModel;
+    }
+}

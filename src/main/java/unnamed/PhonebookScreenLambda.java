@@ -1,0 +1,254 @@
+/*
+ * Two composable bodies share one class, and kind selects between them. Kind 0 draws a header row
+ * for a selected phonebook, showing a badge, the phonebook's name, a member count and a recount
+ * button. Kind 1 draws a single button whose click runs a DisconnectAction. Each constructor
+ * stores its four captures into the same fields, so what viewModel, uiState and membersState hold
+ * depends on kind, and invoke casts them back to match. Both branches skip their body when Compose
+ * reports no change.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.PanelPhonebookUi;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+
+public final class PhonebookScreenLambda implements md5 {
+  /**
+   * Set only by the constructors: 0 by the contacts view model one and 1 by the connection view
+   * model one. invoke treats any nonzero value as the second branch.
+   */
+  public final byte kind;
+
+  /**
+   * Kind 1 constructor: uiState receives the connecting flag and membersState the stage state, and
+   * invoke later casts both back to MutableState.
+   */
+  public PhonebookScreenLambda(MutableIntState countState, MutableState uiState, MutableState membersState, WhatsAppConnectionViewModel arg0) { this.kind = 1; this.viewModel = arg0; this.countState = countState; this.uiState = uiState; this.membersState = membersState; }
+
+  /**
+   * Kind 0 constructor: uiState receives the selected phonebook, which invoke casts back to
+   * PanelPhonebookUi.
+   */
+  public PhonebookScreenLambda(WhatsAppContactsViewModel viewModel, PanelPhonebookUi selectedPhonebook, State contactsState, MutableIntState countState) { this.kind = 0; this.viewModel = viewModel; this.uiState = selectedPhonebook; this.membersState = contactsState; this.countState = countState; }
+  /**
+   * Typed as e4d so that both view model types fit. Each branch casts it to the type its
+   * constructor supplied, and a kind that does not match would fail with ClassCastException.
+   */
+  public final e4d viewModel;
+
+  public final MutableIntState countState;
+
+  /**
+   * Declared as Object because it holds either a PanelPhonebookUi or a MutableState, depending on
+   * kind.
+   */
+  public final Object uiState;
+
+  public final State membersState;
+
+  @Override
+  public final Object invoke(Object arg0, Object arg1) {
+    Composer $composer = (Composer) arg0;
+    int $changed = (int) arg1;
+
+    switch (kind) {
+        case 0: {
+    WhatsAppContactsViewModel viewModel = (WhatsAppContactsViewModel) this.viewModel;
+    PanelPhonebookUi selectedPhonebook = (PanelPhonebookUi) this.uiState;
+    State contactsState = this.membersState;
+    MutableIntState countState = this.countState;
+        // The body runs unless the low two bits of $changed equal 2 and the composer allows
+        // skipping. For example, $changed 2 can skip, while 0, 1 or 3 run the body. A skip goes to
+        // skipToGroupEnd in the else branch.
+        if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1185003467, $changed, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:297)");
+          }
+          pr7.a modifierCompanion = pr7.a.d;
+          pr7 headerRowBase = wd8.h(arb.e(modifierCompanion, 1.0F), 12.0F, 8.0F);
+          w40$g headerRowArrangement = w40.g;
+          rj0.b centerVertically = tf.a.k;
+          gpa headerRowPolicy = epa.a(headerRowArrangement, centerVertically, $composer, 54);
+          int headerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+          CompositionLocalMap headerRowLocals = $composer.getCurrentCompositionLocalMap();
+          pr7 headerRowMod = xp2.c($composer, headerRowBase);
+          jp2.c_3.getClass();
+          // This node-emission pattern repeats three times: check the applier, start a reusable
+          // node, create the node when inserting or reuse the existing one otherwise, then set the
+          // measure policy, composition locals, key hash and modifier.
+          if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+          }
+          $composer.startReusableNode();
+          boolean inserting = $composer.getInserting();
+          go6 headerRowFactory = androidx.compose.ui.node.e.V;
+          if (inserting) {
+            $composer.createNode(headerRowFactory);
+          } else {
+            $composer.useNode();
+          }
+          Composer headerRowComposer$iv = Updater.constructor_impl($composer);
+          b22 headerRowMeasureSetter = jp2.a.e;
+          Updater.set_impl_2(headerRowComposer$iv, headerRowPolicy, headerRowMeasureSetter);
+          ld2 headerRowLocalsSetter = jp2.a.d;
+          Updater.set_impl_2(headerRowComposer$iv, headerRowLocals, headerRowLocalsSetter);
+          Integer headerRowHashValue = headerRowHash;
+          d22 headerRowHashSetter = jp2.a.f;
+          Updater.set_impl_2(headerRowComposer$iv, headerRowHashValue, headerRowHashSetter);
+          ip2 headerRowTerminalSetter = jp2.a.g;
+          Updater.reconcile_impl(headerRowComposer$iv, headerRowTerminalSetter);
+          z12 headerRowModifierSetter = jp2.a.c;
+          // The nested center row below is built from the modifier returned here, not from
+          // headerRowBase.
+          vo6 headerRowUpdatedMod = UpdaterHelper.applyUpdate(headerRowComposer$iv, headerRowMod, headerRowModifierSetter, 1.0F, true);
+          gpa headerCenterPolicy = epa.a(w40.a, centerVertically, $composer, 48);
+          int headerCenterHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+          CompositionLocalMap headerCenterLocals = $composer.getCurrentCompositionLocalMap();
+          pr7 headerCenterMod = xp2.c($composer, headerRowUpdatedMod);
+          if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+          }
+          // Second node, nested inside the outer row. It reuses the outer row's factory and
+          // setters but gets its own policy, locals, hash and modifier.
+          $composer.startReusableNode();
+          if ($composer.getInserting()) {
+            $composer.createNode(headerRowFactory);
+          } else {
+            $composer.useNode();
+          }
+          Composer headerCenterComposer$iv = ComposeNodeHelper.setupNode($composer, headerCenterPolicy, headerRowMeasureSetter, headerCenterLocals, headerRowLocalsSetter);
+          ComposerUpdater.updateNode(headerCenterHash, headerCenterComposer$iv, headerRowHashSetter, headerCenterComposer$iv, headerRowTerminalSetter);
+          Updater.set_impl_2(headerCenterComposer$iv, headerCenterMod, headerRowModifierSetter);
+          float headerGlyphBoxSize = 32.0F;
+          // The badge is emitted before the spacer and the text column, so it comes first inside
+          // the center row.
+          h9c.a(arb.o(modifierCompanion, headerGlyphBoxSize), woa.a(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (md5) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
+          float headerStackSpacing = 10.0F;
+          kd1.a(arb.s(modifierCompanion, headerStackSpacing), $composer, 6);
+          ro1 headerStackPolicy = po1.a(w40.c, tf.a.m, $composer, 0);
+          int headerStackHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+          CompositionLocalMap headerStackLocals = $composer.getCurrentCompositionLocalMap();
+          pr7 headerStackMod = xp2.c($composer, modifierCompanion);
+          if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+          }
+          // Third node: a column nested in the center row that holds the name and count texts. It
+          // must be closed before the center row is closed.
+          $composer.startReusableNode();
+          if ($composer.getInserting()) {
+            $composer.createNode(headerRowFactory);
+          } else {
+            $composer.useNode();
+          }
+          Composer headerStackComposer$iv = ColumnNodeHelper.setupNode($composer, headerStackPolicy, headerRowMeasureSetter, headerStackLocals, headerRowLocalsSetter);
+          ComposerUpdater.updateNode(headerStackHash, headerStackComposer$iv, headerRowHashSetter, headerStackComposer$iv, headerRowTerminalSetter);
+          Updater.set_impl_2(headerStackComposer$iv, headerStackMod, headerRowModifierSetter);
+          String displayName = selectedPhonebook.getDisplayName();
+          // Falls back to getName only when getDisplayName returns null. For example, a null
+          // display name with the name Sales shows Sales.
+          String displayNameText = (displayName == null) ? selectedPhonebook.getName() : displayName;
+          gmc displayNameStyle = ki7.e($composer).i;
+          vkc.b(displayNameText, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 2, false, 1, 0, displayNameStyle, $composer, 1572864, 24960, 110526);
+          // Shows totalContactCount when it is above zero and otherwise the number of loaded
+          // contacts. A total of 120 shows 120, while a total of 0 with 25 contacts loaded shows
+          // 25. The state value is read again for each use.
+          String headerCountString = tp2.g(com.mitavo.plus.R.string.account_phonebook_members_count,
+              new Object[] { ((ContactsUiState) contactsState.getValue()).totalContactCount > 0 ? ((ContactsUiState) contactsState.getValue()).totalContactCount
+                  : ((ContactsUiState) contactsState.getValue()).contacts.size() }, $composer);
+          gmc headerCountStyle = ki7.e($composer).l;
+          long headerCountColor = ki7.b($composer).s;
+          vkc.b(headerCountString, null, headerCountColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerCountStyle, $composer, 0, 0, 131066);
+          // Closes the column and then the center row. The three startReusableNode calls above are
+          // balanced by these two endNode calls and the one after the button, so removing or
+          // reordering any of them breaks the node tree.
+          $composer.endNode();
+          $composer.endNode();
+          // The click lambda is rebuilt only when the view model instance changes or nothing is
+          // remembered yet. countState is captured but is not part of the key.
+          boolean changedInstance = $composer.changedInstance(viewModel);
+          Object onRecountClick = $composer.rememberedValue();
+          if (changedInstance || onRecountClick == Composer.Companion_2.getEmpty()) {
+            onRecountClick = new PhonebookCountLambda((byte) 0, viewModel, countState);
+            $composer.updateRememberedValue(onRecountClick);
+          }
+          int recountButtonHorizontalPadding = 8;
+          int recountButtonVerticalPadding = 4;
+          // ae8 receives 8, 4, 8, 4 as floats, in that order.
+          ae8 recountButtonPadding = new ae8(((float) recountButtonHorizontalPadding), ((float) recountButtonVerticalPadding), ((float) recountButtonHorizontalPadding), ((float) recountButtonVerticalPadding));
+          md5 recountButtonContent = ComposableSingletonsTabLabels.countButtonLabel;
+          // The button is emitted after the center row has closed, so it sits directly in the
+          // outer header row, next to the center row.
+          cq0.d((xc5) onRecountClick, null, false, null, null, recountButtonPadding, recountButtonContent, $composer, 817889280, 382);
+          $composer.endNode();
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+          }
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+        default: {
+    WhatsAppConnectionViewModel viewModel = (WhatsAppConnectionViewModel) this.viewModel;
+    MutableState isConnecting = (MutableState) this.uiState;
+    MutableState stage = (MutableState) this.membersState;
+    MutableIntState countState = this.countState;
+        if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 1)) {
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1554868240, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppConnectionScreen.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:487)");
+          }
+          // Unlike kind 0, the remembered action is keyed on both the view model instance and
+          // countState. A change to either one rebuilds DisconnectAction with all four current
+          // captures.
+          Object keyA = viewModel;
+          boolean isChanged_A = $composer.changedInstance(keyA);
+          Object keyB = countState;
+          boolean isChanged_B = $composer.changed(keyB);
+          Object cachedLambda = $composer.rememberedValue();
+          if ((isChanged_A | isChanged_B) || cachedLambda == Composer.Companion_2.getEmpty()) {
+              cachedLambda = new DisconnectAction(countState, isConnecting, stage, viewModel);
+              $composer.updateRememberedValue(cachedLambda);
+          }
+          xc5 disconnectAction = (xc5) cachedLambda;
+          ae8 contentPadding = rp0.a;
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+          }
+          // The color scheme is consumed twice, each read wrapped in its own trace start and end.
+          // Field j of the first read and field k of the second become the two colors passed to
+          // rp0.a.
+          ProvidableCompositionLocal<on1> materialColorSchemeLocal = sn1.a;
+          on1 primaryColorScheme = $composer.consume(materialColorSchemeLocal);
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+          }
+          long containerColor = primaryColorScheme.j;
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+          }
+          on1 contentColorScheme = $composer.consume(materialColorSchemeLocal);
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+          }
+          cq0.a(disconnectAction, null, false, null, rp0.a(containerColor, contentColorScheme.k, 0L, 0L, $composer, 24576, 12), null, null, null, ComposableSingletons$WhatsAppConnectionScreenKt.connectionActionLabel, $composer, 805306368, 494);
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+          }
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+    }
+  }
+}

@@ -1,0 +1,718 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
+import com.mitavo.plus.data.model.CustomerClubSettings;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is the composable body of the customer club phonebook section. It is invoked with a scope,
+ * a composer and change flags, and reads only the values captured at construction.
+ */
+public final class PhonebookSection implements TriFunction {
+    public final CustomerClubSettings settings;
+    public final List phonebooks;
+    public final Callback1 onSettingsChange;
+    public final CustomerClubViewState viewState;
+    public final Callback0 onEasySetup;
+    public final Callback0 onRefreshPanelFields;
+    public final IppanelRepository ippanelRepository;
+    public final List dateFieldOptions;
+    public final List phonebookOptions;
+    public final Callback0 onPanelSync;
+    public final Callback0 onCreateBirthField;
+    public final Callback0 onManageFields;
+    public final List availableOptions;
+    public final Callback1 onOptionLinked;
+    public final String optionTitle;
+    public final String optionHint;
+    public final Callback0 onCreateMembershipField;
+    public final Callback1 onCreateCustomField;
+    public final MutableState showCreatePhonebook;
+
+    public PhonebookSection(
+            CustomerClubSettings settings,
+            List phonebooks,
+            Callback1 onSettingsChange,
+            CustomerClubViewState viewState,
+            Callback0 onEasySetup,
+            Callback0 onRefreshPanelFields,
+            IppanelRepository ippanelRepository,
+            List dateFieldOptions,
+            List phonebookOptions,
+            Callback0 onPanelSync,
+            Callback0 onCreateBirthField,
+            Callback0 onManageFields,
+            List availableOptions,
+            Callback1 onOptionLinked,
+            String optionTitle,
+            String optionHint,
+            Callback0 onCreateMembershipField,
+            Callback1 onCreateCustomField,
+            MutableState showCreatePhonebook
+    ) {
+        this.settings = settings;
+        this.phonebooks = phonebooks;
+        this.onSettingsChange = onSettingsChange;
+        this.viewState = viewState;
+        this.onEasySetup = onEasySetup;
+        this.onRefreshPanelFields = onRefreshPanelFields;
+        this.ippanelRepository = ippanelRepository;
+        this.dateFieldOptions = dateFieldOptions;
+        this.phonebookOptions = phonebookOptions;
+        this.onPanelSync = onPanelSync;
+        this.onCreateBirthField = onCreateBirthField;
+        this.onManageFields = onManageFields;
+        this.availableOptions = availableOptions;
+        this.onOptionLinked = onOptionLinked;
+        this.optionTitle = optionTitle;
+        this.optionHint = optionHint;
+        this.onCreateMembershipField = onCreateMembershipField;
+        this.onCreateCustomField = onCreateCustomField;
+        this.showCreatePhonebook = showCreatePhonebook;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // The body runs unless the flags report the scope argument as unchanged (masked value 16)
+        // and the composer allows skipping. For example, flags 16 may skip, while flags 17 sets
+        // the force bit and always runs.
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Tracing is started and ended under the same check at the end of the body, so the
+                // two calls must stay paired.
+                ComposerKt.traceEventStart(547501692, flags, -1,
+                        "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous> (CustomerClubFormSections.kt:191)");
+            }
+            TextComposables.text(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_phonebook_title, 0, composer), null, 0L, 0L,
+                    null, TextWeight.section, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).sectionTitle, composer, 1572864, 0, 131006);
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            UiModifier rowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+            Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            Alignments.VerticalAlignment verticalCenter = AlignmentDefaults.Presets.verticalCenter;
+            // Phonebook toggle row
+            RowPolicy rowPolicy = BoxLayout.rememberBox(spaceBetween, verticalCenter, composer, 54);
+            // Each emitted node gets the composite key hash of its position, read before the node
+            // is started.
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+            // A node can only be emitted under an applier, so a missing one fails here before any
+            // node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On the first composition the node is built from the factory. On later passes the
+            // existing node is reused and only its setters are reapplied.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            LocalMapSetter setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            Composer rowComposer = ComposerNodeHelper.createComposer(composer, rowPolicy, setMeasurePolicy, localMap, setLocalMap);
+            KeyHashSetter setKeyHash = LayoutNodeOps.Setters.setKeyHash;
+            KeyHashApplier applyKeyHash = LayoutNodeOps.Setters.applyKeyHash;
+            ComposeUpdateHelper.updateComposer(keyHash, rowComposer, setKeyHash, rowComposer, applyKeyHash);
+            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
+            Updater.set_impl_2(rowComposer, materialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weight is capped at Float.MAX_VALUE, so 1.0 passes unchanged. The check just
+            // above can only fail if this literal is changed to zero or less.
+            TextLineConstraints weightElement = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Arrangements.VerticalArrangement top = Arrangements.top;
+            Alignments.HorizontalAlignment horizontalStart = AlignmentDefaults.Presets.horizontalStart;
+            ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier columnMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, weightElement);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = StringConcatUtils.createNodeComposer(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+            ComposeUpdateHelper.updateComposer(columnKeyHash, columnComposer, setKeyHash, columnComposer, applyKeyHash);
+            Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
+            String toggleTitle = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle, 0, composer);
+            TextStyling toggleTitleStyle = AppTheme.typography(composer).toggleTitle;
+            TextWeight itemWeight = TextWeight.item;
+            TextComposables.text(toggleTitle, null, 0L, 0L, null, itemWeight, null, 0L, null, 0L, 0, false, 0, 0, toggleTitleStyle, composer, 1572864, 0, 131006);
+            String toggleHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle_hint, 0, composer);
+            TextStyling toggleHintStyle = AppTheme.typography(composer).hint;
+            TextComposables.text(toggleHint, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, toggleHintStyle, composer, 0, 0,
+                    131066);
+            // This closes the text column, and the later `endNode` closes the row. The toggle must
+            // be emitted between the two so it sits in the row beside the column, not inside it.
+            composer.endNode();
+            CustomerClubSettings settings = this.settings;
+            boolean panelPhonebookEnabled = settings.getPanelPhonebookEnabled();
+            Callback1 onSettingsChange = this.onSettingsChange;
+            // The two checks are joined with a non-short-circuit `|` so both `changed` calls run
+            // on every pass and each records its value in its own slot; `||` would skip the second
+            // call and misalign the slots read on the next pass.
+            boolean toggleChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
+            Object toggleCallback = composer.rememberedValue();
+            // The callback is recreated only when the handler or settings change, so SwitchRow
+            // receives the same instance across unrelated recompositions.
+            if (toggleChanged || toggleCallback == Composer.Companion.getEmpty()) {
+                toggleCallback = new PanelPhonebookToggle(onSettingsChange, settings);
+                composer.updateRememberedValue(toggleCallback);
+            }
+            SwitchRow.toggle(panelPhonebookEnabled, (Callback1) toggleCallback, null, false, null, composer, 0, 124);
+            composer.endNode();
+            // Everything after the toggle depends on the panel phonebook being enabled. When it is
+            // disabled, only an empty group is emitted.
+            if (settings.getPanelPhonebookEnabled()) {
+                composer.startReplaceGroup(-1660809314);
+                // The phonebook id is the only restore key, so selecting a different phonebook
+                // discards the saved mode and starts again from the initializer.
+                Object[] saveKeys = {settings.getPhonebookId()};
+                // The initializer captures nothing, so it is created once and reused, and
+                // rememberSaveable always receives the same initializer object.
+                Object modeInit = composer.rememberedValue();
+                Composer.Companion companion = Composer.Companion;
+                if (modeInit == companion.getEmpty()) {
+                    modeInit = new DefaultArgs((byte) 1);
+                    composer.updateRememberedValue(modeInit);
+                }
+                // Simple / advanced mode, kept per phonebook id
+                MutableState mode = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Callback0) modeInit, composer, 48);
+                CustomerClubPhonebookPanelExtras.PhonebookHelpAccordion(null, composer, 0);
+                Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
+                String cardHelp = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_phonebook_card_help, 0, composer);
+                TextStyling cardHelpStyle = AppTheme.typography(composer).hint;
+                TextComposables.text(cardHelp, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, cardHelpStyle, composer, 0,
+                        0, 131066);
+                List phonebooks = this.phonebooks;
+                // With no phonebooks at all, a warning banner and a create button appear above the
+                // picker. The picker is still shown.
+                if (phonebooks.isEmpty()) {
+                    composer.startReplaceGroup(-1660796015);
+                    Banners.BannerSurface(PaddingModifiers.fillWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).card, ColorTools.copy(AppTheme.colors(composer).warning, 0.5F), 0L, 0.0F, 0.0F, null,
+                            (Callback2) ComposableSingletons.emptyPhonebooksBanner, composer, 12582918, 120);
+                    Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
+                    Object createAction = composer.rememberedValue();
+                    if (createAction == companion.getEmpty()) {
+                        // The action captures only `showCreatePhonebook`, so it is built once and
+                        // never rebuilt.
+                        createAction = new EmptyPhonebookAction(showCreatePhonebook, (byte) 0);
+                        composer.updateRememberedValue(createAction);
+                    }
+                    ClickableSurface.primaryButton((Callback0) createAction, PaddingModifiers.fillWidth(emptyModifier, 1.0F), false, null, null, null, null, ComposableSingletons.createPhonebookLabel, composer, 805306422, 508);
+                    // also ends the replace group started above
+                    GroupSpacers.spaceAndClose(emptyModifier, 8.0F, composer, 6);
+                } else {
+                    composer.startReplaceGroup(-1659853274);
+                    // This empty group under its own key keeps the group structure aligned with
+                    // the branch above, so flipping between an empty and a non-empty phonebook
+                    // list replaces that content instead of mismatching slots.
+                    composer.endReplaceGroup();
+                }
+                String phonebookId = settings.getPhonebookId();
+                // The picker callback also depends on the phonebook list, because it captures that
+                // list to resolve a chosen entry.
+                boolean pickerChanged = composer.changedInstance(phonebooks) | composer.changed(onSettingsChange) | composer.changedInstance(settings);
+                Object pickerCallback = composer.rememberedValue();
+                if (pickerChanged || pickerCallback == companion.getEmpty()) {
+                    pickerCallback = new PhonebookPickerCallback(phonebooks, onSettingsChange, settings);
+                    composer.updateRememberedValue(pickerCallback);
+                }
+                CustomerClubPhonebookCards.CustomerClubPhonebookPickerCard(phonebooks, phonebookId, (Callback1) pickerCallback, composer, 0);
+                // A null or blank id shows the accent banner prompting the user to choose a
+                // phonebook. It also hides the mode, sync and mapping parts below.
+                if (StringUtils2.isNullOrBlank(settings.getPhonebookId())) {
+                    composer.startReplaceGroup(-1659280859);
+                    UiModifier bannerModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    ShapeSpec bannerShape = AppTheme.shapes(composer).card;
+                    long bannerColor = ColorTools.copy(AppTheme.colors(composer).accent, 0.4F);
+                    ComposableLambda bannerContent = ComposableSingletons.noPhonebookBanner;
+                    Banners.BannerSurface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Callback2) bannerContent, composer, 12582918, 120);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1658757114);
+                    composer.endReplaceGroup();
+                }
+                // Nightly sync toggle row
+                UiModifier syncRowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                // The nightly sync row repeats the node sequence of the phonebook toggle row: text
+                // column weighted to fill, then switch.
+                RowPolicy syncRowPolicy = BoxLayout.rememberBox(spaceBetween, verticalCenter, composer, 54);
+                int syncRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap syncRowLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier syncRowMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, syncRowModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer syncRowComposer = ComposerNodeHelper.createComposer(composer, syncRowPolicy, setMeasurePolicy, syncRowLocalMap, setLocalMap);
+                ComposeUpdateHelper.updateComposer(syncRowKeyHash, syncRowComposer, setKeyHash, syncRowComposer, applyKeyHash);
+                Updater.set_impl_2(syncRowComposer, syncRowMaterialized, setModifier);
+                if (!(1.0F > 0.0)) {
+                    ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                TextLineConstraints weightElement2 = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                ColumnPolicy syncColumnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
+                int syncColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap syncColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier syncColumnMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, weightElement2);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer syncColumnComposer = StringConcatUtils.createNodeComposer(composer, syncColumnPolicy, setMeasurePolicy, syncColumnLocalMap, setLocalMap);
+                ComposeUpdateHelper.updateComposer(syncColumnKeyHash, syncColumnComposer, setKeyHash, syncColumnComposer, applyKeyHash);
+                Updater.set_impl_2(syncColumnComposer, syncColumnMaterialized, setModifier);
+                TextComposables.text(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_title, 0, composer), null,
+                        0L, 0L, null, itemWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).optionTitle, composer, 1572864, 0,
+                        131006);
+                String syncHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_hint, 0, composer);
+                TextStyling syncHintStyle = AppTheme.typography(composer).hint;
+                TextComposables.text(syncHint, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, syncHintStyle, composer, 0,
+                        0, 131066);
+                composer.endNode();
+                boolean panelNightlySyncEnabled = settings.getPanelNightlySyncEnabled();
+                boolean syncToggleChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
+                Object syncToggleCallback = composer.rememberedValue();
+                // This follows the same remember rule as the phonebook toggle, but the callback
+                // writes the nightly sync flag.
+                if (syncToggleChanged || syncToggleCallback == companion.getEmpty()) {
+                    syncToggleCallback = new NightlySyncToggle(onSettingsChange, settings, (byte) 1);
+                    composer.updateRememberedValue(syncToggleCallback);
+                }
+                SwitchRow.toggle(panelNightlySyncEnabled, (Callback1) syncToggleCallback, null, false, null, composer, 0, 124);
+                composer.endNode();
+                // This value only decides the mode block. The later sections read the phonebook id
+                // again from settings.
+                boolean noPhonebook = StringUtils2.isNullOrBlank(settings.getPhonebookId());
+                FormMode advanced = FormMode.Advanced;
+                CustomerClubViewState viewState = this.viewState;
+                List dateFieldOptions = this.dateFieldOptions;
+                List phonebookOptions = this.phonebookOptions;
+                if (!noPhonebook) {
+                    composer.startReplaceGroup(-1657531808);
+                    PhonebookDto selected = null;
+                    // The first phonebook whose id, turned into a string, equals the selected id
+                    // wins. For example, an id of 42 matches "42". With no match, `selected` stays
+                    // null.
+                    for (Object item : phonebooks) {
+                        if (InternalUtilsKt.objectEquals(String.valueOf(((PhonebookDto) item).getId()), settings.getPhonebookId())) {
+                            selected = (PhonebookDto) item;
+                            break;
+                        }
+                    }
+                    List options;
+                    if (selected != null) {
+                        options = selected.getOptions();
+                    } else {
+                        options = null;
+                    }
+                    // From here on `options` is never null: a missing phonebook or missing options
+                    // both become the empty list.
+                    if (options == null) {
+                        options = ConstantEmptyList.INSTANCE;
+                    }
+                    Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
+                    // Simple / advanced mode chips
+                    UiModifier chipRowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    // Chips sit 8 apart and align to the top of the row.
+                    RowPolicy chipRowPolicy = BoxLayout.rememberBox(new Arrangements.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentDefaults.Presets.verticalTop, composer, 6);
+                    int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    UiModifier chipRowMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, chipRowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer chipRowComposer = ComposerNodeHelper.createComposer(composer, chipRowPolicy, setMeasurePolicy, chipRowLocalMap, setLocalMap);
+                    ComposeUpdateHelper.updateComposer(chipRowKeyHash, chipRowComposer, setKeyHash, chipRowComposer, applyKeyHash);
+                    Updater.set_impl_2(chipRowComposer, chipRowMaterialized, setModifier);
+                    // Both chips read `mode` here, so switching mode recomposes this block and
+                    // moves the selection.
+                    boolean simpleSelected = (FormMode) mode.getValue() == FormMode.Simple;
+                    // Each chip has its own slot for `mode`, so both selectors are rebuilt when
+                    // the state object changes.
+                    boolean modeChanged = composer.changed(mode);
+                    Object selectSimple = composer.rememberedValue();
+                    if (modeChanged || selectSimple == Composer.Companion.getEmpty()) {
+                        selectSimple = new SimpleModeSelector(mode, (byte) 1);
+                        composer.updateRememberedValue(selectSimple);
+                    }
+                    ConfigSectionKt.ChipRow(simpleSelected, (Callback0) selectSimple, ComposableSingletons.simpleChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    boolean advancedSelected = (FormMode) mode.getValue() == advanced;
+                    boolean modeChanged2 = composer.changed(mode);
+                    Object selectAdvanced = composer.rememberedValue();
+                    if (modeChanged2 || selectAdvanced == Composer.Companion.getEmpty()) {
+                        selectAdvanced = new AdvancedModeSelector(mode, (byte) 0);
+                        composer.updateRememberedValue(selectAdvanced);
+                    }
+                    ConfigSectionKt.ChipRow(advancedSelected, (Callback0) selectAdvanced, ComposableSingletons.advancedChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    composer.endNode();
+                    // Ordinal 0 shows the easy setup card and ordinal 1 the advanced tools. Any
+                    // other ordinal throws, so adding a FormMode value needs a branch here.
+                    int ordinal = ((FormMode) mode.getValue()).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw ComposeErrors.noWhenBranch(composer, -2131646648);
+                        }
+                        composer.startReplaceGroup(-1656058626);
+                        // Refreshing is disabled while the phonebook is refreshing or panel fields
+                        // are being created. The easy setup card gets the same two flags as its
+                        // busy state.
+                        boolean canRefresh = !viewState.refreshingPanelPhonebook && !viewState.creatingPanelFields;
+                        UiModifier refreshModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                        ComposableLambda refreshLabel = ComposableSingletons.refreshFieldsLabel;
+                        ClickableSurface.primaryButton(onRefreshPanelFields, refreshModifier, canRefresh, null, null, null, null, refreshLabel, composer, 805306416, 504);
+                        int stable = CustomerClubSettings.$stable;
+                        CustomerClubPhonebookPanelExtras.ColumnConnectionIssuesCard(settings, options, null, composer, stable);
+                        IppanelRepository repository = ippanelRepository;
+                        // Sample contacts need a repository. Without one, an empty group under the
+                        // neighbouring key keeps the structure stable.
+                        if (repository == null) {
+                            composer.startReplaceGroup(-1655549080);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1655549079);
+                            CustomerClubPhonebookPanelExtras.PhonebookSampleContacts(settings.getPhonebookId(), repository, PaddingModifiers.fillWidth(emptyModifier, 1.0F), composer, 448);
+                            Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
+                            composer.endReplaceGroup();
+                        }
+                        // This reads the selected phonebook's own options rather than the
+                        // empty-list fallback, so the preview appears only when a matching
+                        // phonebook has columns.
+                        if (selected != null && !selected.getOptions().isEmpty()) {
+                            composer.startReplaceGroup(-1655081382);
+                            String previewTitle = ResourceStrings.get(com.mitavo.plus.R.string.phonebook_columns_preview, 0, composer);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-942794935, 6, -1,
+                                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                            }
+                            // Typography is read straight from its composition local, with trace
+                            // markers around the read.
+                            ThemeTypography typography = composer.consume(TypographyLocal.LOCAL);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                            TextStyling previewStyle = typography.previewLabel;
+                            TextComposables.text(previewTitle, null, 0L, 0L, null, TextWeight.item, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer,
+                                    1572864, 0, 131006);
+                            Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 4.0F), composer, 6);
+                            PhonebookColumnsPreviewKt.PhonebookColumnsPreview(selected.getOptions(), 0, null, composer, 0, 6);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1654639322);
+                            composer.endReplaceGroup();
+                        }
+                        Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
+                        MappingSummaries.mappingSummary(settings, dateFieldOptions, phonebookOptions, null, composer, stable);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1656529268);
+                        CustomerClubPhonebookPanelExtras.EasyPhonebookSetupCard(viewState.refreshingPanelPhonebook || viewState.creatingPanelFields, onEasySetup, null, false, null, composer, 24582);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1654297082);
+                    composer.endReplaceGroup();
+                }
+                String optionalHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_phonebook_optional_hint, 0, composer);
+                TextStyling optionalHintStyle = AppTheme.typography(composer).hint;
+                TextComposables.text(optionalHint, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, optionalHintStyle, composer, 0,
+                        0, 131066);
+                // Sync status and the sync button appear only once a phonebook id is set. An id of
+                // only spaces counts as unset.
+                if (!StringUtils2.isNullOrBlank(settings.getPhonebookId())) {
+                    composer.startReplaceGroup(-1653983548);
+                    Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
+                    CustomerClubPhonebookPanelExtras.PanelSyncStatus(viewState.panelSyncResult, null, composer, 0);
+                    // The sync button is disabled while a sync runs or while sync is blocked. The
+                    // status above it always reflects `panelSyncResult`.
+                    boolean canSync = !viewState.panelSyncRunning && !viewState.panelSyncBlocked;
+                    UiModifier syncButtonModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    // The label lambda is remembered under a fixed key and captures the current
+                    // view state, so its text follows `viewState` on every pass.
+                    ComposableLambda syncLabel = ComposableLambdaKt.rememberComposableLambda(1534704603, true, new PanelSyncButtonLabel(viewState),
+                            composer, 54);
+                    ClickableSurface.contentButton(onPanelSync, syncButtonModifier, canSync, null, null, null, null, null, syncLabel, composer, 805306416, 504);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1653089818);
+                    composer.endReplaceGroup();
+                }
+                // Field mapping, advanced mode only
+                if (!StringUtils2.isNullOrBlank(settings.getPhonebookId()) && (FormMode) mode.getValue() == advanced) {
+                    composer.startReplaceGroup(-1652768937);
+                    boolean birthEnabled = settings.getBirthEnabled();
+                    Callback0 onManageFields = this.onManageFields;
+                    List availableOptions = this.availableOptions;
+                    Callback1 onOptionLinked = this.onOptionLinked;
+                    String optionTitle = this.optionTitle;
+                    String optionHint = this.optionHint;
+                    // The birth mapping help and dropdown appear only when birth tracking is
+                    // enabled in settings.
+                    if (birthEnabled) {
+                        composer.startReplaceGroup(-1652906050);
+                        Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
+                        String birthHelp = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_birth_help, 0, composer);
+                        TextStyling birthHelpStyle = AppTheme.typography(composer).hint;
+                        TextComposables.text(birthHelp, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, birthHelpStyle,
+                                composer, 0, 0, 131066);
+                        // Availability is decided by `dateFieldOptions`, but the dropdown choices
+                        // come from `availableOptions` filtered for BIRTH. With no date fields,
+                        // the create-birth action is offered instead.
+                        if (dateFieldOptions.isEmpty()) {
+                            composer.startReplaceGroup(-1652608419);
+                            CustomerClubPhonebookCards.MissingFieldsCard(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_no_date_fields_in_book_hint, 0,
+                                    composer), viewState.creatingPanelFields, this.onCreateBirthField, onManageFields, false, composer, 0, 16);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1652192461);
+                            ArrayList choices = OptionChoices.build(availableOptions, OptionTarget.BIRTH, settings, null);
+                            String connectLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_connect_birth_label, 0,
+                                    composer);
+                            String ippanelOptionIdBirth = settings.getIppanelOptionIdBirth();
+                            String noneLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_none_sync, 0, composer);
+                            String noneHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_connect_birth_none_hint, 0,
+                                    composer);
+                            // All six captured inputs are compared so the remembered selection
+                            // callback never holds an outdated settings object or option list.
+                            boolean birthChanged = composer.changedInstance(settings) | composer.changedInstance(availableOptions)
+                                    | composer.changed(optionTitle) | composer.changed(optionHint) | composer.changed(onOptionLinked)
+                                    | composer.changed(onSettingsChange);
+                            Object birthCallback = composer.rememberedValue();
+                            if (birthChanged || birthCallback == Composer.Companion.getEmpty()) {
+                                BirthOptionSelected selectedCallback = new BirthOptionSelected(settings, availableOptions, optionTitle, optionHint, onSettingsChange, onOptionLinked);
+                                composer.updateRememberedValue(selectedCallback);
+                                birthCallback = selectedCallback;
+                            }
+                            CustomerClubPhonebookCards.OptionDropdown(connectLabel, choices, ippanelOptionIdBirth, true, noneLabel, noneHint, (Callback1) birthCallback, composer, 3072, 0);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1651176250);
+                        composer.endReplaceGroup();
+                    }
+                    Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
+                    // The membership part below is shown whether or not birth is enabled; only the
+                    // birth part depends on `birthEnabled`.
+                    DividerComponent.Divider(null, 0.0F, 0L, composer, 0, 7);
+                    Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
+                    String membershipHelp = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_membership_help, 0, composer);
+                    TextStyling membershipHelpStyle = AppTheme.typography(composer).hint;
+                    TextComposables.text(membershipHelp, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, membershipHelpStyle, composer,
+                            0, 0, 131066);
+                    // Membership is gated on the same `dateFieldOptions` list and shows the same
+                    // no-date-fields hint as birth, but its create action is
+                    // `onCreateMembershipField`.
+                    if (dateFieldOptions.isEmpty()) {
+                        composer.startReplaceGroup(-1650773932);
+                        CustomerClubPhonebookCards.MissingFieldsCard(ResourceStrings.get(com.mitavo.plus.R.string.customer_club_no_date_fields_in_book_hint, 0,
+                                composer), viewState.creatingPanelFields, onCreateMembershipField, onManageFields, false, composer, 0, 16);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1650380666);
+                        ArrayList choices = OptionChoices.build(availableOptions, OptionTarget.MEMBERSHIP, settings, null);
+                        String connectLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_connect_membership_label, 0,
+                                composer);
+                        String ippanelOptionIdMembership = settings.getIppanelOptionIdMembership();
+                        String noneLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_none_membership, 0,
+                                composer);
+                        String noneHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_none_membership_hint, 0,
+                                composer);
+                        boolean membershipChanged = composer.changedInstance(settings) | composer.changedInstance(availableOptions) | composer.changed(optionTitle)
+                                | composer.changed(optionHint) | composer.changed(onOptionLinked) | composer.changed(onSettingsChange);
+                        Object membershipCallback = composer.rememberedValue();
+                        if (membershipChanged || membershipCallback == Composer.Companion.getEmpty()) {
+                            MembershipOptionSelected selectedCallback = new MembershipOptionSelected(settings, availableOptions, optionTitle, optionHint, onSettingsChange, onOptionLinked);
+                            composer.updateRememberedValue(selectedCallback);
+                            membershipCallback = selectedCallback;
+                        }
+                        CustomerClubPhonebookCards.OptionDropdown(connectLabel, choices, ippanelOptionIdMembership, true, noneLabel, noneHint, (Callback1) membershipCallback, composer, 3072, 0);
+                        composer.endReplaceGroup();
+                    }
+                    // Custom field mapping needs at least one custom field and a phonebook id;
+                    // otherwise an empty group is emitted.
+                    if (!settings.getCustomFields().isEmpty() && !StringUtils2.isNullOrBlank(settings.getPhonebookId())) {
+                        composer.startReplaceGroup(-1649201178);
+                        Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
+                        DividerComponent.Divider(null, 0.0F, 0L, composer, 0, 7);
+                        Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
+                        String mapTitle = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_title, 0,
+                                composer);
+                        TextStyling mapTitleStyle = AppTheme.typography(composer).groupTitle;
+                        TextComposables.text(mapTitle, null, 0L, 0L, null, TextWeight.item, null, 0L, null, 0L, 0, false, 0, 0, mapTitleStyle, composer, 1572864,
+                                0, 131006);
+                        String mapHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_hint, 0,
+                                composer);
+                        TextStyling mapHintStyle = AppTheme.typography(composer).hint;
+                        TextComposables.text(mapHint, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mapHintStyle,
+                                composer, 0, 0, 131066);
+                        // Whether to offer creating columns is decided from `phonebookOptions`,
+                        // while each row's dropdown choices come from `availableOptions`.
+                        boolean noColumns = phonebookOptions.isEmpty();
+                        Callback1 onCreateCustomField = this.onCreateCustomField;
+                        if (noColumns) {
+                            composer.startReplaceGroup(-1648618068);
+                            String noColumnsHint = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_custom_fields_panel_no_columns,
+                                    0, composer);
+                            boolean creating = viewState.creatingPanelFields;
+                            boolean createAllChanged = composer.changedInstance(settings) | composer.changed(onCreateCustomField);
+                            Object createAll = composer.rememberedValue();
+                            if (createAllChanged || createAll == Composer.Companion.getEmpty()) {
+                                createAll = new CreateAllCustomFields(settings, onCreateCustomField, (byte) 0);
+                                composer.updateRememberedValue(createAll);
+                            }
+                            // The last argument is always true here, because this block only runs
+                            // when the custom field list is non-empty.
+                            CustomerClubPhonebookCards.MissingFieldsCard(noColumnsHint, creating, (Callback0) createAll, onManageFields, !settings.getCustomFields().isEmpty(), composer, 0, 0);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1671301945);
+                            // There is one heading, optional create button and dropdown per custom
+                            // field, in the list's order. A blank label falls back to the key, and
+                            // required fields get " *". For example, a blank label with key "vip"
+                            // and required set gives "vip *".
+                            for (CustomerClubCustomFieldDefinition definition : settings.getCustomFields()) {
+                                String fieldLabel = definition.getLabel();
+                                if (StringUtils2.isNullOrBlank(fieldLabel)) {
+                                    fieldLabel = definition.getKey();
+                                }
+                                String connectLabel = ResourceStrings.format(com.mitavo.plus.R.string.customer_club_connect_custom_label,
+                                        new Object[]{TextJoin.concat(fieldLabel, definition.getRequired() ? " *" : "")}, composer);
+                                // The create-column button is considered only for fields not yet
+                                // linked to a panel option. Linked fields go straight to the
+                                // dropdown.
+                                if (StringUtils2.isNullOrBlank(definition.getIppanelOptionId())) {
+                                    composer.startReplaceGroup(-1647596742);
+                                    // Offer to create a column only when the book has none titled like the field
+                                    boolean columnExists = false;
+                                    for (Object option : phonebookOptions) {
+                                        String title = ((PhonebookOption) option).getTitle();
+                                        String expectedTitle = definition.getLabel();
+                                        if (StringUtils2.isNullOrBlank(expectedTitle)) {
+                                            expectedTitle = definition.getKey();
+                                        }
+                                        // A column counts as existing when its title matches the
+                                        // field's label, or its key when the label is blank. The
+                                        // first match stops the scan.
+                                        if (TextMatching.equalsText(title, expectedTitle, true)) {
+                                            columnExists = true;
+                                            break;
+                                        }
+                                    }
+                                    if (columnExists) {
+                                        composer.startReplaceGroup(-1646934458);
+                                        composer.endReplaceGroup();
+                                    } else {
+                                        composer.startReplaceGroup(-1647355376);
+                                        // The definition is part of the key, so every row keeps a
+                                        // create callback bound to its own field.
+                                        boolean createFieldChanged = composer.changed(onCreateCustomField) | composer.changedInstance(definition);
+                                        Object createField = composer.rememberedValue();
+                                        if (createFieldChanged || createField == Composer.Companion.getEmpty()) {
+                                            createField = new CreateCustomField(onCreateCustomField, definition);
+                                            composer.updateRememberedValue(createField);
+                                        }
+                                        // Creating one column is disabled while any panel field
+                                        // creation is in progress.
+                                        ClickableSurface.inlineButton((Callback0) createField, null, !viewState.creatingPanelFields, null, null, null,
+                                                ComposableLambdaKt.rememberComposableLambda(-387400520, true,
+                                                new CreateCustomFieldLabel(definition), composer, 54), composer, 805306368, 506);
+                                        composer.endReplaceGroup();
+                                    }
+                                    composer.endReplaceGroup();
+                                } else {
+                                    composer.startReplaceGroup(-1646908666);
+                                    composer.endReplaceGroup();
+                                }
+                                ArrayList choices = OptionChoices.build(availableOptions, OptionTarget.CUSTOM, settings, definition);
+                                String ippanelOptionId = definition.getIppanelOptionId();
+                                String noneLabel = ResourceStrings.get(com.mitavo.plus.R.string.customer_club_option_none_sync, 0,
+                                        composer);
+                                // The callback is rebuilt whenever any captured input changes,
+                                // including the row's definition, so a stale dropdown never writes
+                                // to the wrong field or settings.
+                                boolean customChanged = composer.changedInstance(settings) | composer.changedInstance(availableOptions)
+                                        | composer.changed(optionTitle) | composer.changed(optionHint)
+                                        | composer.changedInstance(definition) | composer.changed(onOptionLinked)
+                                        | composer.changed(onSettingsChange);
+                                Object customCallback = composer.rememberedValue();
+                                if (customChanged || customCallback == Composer.Companion.getEmpty()) {
+                                    customCallback = new CustomOptionSelected(settings, availableOptions, optionTitle, optionHint, definition, onSettingsChange, onOptionLinked);
+                                    composer.updateRememberedValue(customCallback);
+                                }
+                                // Unlike birth and membership, custom rows pass no hint for the
+                                // "none" choice.
+                                CustomerClubPhonebookCards.OptionDropdown(connectLabel, choices, ippanelOptionId, true, noneLabel, null, (Callback1) customCallback, composer, 3072, 32);
+                            }
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1645664698);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1645650810);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1645640890);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When skipped, the previously emitted content for this group is kept as is, and
+            // nothing in the body is read.
+            composer.skipToGroupEnd();
+        }
+        // The composable returns nothing meaningful and always yields the unit value.
+        return UnitValue.INSTANCE;
+    }
+}

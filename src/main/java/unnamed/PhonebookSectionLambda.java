@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * One class backs two lambdas, chosen by kind. Kind 0 draws the phonebook sync column. Any other
+ * value forwards a pointer position to a callback.
+ */
+public final class PhonebookSectionLambda implements TriFunction {
+    public final byte kind;
+    public final Object target;
+
+    public PhonebookSectionLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0:
+                CustomerClubViewState state = (CustomerClubViewState) this.target;
+                ComposeScope item = (ComposeScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                item.getClass();
+                // The column is built only when shouldExecute allows it. Otherwise the previously
+                // composed group is kept.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1423391935, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMarunPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:603)");
+                    }
+                    // The column stacks its children from the top and centres them horizontally.
+                    StackMeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(SpacingArrangements.TOP, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.Companion.INSTANCE);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // Building a layout node needs an applier, so a missing one is reported before
+                    // any node is started.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused in place.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, locals and key hash are set before Init is reconciled,
+                    // and the modifier is set last.
+                    Composer constructor_impl = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+                    Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
+                    Updater.set_impl_2(constructor_impl, hashCodeOf, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+                    Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Init);
+                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+                    // A progress bar and an 8-unit gap show while either the sync or the compare
+                    // load is running. Each branch opens a replace group under its own key, and
+                    // the single endReplaceGroup closes whichever one was opened.
+                    if (state.phonebookSyncing || state.syncCompareLoading) {
+                        composer.startReplaceGroup(-682486430);
+                        LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        PaddedBoxHelper.PaddedBox(Modifier2.Companion.INSTANCE, 8.0f, composer, 6);
+                    } else {
+                        composer.startReplaceGroup(-682245219);
+                    }
+                    composer.endReplaceGroup();
+                    // The call-to-action label always appears, below the progress bar when the bar
+                    // is shown.
+                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_phonebook_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // Closes the node opened by startReusableNode above; the two calls must stay
+                    // paired.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        return vwc.a;
+                    }
+                    return vwc.a;
+                }
+                composer.skipToGroupEnd();
+                return vwc.a;
+            default:
+                // Only change.position is used. The down change and the offset argument are
+                // ignored, and the position is rewrapped in a new PackedOffset.
+                Action1 callback = (Action1) this.target;
+                TouchChange down = (TouchChange) first;
+                TouchChange change = (TouchChange) second;
+                PackedOffset offset = (PackedOffset) third;
+                long position = change.position;
+                callback.invoke(new PackedOffset(position));
+                return vwc.a;
+        }
+    }
+}

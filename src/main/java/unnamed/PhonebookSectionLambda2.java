@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * The two flags are read from the captured state each time invoke runs.
+ */
+public final class PhonebookSectionLambda2 implements nb5 {
+    public final CustomerClubState state;
+
+    public PhonebookSectionLambda2(CustomerClubState currentPanelState) {
+        this.state = currentPanelState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer p = (Composer) p2;
+        int i = (Integer) p3;
+        if (p.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1534704603, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:384)");
+            }
+            dna measurePolicyA = bna.a(y40.a, wf.a.k, p, 48);
+            int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(p, 0));
+            CompositionLocalMap currentCompositionLocalMap = p.getCurrentCompositionLocalMap();
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 resolvedModifier = gn2.c(p, modifierCompanion);
+            tm2.c_3.getClass();
+            // A node can only be emitted with an applier; invalidApplier is called otherwise.
+            if (p.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            p.startReusableNode();
+            // On first composition a node is created. On recomposition the existing node is
+            // reused, and the setters below update it only where values changed.
+            if (p.getInserting()) {
+                p.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                p.useNode();
+            }
+            // The setters keep a fixed order: measure policy, locals, key hash, deferred
+            // reconcile, then modifier.
+            Updater.set_impl_2(Updater.constructor_impl(p), measurePolicyA, tm2.a.e);
+            Updater.set_impl_2(Updater.constructor_impl(p), currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(Updater.constructor_impl(p), Integer.valueOf(hashCodeLong), tm2.a.f);
+            Updater.reconcile_impl(Updater.constructor_impl(p), tm2.a.g);
+            Updater.set_impl_2(Updater.constructor_impl(p), resolvedModifier, tm2.a.c);
+            CustomerClubState customerClubState = this.state;
+            // The extra leading items appear only while either flag is true. Each branch opens a
+            // group under its own key, the empty one included, so flipping a flag replaces the
+            // group instead of misaligning slots.
+            if (customerClubState.phonebookSyncing || customerClubState.panelSyncCompareLoading) {
+                p.startReplaceGroup(-254169319);
+                x7a.a(rpb.o(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, p, 390, 58);
+                SpacerKt2.Spacer(modifierCompanion, 8.0f, p, 6);
+            } else {
+                p.startReplaceGroup(-253906005);
+                p.endReplaceGroup();
+            }
+            fjc.b(c4c.c(R.string.customer_club_sync_phonebook_cta, 0, p),             null,             0L,             0L,             null,             null,             null,             0L,             null,             0L,             0,             false,             0,             0,             null,             p,             0,             0,             262142);
+            // This closes the node started above and must follow every child call.
+            p.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            p.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+
+import java.util.List;
+
+public final class PhonebookSelectionHandler implements OneArgFunction {
+    public final SendPhonebookViewModel viewModel;
+    public final State uiState;
+
+    public PhonebookSelectionHandler(SendPhonebookViewModel viewModel, State uiState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object p0) {
+        this.viewModel.updatePhonebookSelectionContacts(((PhonebookUiState) this.uiState.getValue()).selectedPhonebook.getId(), (List) p0);
+        this.viewModel.hideContactSelectionDialog();
+        return UnitValue.INSTANCE;
+    }
+}

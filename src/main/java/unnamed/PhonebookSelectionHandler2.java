@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+
+import java.util.List;
+
+public final class PhonebookSelectionHandler2 implements ParamCallback {
+    public final SendPhonebookViewModel viewModel;
+    public final State phonebookState;
+
+    public PhonebookSelectionHandler2(SendPhonebookViewModel viewModel, State phonebookState) {
+        this.viewModel = viewModel;
+        this.phonebookState = phonebookState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        List contacts = (List) value;
+        // Reads the phonebook at click time. If none is set, getId throws NullPointerException.
+        PhonebookDto phonebookDto = ((SendPhonebookUiState) phonebookState.getValue()).currentPhonebookForSelection;
+        this.viewModel.updatePhonebookSelectionContacts(phonebookDto.getId(), contacts);
+        // The dialog is hidden only after the update returns; if the update throws, the dialog
+        // stays open.
+        this.viewModel.hideContactSelectionDialog();
+        return VoidResult.INSTANCE;
+    }
+}

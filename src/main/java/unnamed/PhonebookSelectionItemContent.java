@@ -1,0 +1,168 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Row for one phonebook selection: a column with the name and a mode-specific summary, then an
+ * actions row.
+ */
+public final class PhonebookSelectionItemContent implements mb5 {
+    public final PhonebookSelection item;
+    public final xa5 partialContent;
+    public final xa5 secondaryContent;
+
+    public PhonebookSelectionItemContent(PhonebookSelection phonebookSelection, xa5 partialContent, xa5 secondaryContent) {
+        this.item = phonebookSelection;
+        this.partialContent = partialContent;
+        this.secondaryContent = secondaryContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1912427282, intValue, -1, "com.example.app.ui.ippanel.screens.PhonebookSelectionItem.<anonymous> (SendPhonebookScreen.kt:432)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 rowModifier = bb8.j(rpb.e(modifierCompanion, 1.0F), 14.0F, 10.0F, 4.0F, 10.0F);
+            tj0.b verticalAlignment = wf.a.k;
+            dna rowPolicy = bna.a(y40.g, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, rowModifier);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+            rm2 setLocalMap = tm2.a.d;
+            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = compositeKeyHash;
+            na2 setKeyHash = tm2.a.f;
+            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
+            sm2 reconcile = tm2.a.g;
+            Updater.reconcile_impl(rowUpdater, reconcile);
+            pz1 setModifier = tm2.a.c;
+            // Sets the outer row's modifier and returns a weighted modifier (1.0F, true) that the
+            // inner column uses.
+            tm6 weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
+            zl1 columnPolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier2 = gn2.c(composer, weightedModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Opens the text column inside the outer row; it is closed before the actions row is
+            // built.
+            Composer columnUpdater = ColumnNodeHelper.initNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            CompositeKeyHelper.updateKeyHash(compositeKeyHash2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
+            PhonebookSelection phonebookSelection = this.item;
+            String str = phonebookSelection.name;
+            int i = phonebookSelection.selectedCount;
+            SendMode sendMode = phonebookSelection.mode;
+            okc titleStyle = AppTheme.typography(composer).k;
+            fjc.b(str, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            // The branch depends on the ordinal: 0 is all, 1 is range, 2 is partial, and any other
+            // ordinal throws. Reordering SendMode constants changes which text is shown.
+            int iOrdinal = sendMode.ordinal();
+            String strD;
+            if (iOrdinal != 0) {
+                if (iOrdinal != 1) {
+                    if (iOrdinal != 2) {
+                        throw ComposeInternalKt.throwInvalidStateError(composer, -754534560);
+                    }
+                    // Each branch has its own replace group key, so switching modes does not reuse
+                    // another branch's slots.
+                    composer.startReplaceGroup(-754515486);
+                    // The partial text shows only selectedCount.
+                    strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_partial, new Object[]{String.valueOf(i)}, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-754526974);
+                    // The argument order is start, end, count. For example, rangeStart 1, rangeEnd
+                    // 500 and selectedCount 500 give "1", "500", "500" for the three placeholders.
+                    Object[] rangeArgs = new Object[3];
+                    rangeArgs[0] = String.valueOf(phonebookSelection.rangeStart);
+                    rangeArgs[1] = String.valueOf(phonebookSelection.rangeEnd);
+                    rangeArgs[2] = String.valueOf(i);
+                    strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_range, rangeArgs, composer);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                Object[] allArgs = new Object[1];
+                composer.startReplaceGroup(-754531525);
+                // The all mode shows totalCount, not selectedCount.
+                allArgs[0] = String.valueOf(phonebookSelection.totalCount);
+                strD = c4c.d(com.mitavo.plus.R.string.ippanel_pb_sel_all, allArgs, composer);
+                composer.endReplaceGroup();
+            }
+            okc subtitleStyle = AppTheme.typography(composer).l;
+            fjc.b(strD, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            // Closes the column so the actions row becomes its sibling in the outer row.
+            composer.endNode();
+            dna actionsPolicy = bna.a(y40.a, wf.a.j, composer, 0);
+            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier3 = gn2.c(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer actionsUpdater = ComposerNodeHelper.initNode(composer, actionsPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
+            CompositeKeyHelper.updateKeyHash(compositeKeyHash3, actionsUpdater, setKeyHash, actionsUpdater, reconcile);
+            Updater.set_impl_2(actionsUpdater, materializedModifier3, setModifier);
+            // The partial button appears only in PARTIAL mode.
+            if (sendMode == SendMode.PARTIAL) {
+                composer.startReplaceGroup(1550448302);
+                ComposableLambda partialIcon = SendPhonebookSingletons.partialButtonContent;
+                fu5.b(this.partialContent, null, false, null, null, partialIcon, composer, 1572864, 62);
+                composer.endReplaceGroup();
+            } else {
+                // An empty group keeps the group structure the same whether or not the partial
+                // button is shown.
+                composer.startReplaceGroup(1550780808);
+                composer.endReplaceGroup();
+            }
+            ComposableLambda secondaryIcon = SendPhonebookSingletons.secondaryButtonContent;
+            fu5.b(this.secondaryContent, null, false, null, null, secondaryIcon, composer, 1572864, 62);
+            // Closes the actions row and the outer row; the returned flag decides whether the
+            // trace opened above is ended.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+
+/**
+ * Phonebook setting body: a row with a column showing the selected title and count, a chip shown
+ * only while a phonebook is selected, and a select button with a chevron that opens the picker.
+ */
+public final class PhonebookSettingsContent implements TriFunction {
+    public final MutableState selectedPhonebook;
+    public final MutableState pickerVisible;
+
+    public PhonebookSettingsContent(MutableState selectedPhonebook, MutableState pickerVisible) {
+        this.selectedPhonebook = selectedPhonebook;
+        this.pickerVisible = pickerVisible;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform boxScope = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        boxScope.getClass();
+        // When masked with 17, the value 16 means unchanged inputs and no forced pass. Only then
+        // is the body skipped.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-759519305, intValue, -1, "com.mitavo.plus.ui.PhonebookSettingsSection.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3735)");
+            }
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.companion;
+            // The row fills the width with 12 of padding on every side, and its children are
+            // centered vertically.
+            Modifier2 rowModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 12.0f);
+            Arrangements.StartArrangement start = Arrangements.START;
+            BiasAlignments.Vertical verticalLayoutAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            RowLayoutPolicy layoutMeasureMap = Layouts.layout(start, verticalLayoutAlignment, composer, 54);
+            int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            ComposeNodeConstants.companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This opens the outer row. endTwoNodes at the bottom must close it together with the
+            // action row.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
+            Updater.set_impl_2(rowUpdater, layoutMeasureMap, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals;
+            Updater.set_impl_2(rowUpdater, compositionLocalMap, setLocals);
+            Integer keyHash = m;
+            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SetCompositeKeyHash;
+            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
+            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.ReconcileNode;
+            Updater.reconcile_impl(rowUpdater, reconcile);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
+            TextLineConstraints textLineConstraints = WeightedModifierSetup.apply(rowUpdater, materializedModifier, setModifier, 1.0f, true);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This opens the text column. The endNode after the count line closes it, so the chip
+            // and buttons sit in the outer row.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
+            KeyHashUpdater.apply(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
+            State phonebookState = this.selectedPhonebook;
+            // The title falls back to the "not selected" string both when nothing is selected and
+            // when the selection has a null title.
+            PhonebookDto selected = (PhonebookDto) phonebookState.getValue();
+            String title;
+            if (selected != null) {
+                title = selected.getTitle();
+            } else {
+                title = null;
+            }
+            // The other branch opens an empty group with a different key, so both paths keep the
+            // slot table balanced.
+            if (title == null) {
+                title = StringResourceHelper.stringInReplaceGroup(composer, 399699307, com.mitavo.plus.R.string.callresp_not_selected, composer, 0);
+            } else {
+                composer.startReplaceGroup(399698439);
+                composer.endReplaceGroup();
+            }
+            TextAppearance titleStyle = ThemeAccess.typography(composer).titleSmall;
+            TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            // The count line appears only while a phonebook is selected. For example, a count of
+            // 25 is passed as "25" into the format string.
+            PhonebookDto phonebook = (PhonebookDto) phonebookState.getValue();
+            if (phonebook == null) {
+                composer.startReplaceGroup(-493964489);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-493964488);
+                String value = StringResources.formatStringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{phonebook.getCount().toString()}, composer);
+                TextAppearance bodySmall = ThemeAccess.typography(composer).bodySmall;
+                TextComposable.text(value, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                UnitValue unit = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            // The chip and the 8-wide spacer after it appear only while a phonebook is selected.
+            // The empty group keeps the keys balanced otherwise.
+            if ((PhonebookDto) phonebookState.getValue() != null) {
+                composer.startReplaceGroup(-1709983783);
+                AssistChipColorSet assistChipColorSet = AssistChipColors.assistChipColors(0L, ThemeAccess.colors(composer).chipContainer, ThemeAccess.colors(composer).chipContent, composer, 207);
+                // Remembered with no key, so one ByteSwitchAction is built on the first pass and
+                // reused afterwards.
+                Object chipAction = composer.rememberedValue();
+                if (chipAction == Composer.Companion_2.getEmpty()) {
+                    chipAction = new ByteSwitchAction((byte) 0);
+                    composer.updateRememberedValue(chipAction);
+                }
+                ChipRow.chipRow((ZeroArgFunction) chipAction, ComposableSingletons3.chipLabel, null, false, null, null, null, assistChipColorSet, null, null, composer, 3126, 0, 1908);
+                PaddedBoxHelper.PaddedBox(companion, 8.0f, composer, 6);
+            } else {
+                composer.startReplaceGroup(-1709378353);
+                composer.endReplaceGroup();
+            }
+            // The select button and chevron sit in their own row, centered horizontally and
+            // vertically.
+            RowLayoutPolicy actionRowPolicy = Layouts.layout(Arrangements.CENTER, verticalLayoutAlignment, composer, 48);
+            int m3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer actionRowUpdater = RowNodeSetup.apply(composer, actionRowPolicy, setMeasurePolicy, compositionLocalMap3, setLocals);
+            KeyHashUpdater.apply(m3, actionRowUpdater, setKeyHash, actionRowUpdater, reconcile);
+            Updater.set_impl_2(actionRowUpdater, materializedModifier3, setModifier);
+            // Built once with no key, so it keeps the pickerVisible state captured on the first
+            // pass.
+            Object openPicker = composer.rememberedValue();
+            if (openPicker == Composer.Companion_2.getEmpty()) {
+                openPicker = new IppanelHomeActions(this.pickerVisible, (byte) 1);
+                composer.updateRememberedValue(openPicker);
+            }
+            Scaffold2.scaffold((ZeroArgFunction) openPicker, null, false, null, null, ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
+            AppIcons.INSTANCE.Icon(AppIcons.chevronDown, StringResources.stringResource(com.mitavo.plus.R.string.callresp_phonebook_select, 0, composer), null, 0L, composer, 24576, 12);
+            // This must close the action row and the outer row. traceEventEnd runs only when it
+            // returns true.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

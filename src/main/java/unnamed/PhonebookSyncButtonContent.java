@@ -1,0 +1,35 @@
+/*
+ * Draws the contents of the phonebook sync button as a row: an action icon at size 18, then a
+ * spacer of width 8, then the localized sync label. It is used as a three-argument content lambda,
+ * so the skip test masks the flags with 17 rather than 3. For example, flags 16 let the composer
+ * skip, while 17 or 0 force the body to run. Trace events bracket the body only while tracing is
+ * active.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class PhonebookSyncButtonContent implements ComposableFunction3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1007720737, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1007720737.<anonymous> (CallResponseSettingsActivity.kt:3690)");
+            }
+            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+            // The icon is given no content description.
+            IconSet.INSTANCE.icon(IconSet.actionIcon, null, ModifierExtensions.size(modifier, 18.0f), 0L, composer, 25008, 8);
+            SpacerComposable.spacer(ModifierExtensions.width(modifier, 8.0f), composer, 6);
+            TextComposables.text(StringResources.getString(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.ArrayList;
+
+/**
+ * Dialog body that lays out, top to bottom, the title, intro, phonebook header, divider, three
+ * counts, optional sample lines and two full-width buttons.
+ */
+public final class PhonebookSyncCompareContent implements mb5 {
+
+	public final CallLogStats state;
+
+	public final boolean syncInProgress;
+
+	public final xa5 onSyncClick;
+
+	public final xa5 onDismissClick;
+
+	public PhonebookSyncCompareContent(CallLogStats p0, boolean p1, xa5 p2, xa5 p3) {
+		state = p0;
+		syncInProgress = p1;
+		onSyncClick = p2;
+		onDismissClick = p3;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj_1) {
+		Composer composer = (Composer) obj;
+		int changed = (Integer) obj_1;
+		// When the low two bits of changed equal 2, nothing changed and the whole body is skipped;
+		// the low bit forces it to run anyway.
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(
+				-1793367123, changed, -1,
+				"com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncCompareDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:42)"
+			);
+			cp7.a modifier = cp7.a.d;
+			cp7 modifierVal = pta.e(bb8.g(rpb.e(modifier, 1.0f), 20.0f), pta.d(composer), true);
+			zl1 measurePolicy = xl1.a(new y40.i(12.0f, true, new w40()), wf.a.m, composer, 6);
+			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			cp7 modifier_1 = gn2.c(composer, modifierVal);
+			tm2.c_3.getClass();
+			// Node creation must stay paired with endNode below, or the composer's group and node
+			// stacks fall out of step.
+			if (composer.getApplier() == null) ComposablesKt.invalidApplier();
+			composer.startReusableNode();
+			// The node is created only on first insertion and reused on later recompositions.
+			if (composer.getInserting()) {
+				composer.createNode(androidx.compose.ui.node.e.V);
+			} else {
+				composer.useNode();
+			}
+			// These writes target the node just created or reused, so they must stay between
+			// startReusableNode and endNode.
+			Composer updater = Updater.constructor_impl(composer);
+			Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+			Updater.set_impl_2(updater, localMap, tm2.a.d);
+			Updater.set_impl_2(updater, keyHash, tm2.a.f);
+			Updater.reconcile_impl(updater, tm2.a.g);
+			Updater.set_impl_2(updater, modifier_1, tm2.a.c);
+			String titleText = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_title, 0, composer);
+			okc textStyle = fs.c(composer).h;
+			fjc.b(
+				titleText, null, 0L, 0L, null, q85.k, null,
+				0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864,
+				0, 131006
+			);
+			String introText = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_intro, 0, composer);
+			okc introStyle = fs.c(composer).l;
+			fjc.b(introText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
+			Object[] objArr = new Object[1];
+			objArr[0] = state.phonebook;
+			ArrayList samples = state.samples;
+			int needsSyncCount = state.needsSyncCount;
+			// The header format takes exactly one argument, the phonebook value from state.
+			String comparisonHeader = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_book, objArr, composer);
+			okc headerStyle = fs.c(composer).n;
+			fjc.b(comparisonHeader, null, fs.a(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+			a94.b(null, 0.0f, fs.a(composer).B, composer, 0, 3);
+			Object[] objArr_1 = new Object[1];
+			objArr_1[0] = state.logCount;
+			fjc.b(c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_logs, objArr_1, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+			Object[] objArr_2 = new Object[1];
+			objArr_2[0] = state.matchedCount;
+			fjc.b(c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_matched, objArr_2, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+			Object[] objArr_3 = new Object[1];
+			objArr_3[0] = needsSyncCount;
+			String needsText = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_needs, objArr_3, composer);
+			long needsColor;
+			// Each colour branch opens its own replace group with a distinct key, so flipping
+			// between zero and non-zero swaps groups cleanly.
+			if (needsSyncCount > 0) {
+				composer.startReplaceGroup(-982210084);
+				needsColor = fs.a(composer).w;
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(-982125640);
+				needsColor = fs.a(composer).q;
+				composer.endReplaceGroup();
+			}
+			fjc.b(needsText, null, needsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+			// An empty group is still opened for no samples, keeping the group structure the same
+			// shape in both branches.
+			if (samples.isEmpty()) {
+				composer.startReplaceGroup(-981394133);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(-981952474);
+				fjc.b(c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_sample, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).n, composer, 0, 0, 131070);
+				for (Object element : samples) {
+					// Each sample is shown on its own line with a bullet prefix, e.g. "• name".
+					String sampleLine = StringHelpers.concat("\u2022 ", (String) element);
+					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(
+						-942794935, 6, -1,
+						"androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)"
+					);
+					yuc typography = composer.consume(cvc.a);
+					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+					fjc.b(
+						sampleLine, null,
+						0L, 0L, null, null, null, 0L, null,
+						0L, 0, false, 0, 0, typography.l.e(
+							new okc(
+								0L,
+								0L, null, null, 0L, 0, 0L, null,
+								null, 16711679
+							)
+						), composer, 0, 0, 131070
+					);
+				}
+				composer.endReplaceGroup();
+			}
+			boolean syncing = syncInProgress;
+			// The sync button is enabled only while idle and at least one entry needs syncing; a
+			// count of 0 disables it even when idle.
+			boolean buttonEnabled = !syncing && needsSyncCount > 0;
+			cp7 modifierBtn = rpb.e(modifier, 1.0f);
+			// The label is remembered with the current syncing flag, so its text follows the
+			// progress state.
+			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1864293895, true, new SyncButtonLabel(syncing), composer, 54);
+			gq0.a(
+				onSyncClick, modifierBtn, buttonEnabled, null, null, null, null, null, content, composer, 805306416,
+				504
+			);
+			cp7 modifier_2 = rpb.e(modifier, 1.0f);
+			ComposableLambda content_1 = PhonebookSyncSingletons.dismissLabel;
+			gq0.c(
+				onDismissClick, modifier_2, false, null, null, null, null, content_1, composer, 805306416,
+				508
+			);
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return vwc.a;
+	}
+
+}

@@ -1,0 +1,125 @@
+/*
+ * Renders the body of a phonebook-sync result dialog. It builds a padded, full-width column
+ * holding a title, a line with the pushed count, a line with the failed count when there is one,
+ * and a full-width button that calls onDismiss. Each call receives a Composer and a changed-flags
+ * integer. The column node is opened, configured through the Updater, filled with its children in
+ * order, then closed with endNode. The result and onDismiss are captured at construction and read
+ * again on every composition.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class PhonebookSyncResultContent implements md5 {
+
+    /**
+     * Only the pushed and failed counts are read, and they are read on each composition rather
+     * than cached.
+     */
+    public final PhonebookSyncResult result;
+
+    /**
+     * Passed unchanged as the button's click callback, so the caller decides what dismissing does.
+     */
+    public final xc5 onDismiss;
+
+    public PhonebookSyncResultContent(PhonebookSyncResult result, xc5 onDismiss) {
+        this.result = result;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // If the flags show that no argument changed and skipping is allowed, the whole body is
+        // skipped and the previous output is kept.
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1918936479, i, -1, "com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncResultDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:115)");
+            }
+            pr7.a aVar = pr7.a.d;
+            pr7 paddedModifier = wd8.g(arb.e(aVar, 1.0F), 20.0F);
+            // The column puts 12 units of spacing between its children, so the title, the count
+            // lines and the button are evenly separated.
+            ro1 columnPolicy = po1.a(new w40.i(12.0F, true, new u40()), tf.a.m, composer, 6);
+            // This hash identifies this position in the composition and is stored on the node
+            // below.
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 materializedModifier = xp2.c(composer, paddedModifier);
+            jp2.c_3.getClass();
+            // A node can only be emitted while an applier exists; otherwise invalidApplier reports
+            // the error before any node work starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On the first composition a new layout node is created; on recomposition the existing
+            // node is reused, so its state survives.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Each Updater set call writes the measure policy, locals, hash and modifier onto the
+            // node, and only when the value differs from what the node already holds.
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, columnPolicy, jp2.a.e);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, jp2.a.d);
+            Updater.set_impl_2(updater, Integer.valueOf(iHashCode), jp2.a.f);
+            Updater.reconcile_impl(updater, jp2.a.g);
+            Updater.set_impl_2(updater, materializedModifier, jp2.a.c);
+            String strStringResource = tp2.f(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            qwc typography = composer.consume(uwc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The title is styled with the typography that was read from the theme just above.
+            vkc.b(strStringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+            PhonebookSyncResult syncResult = this.result;
+            int pushed = syncResult.pushed;
+            int failed = syncResult.failed;
+            // The pushed line is always shown, even for zero; pushed=0 formats the string with 0.
+            String strStringResourceFormat = tp2.g(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{pushed}, composer);
+            vkc.b(strStringResourceFormat, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // The failed line appears only when failed > 0 and uses the colorScheme.w color. For
+            // example, pushed=10 and failed=0 shows only the title and the pushed line.
+            if (failed > 0) {
+                composer.startReplaceGroup(576373710);
+                String strStringResourceFormat2 = tp2.g(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{failed}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                on1 colorScheme = composer.consume(sn1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                vkc.b(strStringResourceFormat2, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.endReplaceGroup();
+            } else {
+                // This empty group has its own key, which keeps the group structure consistent
+                // when failed moves between zero and a positive number.
+                composer.startReplaceGroup(576599545);
+                composer.endReplaceGroup();
+            }
+            // The button fills the width and takes its label from PhonebookSyncSingletons.lambda.
+            cq0.a(this.onDismiss, arb.e(aVar, 1.0F), false, null, null, null, null, null, PhonebookSyncSingletons.lambda, composer, 805306416, 508);
+            // Closes the column node opened by startReusableNode; the two calls must stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Emits one list item for the phonebook tab of the call-response settings. The item is a column
+ * layout node padded by 16, with 12-unit spacing between children and the default horizontal
+ * alignment. The settings, view model and back callback set at construction pass unchanged to
+ * Dialogs.phonebookSettings, which draws inside the column. Within one invoke the node is opened,
+ * configured through Updater setters, filled and closed. The whole group is skipped when the
+ * composer reports nothing to redo.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+public final class PhonebookTabContent implements ComposableFunction3 {
+    public final AppSettings settings;
+    public final SettingsViewModel viewModel;
+    public final Function0 onBack;
+
+    public PhonebookTabContent(AppSettings settings, SettingsViewModel viewModel, Function0 onBack) {
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object composeScope, Object composer, Object i) {
+        ComposeScope $this$item = (ComposeScope) composeScope;
+        Composer $composer = (Composer) composer;
+        int $dirty = ((Integer) i).intValue();
+        // getClass on the item scope acts only as a null check.
+        $this$item.getClass();
+        if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(106899123, $dirty, -1, "com.mitavo.plus.ui.MarunCallResponsePhonebookTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3919)");
+            }
+            ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 16.0F);
+            // Despite its name, this variable holds the column measure policy, which is later set
+            // on the node.
+            ColumnHelper $this$SettingsJsonImportDialog = LayoutHelper.columnMeasurePolicy(new AlignmentValues.SpacedBy(12.0F, true, new TimestampIds()), AlignmentDefaults.Companion.horizontalAlignment, $composer, 6);
+            int info = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);
+            ComposeNodeDefaults.companion.getClass();
+            // Emitting a node needs an applier, so invalidApplier is called when the composer has
+            // none.
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // A new node is created on first composition and reused afterwards, so the setters
+            // that follow run in both cases.
+            if ($composer.getInserting()) {
+                $composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                $composer.useNode();
+            }
+            Composer $this$set_impl_i = Updater.constructor_impl($composer);
+            Updater.set_impl_2($this$set_impl_i, $this$SettingsJsonImportDialog, ComposeNodeDefaults.Companion.measurePolicySetter);
+            Updater.set_impl_2($this$set_impl_i, currentCompositionLocalMap, ComposeNodeDefaults.Companion.compositionLocalsSetter);
+            Updater.set_impl_2($this$set_impl_i, info, ComposeNodeDefaults.Companion.compositeKeyHashSetter);
+            // reconcile runs after the key hash is set and before the modifier is applied.
+            Updater.reconcile_impl($this$set_impl_i, ComposeNodeDefaults.Companion.reconcileAction);
+            Updater.set_impl_2($this$set_impl_i, modifier2, ComposeNodeDefaults.Companion.modifierSetter);
+            // These are the stability flags for the call below. The settings flag sits in the
+            // lowest bits, and the view model's flag is shifted left by 3 into the next argument's
+            // slot. onBack contributes nothing.
+            int i2 = AppSettings.$stable | SettingsViewModel.$stable << 3;
+            Dialogs.phonebookSettings(this.settings, this.viewModel, this.onBack, $composer, i2);
+            // Closes the column node, and the phonebook settings UI composed above becomes its
+            // content.
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+
+/* compiled from: SendKeywordScreen.kt */
+public final class PhonebookTitleContent implements Function2 {
+    /**
+     * Row showing a phonebook title with its count, followed by a button whose click action is
+     * remembered per view model and index.
+     */
+    public final int index;
+    public final PhonebookDto phonebook;
+    public final SendKeywordViewModel viewModel;
+    public PhonebookTitleContent(PhonebookDto phonebookDto, SendKeywordViewModel sendKeywordViewModel, int i) {
+        this.phonebook = phonebookDto;
+        this.viewModel = sendKeywordViewModel;
+        this.index = i;
+    }
+
+    /**
+     * With no scope parameter the changed bits use mask 3. Bit 0 forces execution.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // A value of 2 means no parameter changed and nothing is forced, so the previous output is
+        // reused.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(250842111, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendKeywordScreen.kt:170)");
+            }
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.Default;
+            Modifier2 paddingModifier = PaddingKt.paddingEach(companion, 14.0f, 4.0f, 4.0f, 4.0f);
+            MeasurePolicy measureBlocks = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This node is closed by the endNode after the button; the layout setters below apply
+            // to the node created or reused here.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer2, measureBlocks, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocals);
+            Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SetId);
+            ComposeNodeReconciler setReconciler = ComposeNodeConstants.NodeSetters.SetReconciler;
+            Updater.reconcile_impl(composer2, setReconciler);
+            Updater.set_impl_2(composer2, paddedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            // For example, title "Friends" with count 12 is shown as "Friends (12)".
+            String combinedText = this.phonebook.getTitle() + " (" + this.phonebook.getCount() + ")";
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography typography = composer.consume(ColorSchemeTokens.typography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TypographyStyle textLine = typography.subtitle;
+            TextLineConstraints constraints = new TextLineConstraints(1.0f, true);
+            TextComposable.Text(combinedText, constraints, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textLine, composer, 0, 0, 131068);
+            SendKeywordViewModel viewModel = this.viewModel;
+            boolean changedInstance = composer.changedInstance(viewModel);
+            int index = this.index;
+            // The non-short-circuit OR makes sure both change checks always run. Each check uses a
+            // slot in the composition, so skipping one would misalign later slots.
+            boolean changed = changedInstance | composer.changed(index);
+            Object rememberedValue = composer.rememberedValue();
+            // Recreate the click action when the view model or the index changes
+            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new PhonebookKeywordAction(viewModel, index);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            // Passing the same remembered instance across recompositions lets the button see an
+            // unchanged click action.
+            Scaffold2.Scaffold(onClick, null, false, null, null, SendKeywordLambdas.lambdaOne, composer, 1572864, 62);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When skipping, the earlier output of this row is kept.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

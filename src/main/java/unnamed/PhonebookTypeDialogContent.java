@@ -1,0 +1,262 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+
+/* compiled from: SendPhonebookScreen.kt */
+public final class PhonebookTypeDialogContent implements mb5 {
+    /**
+     * Inputs for the send-type dialog. The callbacks report the chosen mode and the range bounds
+     * as the user edits them.
+     */
+    public final PhonebookDto $phonebook;
+    public final ib5 $onMaxChanged;
+    public final ib5 $onMinChanged;
+    public final ib5 $onTypeChanged;
+    public final String $selectionMax;
+    public final String $selectionMin;
+    public final SendMode $selectionType;
+
+    public PhonebookTypeDialogContent(PhonebookDto phonebook, ib5 onTypeChanged, SendMode selectionType, String selectionMin, ib5 onMinChanged, String selectionMax, ib5 onMaxChanged) {
+        this.$phonebook = phonebook;
+        this.$onTypeChanged = onTypeChanged;
+        this.$selectionType = selectionType;
+        this.$selectionMin = selectionMin;
+        this.$onMinChanged = onMinChanged;
+        this.$selectionMax = selectionMax;
+        this.$onMaxChanged = onMaxChanged;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Work is skipped only when the low two flag bits are exactly 2 and bit 0, which forces a
+        // run, is clear.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1332215498, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookSelectionTypeDialog.<anonymous> (SendPhonebookScreen.kt:553)");
+            }
+            zl1 columnPolicyMeasure = xl1.a(y40.c, wf.a.m, composer, 0);
+            int compositeHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
+            cp7.a companion = cp7.a.d;
+            cp7 collapsed$iv$1 = gn2.c(composer, companion);
+            // Building a layout node needs an applier; without one this fails before any node is
+            // started.
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a new node is created; on later passes the existing node is
+            // reused in place.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl$iv = Updater.constructor_impl(composer);
+            ma2 setApplier = tm2.a.e;
+            // Measure policy, locals, composite key and modifier are all written into the column
+            // node before its children. The rows reuse the same four setters.
+            Updater.set_impl_2(constructor_impl$iv, columnPolicyMeasure, setApplier);
+            rm2 setLocals = tm2.a.d;
+            Updater.set_impl_2(constructor_impl$iv, localMap$iv, setLocals);
+            na2 setKey = tm2.a.f;
+            Integer valueOf = Integer.valueOf(compositeHash$iv);
+            Updater.set_impl_2(constructor_impl$iv, valueOf, setKey);
+            sm2 composeNodeSetter = tm2.a.g;
+            Updater.reconcile_impl(constructor_impl$iv, composeNodeSetter);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(constructor_impl$iv, collapsed$iv$1, setModifier);
+            // The phonebook title is formatted into the localized name string.
+            String title = c4c.d(R.string.ippanel_pb_name, new Object[]{this.$phonebook.getTitle()}, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(title, null, 0L, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 1572864, 0, 131006);
+            j40.a(rpb.g(companion, 16.0f), composer, 6);
+            fjc.b(c4c.c(R.string.ippanel_pb_type_question, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            j40.a(rpb.g(companion, 8.0f), composer, 6);
+            cp7 collapsed$iv$2 = rpb.e(companion, 1.0f);
+            ib5 onTypeChanged = this.$onTypeChanged;
+            // The click handler is rebuilt only when onTypeChanged changes; otherwise the
+            // remembered instance is reused across recompositions.
+            boolean changed = composer.changed(onTypeChanged);
+            Object objRememberedValue = composer.rememberedValue();
+            if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new ActivityFinishAction(onTypeChanged, (byte) 2);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // The whole row is clickable, so tapping the label selects the mode as well as the
+            // radio button does.
+            cp7 modifierClickable$default = mi1.c(collapsed$iv$2, false, null, null, (xa5) objRememberedValue, 15);
+            dna measurePolicyA = bna.a(y40.a, wf.a.k, composer, 48);
+            int compositeHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
+            cp7 collapsed$iv$iv = gn2.c(composer, modifierClickable$default);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl$iv$iv = NodeComposerFactory.create(composer, measurePolicyA, setApplier, localMap$iv$iv, setLocals);
+            UpdaterHelper.setCompositeKey(compositeHash$iv$iv, constructor_impl$iv$iv, setKey, constructor_impl$iv$iv, composeNodeSetter);
+            Updater.set_impl_2(constructor_impl$iv$iv, collapsed$iv$iv, setModifier);
+            SendMode selectionType = this.$selectionType;
+            SendMode allMode = SendMode.ALL;
+            boolean allSelected = selectionType == allMode;
+            boolean changed2 = composer.changed(onTypeChanged);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // The radio button gets its own remembered wrapper around the same callback, separate
+            // from the row's click handler.
+            if (changed2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                objRememberedValue2 = new ToggleListenerAction(onTypeChanged, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            iba.a(allSelected, (xa5) objRememberedValue2, null, false, null, composer, 0);
+            // getCount() must not return null here, or toString() throws NullPointerException.
+            String countText = this.$phonebook.getCount().toString();
+            fjc.b(c4c.d(R.string.ippanel_pb_sel_all, new Object[]{countText}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // Closes the ALL row; the column is still open.
+            composer.endNode();
+            cp7 collapsed$iv$3 = rpb.e(companion, 1.0f);
+            boolean changed3 = composer.changed(onTypeChanged);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (changed3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                objRememberedValue3 = new MultiActionCallback2(onTypeChanged, (byte) 4);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            cp7 modifierClickable$default2 = mi1.c(collapsed$iv$3, false, null, null, (xa5) objRememberedValue3, 15);
+            dna measurePolicyA2 = bna.a(y40.a, wf.a.k, composer, 48);
+            int compositeHash$iv$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap$iv$iv2 = composer.getCurrentCompositionLocalMap();
+            cp7 collapsed$iv$iv2 = gn2.c(composer, modifierClickable$default2);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl$iv$iv2 = NodeComposerFactory.create(composer, measurePolicyA2, setApplier, localMap$iv$iv2, setLocals);
+            UpdaterHelper.setCompositeKey(compositeHash$iv$iv2, constructor_impl$iv$iv2, setKey, constructor_impl$iv$iv2, composeNodeSetter);
+            Updater.set_impl_2(constructor_impl$iv$iv2, collapsed$iv$iv2, setModifier);
+            SendMode rangeMode = SendMode.RANGE;
+            boolean rangeSelected = selectionType == rangeMode;
+            boolean changed4 = composer.changed(onTypeChanged);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (changed4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                objRememberedValue4 = new InvokeRangeAction(onTypeChanged);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            iba.a(rangeSelected, (xa5) objRememberedValue4, null, false, null, composer, 0);
+            fjc.b(c4c.c(R.string.ippanel_pb_type_range, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.endNode();
+            // Each branch uses its own group key, so switching into or out of RANGE replaces this
+            // group instead of reusing the field nodes. The empty else group keeps the slot layout
+            // stable.
+            if (selectionType == rangeMode) {
+                composer.startReplaceGroup(-817952559);
+                cp7 collapsedEdgeToEdgeModifier = rpb.e(companion, 1.0f);
+                // Children are spaced 8.0 apart, so the min and max fields sit side by side.
+                dna multiplatformMeasurePolicy$iv = bna.a(new y40.i(8.0f, true, new w40()), wf.a.j, composer, 6);
+                int compositeHash$iv$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap$iv$iv3 = composer.getCurrentCompositionLocalMap();
+                cp7 collapsed$iv$iv3 = gn2.c(composer, collapsedEdgeToEdgeModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                Composer constructor_impl$iv$iv3 = NodeComposerFactory.create(composer, multiplatformMeasurePolicy$iv, setApplier, localMap$iv$iv3, setLocals);
+                UpdaterHelper.setCompositeKey(compositeHash$iv$iv3, constructor_impl$iv$iv3, setKey, constructor_impl$iv$iv3, composeNodeSetter);
+                Updater.set_impl_2(constructor_impl$iv$iv3, collapsed$iv$iv3, setModifier);
+                float f = 1.0f;
+                // A weight must be greater than zero. The value is also capped at Float.MAX_VALUE.
+                // With 1.0 on both fields, min and max take equal width.
+                if (!(f > 0.0f)) {
+                    ry5.a("invalid weight; must be greater than zero");
+                }
+                tm6 minWeight = new tm6(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                // Shows $selectionMin and reports each edit through $onMinChanged. The field does
+                // not hold its own copy of the text.
+                nc7.a(this.$selectionMin, this.$onMinChanged, minWeight, false, false, null, PhonebookDialogSingletons.minLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                float f2 = 1.0f;
+                if (!(f2 > 0.0f)) {
+                    ry5.a("invalid weight; must be greater than zero");
+                }
+                tm6 maxWeight = new tm6(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
+                nc7.a(this.$selectionMax, this.$onMaxChanged, maxWeight, false, false, null, PhonebookDialogSingletons.maxLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                // Closes the row that holds the two range fields.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-817094386);
+                composer.endReplaceGroup();
+            }
+            cp7 collapsed$iv$4 = rpb.e(companion, 1.0f);
+            boolean changed5 = composer.changed(onTypeChanged);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (changed5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                objRememberedValue5 = new PartialTypeAction(onTypeChanged, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            cp7 modifierClickable$default3 = mi1.c(collapsed$iv$4, false, null, null, (xa5) objRememberedValue5, 15);
+            dna measurePolicyA3 = bna.a(y40.a, wf.a.k, composer, 48);
+            int compositeHash$iv$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap$iv$iv4 = composer.getCurrentCompositionLocalMap();
+            cp7 collapsed$iv$iv4 = gn2.c(composer, modifierClickable$default3);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl$iv$iv4 = NodeComposerFactory.create(composer, measurePolicyA3, setApplier, localMap$iv$iv4, setLocals);
+            UpdaterHelper.setCompositeKey(compositeHash$iv$iv4, constructor_impl$iv$iv4, setKey, constructor_impl$iv$iv4, composeNodeSetter);
+            Updater.set_impl_2(constructor_impl$iv$iv4, collapsed$iv$iv4, setModifier);
+            boolean partialSelected = selectionType == SendMode.PARTIAL;
+            boolean changed6 = composer.changed(onTypeChanged);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (changed6 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                objRememberedValue6 = new DispatchLambda4(onTypeChanged, (byte) 2);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            iba.a(partialSelected, (xa5) objRememberedValue6, null, false, null, composer, 0);
+            fjc.b(c4c.c(R.string.ippanel_pb_type_partial, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // The PARTIAL row and the outer column are both still open here. The result decides
+            // whether the trace event started above is ended.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing changed, so the previously emitted nodes are kept as they are.
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

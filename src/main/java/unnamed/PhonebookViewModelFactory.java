@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
+
+public abstract class PhonebookViewModelFactory {
+    /**
+     * A private constructor means only classes nested inside this one can subclass it.
+     */
+    private PhonebookViewModelFactory() {
+    }
+
+    public abstract CloseableViewModel create(MarunSendPhonebookViewModel marunSendPhonebookViewModel);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Button content: a pin icon, a 4 dp gap, then the pick-location label. It is drawn inside the
+ * scope the caller passes in.
+ */
+public final class PickLocationButtonContent implements TriFunction {
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ComposeScope composeScope = (ComposeScope) o;
+        Composer composer = (Composer) o1;
+        int i = (Integer) o2;
+        // Dereferences the scope so that a null receiver fails at once.
+        composeScope.getClass();
+        // Skips the body when bits 17 of the changed flags equal 16, which keeps the previous
+        // output.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2077532547, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-2077532547.<anonymous> (WhatsAppMessageWizardScreen.kt:819)");
+            }
+            AppIcons appIcons = AppIcons.INSTANCE;
+            AppIcon locationPin = AppIcons.locationPin;
+            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.companion;
+            appIcons.Icon(locationPin, null, PaddingModifiers.paddingRtlAll(modifier, 18.0f), 0L, composer, 25008, 8);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 4.0f), composer, 6);
+            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_pick_location_btn, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

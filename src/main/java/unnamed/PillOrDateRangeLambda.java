@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+
+import java.util.Date;
+
+/**
+ * Serves two callbacks, chosen by kind: a composable pill, and a two-date handler. What target and
+ * text hold depends on kind.
+ */
+public final class PillOrDateRangeLambda implements ComposableFunction2 {
+    public final byte kind;
+    public final Object target;
+    public final Object text;
+
+    /**
+     * Argument order differs from field order: target, text, then kind.
+     */
+    public PillOrDateRangeLambda(Object target, Object text, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        Object text = this.text;
+        Object target = this.target;
+        // kind 0 draws the auth pill; any other kind applies a custom date range
+        switch (kind) {
+            case 0: {
+                AppIconSpec icon = (AppIconSpec) target;
+                String label = (String) text;
+                Composer composer = (Composer) first;
+                int num = (Integer) second;
+                if (composer.shouldExecute((num & 3) != 2, num & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1583571976, num, -1, "com.mitavo.plus.ui.portal.AuthPill.<anonymous> (PortalAuthUi.kt:576)");
+                    }
+                    Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                    // Pill padding is 12 horizontally and 5 vertically. The icon and label are
+                    // spaced 6 apart and centered vertically.
+                    Modifier2 modifier2 = PaddingHelpers.paddingSymmetric(modifier, 12.0F, 5.0F);
+                    RowMeasurePolicy measurePolicy = Layouts.rowPolicy(new Arrangements.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    int hashCodeHigh = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolvedModifiers = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+                    Updater.set_impl_2(nodeComposer, hashCodeHigh, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.APPLY_COMPOSITE_KEY_HASH);
+                    Updater.set_impl_2(nodeComposer, resolvedModifiers, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                    // With a null icon, only the label is drawn. The two branches use different
+                    // group keys, so adding or removing the icon replaces that group.
+                    if (icon != null) {
+                        composer.startReplaceGroup(1800859786);
+                        AppIcons.INSTANCE.Icon(icon, null, PaddingModifiers.paddingRtlAll(modifier, 15.0F), 0L, composer, 25008, 8);
+                    } else {
+                        composer.startReplaceGroup(-7854210);
+                    }
+                    composer.endReplaceGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    TypographySet typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Label uses labelMedium with only the font size changed, to 12.5sp.
+                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec.copy(typography.labelMedium, 0L, FontSize.sp(12.5), null, null, 0L, null, 0L, null, null, 16777213),
+                            composer, 0, 0, 131070);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Here first and second are two Dates, not a composer and flags.
+            default: {
+                ReportsViewModel model = (ReportsViewModel) target;
+                MutableState state = (MutableState) text;
+                Date date = (Date) first;
+                Date date2 = (Date) second;
+                // A null date throws here, before the state or the model is touched.
+                date.getClass();
+                date2.getClass();
+                // The selection is marked "custom" before the range is handed to the model.
+                state.setValue("custom");
+                model.setCustomDateRange(date, date2);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import java.util.List;
+
+/**
+ * Header row for pinned shortcuts: a title, a divider tinted with color at 20% alpha, and a button
+ * acting on the shortcuts.
+ */
+public final class PinnedShortcutsSection implements nb5 {
+    public final long color;
+    public final List shortcuts;
+    public final Context context;
+    public final MutableState expandedState;
+
+    public PinnedShortcutsSection(long color, Context context, MutableState expandedState, List shortcuts) {
+        this.color = color;
+        this.shortcuts = shortcuts;
+        this.context = context;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        zo6 scope = (zo6) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // The body is skipped when the scope is unchanged (masked bits equal 16) and skipping is
+        // allowed.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-831130594, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:455)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
+            dna measurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, rowModifier);
+            tm2.c_3.getClass();
+            // A composer without an applier cannot emit nodes, so this fails before any node is
+            // started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first composition creates the row node; later passes reuse it and only rewrite
+            // changed properties.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+            Updater.set_impl_2(updater, localMap, tm2.a.d);
+            Updater.set_impl_2(updater, keyHash, tm2.a.f);
+            Updater.reconcile_impl(updater, tm2.a.g);
+            Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+            String title = c4c.c(com.mitavo.plus.R.string.dashboard_pinned_shortcuts, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // The typography is read from the theme inside its own trace markers; the title uses
+            // its h style.
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc titleStyle = typography.h;
+            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            j40.a(rpb.s(modifierCompanion, 10.0F), composer, 6);
+            a94.b(new tm6(1.0F, true), 0.0F, pk1.b(this.color, 0.2F), composer, 384, 2);
+            List shortcuts = this.shortcuts;
+            boolean shortcutsChanged = composer.changedInstance(shortcuts);
+            Context context = this.context;
+            // Only the list and context are keys: a new expandedState object with the same list
+            // and context keeps the old callback.
+            boolean invalid = shortcutsChanged | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                remembered = new PinnedShortcutsAction(shortcuts, context, expandedState, (byte) 1);
+                composer.updateRememberedValue(remembered);
+            }
+            xa5 onClick = (xa5) remembered;
+            gb8 contentPadding = new gb8(8.0F, 0.0F, 8.0F, 0.0F);
+            ComposableLambda buttonContent = HomeScreenSingletons.buttonContent;
+            gq0.d(onClick, null, false, null, null, contentPadding, buttonContent, composer, 817889280, 382);
+            // Closes the row opened by startReusableNode, so the title, spacer, divider and button
+            // all become its children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

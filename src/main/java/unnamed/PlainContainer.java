@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing; everything comes from TrackedSetHolder.
+ */
+public class PlainContainer extends TrackedSetHolder {}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; all behaviour comes from AbstractPlatform, and it stays abstract.
+ */
+abstract class PlatformBase : AbstractPlatform()

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.PortalAccountActivity;
+
+/**
+ * Root content of the portal account activity. It wraps PortalAccountContent3 in u7c.a, sized by
+ * rpb.c and coloured from colour scheme entry n.
+ */
+public final class PortalAccountContent2 implements mb5 {
+    public final PortalAccountActivity activity;
+    public final boolean showBack;
+    public final boolean showBar;
+    public final int tabIndex;
+
+    public PortalAccountContent2(PortalAccountActivity activity, int tabIndex, boolean showBack, boolean showBar) {
+        this.activity = activity;
+        this.tabIndex = tabIndex;
+        this.showBack = showBack;
+        this.showBar = showBar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        int i = PortalAccountActivity.DEFAULT_VALUE;
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1745614141, iIntValue, -1, "com.mitavo.plus.ui.portal.PortalAccountActivity.onCreate.<anonymous>.<anonymous> (PortalAccountActivity.kt:89)");
+            }
+            yz4 backgroundModifier = rpb.c;
+            if (ComposerKt.isTraceInProgress()) {
+                // Inner trace pair around the colour scheme lookup. It must close before the outer
+                // traceEventEnd.
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // rememberComposableLambda keeps the lambda under its fixed key across recompositions,
+            // while the current activity, tab and flags are passed in on every call.
+            u7c.a(backgroundModifier, null, colorScheme.n, 0L, 0.0f, 0.0f, null, (mb5) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountContent3(this.activity, this.tabIndex, this.showBack, this.showBar), composer, 54), composer, 12582918, 122);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalAccountCustomer;
+
+public final class PortalAccountCustomerProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Builds the serializer only when this is invoked.
+        return PortalAccountCustomer.stringListSerializer();
+    }
+}

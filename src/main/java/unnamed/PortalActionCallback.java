@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
+import com.mitavo.plus.ui.portal.PortalAccountActivity;
+import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity;
+
+/**
+ * One callback whose action is picked by kind. The target must have the type that kind casts to,
+ * or invoke throws ClassCastException.
+ */
+public final class PortalActionCallback implements ComposeLambdaHolder {
+    public final byte kind;
+    public final Object target;
+
+    public PortalActionCallback(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = (MutableState) this.target;
+                // Replaces the state with a copy that sets one flag to true and keeps the
+                // remaining fields.
+                mutableState.setValue(AgencyEasyBrief.copy$default((AgencyEasyBrief) mutableState.getValue(), null, true, null, null, null, null, 61));
+                return UnitResult.INSTANCE;
+            case 1:
+                ((BottomBarViewModel) this.target).handleAction();
+                return UnitResult.INSTANCE;
+            case 2:
+                CustomerClubMemberDetailActivity customerClubMemberDetailActivity = (CustomerClubMemberDetailActivity) this.target;
+                int flag = CustomerClubMemberDetailActivity.FLAG_NONE;
+                // Opens the portal account screen from the member detail screen.
+                Intent intent = new Intent(customerClubMemberDetailActivity, (Class<?>) PortalAccountActivity.class);
+                intent.addFlags(65536);
+                customerClubMemberDetailActivity.startActivity(intent);
+                return UnitResult.INSTANCE;
+            case 3:
+                Context context = (Context) this.target;
+                // Starts the agency reports screen from the given context.
+                context.startActivity(new Intent(context, (Class<?>) PortalAgencyReportsActivity.class));
+                return UnitResult.INSTANCE;
+            default:
+                // Every other kind returns whether the float state is above zero, as a Boolean
+                // rather than Unit.
+                return Boolean.valueOf(((FloatStateHolder) this.target).state.getFloatValue() > 0.0f);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+
+import java.util.Set;
+
+/**
+ * Four actions in one class: the variant picks the action and how the two captured objects are
+ * cast, whatever their field names say.
+ */
+public final class PortalActionLambda implements xa5 {
+    public final Object $items$inlined;
+    public final byte variant;
+    public final Object $selectedCategory$inlined;
+
+    public PortalActionLambda(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.$selectedCategory$inlined = first;
+        this.$items$inlined = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.variant;
+        Object second = this.$items$inlined;
+        Object first = this.$selectedCategory$inlined;
+        switch (kind) {
+            case 0:
+                PortalAgencyService portalAgencyService = (PortalAgencyService) first;
+                MutableState mutableState = (MutableState) second;
+                // Stores the set from the state with this service's id added.
+                mutableState.setValue(SetUtils.add((Set) mutableState.getValue(), portalAgencyService.getId()));
+                return vwc.a;
+            case 1:
+                AppRootNavigator appRootNavigator = (AppRootNavigator) first;
+                Context context = (Context) second;
+                appRootNavigator.getClass();
+                context.getClass();
+                // Opens the "services" main tab. The navigator instance is only null-checked; the
+                // static call does not use it.
+                AppRootNavigator.openMainTab(context, "services");
+                return vwc.a;
+            case 2:
+                PortalAccountScreenViewModel viewModel = (PortalAccountScreenViewModel) first;
+                ((MutableState) second).setValue(Boolean.FALSE);
+                viewModel.revokeOtherSessions();
+                return vwc.a;
+            default:
+                ((ParamCallback) first).invoke(((PortalDigitalProduct) second).getId());
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Shows the portal account address string as text, unless the change flags let it skip.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class PortalAddressLabel implements md5 {
+  @Override
+  public Object invoke(Object arg0, Object arg1) {
+    Composer $composer = (Composer)arg0;
+    int $changed = (Integer) arg1;
+    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-85982700, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountScreenKt.lambda$-85982700.<anonymous> (PortalAccountScreen.kt:415)");
+      }
+
+      // Unlike the other vkc.b calls here, this one passes null where they pass a ki7.e style, and
+      // it ends with a different final mask, 262142.
+      vkc.b(tp2.f(com.mitavo.plus.R.string.portal_account_address, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    } else {
+      $composer.skipToGroupEnd();
+    }
+    return oyc.a;
+  }
+}

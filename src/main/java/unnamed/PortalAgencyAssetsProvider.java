@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyAssetsData;
+
+public final class PortalAgencyAssetsProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Every invoke calls assetListSerializer again. No result is held here.
+        return PortalAgencyAssetsData.assetListSerializer();
+    }
+}

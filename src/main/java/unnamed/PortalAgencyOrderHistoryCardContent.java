@@ -1,0 +1,259 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary;
+
+/**
+ * Order history card: title, chip, then progress, quote amount, note, tracking code and creation
+ * date, each shown only when present. An action row closes the card.
+ */
+public final class PortalAgencyOrderHistoryCardContent implements nb5 {
+
+    public final String title;
+    public final PortalAgencyOrderSummary order;
+    public final boolean isPersian;
+    public final boolean preferRial;
+    public final AppSettings settings;
+    public final xa5 leadingContent;
+    public final boolean hasTrailingContent;
+    public final xa5 trailingContent;
+
+    public PortalAgencyOrderHistoryCardContent(String str, PortalAgencyOrderSummary portalAgencyOrderSummary, boolean z, boolean z2, AppSettings appSettings, xa5 function0, boolean z3, xa5 function02) {
+        this.title = str;
+        this.order = portalAgencyOrderSummary;
+        this.isPersian = z;
+        this.preferRial = z2;
+        this.settings = appSettings;
+        this.leadingContent = function0;
+        this.hasTrailingContent = z3;
+        this.trailingContent = function02;
+    }
+
+    @Override
+    public final Object invoke(Object a0, Object a1, Object a2) {
+        am1 columnScope = (am1) a0;
+        Composer composer8 = (Composer) a1;
+        int n = (Integer) a2;
+        columnScope.getClass();
+        // The change bits (mask 0x11) equal to 16 mean the body may be skipped; otherwise every
+        // part below is emitted.
+        if (composer8.shouldExecute((n & 0x11) != 16, n & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-137915915, n, -1,
+                        "com.mitavo.plus.ui.portal.PortalAgencyOrderHistoryCard.<anonymous> (PortalStoreHubComponents.kt:488)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 defaultConstraints = bb8.g(modifierCompanion, 16.0F);
+            zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer8, 6);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
+            cp7 modifier5 = gn2.c(composer8, defaultConstraints);
+            tm2.c_3.getClass();
+            if (composer8.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer8.startReusableNode();
+            boolean inserting = composer8.getInserting();
+            em6 constructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer8.createNode(constructor);
+            } else {
+                composer8.useNode();
+            }
+            Composer composer9 = Updater.constructor_impl(composer8);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(composer9, measurePolicy, setMeasurePolicy);
+            rm2 setCompositionLocalMap = tm2.a.d;
+            Updater.set_impl_2(composer9, currentCompositionLocalMap, setCompositionLocalMap);
+            Integer compositeKeyHash = currentCompositeKeyHashCode;
+            na2 setCompositeKeyHash = tm2.a.f;
+            Updater.set_impl_2(composer9, compositeKeyHash, setCompositeKeyHash);
+            sm2 reconcileCompositeKeyHash = tm2.a.g;
+            Updater.reconcile_impl(composer9, reconcileCompositeKeyHash);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(composer9, modifier5, setModifier);
+            okc titleStyle = ThemeAccess.typography(composer8).i;
+            q85 titleWeight = q85.j;
+            fjc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer8,
+                    1572864, 0, 131006);
+            // The chip action is remembered with no key, so one instance lives for as long as this
+            // card stays in composition.
+            Object chipAction = composer8.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion_2;
+            if (chipAction == composerCompanion.getEmpty()) {
+                chipAction = new ChipActionLambda((byte) 1);
+                composer8.updateRememberedValue(chipAction);
+            }
+            PortalAgencyOrderSummary order = this.order;
+            bh1.b((xa5) chipAction,
+                    ComposableLambdaKt.rememberComposableLambda(-1146550468, true, new TextContentLambda2(order, (byte) 1),
+                    composer8, 54), null, false, null, null, null, null, null, null, composer8, 3126, 0, 2036);
+            Number progressPercent = order.getProgressPercent();
+            boolean isPersian = this.isPersian;
+            // Every optional field uses a pair of adjacent group keys, one for absent and one for
+            // present. This keeps the slot layout stable when a field appears or disappears
+            // between compositions.
+            if (progressPercent == null) {
+                composer8.startReplaceGroup(666741258);
+                composer8.endReplaceGroup();
+            } else {
+                composer8.startReplaceGroup(666741259);
+                // Progress is truncated to an int, and the provider is rebuilt only when that int
+                // changes. For example, 42.7 and 42.2 both become 42 and keep the same provider.
+                int i3 = progressPercent.intValue();
+                boolean z = composer8.changed(i3);
+                Object percentProvider2 = composer8.rememberedValue();
+                if (z || percentProvider2 == composerCompanion.getEmpty()) {
+                    percentProvider2 = new PercentProvider(i3);
+                    composer8.updateRememberedValue(percentProvider2);
+                }
+                x7a.c((xa5) percentProvider2, rpb.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer8, 48, 124);
+                String prefix;
+                String suffix;
+                // isPersian only chooses the label affixes; the numeric value passed in stays the
+                // same.
+                if (isPersian) {
+                    prefix = "\u067e\u06cc\u0634\u0631\u0641\u062a: ";
+                    suffix = "\u066a";
+                } else {
+                    prefix = "Progress: ";
+                    suffix = "%";
+                }
+                String progressText = LabelFormat.withAffixes(i3, prefix, suffix);
+                okc progressStyle = ThemeAccess.typography(composer8).l;
+                fjc.b(progressText, null, ThemeAccess.colorScheme(composer8).s, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, progressStyle, composer8, 0, 0, 131066);
+                vwc unit3 = vwc.a;
+                composer8.endReplaceGroup();
+            }
+            Number quoteAmount = order.getQuoteAmount();
+            if (quoteAmount == null) {
+                composer8.startReplaceGroup(667238839);
+                composer8.endReplaceGroup();
+            } else {
+                composer8.startReplaceGroup(667238840);
+                double double2 = quoteAmount.doubleValue();
+                // With no quote currency on the order, the default comes from preferRial.
+                String str = order.getQuoteCurrency();
+                String amountText = PlanFormatter.formatAmount(double2, isPersian,
+                        str == null ? PlanFormatter.defaultCurrency(this.preferRial) : str);
+                okc amountStyle = ThemeAccess.typography(composer8).j;
+                q85 amountWeight = q85.k;
+                fjc.b(amountText, null, ThemeAccess.colorScheme(composer8).a, 0L, null, amountWeight, null, 0L, null, 0L,
+                        0, false, 0, 0, amountStyle, composer8, 1572864, 0, 131002);
+                vwc unit = vwc.a;
+                composer8.endReplaceGroup();
+            }
+            String quoteNote = order.getQuoteNote();
+            String objectRef = null;
+            // The note is shown only when it is non-null and m4c.F returns false for it.
+            if (quoteNote != null && !m4c.F(quoteNote)) {
+                objectRef = quoteNote;
+            }
+            if (objectRef == null) {
+                composer8.startReplaceGroup(667680310);
+                composer8.endReplaceGroup();
+            } else {
+                composer8.startReplaceGroup(667680311);
+                okc noteStyle = ThemeAccess.typography(composer8).l;
+                fjc.b(objectRef, null, ThemeAccess.colorScheme(composer8).s, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        0, 0, noteStyle, composer8, 0, 0, 131066);
+                vwc unit2 = vwc.a;
+                composer8.endReplaceGroup();
+            }
+            // The tracking code is drawn with default color (0L), unlike the other secondary
+            // lines, which use colorScheme.s.
+            String objectRef2 = order.getTrackingCode();
+            if (objectRef2 == null) {
+                composer8.startReplaceGroup(667850314);
+                composer8.endReplaceGroup();
+            } else {
+                composer8.startReplaceGroup(667850315);
+                fjc.b(objectRef2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ThemeAccess.typography(composer8).l, composer8, 0, 0, 131070);
+                vwc unit5 = vwc.a;
+                composer8.endReplaceGroup();
+            }
+            String objectRef3 = order.getCreatedAt();
+            if (objectRef3 == null) {
+                composer8.startReplaceGroup(667973136);
+                composer8.endReplaceGroup();
+            } else {
+                composer8.startReplaceGroup(667973137);
+                DateUtils dateUtils = DateUtils.INSTANCE;
+                // The raw createdAt string is formatted with the app settings. Only its presence
+                // is checked here.
+                String createdText = DateUtils.formatForLocale(settings, objectRef3);
+                okc createdStyle = ThemeAccess.typography(composer8).l;
+                fjc.b(createdText, null, ThemeAccess.colorScheme(composer8).s, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, createdStyle, composer8, 0, 0, 131066);
+                vwc unit4 = vwc.a;
+                composer8.endReplaceGroup();
+            }
+            dna measurePolicy2 = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer8, 6);
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
+            cp7 modifier9 = gn2.c(composer8, modifierCompanion);
+            if (composer8.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer8.startReusableNode();
+            if (composer8.getInserting()) {
+                composer8.createNode(constructor);
+            } else {
+                composer8.useNode();
+            }
+            Composer composer6 = NodeComposerFactory.initNode(composer8, measurePolicy2, setMeasurePolicy,
+                    currentCompositionLocalMap2, setCompositionLocalMap);
+            KeyHashUpdater.update(currentCompositeKeyHashCode2, composer6, setCompositeKeyHash, composer6,
+                    reconcileCompositeKeyHash);
+            Updater.set_impl_2(composer6, modifier9, setModifier);
+            // Both action slots use 1.0F, so they share the row equally when both are present. The
+            // zero check and the Float.MAX_VALUE clamp only matter if that constant changes.
+            float weight = Float.MAX_VALUE;
+            xa5 leadingContent = this.leadingContent;
+            if (leadingContent != null) {
+                composer8.startReplaceGroup(1571577263);
+                if (!(1.0F > 0.0)) {
+                    ry5.a("invalid weight; must be greater than zero");
+                }
+                gq0.c(leadingContent, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                        null, null, ComposableLambdas.cardLambda, composer8, 805306368, 508);
+                composer8.endReplaceGroup();
+            } else {
+                composer8.startReplaceGroup(1571784839);
+                composer8.endReplaceGroup();
+            }
+            xa5 trailingContent2;
+            // The trailing action needs both the flag and a non-null lambda. If either is missing,
+            // only an empty group is emitted.
+            if (this.hasTrailingContent && (trailingContent2 = this.trailingContent) != null) {
+                composer8.startReplaceGroup(1571836609);
+                if (!(1.0F > 0.0)) {
+                    ry5.a("invalid weight; must be greater than zero");
+                }
+                gq0.a(trailingContent2, new tm6(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), false, null,
+                        null, null, null, null, ComposableLambdas.bannerLambda, composer8, 805306368, 508);
+                composer8.endReplaceGroup();
+            } else {
+                composer8.startReplaceGroup(1572026887);
+                composer8.endReplaceGroup();
+            }
+            // Its boolean result decides whether traceEventEnd runs, pairing it with the
+            // traceEventStart above.
+            if (NodeCloser.closeAndCheckTrace(composer8)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer8.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

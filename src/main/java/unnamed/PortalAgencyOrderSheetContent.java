@@ -1,0 +1,158 @@
+/*
+ * Builds the body of an order sheet for a portal agency service: a column on scrollModifier
+ * holding the title, one input per form field, the order details fields, a full-width submit
+ * button and a trailing 24f element. Field values are looked up in fieldValues by field id. Edits
+ * go back through fieldChangeHandler, wrapped for each field in a remembered FormFieldValueSetter.
+ * onSubmit, onCancel and onBack reach only OrderDetailsFields, while the button fires submitAction
+ * and is disabled while loading is true.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyFormField;
+import com.mitavo.plus.data.remote.portal.PortalAgencyServiceDetail;
+import com.mitavo.plus.data.remote.portal.PortalAgencyServiceForm;
+
+import java.util.Map;
+
+public final class PortalAgencyOrderSheetContent implements nd5 {
+
+    public final String title;
+    public final PortalAgencyServiceDetail serviceDetail;
+    public final FormState formState;
+    public final String name;
+    public final String description;
+    public final id5 onSubmit;
+    public final id5 onCancel;
+    public final xc5 onBack;
+    public final boolean loading;
+    public final xc5 submitAction;
+    public final boolean readOnly;
+    /**
+     * Keys are field ids, and a missing id reads as empty text. The map must not be null, because
+     * get is called on it directly.
+     */
+    public final Map fieldValues;
+    public final md5 fieldChangeHandler;
+
+    public PortalAgencyOrderSheetContent(String str, PortalAgencyServiceDetail portalAgencyServiceDetail, FormState formState, String str2, String str3, id5 onSubmit, id5 onCancel, xc5 onBack, boolean z, xc5 submitAction, boolean z2, Map map, md5 fieldChangeHandler) {
+        this.title = str;
+        this.serviceDetail = portalAgencyServiceDetail;
+        this.formState = formState;
+        this.name = str2;
+        this.description = str3;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onBack = onBack;
+        this.loading = z;
+        this.submitAction = submitAction;
+        this.readOnly = z2;
+        this.fieldValues = map;
+        this.fieldChangeHandler = fieldChangeHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        so1 column = (so1) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        column.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1130924350, changed, -1, "com.mitavo.plus.ui.portal.PortalAgencyOrderSheet.<anonymous> (PortalStoreHubComponents.kt:409)");
+            }
+            pr7.a modifier = pr7.a.d;
+            // The chain sets full width, then 16f and 12f padding, then the scroll state from
+            // zva.c(composer) with true. It is resolved onto the column node below.
+            pr7 scrollModifier = zva.d(wd8.h(arb.e(modifier, 1.0f), 16.0f, 12.0f), zva.c(composer), true);
+            // Children are spaced with a 10f arrangement and use horizontal alignment tf.a.m.
+            ro1 columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), tf.a.m, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            pr7 resolvedModifier = xp2.c(composer, scrollModifier);
+            jp2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(columnUpdater, columnPolicy, jp2.a.e);
+            Updater.set_impl_2(columnUpdater, localMap, jp2.a.d);
+            Updater.set_impl_2(columnUpdater, keyHash, jp2.a.f);
+            Updater.reconcile_impl(columnUpdater, jp2.a.g);
+            Updater.set_impl_2(columnUpdater, resolvedModifier, jp2.a.c);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            qwc typography = composer.consume(uwc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            gmc titleStyle = typography.g;
+            vkc.b(this.title, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            // The field loop sits in one replace group because the number of fields, and with it
+            // the number of remembered slots, can change between compositions.
+            composer.startReplaceGroup(1862768646);
+            PortalAgencyServiceForm form = this.serviceDetail.getForm();
+            Iterable<PortalAgencyFormField> fields;
+            if (form != null) {
+                fields = form.getFields();
+            } else {
+                fields = null;
+            }
+            // A missing form or a null field list falls back to gp4.d, so no field inputs are
+            // drawn. For example, a service with no form goes straight to the details section.
+            for (PortalAgencyFormField field : fields == null ? (Iterable<PortalAgencyFormField>) gp4.d : fields) {
+                String id = field.getId();
+                String value = (String) this.fieldValues.get(id);
+                if (value == null) {
+                    value = "";
+                }
+                md5 changeHandler = this.fieldChangeHandler;
+                // The non-short-circuit | always runs both checks, so each pass advances the
+                // composer's change slots in the same order. The setter is rebuilt only when the
+                // handler or the field instance changes or the slot is still empty; otherwise
+                // FormField keeps receiving the same callback object.
+                boolean changedInputs = composer.changed(changeHandler) | composer.changedInstance(field);
+                Object remembered = composer.rememberedValue();
+                if (changedInputs || remembered == Composer.Companion_2.getEmpty()) {
+                    remembered = new FormFieldValueSetter(changeHandler, field);
+                    composer.updateRememberedValue(remembered);
+                }
+                // readOnly is forwarded to every field, and PortalAgencyFormField's stable flag is
+                // passed as the change bits.
+                FormField.render(field, this.readOnly, value, (id5) remembered, composer, PortalAgencyFormField.$stable);
+            }
+            composer.endReplaceGroup();
+            OrderDetailsFields.render(this.formState, this.name, this.description, this.onSubmit, this.onCancel, this.onBack, null, composer, 0);
+            // The button is enabled only while loading is false.
+            boolean enabled = !this.loading;
+            pr7 buttonModifier = arb.e(modifier, 1.0f);
+            ComposableLambda buttonContent = IconImage.submitButtonContent;
+            // buttonContent is the shared submitButtonContent lambda, so the button label doesn't
+            // depend on this sheet's fields.
+            cq0.a(this.submitAction, buttonModifier, enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+            kd1.a(arb.g(modifier, 24.0f), composer, 6);
+            // Closes the column node opened above. The trace end that follows pairs with the trace
+            // start at the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
+import com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportDetailViewModel;
+
+/**
+ * Body for a padded content slot, called with the padding, the composer and change flags. Exactly
+ * one of three states is drawn: loading, error or missing report, and report detail.
+ */
+public final class PortalAgencyReportDetailContent implements Action3 {
+    public final State<ReportDetailUiState> state;
+    public final PortalAgencyReportDetailViewModel viewModel;
+    public final Context context;
+
+    public PortalAgencyReportDetailContent(State<ReportDetailUiState> state, PortalAgencyReportDetailViewModel viewModel, Context context) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ScrollRangeProvider padding = (ScrollRangeProvider) o;
+        Composer composer = (Composer) o1;
+        int i = (Integer) o2;
+        // If the caller gave no change info for padding (bits 1-2 both zero), the composer
+        // compares it with last time and records 4 (changed) or 2 (same).
+        if ((i & 6) == 0) {
+            i |= composer.changed(padding) ? 4 : 2;
+        }
+        // The body may be skipped only when the flags masked with 19 equal 18. Otherwise it runs.
+        // The low bit is handed on as the second argument.
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(657739811, i, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportDetailScreen.<anonymous> (PortalAgencyReportsActivity.kt:274)");
+            }
+            // Loading is checked first, so a loading state wins even when an error or a report is
+            // also set.
+            boolean z = this.state.getValue().isLoading;
+            if (z) {
+                // Each branch uses its own group key, so switching state replaces the subtree
+                // instead of reusing the other branch's slots.
+                composer.startReplaceGroup(1085972638);
+                UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
+                LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.defaults.center, false);
+                // The long key hash is folded to an int, the high word xor the low word.
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+                NodeFactory factory = androidx.compose.ui.node.e.V;
+                // A node can only be emitted under an applier. Otherwise invalidApplier throws.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                // On first insertion a node is built from the factory. On later recompositions the
+                // existing node is reused.
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                // The setters apply in this order: measure policy, composition locals, key hash,
+                // then modifier.
+                Composer nodeComposer = IntrinsicNodeComposer.composeNode(composer, measurePolicy, ComposeNodeConstants.setters.setMeasurePolicy, compositionLocalMap, ComposeNodeConstants.setters.setCompositionLocals);
+                UpdaterHelper.updateComposer(compositeKeyHash, nodeComposer, ComposeNodeConstants.setters.setCompositeKeyHash, nodeComposer, ComposeNodeConstants.setters.applyCompositeKeyHash);
+                Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.setters.setModifier);
+                // The mask 63 leaves the first six parameters at their defaults.
+                LinearProgressKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (this.state.getValue().hasError || this.state.getValue().report == null) {
+                composer.startReplaceGroup(1086323806);
+                UiModifier modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
+                LayoutPolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(Alignments.defaults.center, false);
+                int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                UiModifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+                NodeFactory factory2 = androidx.compose.ui.node.e.V;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory2);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer2 = IntrinsicNodeComposer.composeNode(composer, measurePolicy2, ComposeNodeConstants.setters.setMeasurePolicy, compositionLocalMap2, ComposeNodeConstants.setters.setCompositionLocals);
+                UpdaterHelper.updateComposer(compositeKeyHash2, nodeComposer2, ComposeNodeConstants.setters.setCompositeKeyHash, nodeComposer2, ComposeNodeConstants.setters.applyCompositeKeyHash);
+                Updater.set_impl_2(nodeComposer2, resolvedModifier2, ComposeNodeConstants.setters.setModifier);
+                ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.defaults.centerHorizontally, composer, 48);
+                int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                UiModifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, UiModifier.Empty.INSTANCE);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory2);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer3 = NodeScopeCompat.composeNode(composer, columnPolicy, ComposeNodeConstants.setters.setMeasurePolicy, compositionLocalMap3, ComposeNodeConstants.setters.setCompositionLocals);
+                UpdaterHelper.updateComposer(compositeKeyHash3, nodeComposer3, ComposeNodeConstants.setters.setCompositeKeyHash, nodeComposer3, ComposeNodeConstants.setters.applyCompositeKeyHash);
+                Updater.set_impl_2(nodeComposer3, resolvedModifier3, ComposeNodeConstants.setters.setModifier);
+                String errorText = PortalAgencyReportsKt.reportsErrorText(composer, this.state.getValue().error);
+                TextComposable.text(errorText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                LayoutUtilsKt.Spacer(SizeModifiers.height(UiModifier.Empty.INSTANCE, 12.0f), composer, 0);
+                // The reload callback is remembered per viewModel instance. It is rebuilt only
+                // when the viewModel changes or nothing is stored yet.
+                boolean changedInstance = composer.changedInstance(this.viewModel);
+                Object loadAction = composer.rememberedValue();
+                if (changedInstance || loadAction == Composer.Companion.getEmpty()) {
+                    // This wraps the viewModel's load() as a no-argument action.
+                    PortalReportLoadAction action = new PortalReportLoadAction(0, this.viewModel, PortalAgencyReportDetailViewModel.class, "load", "load()V", 0);
+                    composer.updateRememberedValue(action);
+                    loadAction = action;
+                }
+                ClickableSurface.surface((Action0) loadAction, null, false, null, null, null, null, PortalAgencyReportsSingletons.reloadButtonContent, composer, 805306368, 510);
+                // The two endNode calls close the column and then the box, matching the two
+                // startReusableNode calls above.
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1087010487);
+                PortalAgencyReport report = this.state.getValue().report;
+                // The order is: fill, then the slot padding, then vertical scroll, then 16dp
+                // horizontal padding inside the scrolled content. The mask 2 leaves the second
+                // value at its default.
+                UiModifier modifier4 = PaddingModifiers.paddingSymmetric(ColorSchemeHelper.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
+                // Children are separated by a 12dp gap.
+                Arrangements.Spaced arrangement = new Arrangements.Spaced(12.0f, true, new LayoutDirectionOffset());
+                ColumnPolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignments.defaults.start, composer, 0);
+                int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                UiModifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier4);
+                NodeFactory factory4 = androidx.compose.ui.node.e.V;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory4);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer4 = NodeScopeCompat.composeNode(composer, columnPolicy2, ComposeNodeConstants.setters.setMeasurePolicy, compositionLocalMap4, ComposeNodeConstants.setters.setCompositionLocals);
+                UpdaterHelper.updateComposer(compositeKeyHash4, nodeComposer4, ComposeNodeConstants.setters.setCompositeKeyHash, nodeComposer4, ComposeNodeConstants.setters.applyCompositeKeyHash);
+                Updater.set_impl_2(nodeComposer4, resolvedModifier4, ComposeNodeConstants.setters.setModifier);
+                LayoutUtilsKt.Spacer(SizeModifiers.height(UiModifier.Empty.INSTANCE, 8.0f), composer, 0);
+                PortalAgencyReportsKt.PortalAgencyReportBodyView(report, composer, PortalAgencyReport.$stable);
+                String filePath = report.getFilePath();
+                // A blank path counts as absent, so no file button is shown for "" or whitespace.
+                if (filePath == null || StringUtilsKt.isBlank(filePath)) {
+                    filePath = null;
+                }
+                if (filePath == null) {
+                    // The empty group keeps group structure balanced against the non-null branch,
+                    // which uses the next key.
+                    composer.startReplaceGroup(1496426444);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1496426445);
+                    // The non-short-circuit "|" makes both checks run every time, so each records
+                    // its value in the slot table.
+                    boolean changed = composer.changed(filePath) | composer.changedInstance(this.context);
+                    Object fileOpener = composer.rememberedValue();
+                    if (changed || fileOpener == Composer.Companion.getEmpty()) {
+                        // The opener is rebuilt only when the path or the context changes.
+                        fileOpener = new ReportFileOpener(filePath, this.context, (byte) 1);
+                        composer.updateRememberedValue(fileOpener);
+                    }
+                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0f);
+                    ClickableSurface.surface((Action0) fileOpener, fullWidth, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(839468266, true, new MovableContentInvoker(report, (byte) 1), composer, 54), composer, 805306416, 508);
+                    UnitResult unit = UnitResult.INSTANCE;
+                    composer.endReplaceGroup();
+                }
+                // An 88dp space closes the scrolling column.
+                LayoutUtilsKt.Spacer(SizeModifiers.height(UiModifier.Empty.INSTANCE, 88.0f), composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipped: the previously emitted content stays as it is.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

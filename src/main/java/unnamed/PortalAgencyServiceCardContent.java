@@ -1,0 +1,138 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyService;
+
+/**
+ * Card body for one agency service: a header row with title and chip, an optional subtitle, the
+ * description and a full-width button.
+ */
+public final class PortalAgencyServiceCardContent implements ComposableFunction2 {
+    public final String subtitle;
+    public final String description;
+    public final xa5 onClick;
+    public final String title;
+    public final PortalAgencyService service;
+
+    public PortalAgencyServiceCardContent(String subtitle, String description, xa5 onClick, String title, PortalAgencyService service) {
+        this.subtitle = subtitle;
+        this.description = description;
+        this.onClick = onClick;
+        this.title = title;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Bits 0-1 equal to 2 mark the body as skippable; bit 0 is handed on as the force flag.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(437983323, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyServiceCard.<anonymous> (PortalStoreHubComponents.kt:741)");
+            }
+            Modifier2.Companion defaultModifier = Modifier2.Companion.defaultModifier;
+            Modifier2 paddedModifier = bb8.g(defaultModifier, 14.0f);
+            // Children of the column are spaced 8 apart.
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new unnamed.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            // Emitting a node needs an applier; invalidApplier is called when there is none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The column node starts here and is closed by the last endNode; the row node nested
+            // below has its own start and end.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Companion.setMeasurePolicy;
+            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setCompositionLocalMap = UiNodeOps.Companion.setCompositionLocalMap;
+            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocalMap);
+            Integer compositeKey = hashCode;
+            KeyHashSetter setCompositeKeyHash = UiNodeOps.Companion.setCompositeKeyHash;
+            Updater.set_impl_2(updater, compositeKey, setCompositeKeyHash);
+            NodeReconciler reconcile = UiNodeOps.Companion.reconcile;
+            Updater.reconcile_impl(updater, reconcile);
+            ModifierSetter setModifier = UiNodeOps.Companion.setModifier;
+            Updater.set_impl_2(updater, materialized, setModifier);
+            Modifier2 rowModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = RowNodeSetup.setUp(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocalMap);
+            CompositeKeySetup.apply(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
+            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            okc titleStyle = ThemeAccess.typography(composer).i;
+            ColorDefaults colorDefaults = ColorDefaults.MEDIUM_WEIGHT;
+            TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
+            TextComposable.Text(this.title, textLineConstraints, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            // The chip callback is created once and then reused on every recomposition, since
+            // nothing keys it.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new StateFactory4((byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The chip's content is a remembered composable lambda over service under a fixed key.
+            ChipRow.Chip((xa5) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-973839938, true, new PortalServiceOrSenderContent(this.service, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+            // Closes the row before the subtitle, so subtitle, description and button become
+            // column children, not row children.
+            composer.endNode();
+            String subtitleText = this.subtitle;
+            // A null or blank subtitle emits only an empty group. Each case has its own key, so
+            // toggling it replaces slots rather than reusing them.
+            if (subtitleText == null || StringUtilsKt.isBlank(subtitleText)) {
+                composer.startReplaceGroup(976047005);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(975957632);
+                TextComposable.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).l, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            }
+            composer.startReplaceGroup(1971149221);
+            composer.endReplaceGroup();
+            okc descriptionStyle = ThemeAccess.typography(composer).m;
+            long descriptionColor = ThemeAccess.colors(composer).a;
+            TextComposable.Text(this.description, null, descriptionColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 1572864, 0, 131002);
+            Modifier2 buttonModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
+            CornerShape shape = RoundedShape2.roundedShape(12.0f);
+            ComposableLambda buttonContent = ComposableLambdas5.lambda24;
+            // The whole button surface calls onClick, and its content is the shared lambda24.
+            ClickableSurface.Surface(this.onClick, buttonModifier, false, shape, null, null, null, null, buttonContent, composer, 805306416, 500);
+            // Closes the column node opened at the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

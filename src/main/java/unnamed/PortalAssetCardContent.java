@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalAgencyAsset;
+
+/**
+ * Card body for one portal asset: its label, type and expiry line in a padded column. usePersian
+ * picks the expiry prefix, and settings drive the date formatting.
+ */
+public final class PortalAssetCardContent implements Function3 {
+    public final PortalAgencyAsset asset;
+    public final boolean usePersian;
+    public final AppSettings settings;
+
+    public PortalAssetCardContent(PortalAgencyAsset asset, boolean usePersian, AppSettings settings) {
+        this.asset = asset;
+        this.usePersian = usePersian;
+        this.settings = settings;
+    }
+
+    /**
+     * When the composer reports nothing to redo, the whole group is skipped.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        if (!composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-521440627, iIntValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyAssetCard.<anonymous> (PortalStoreHubComponents.kt:710)");
+            }
+            // 14 padding, 4 spacing between lines, aligned to the top.
+            Modifier2 modifierPadding = PaddingModifiers.paddingAll(Modifier2.ModifierCompanion.instance, 14.0f);
+            ColumnPolicy defaultVerticalArrangement = BackgroundDefaults.defaultVerticalArrangement(new Alignment2.SpacedArrangement(4.0f, true, new SpacingAlignment()), Alignments.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+            ComposeNodeKt.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A new node is created on first insertion and reused on recomposition. It is closed
+            // by the single endNode below.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, defaultVerticalArrangement, ComposeNodeKt.Companion.policySetter);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeKt.Companion.localsSetter);
+            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(currentCompositeKeyHashCode), ComposeNodeKt.Companion.keyHashSetter);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeKt.Companion.reconciler);
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeKt.Companion.modifierSetter);
+            TextComposable.text(this.asset.getLabel(), null, 0L, 0L, null, ColorPalette.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).cardTitle, composer, 1572864, 0, 131006);
+            TextComposable.text(this.asset.getType(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131070);
+            String expiresAt = this.asset.getExpiresAt();
+            String formattedExpiry;
+            // A missing expiry and a null formatting result both become an empty string, so the
+            // prefix still shows on its own, for example "Expires: ".
+            if (expiresAt != null) {
+                DateUtils dateUtils = DateUtils.INSTANCE;
+                formattedExpiry = DateUtils.formatForLocale(this.settings, expiresAt);
+            } else {
+                formattedExpiry = null;
+            }
+            if (formattedExpiry == null) {
+                formattedExpiry = "";
+            }
+            // The prefix and date are joined by concatenation, not through a string resource, so
+            // the prefix comes first in both languages.
+            String strConcat = (this.usePersian ? "انقضا: " : "Expires: ").concat(formattedExpiry);
+            AppTextStyle caption = AppTheme.typography(composer).caption;
+            TextComposable.text(strConcat, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            // Closes the column before the trace ends.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

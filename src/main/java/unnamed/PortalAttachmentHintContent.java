@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Renders the attachment-rules title followed by the attachment hints, all from string resources.
+ */
+public final class PortalAttachmentHintContent implements mb5 {
+
+    public final State uiState;
+
+    public PortalAttachmentHintContent(State uiState) {
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Low two bits of the changed mask: value 2 lets the composer skip this body and reuse the
+        // previous output, and bit 0 forces it to run.
+        boolean booleanValue = (intValue & 3) != 2;
+        int z = intValue & 1;
+        if (composer.shouldExecute(booleanValue, z)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-465799664, intValue, -1, "com.mitavo.plus.ui.portal.PortalCreateTicketScreen.<anonymous>.<anonymous>.<anonymous> (PortalCreateTicketScreen.kt:261)");
+            }
+            // Column with 12 padding on every side and 6 spacing between the four texts.
+            cp7 paddingAll = bb8.g(cp7.a.d, 12.0F);
+            zl1 columnPolicy = xl1.a(new y40.i(6.0F, true, new w40()), wf.a.m, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, paddingAll);
+            // Nodes can only be emitted when an applier is present, so this fails fast otherwise.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first composition creates the layout node; later ones reuse the node already
+            // held in the slot table.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // The setters run on the node in this order, and the modifier is applied last, after
+            // reconcile.
+            Updater.set_impl_2(nodeComposer, columnPolicy, tm2.a.e);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
+            Updater.reconcile_impl(nodeComposer, tm2.a.g);
+            Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+            fjc.b(c4c.c(R.string.portal_support_attachment_rules_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).i, composer, 0, 0, 131070);
+            String stringResource2 = c4c.c(R.string.portal_support_attachment_hint, 0, composer);
+            okc style2 = ThemeAccess.typography(composer).l;
+            fjc.b(stringResource2, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
+            Object[] sizeArgs = new Object[1];
+            State uiState = this.uiState;
+            // The state is read during composition, so a change to the rules recomposes this text.
+            sizeArgs[0] = ((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxSize();
+            String stringResource3 = c4c.d(R.string.portal_support_attachment_size_hint, sizeArgs, composer);
+            okc style3 = ThemeAccess.typography(composer).l;
+            fjc.b(stringResource3, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 131066);
+            String stringResource4;
+            // Any maxFiles of 1 or less, including 0, uses the one-file wording with no number. A
+            // value of 5 gives the count hint formatted with 5.
+            if (((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxFiles() <= 1) {
+                stringResource4 = GroupedStrings.stringInGroup(composer, -1838105052, R.string.portal_support_attachment_one_file_hint, composer, 0);
+            } else {
+                // The two branches use different group keys, so switching between them replaces
+                // the slot contents instead of reusing the other branch's.
+                composer.startReplaceGroup(-1837976278);
+                stringResource4 = c4c.d(R.string.portal_support_attachment_count_hint, new Object[]{((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxFiles()}, composer);
+                composer.endReplaceGroup();
+            }
+            okc style4 = ThemeAccess.typography(composer).l;
+            fjc.b(stringResource4, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style4, composer, 0, 0, 131066);
+            // Closes the column node; all four texts above are its children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Auth error banner body: a full-width row holding an alert icon and a column with the title and
+ * message, all in the theme's error content color.
+ */
+public final class PortalAuthErrorBannerContent implements TriFunction {
+    public final String title;
+    public final String message;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform scope = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        // When masked with 17, the value 16 means no input changed and no forced pass was asked.
+        // Only then may the composer skip, and skipping keeps the previous output.
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // traceEventStart runs only while tracing. The matching traceEventEnd at the bottom
+            // must stay under the same condition.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1277816472, intValue, -1, "com.mitavo.plus.ui.portal.PortalAuthErrorBanner.<anonymous> (PortalAuthErrorBanner.kt:48)");
+            }
+            // The row fills the full width, with 14 of horizontal and 12 of vertical padding;
+            // children are spaced 12 apart.
+            Modifier2 rowModifier = PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.companion, 1.0f), 14.0f, 12.0f);
+            RowLayoutPolicy rowMeasurePolicy = Layouts.layout(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 54);
+            int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            ComposeNodeConstants.companion.getClass();
+            // A node may only be emitted when the composer has an applier; otherwise
+            // invalidApplier throws.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Each startReusableNode must be matched by one node end at the bottom. The row and
+            // the column below make two.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new layout node is created. On later passes the existing node
+            // is reused and only updated.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in a fixed order: measure policy, composition locals, key hash,
+            // reconcile, then modifier.
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
+            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals;
+            Updater.set_impl_2(rowUpdater, compositionLocalMap, setLocals);
+            Integer keyHash = m;
+            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SetCompositeKeyHash;
+            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
+            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.ReconcileNode;
+            Updater.reconcile_impl(rowUpdater, reconcile);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
+            Updater.set_impl_2(rowUpdater, materializedModifier, setModifier);
+            AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, ThemeAccess.colors(composer).errorContent, composer, 24624, 4);
+            // The title and message are spaced 4 apart.
+            Arrangements.SpacedArrangement columnArrangement = new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
+            TextLineConstraints textModifier = new TextLineConstraints(1.0f, true);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, textModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
+            KeyHashUpdater.apply(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
+            long titleColor = ThemeAccess.colors(composer).errorContent;
+            TextAppearance titleStyle = ThemeAccess.typography(composer).titleSmall;
+            ColorDefaults titleWeight = ColorDefaults.PRIMARY;
+            TextComposable.text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            long messageColor = ThemeAccess.colors(composer).errorContent;
+            TextAppearance bodyMedium = ThemeAccess.typography(composer).bodyMedium;
+            TextComposable.text(this.message, null, messageColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            // This must close the column and the row opened above. traceEventEnd runs only when it
+            // returns true.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public PortalAuthErrorBannerContent(String title, String message) {
+        this.title = title;
+        this.message = message;
+    }
+}

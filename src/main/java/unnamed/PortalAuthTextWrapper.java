@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class PortalAuthTextWrapper implements ComposableFunction2 {
+    public final ComposableLambda content;
+    public final int changed;
+
+    public PortalAuthTextWrapper(final ComposableLambda function2, final int n) {
+        this.content = function2;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        // Re-runs the call with the saved changed flags and bit 0 set; the second argument is not
+        // used.
+        PortalAuthTextKt.PortalWesternDigitScope(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1),
+                composer, this.content);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Composable body for the settings gate banner. It lays out the title, message and subtitle in a
+ * padded full-width column, then runs the captured content lambda inside the same column.
+ */
+public final class PortalBannerLambda implements BiCallback {
+
+    public final String $text;
+
+    public final String $message;
+
+    public final String $subtitle;
+
+    public final ComposableLambda $consume;
+
+    public PortalBannerLambda(String str, String str2, String str3, ComposableLambda consume) {
+        this.$text = str;
+        this.$message = str2;
+        this.$subtitle = str3;
+        this.$consume = consume;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The first argument is false only when the low two bits of the changed mask equal 2. Only
+        // then can the composer skip this body; otherwise it always runs.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1246300072, intValue, -1, "com.mitavo.plus.ui.portal.SettingsGateBannerShell.<anonymous> (PortalSettingsEntitlementBanner.kt:158)");
+            }
+            // Padding is applied after fillWidth, so the 14 padding sits inside the full width
+            // rather than widening it.
+            UiModifier modifier = Paddings.all(Sizes.fillWidth(UiModifier.Base.INSTANCE, 1.0f), 14.0f);
+            // Children are stacked with 8 of spacing between them.
+            ColumnPolicy columnPolicy = ColumnPolicies.of(new Arrangements.Spaced(8.0f, true, new SpacedAlignment()), Alignments.Defaults.COLUMN_ALIGN, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            // Emitting a node needs an applier, so a composer without one is reported before any
+            // node work begins.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Emit the column's layout node, reusing an existing one when not inserting
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Setter order is measure policy, locals, key hash, reconcile, then modifier. The
+            // modifier is the one materialized against this composer.
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, columnPolicy, UiNode.Setters.MEASURE_POLICY);
+            Updater.set_impl_2(updater, localMap, UiNode.Setters.LOCALS);
+            Updater.set_impl_2(updater, keyHash, UiNode.Setters.KEY_HASH);
+            Updater.reconcile_impl(updater, UiNode.Setters.RECONCILE);
+            Updater.set_impl_2(updater, materialized, UiNode.Setters.MODIFIER);
+            TextStyleSpec titleStyle = AppTheme.typography(composer).title;
+            TextWeight weight = TextWeight.STRONG;
+            Texts.text(this.$text, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyleSpec messageStyle = AppTheme.typography(composer).body;
+            Texts.text(this.$message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131070);
+            TextStyleSpec subtitleStyle = AppTheme.typography(composer).body;
+            // Only the subtitle gets the secondary theme color; the other two lines use their
+            // style's default color.
+            long subtitleColor = AppTheme.colors(composer).secondary;
+            Texts.text(this.$subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            // This runs the content lambda inside the column and closes it. Its result decides
+            // whether the trace section opened above is ended.
+            if (ContentNodes.invokeAndClose(0, composer, this.$consume)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalCardTransferInfo;
+
+import java.util.regex.Pattern;
+
+/**
+ * Panel listing card transfer details. Each field gets a row only when it has non-blank text.
+ */
+public final class PortalCardTransferContent2 implements TriFunction {
+    public final PortalCardTransferInfo transferInfo;
+
+    public PortalCardTransferContent2(PortalCardTransferInfo transferInfo) {
+        this.transferInfo = transferInfo;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScope columnScope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = (Integer) p3;
+        columnScope.getClass();
+        // The body runs unless the changed flags report no change and skipping is allowed.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(233782897, intValue, -1, "com.mitavo.plus.ui.portal.PortalCardTransferPanel.<anonymous>.<anonymous> (PortalCardTransferPanel.kt:82)");
+            }
+            Modifier2 panelPadding = PaddingKt.paddingAll(Modifier2.Companion.instance, 12.0F);
+            MeasurePolicy2 measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, panelPadding);
+            ComposeNodeKt.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy2ColumnMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKt.Companion.setLocals);
+            Updater.set_impl_2(nodeComposer, Integer.valueOf(keyHash), ComposeNodeKt.Companion.setKey);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeKt.Companion.setReconcile);
+            Updater.set_impl_2(nodeComposer, modifier2ResolveModifierGroup, ComposeNodeKt.Companion.setModifier);
+            String bankName = this.transferInfo.getBankName();
+            // Blank values are folded into null, so empty or whitespace-only fields show no row.
+            if (bankName == null || StringUtils2.isBlank(bankName)) {
+                bankName = null;
+            }
+            // Both branches open a group with its own key. This keeps the group structure stable
+            // when a field appears or disappears between compositions.
+            if (bankName == null) {
+                composer.startReplaceGroup(1417022437);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1417022438);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_bank, 0, composer), bankName, false, composer, 0, 4);
+                composer.endReplaceGroup();
+            }
+            String accountName = this.transferInfo.getAccountName();
+            if (accountName == null || StringUtils2.isBlank(accountName)) {
+                accountName = null;
+            }
+            if (accountName == null) {
+                composer.startReplaceGroup(1417217117);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1417217118);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_name, 0, composer), accountName, false, composer, 0, 4);
+                composer.endReplaceGroup();
+            }
+            String accountNumber = this.transferInfo.getAccountNumber();
+            if (accountNumber == null || StringUtils2.isBlank(accountNumber)) {
+                accountNumber = null;
+            }
+            if (accountNumber == null) {
+                composer.startReplaceGroup(1417425344);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1417425345);
+                // Unlike the bank and account-name rows, the account number, card number and sheba
+                // rows pass true explicitly with a matching flag mask.
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_number, 0, composer), accountNumber, true, composer, 384, 0);
+                composer.endReplaceGroup();
+            }
+            String cardNumber = this.transferInfo.getCardNumber();
+            if (cardNumber == null || StringUtils2.isBlank(cardNumber)) {
+                cardNumber = null;
+            }
+            if (cardNumber == null) {
+                composer.startReplaceGroup(1417751402);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1417751403);
+                String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_card_number, 0, composer);
+                Pattern patternCompile = Pattern.compile("\\D");
+                patternCompile.getClass();
+                // Strips every non-digit and then chunks the rest. For example, "1234-5678 9012
+                // 3456" becomes "1234 5678 9012 3456", and "12345" becomes "1234 5" because the
+                // last group can be shorter.
+                String strReplaceAll = patternCompile.matcher(cardNumber).replaceAll("");
+                strReplaceAll.getClass();
+                // Show the digits in groups of four; keep the raw value if it has no digits
+                PortalCardRowsKt.TransferInfoRow(strStringResource, strReplaceAll.length() != 0 ? CollectionUtils.joinToString(StringTruncateKt.chunked(4, strReplaceAll), " ", null, null, null, 62) : cardNumber, true, composer, 384, 0);
+                composer.endReplaceGroup();
+            }
+            String sheba = this.transferInfo.getSheba();
+            if (sheba == null || StringUtils2.isBlank(sheba)) {
+                sheba = null;
+            }
+            if (sheba == null) {
+                composer.startReplaceGroup(1418092681);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1418092682);
+                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_sheba, 0, composer), sheba, true, composer, 384, 0);
+                composer.endReplaceGroup();
+            }
+            // Closes the column node opened at the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+
+/**
+ * Re-runs the password step with the UI state and view model captured from the first call.
+ */
+public final class PortalCodeAuthContent implements ComposableFunction2 {
+    public final PortalCodeAuthUiState navigation;
+    public final PortalCodeAuthViewModel viewModel;
+    public final int changedFlags;
+
+    public PortalCodeAuthContent(PortalCodeAuthUiState portalCodeAuthUiState, PortalCodeAuthViewModel portalCodeAuthViewModel, int changedFlags) {
+        this.navigation = portalCodeAuthUiState;
+        this.viewModel = portalCodeAuthViewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting the low bit of the flags forces the step to redraw rather than skip.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PortalCodeAuthScreenKt.passwordStep(this.navigation, this.viewModel, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

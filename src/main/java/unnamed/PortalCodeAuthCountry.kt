@@ -1,0 +1,14 @@
+package unnamed
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class PortalCodeAuthCountry(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+
+   /**
+    * The receiver must be a PortalCodeAuthViewModel. This passes the country string to onCountry.
+    */
+   override fun invoke(p0: String) {
+      (this.receiver as PortalCodeAuthViewModel).onCountry(p0)
+   }
+}

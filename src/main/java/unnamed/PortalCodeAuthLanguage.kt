@@ -1,0 +1,15 @@
+package unnamed
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class PortalCodeAuthLanguage(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+
+   /**
+    * The receiver must be a PortalCodeAuthViewModel. This passes the language string to
+    * onLanguage.
+    */
+   override fun invoke(p0: String) {
+      (this.receiver as PortalCodeAuthViewModel).onLanguage(p0)
+   }
+}

@@ -1,0 +1,732 @@
+package unnamed
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.isImeVisible
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.text.BidiFormatter
+import androidx.core.text.TextDirectionHeuristicsCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.mitavo.plus.BuildConfig
+import com.mitavo.plus.R
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Portal sign-in flow: one screen per [AuthErrorCode] step, animated between steps.
+ */
+@Composable
+fun PortalCodeAuthScreen(onAuthenticated: () -> Unit, model: PortalCodeAuthViewModel = hiltViewModel()) {
+    val context = LocalContext.current
+    val ui by model.uiState.collectAsState()
+    val isFa = isPersianLocale()
+    // Runs on every recomposition, so the model always holds the locale the screen is currently
+    // drawn in.
+    model.setLocale(if (isFa) "fa" else "en")
+    // Keyed on isFa so a language switch drops the old list. It stays null until loading finishes,
+    // and the step content gets an empty list in the meantime.
+    val countries = remember(isFa) { mutableStateOf<List<PortalCountry>?>(null) }
+    LaunchedEffect(isFa) {
+        countries.value = PortalCountry.load(context, isFa)
+    }
+    // Keyed on both flags. Navigation happens only once sign-in succeeds and no email notice is
+    // pending. When the notice is pending, the dialog calls onAuthenticated itself.
+    LaunchedEffect(ui.signedIn, ui.showEmailNotice) {
+        if (ui.signedIn && !ui.showEmailNotice) {
+            onAuthenticated()
+        }
+    }
+    val onGoogleSignIn = rememberGoogleSignIn(ui.googleClientId, model)
+    val onLanguageSwitch = rememberLanguageSwitch(isFa)
+    // Every way out of this dialog (either button or dismissing it) ends in onAuthenticated.
+    if (ui.signedIn && ui.showEmailNotice) {
+        EmailNoticeDialog(context, onAuthenticated)
+    }
+    // On the first step this is disabled, so system back leaves the screen. On later steps, back
+    // moves the model one step back instead.
+    BackHandler(enabled = ui.step != AuthErrorCode.IDENTIFY) { model.back() }
+    val snackbarState = remember { SnackbarHostState() }
+    // Resolved here because stringResource can only run during composition, not inside the
+    // effect's coroutine.
+    val codeResentMessage = stringResource(R.string.auth_ui_code_resent)
+    // showSnackbar suspends until the snackbar is gone. Only then is the flag cleared. A later
+    // resend can retrigger this effect only because the flag has gone back to false.
+    LaunchedEffect(ui.codeResent) {
+        if (ui.codeResent) {
+            snackbarState.showSnackbar(codeResentMessage)
+            model.onCodeResent()
+        }
+    }
+    // Read during composition because transitionSpec is not a composable scope and cannot read
+    // composition locals.
+    val rtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+    Box(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
+        // The key includes registerPage, so the two PROFILE variants animate as separate pages.
+        // With direction 1 and a 1080 px width, new content enters from +180 px and old content
+        // leaves towards -180 px.
+        AnimatedContent(
+            targetState = AuthScreenKey(ui.step, ui.registerPage),
+            transitionSpec = {
+                // Slide towards the reading direction of the current layout.
+                val direction = if (rtl) -1 else 1
+                (slideInHorizontally { direction * it / 6 } + fadeIn()) togetherWith
+                        (slideOutHorizontally { -direction * it / 6 } + fadeOut())
+            },
+            label = "authStep",
+        ) { key ->
+            AuthStepContent(
+                key = key,
+                ui = ui,
+                model = model,
+                isFa = isFa,
+                countries = countries.value.orEmpty(),
+                onGoogleSignIn = onGoogleSignIn,
+                onLanguageSwitch = onLanguageSwitch,
+            )
+        }
+        // Placed after the animated content so it draws on top of it. imePadding keeps it above
+        // the soft keyboard.
+        SnackbarHost(
+            hostState = snackbarState,
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .systemBarsPadding()
+                .imePadding()
+                .padding(16.dp),
+        )
+    }
+}
+
+/** Returns a Google sign-in action, or null when no client id is configured or Play Services are missing. */
+@Composable
+private fun rememberGoogleSignIn(clientId: String?, model: PortalCodeAuthViewModel): (() -> Unit)? {
+    val context = LocalContext.current
+    val credentialScope = rememberCoroutineScope()
+    // Checked once per composition and not rekeyed on context.
+    val googleAvailable = remember { GoogleCredentialHelper.isPlayServicesAvailable(context) }
+    // A null result hides the Google button in IdentifyStep.
+    val id = clientId?.takeIf { googleAvailable } ?: return null
+    return remember(credentialScope, context, id, model) {
+        {
+            credentialScope.launch {
+                // A null token (sign-in cancelled or failed) is ignored. The model only ever sees
+                // real tokens.
+                GoogleCredentialHelper.requestIdToken(context, id)?.let { model.onGoogleIdToken(it) }
+            }
+        }
+    }
+}
+
+/** Returns an action that switches the app between Persian and English. */
+@Composable
+private fun rememberLanguageSwitch(isFa: Boolean): () -> Unit {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    return remember(scope, context, isFa) {
+        {
+            // Always targets the other language. The coroutine belongs to this composition and is
+            // cancelled if the screen leaves it.
+            scope.launch { AppLocaleSwitcher.apply(context, if (isFa) "en" else "fa") }
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AuthScaffold(
+    header: @Composable () -> Unit,
+    actions: @Composable ColumnScope.() -> Unit,
+    hideActionsWithKeyboard: Boolean = false,
+    form: @Composable ColumnScope.() -> Unit,
+) {
+    // The action area can give its space to the soft keyboard.
+    val showActions = if (!hideActionsWithKeyboard) true else !WindowInsets.isImeVisible
+    // imePadding on the outer column shrinks the whole layout above the keyboard, so the form's
+    // scroll area gets shorter instead of being covered.
+    Column(modifier = Modifier.fillMaxSize().systemBarsPadding().imePadding()) {
+        Box(modifier = Modifier.padding(horizontal = 14.dp, vertical = 4.dp)) {
+            header()
+        }
+        // weight(1f) gives the form all the height left after the header and actions. The actions
+        // stay pinned at the bottom while only the form scrolls. The padding comes after
+        // verticalScroll, so it scrolls with the content.
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 24.dp)
+                .padding(top = 8.dp, bottom = 16.dp),
+        ) {
+            form()
+        }
+        // When hidden, the form's weight takes the freed space.
+        if (showActions) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 24.dp)
+                    .padding(top = 8.dp, bottom = 16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                actions()
+            }
+        }
+    }
+}
+
+@Composable
+fun AuthStepContent(
+    key: AuthScreenKey,
+    ui: PortalCodeAuthUiState,
+    model: PortalCodeAuthViewModel,
+    isFa: Boolean,
+    countries: List<PortalCountry>,
+    onGoogleSignIn: (() -> Unit)?,
+    onLanguageSwitch: () -> Unit,
+) {
+    when (key.step) {
+        AuthErrorCode.IDENTIFY -> IdentifyStep(
+            ui = ui,
+            model = model,
+            isFa = isFa,
+            onGoogleSignIn = onGoogleSignIn,
+            onLanguageSwitch = onLanguageSwitch,
+        )
+
+        AuthErrorCode.CODE -> CodeStep(
+            ui = ui,
+            model = model,
+        )
+
+        AuthErrorCode.PASSWORD -> PasswordStep(
+            ui = ui,
+            model = model,
+        )
+
+        AuthErrorCode.TWO_FACTOR -> TwoFactorStep(
+            ui = ui,
+            model = model,
+        )
+
+        // PROFILE covers two pages: the profile form, and the secure page when registering.
+        AuthErrorCode.PROFILE -> if (!key.register) {
+            ProfileStep(
+                ui = ui,
+                model = model,
+                countries = countries,
+                isFa = isFa,
+            )
+        } else {
+            SecureStep(
+                ui = ui,
+                model = model,
+                isFa = isFa,
+            )
+        }
+    }
+}
+
+@Composable
+fun CaptchaCard(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
+    PortalCaptcha(
+        ui.captcha,
+        ui.captchaAnswer,
+        ui.captchaToken,
+        model::onCaptchaAnswer,
+        model::onCaptchaWebToken,
+        model::refreshCaptcha,
+        null,
+    )
+}
+
+@Composable
+fun CodeField(value: String, onValueChange: (String) -> Unit, label: String) {
+    // Left-to-right direction keeps digits in typed order inside an RTL layout. NumberPassword
+    // requests a digit keyboard.
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth(),
+        textStyle = MaterialTheme.typography.headlineSmall.copy(
+            textAlign = TextAlign.Center,
+            textDirection = TextDirection.Ltr,
+        ),
+        label = { Text(text = label) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+        singleLine = true,
+    )
+}
+
+@Composable
+fun CodeStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
+    val codeSent = ui.codeSent
+    // SMS autofill is armed only when the code went out over SMS. Before a code is sent, both
+    // arguments are null/false.
+    SmsCodeAutofill(
+        codeSent?.challengeId,
+        codeSent?.channels?.contains("SMS") == true,
+        { code -> model.onCode(code) },
+    )
+    AuthScaffold(
+        header = { AuthBackHeader(onBack = { model.back() }) },
+        actions = {
+            authPrimaryActionButton(
+                text = stringResource(R.string.code_auth_login),
+                onClick = { model.verifyCode() },
+                enabled = !ui.busy,
+            )
+        },
+    ) {
+        // codeSent is null until the model reports a sent code. Until then there is no destination
+        // line and no resend row.
+        if (codeSent != null) {
+            Text(
+                text = stringResource(R.string.auth_ui_code_sent_to, wrapWithBidiMarks(codeSent.destination)),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        CodeField(ui.code, model::onCode, stringResource(R.string.code_auth_code))
+        // Only errors that PhoneUtils ties to this step show here. This is the same test
+        // ErrorBanner uses to skip them.
+        authFieldMessage(inlineError(ui), null, true)
+        if (codeSent != null) {
+            authResendRow(ui.codeSendCount, codeSent.resendAfterSec, ui.busy, { model.resendCode() }, null)
+        }
+    }
+}
+
+@Composable
+fun ConsentRow(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    onOpenLink: (String) -> Unit,
+    enabled: Boolean,
+) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.7f),
+    ) {
+        Row(
+            modifier = Modifier.padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+            // The whole consent text is one link target and always opens "terms".
+            Text(
+                text = stringResource(R.string.auth_ui_consent),
+                modifier = Modifier
+                    .weight(1f)
+                    .clickable(enabled = enabled) { onOpenLink("terms") },
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+@Composable
+fun EmailNoticeDialog(context: Context, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { openEmailApp(context); onDismiss() }) {
+                Text(text = context.getString(R.string.auth_ui_email_notice_open))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text(text = stringResource(R.string.auth_ui_email_notice_ok))
+            }
+        },
+        icon = { Icon(imageVector = AppIcons.email, contentDescription = null) },
+        title = { Text(text = stringResource(R.string.auth_ui_email_notice_title)) },
+        text = { Text(text = stringResource(R.string.auth_ui_email_notice_body)) },
+    )
+}
+
+@Composable
+fun EnvironmentPill() {
+    // The pill appears only on flavors whose name starts with "staging", or on debug builds. Other
+    // release builds show nothing.
+    val staging = BuildConfig.FLAVOR.startsWith("staging")
+    if (!staging && !BuildConfig.DEBUG) return
+    AuthPill(
+        label = stringResource(if (staging) R.string.portal_auth_env_staging else R.string.portal_auth_env_debug),
+    )
+}
+
+@Composable
+fun ErrorBanner(ui: PortalCodeAuthUiState) {
+    val code = ui.errorCode ?: return
+    // Errors that belong to a field of the current step are shown inline instead.
+    if (PhoneUtils.isKnownAuthError(code, ui.step)) return
+    AuthErrorBanner(
+        code = code,
+        text = stringResource(AuthErrorMessages.getErrorMessageResId(code)),
+        modifier = Modifier.padding(bottom = 16.dp),
+    )
+}
+
+@Composable
+fun IdentifyStep(
+    ui: PortalCodeAuthUiState,
+    model: PortalCodeAuthViewModel,
+    isFa: Boolean,
+    onGoogleSignIn: (() -> Unit)?,
+    onLanguageSwitch: () -> Unit,
+) {
+    val identifierKind = PhoneUtils.detectIdentifierKind(ui.identifier)
+    // Sending a code needs a non-blank identifier and a solved captcha, and no request may be in
+    // flight.
+    val canContinue = !ui.identifier.isBlank() && ui.captcha.isSolved(ui.captchaAnswer, ui.captchaToken)
+    AuthScaffold(
+        header = {
+            LanguageSegments(tag = if (isFa) "fa" else "en") { lang ->
+                if ((lang == "fa") != isFa) onLanguageSwitch()
+            }
+        },
+        actions = { EnvironmentPill() },
+        hideActionsWithKeyboard = true,
+    ) {
+        ErrorBanner(ui = ui)
+        authTextField(
+            value = ui.identifier,
+            onValueChange = model::onIdentifier,
+            label = stringResource(R.string.auth_ui_identifier_label),
+            icon = identifierKind.icon,
+        )
+        CaptchaCard(ui, model)
+        authPrimaryActionButton(
+            text = stringResource(R.string.code_auth_send_code),
+            onClick = { model.submitIdentifier() },
+            enabled = canContinue && !ui.busy,
+        )
+        if (onGoogleSignIn != null) {
+            authTextButton(
+                text = stringResource(R.string.auth_ui_google_sign_in),
+                onClick = onGoogleSignIn,
+            )
+        }
+    }
+}
+
+@Composable
+fun LanguageSegments(
+    tag: String,
+    onTagChange: (String) -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(16.dp))
+            .background(MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.7f))
+            .padding(4.dp)
+            .selectableGroup(),
+        horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally),
+    ) {
+        listOf(
+            "fa" to stringResource(R.string.auth_ui_lang_name_fa),
+            "en" to stringResource(R.string.auth_ui_lang_name_en)
+        ).forEach { (lang, label) ->
+            val selected = tag == lang
+            Box(
+                modifier = Modifier
+                    .weight(1f)
+                    .heightIn(min = 46.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(if (selected) MaterialTheme.colorScheme.surface else Color.Transparent)
+                    .selectable(selected = selected, role = Role.RadioButton, onClick = { onTagChange(lang) }),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(
+                    text = label,
+                    color =
+                        if (selected) MaterialTheme.colorScheme.onSurface
+                        else MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.titleSmall.copy(fontSize = 15.sp),
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun PasswordStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
+    // Saveable so the visibility choice survives rotation. It resets when this step leaves
+    // composition.
+    val passwordVisible = rememberSaveable { mutableStateOf(false) }
+    // The identifier from the first step is still required, along with a non-empty password and a
+    // solved captcha.
+    val canSubmit = !ui.identifier.isBlank() && ui.password.isNotEmpty() &&
+            ui.captcha.isSolved(ui.captchaAnswer, ui.captchaToken)
+    AuthScaffold(
+        header = { AuthBackHeader(onBack = { model.back() }) },
+        actions = { EnvironmentPill() },
+        hideActionsWithKeyboard = true,
+    ) {
+        ErrorBanner(ui = ui)
+        authTextField(
+            value = ui.password,
+            onValueChange = model::onPassword,
+            label = stringResource(R.string.auth_ui_password_label),
+            isPassword = !passwordVisible.value,
+            onTogglePasswordVisibility = { passwordVisible.value = !passwordVisible.value },
+        )
+        CaptchaCard(ui, model)
+        authPrimaryActionButton(
+            text = stringResource(R.string.code_auth_login),
+            onClick = { model.submitPassword() },
+            enabled = canSubmit && !ui.busy,
+        )
+    }
+}
+
+@Composable
+fun ProfileStep(
+    ui: PortalCodeAuthUiState,
+    model: PortalCodeAuthViewModel,
+    countries: List<PortalCountry>,
+    isFa: Boolean,
+) {
+    AuthScaffold(
+        header = { AuthBackHeader(onBack = { model.back() }) },
+        actions = {
+            authPrimaryActionButton(
+                text = stringResource(R.string.auth_ui_save_profile),
+                onClick = { model.submitProfile() },
+                enabled = !ui.busy,
+            )
+        },
+    ) {
+        ErrorBanner(ui = ui)
+        PortalProfileForm(ui, model, countries, isFa)
+    }
+}
+
+@Composable
+fun ColumnScope.SecondaryIdentifierBody(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
+    val secondary = ui.secondary
+    val busy = ui.busy
+    val verified = secondary.verifiedValue
+    // Once a value is verified, only the verified pill is shown, and the form parts below are
+    // skipped.
+    if (verified != null) {
+        AuthPill(
+            label = stringResource(R.string.auth_ui_verified, wrapWithBidiMarks(verified)),
+            icon = AppIcons.verified,
+            tone = AuthPillTone.Success,
+        )
+        return
+    }
+    val codeSent = secondary.codeSent
+    authTextField(
+        value = secondary.value,
+        onValueChange = model::onSecondaryValue,
+        label = stringResource(if (ui.secondaryIsPhone) R.string.auth_ui_mobile_label else R.string.auth_ui_email_label),
+        placeholder = stringResource(
+            if (ui.secondaryIsPhone) R.string.auth_ui_mobile_placeholder else R.string.auth_ui_email_placeholder
+        ),
+        icon = if (ui.secondaryIsPhone) AppIcons.phone else AppIcons.email,
+        singleLine = true,
+        enabled = codeSent == null,
+        keyboardOptions = KeyboardOptions(
+            keyboardType = if (ui.secondaryIsPhone) KeyboardType.Phone else KeyboardType.Email,
+            imeAction = ImeAction.Send,
+        ),
+        keyboardActions = KeyboardActions(onSend = { model.sendSecondaryCode() }),
+    )
+    // Before any code is sent, the body ends at the send button. Blank values cannot be sent from
+    // it.
+    if (codeSent == null) {
+        authPrimaryActionButton(
+            text = stringResource(R.string.code_auth_send_code),
+            onClick = model::sendSecondaryCode,
+            enabled = !busy && !secondary.value.isBlank(),
+        )
+        return
+    }
+    SmsCodeAutofill(
+        codeSent.challengeId,
+        codeSent.channels.contains("SMS"),
+        { code -> model.onSecondaryCode(code) },
+    )
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            text = stringResource(R.string.auth_ui_code_sent_to, wrapWithBidiMarks(codeSent.destination)),
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        authTextButton(
+            text = stringResource(R.string.auth_ui_edit),
+            onClick = model::editSecondary,
+        )
+    }
+    // Only one-time-password errors belong under the code field.
+    val otpError = ui.errorCode
+        ?.takeIf { it.startsWith("AUTH_OTP_") }
+        ?.let { stringResource(AuthErrorMessages.getErrorMessageResId(it)) }
+    authOtpField(
+        value = secondary.code,
+        onValueChange = model::onSecondaryCode,
+        label = stringResource(R.string.code_auth_code),
+        modifier = Modifier.align(Alignment.CenterHorizontally),
+        isError = otpError != null,
+        errorCode = ui.errorCode,
+        enabled = !busy,
+        autoFocus = true,
+    )
+    authFieldMessage(otpError, null, true)
+    authResendRow(
+        secondary.sendCount,
+        codeSent.resendAfterSec,
+        ui.busy,
+        model::sendSecondaryCode,
+        null,
+    )
+}
+
+@Composable
+fun SecureStep(
+    ui: PortalCodeAuthUiState,
+    model: PortalCodeAuthViewModel,
+    isFa: Boolean,
+) {
+    val context = LocalContext.current
+    val secondary = ui.secondary
+    // A phone identifier from any country other than "IR" counts as foreign. It needs a verified
+    // secondary email or phone before the finish button enables.
+    val isForeignPhone = ui.identifierType == "PHONE" && ui.countryCode != "IR"
+    AuthScaffold(
+        header = { AuthBackHeader(onBack = { model.back() }) },
+        actions = {
+            authPrimaryActionButton(
+                text = stringResource(R.string.code_auth_login),
+                onClick = { model.completeSecure() },
+                enabled = !ui.busy && (!isForeignPhone || secondary.verifiedValue != null),
+            )
+        },
+    ) {
+        ErrorBanner(ui = ui)
+        if (isForeignPhone) {
+            // Domestic phones and non-phone identifiers never see the secondary form.
+            SecondaryIdentifierBody(ui, model)
+        }
+        ConsentRow(
+            checked = ui.consentAccepted,
+            onCheckedChange = { model.onConsentChange(it) },
+            onOpenLink = { link -> openConsentLink(context, link, isFa) },
+            enabled = !ui.busy,
+        )
+    }
+}
+
+@Composable
+fun TwoFactorStep(
+    ui: PortalCodeAuthUiState,
+    model: PortalCodeAuthViewModel,
+) {
+    // Saveable so the toggle survives rotation. The same totpCode field holds either an
+    // authenticator code or a recovery code, and this flag tells verifyTwoFactor which one it is.
+    val useRecoveryCode = rememberSaveable { mutableStateOf(false) }
+    AuthScaffold(
+        header = { AuthBackHeader(onBack = { model.back() }) },
+        actions = {
+            authPrimaryActionButton(
+                text = stringResource(R.string.code_auth_login),
+                onClick = { model.verifyTwoFactor(useRecoveryCode.value) },
+                enabled = !ui.busy,
+            )
+        },
+    ) {
+        Text(
+            text = stringResource(R.string.auth_ui_2fa_authenticator),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        CodeField(ui.totpCode, model::onTotpCode, stringResource(R.string.auth_ui_totp_code))
+        authFieldMessage(inlineError(ui), null, true)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(
+                checked = useRecoveryCode.value,
+                onCheckedChange = { useRecoveryCode.value = it },
+            )
+            Text(text = stringResource(R.string.auth_ui_2fa_recovery))
+        }
+    }
+}
+
+/** Isolates [value] so it keeps its own direction inside text of the opposite direction. */
+fun wrapWithBidiMarks(value: String): String =
+    BidiFormatter.getInstance().unicodeWrap(value, TextDirectionHeuristicsCompat.LTR)
+
+/**
+ * Returns null for no error, and also for errors that are not tied to the current step. Those go
+ * to ErrorBanner instead.
+ */
+@Composable
+fun inlineError(ui: PortalCodeAuthUiState): String? =
+    ui.errorCode
+        ?.takeIf { PhoneUtils.isKnownAuthError(it, ui.step) }
+        ?.let { stringResource(AuthErrorMessages.getErrorMessageResId(it)) }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+
+/**
+ * Ignores its argument apart from a null check.
+ */
+public final class PortalCodeAuthSignInAction implements ib5 {
+    public final boolean rememberMe;
+    public final PortalCodeAuthViewModel viewModel;
+
+    public PortalCodeAuthSignInAction(boolean rememberMe, PortalCodeAuthViewModel portalCodeAuthViewModel) {
+        this.rememberMe = rememberMe;
+        this.viewModel = portalCodeAuthViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((sj6) value).getClass();
+        // Sign-in runs only when rememberMe is true. Otherwise the call does nothing.
+        if (rememberMe) {
+            viewModel.signInWithPassword();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+
+public final class PortalCodeSubmitHandler implements ib5 {
+    public final PortalCodeAuthUiState uiState;
+    public final PortalCodeAuthViewModel viewModel;
+
+    public PortalCodeSubmitHandler(PortalCodeAuthUiState uiState, PortalCodeAuthViewModel viewModel) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        // Only the six digits extracted from the input are stored and compared, not the raw text.
+        String code = PhoneUtils.extractSixDigits((String) input);
+        String previousTotp = this.uiState.totp;
+        PortalCodeAuthViewModel viewModel = this.viewModel;
+        viewModel.onTotp(code);
+        // The new code is always stored first. Verification runs only when ow4.e returns true for
+        // the previous and new code.
+        if (ow4.e(previousTotp, code)) {
+            viewModel.verifyTwoFactor();
+        }
+        return vwc.a;
+    }
+}

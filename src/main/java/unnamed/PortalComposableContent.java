@@ -1,0 +1,196 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
+
+/**
+ * Composable body shared by two call sites: kind 0 draws the centered brand intro card (logo,
+ * title, optional subtitle) and any other kind draws the news archive footer. The types of primary
+ * and secondary depend on kind.
+ */
+public final class PortalComposableContent implements TriFunction {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public PortalComposableContent(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        byte b = kind;
+        ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+        ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILE;
+        ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
+        CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_LOCALS;
+        PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
+        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Object obj = this.secondary;
+        Object obj2 = this.primary;
+        // Every kind other than 0 falls to the default branch, so a new kind needs its own case
+        // before default.
+        switch (b) {
+            case 0:
+                String str = (String) obj2;
+                String str2 = (String) obj;
+                ColumnScope columnScope = (ColumnScope) o1;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+                columnScope.getClass();
+                // Runs the body only when the changed bits or the force bit in bit 0 call for it.
+                // Otherwise skipToGroupEnd below keeps the slot table aligned.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(317245478, intValue, -1, "com.mitavo.plus.ui.components.MarunBrandIntroCardCentered.<anonymous> (MarunBrandIntroCard.kt:97)");
+                    }
+                    // Row across the full width with 20 horizontal and 16 vertical padding, and 14
+                    // spacing between the logo and the text column.
+                    Modifier2 paddingSymmetric = PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 16.0f);
+                    RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(14.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // A node may only be emitted with an applier present. The emit order stays
+                    // fixed: start node, create or reuse it, then set measure policy, locals, key
+                    // hash, reconcile and modifier.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A new node is created only on first insertion; on recomposition the existing
+                    // one is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer composer2 = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(composer2, rowMeasurePolicy, patternFabLabelContent);
+                    Updater.set_impl_2(composer2, currentCompositionLocalMap, compositionLocalSetter);
+                    Updater.set_impl_2(composer2, hashCode, composableSingletonsLambda5);
+                    Updater.reconcile_impl(composer2, composeNodeReconciler);
+                    Updater.set_impl_2(composer2, materializedModifier, composableSingletonFactory);
+                    // Logo is 72 square with 18 corner radius.
+                    EventSource.painterImage(PainterResources.loadPainter(composer, DrawableIds.marun_logo), null, LayoutComposable.clipToShape(PaddingModifiers.paddingRtlAll(modifierCompanion, 72.0f), RoundedShape2.ofRadius(18.0f)), null, ContentScale.a.b, 0.0f, composer, 24632, 104);
+                    // Weight 1 with fill lets the text column take the row width left after the
+                    // logo.
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Second node, nested in the row. It stays open until the end of the branch.
+                    Composer composer3 = NodeScopeCompat.initNodeUpdater(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+                    UpdaterHelper.updateComposer(hashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
+                    Updater.set_impl_2(composer3, materializedModifier2, composableSingletonFactory);
+                    TextStyle textStyle = AppTheme.typography(composer).titleStyle;
+                    ColorPalette fontWeight = ColorPalette.HEADING_WEIGHT;
+                    TextKt.b(str, null, AppTheme.colors(composer).titleColor, 0L, null, fontWeight, null, 0L, new TextOverflowConfig(5), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129978);
+                    // A blank subtitle shows nothing, but an empty group with its own key is still
+                    // emitted so both branches keep a stable slot structure.
+                    if (!StringUtilsKt.isBlank(str2)) {
+                        composer.startReplaceGroup(-1685512631);
+                        TextStyle textStyle2 = AppTheme.typography(composer).captionStyle;
+                        TextKt.b(str2, null, AppTheme.colors(composer).captionColor, 0L, null, null, null, 0L, new TextOverflowConfig(5), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1685236266);
+                        composer.endReplaceGroup();
+                    }
+                    // Must close both the column and the row opened above. Its result decides
+                    // whether the trace is ended.
+                    if (NodeEndHelper.endTwoNodes(composer)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.a;
+            default:
+                PortalNewsViewModel portalNewsViewModel = (PortalNewsViewModel) obj2;
+                State state = (State) obj;
+                ComposeScope2 composeScope2 = (ComposeScope2) o1;
+                Composer composer4 = (Composer) o2;
+                int intValue2 = ((Integer) o3).intValue();
+                composeScope2.getClass();
+                if (composer4.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1947095706, intValue2, -1, "com.mitavo.plus.ui.portal.PortalNewsArchiveScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalNewsActivity.kt:223)");
+                    }
+                    // Box with 12 vertical padding that centers either the spinner or the
+                    // load-more button.
+                    Modifier2 paddingSymmetricDefaults = PaddingKt.paddingSymmetricDefaults(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
+                    int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
+                    CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
+                    Modifier2 materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer4, paddingSymmetricDefaults);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    if (composer4.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    Composer composer5 = Updater.constructor_impl(composer4);
+                    Updater.set_impl_2(composer5, boxMeasurePolicy, patternFabLabelContent);
+                    Updater.set_impl_2(composer5, currentCompositionLocalMap3, compositionLocalSetter);
+                    Updater.set_impl_2(composer5, hashCode3, composableSingletonsLambda5);
+                    Updater.reconcile_impl(composer5, composeNodeReconciler);
+                    Updater.set_impl_2(composer5, materializedModifier3, composableSingletonFactory);
+                    // The state is read inside the box, so a change to isLoadingMore recomposes
+                    // this content.
+                    NewsArchiveUiState uiState = (NewsArchiveUiState) state.getValue();
+                    // While more items are loading, the spinner replaces the button, so loadMore
+                    // cannot be tapped again until loading ends.
+                    if (uiState.isLoadingMore) {
+                        composer4.startReplaceGroup(-1149720776);
+                        ProgressIndicatorKt.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
+                        composer4.endReplaceGroup();
+                    } else {
+                        composer4.startReplaceGroup(-1149574084);
+                        // The loadMore reference is rebuilt only when the view model instance
+                        // changes. Otherwise the remembered one is reused.
+                        boolean changedInstance = composer4.changedInstance(portalNewsViewModel);
+                        Object rememberedValue = composer4.rememberedValue();
+                        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                            rememberedValue = new ViewModelFunctionRef(0, portalNewsViewModel, PortalNewsViewModel.class, "loadMore", "loadMore()V", 0);
+                            composer4.updateRememberedValue(rememberedValue);
+                        }
+                        gq0.c((Function0) ((ValueChangeHandler) rememberedValue), null, false, null, null, null, null, ComposableSingletons19.lambda3, composer4, 805306368, 510);
+                        composer4.endReplaceGroup();
+                    }
+                    // Closes the box node; only one node is open in this branch.
+                    composer4.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.a;
+        }
+    }
+}

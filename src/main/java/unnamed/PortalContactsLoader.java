@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalContactsListData;
+
+public final class PortalContactsLoader implements Function0 {
+    /**
+     * Each call returns whatever childSerializers8 gives; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return PortalContactsListData.childSerializers8();
+    }
+}

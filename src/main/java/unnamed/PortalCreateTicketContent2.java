@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
+
+public final class PortalCreateTicketContent2 implements ComposableFunction2 {
+    public final Function0 onDismiss;
+    public final ParamCallback onSelect;
+    public final PortalCreateTicketViewModel viewModel;
+    public final int changedFlags;
+
+    public PortalCreateTicketContent2(Function0 onDismiss, ParamCallback onSelect, PortalCreateTicketViewModel viewModel, int changedFlags) {
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 forces the restarted screen to recompose instead of skipping. updateChangedFlags
+        // then adjusts the captured flags for the new call.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PortalCreateTicketScreenKt.PortalCreateTicketScreen(this.onDismiss, this.onSelect, this.viewModel, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

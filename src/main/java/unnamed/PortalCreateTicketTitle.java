@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/* compiled from: PortalCreateTicketScreen.kt */
+public final class PortalCreateTicketTitle implements ComposableFunction2 {
+    public final Callback0 onBack;
+
+    public PortalCreateTicketTitle(Callback0 onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The body may be skipped only when (changed & 3) == 2. Otherwise the bar is composed.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1280511350, changed, -1, "com.mitavo.plus.ui.portal.PortalCreateTicketScreen.<anonymous> (PortalCreateTicketScreen.kt:103)");
+            }
+            // The trailing 4 sets the default bit for the third argument, passed as null, so it
+            // takes its default.
+            ColorSchemeHelper.topBar(StringResources.stringResource(com.mitavo.plus.R.string.portal_support_create_title, 0, composer), onBack, null, composer, 0,
+                    4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

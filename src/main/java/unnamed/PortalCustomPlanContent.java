@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig;
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+public final class PortalCustomPlanContent implements ComposableFunction2 {
+    public final PortalCustomPlanConfig config;
+    public final boolean enabled;
+    public final PortalStoreViewModel viewModel;
+
+    public PortalCustomPlanContent(PortalCustomPlanConfig config, PortalStoreViewModel viewModel, boolean enabled) {
+        this.config = config;
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1174467107, changed, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanPanel.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:121)");
+            }
+            String contactsLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_contacts, 0, composer);
+            PortalCustomPlanConfig config = this.config;
+            int contacts = config.getContacts();
+            FloatBounds contactsRange = new FloatBounds(0.0f, 50000.0f);
+            boolean enabled = this.enabled;
+            String contactsHint = PortalFormFields.limitLabel(50000, composer, enabled);
+            PortalStoreViewModel viewModel = this.viewModel;
+            boolean contactsInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
+            Object onContactsChange = composer.rememberedValue();
+            if (contactsInvalid || onContactsChange == Composer.Companion_2.getEmpty()) {
+                onContactsChange = new ContactsChangeHandler(config, viewModel, enabled);
+                composer.updateRememberedValue(onContactsChange);
+            }
+            PortalFormFields.limitSlider(contactsLabel, contacts, contactsRange, contactsHint, enabled, (OneArgFunction) onContactsChange, composer, 0, 0);
+            String templatesLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_templates, 0, composer);
+            int templates = config.getTemplates();
+            FloatBounds templatesRange = new FloatBounds(0.0f, 200.0f);
+            boolean templatesInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
+            Object onTemplatesChange = composer.rememberedValue();
+            if (templatesInvalid || onTemplatesChange == Composer.Companion_2.getEmpty()) {
+                onTemplatesChange = new TemplatesChangeHandler(config, viewModel, enabled);
+                composer.updateRememberedValue(onTemplatesChange);
+            }
+            PortalFormFields.limitSlider(templatesLabel, templates, templatesRange, null, enabled, (OneArgFunction) onTemplatesChange, composer, 0, 8);
+            String phonebooksLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_phonebooks, 0, composer);
+            int phonebooks = config.getPhonebooks();
+            FloatBounds phonebooksRange = new FloatBounds(0.0f, 50.0f);
+            boolean phonebooksInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
+            Object onPhonebooksChange = composer.rememberedValue();
+            if (phonebooksInvalid || onPhonebooksChange == Composer.Companion_2.getEmpty()) {
+                onPhonebooksChange = new PortalCustomPlanUpdater2(config, viewModel, enabled);
+                composer.updateRememberedValue(onPhonebooksChange);
+            }
+            PortalFormFields.limitSlider(phonebooksLabel, phonebooks, phonebooksRange, null, enabled, (OneArgFunction) onPhonebooksChange, composer, 0, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

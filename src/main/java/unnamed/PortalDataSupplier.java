@@ -1,0 +1,30 @@
+/*
+ * Zero-argument supplier whose result depends on the byte id given at construction. Id 0 reports a
+ * missing "LocalAutofillTree" composition local and then throws. Id 1 builds a campaign summary,
+ * and any other id builds ticket detail data.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
+import com.mitavo.plus.data.remote.portal.PortalTicketDetailData;
+
+public final class PortalDataSupplier implements NoArgFunction {
+    public final byte $id;
+
+    public PortalDataSupplier(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case (byte) 0:
+                CompositionLocalErrors.notProvided("LocalAutofillTree");
+                throw null;
+            case (byte) 1:
+                return PortalCampaignSummary.create();
+            default:
+                return PortalTicketDetailData.create();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * No-argument supplier that picks its result by kind: 0 yields null, 1 a default
+ * PortalBulkDeleteContactsRequest, and any other value a default PortalTicketCategoryGroup,
+ * calling createDefault again on every invoke.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalBulkDeleteContactsRequest;
+import com.mitavo.plus.data.remote.portal.PortalTicketCategoryGroup;
+
+public final class PortalDefaultSupplier implements xc5 {
+    public final byte kind;
+
+    public PortalDefaultSupplier(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return null;
+            case 1:
+                return PortalBulkDeleteContactsRequest.createDefault();
+            // Any kind other than 0 or 1, including negative bytes, lands here.
+            default:
+                return PortalTicketCategoryGroup.createDefault();
+        }
+    }
+}

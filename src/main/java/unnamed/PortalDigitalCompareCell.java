@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+
+/**
+ * Composable column body for one product in the digital compare table. It shows the title and
+ * subtitle, then optional seat, update and commerce-mode lines, and ends with the ownership line.
+ */
+public final class PortalDigitalCompareCell implements nb5 {
+    public final String $title;
+    public final String $subtitle;
+    public final PortalDigitalProduct $product;
+
+    // The trailing flag is accepted but not used by this cell.
+    public PortalDigitalCompareCell(String str, String str2, PortalDigitalProduct portalDigitalProduct, boolean embedInOuterList) {
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$product = portalDigitalProduct;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 columnScope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // The body runs unless the change flags mark the scope argument as unchanged. A skip must
+        // still close the group through skipToGroupEnd.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1546002503, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalCompareTable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:1031)");
+            }
+            cp7 modifier = bb8.g(cp7.a.d, 10.0F);
+            zl1 measurePolicy = xl1.a(new y40.i(4.0F, true, new w40()), wf.a.m, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializeModifier = gn2.c(composer, modifier);
+            tm2.c_3.getClass();
+            // Emitting a node needs an applier, and invalidApplier throws when there is none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new layout node is created only on first insertion. Recomposition reuses the
+            // existing node, so the setters below update it in place.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer1 = Updater.constructor_impl(composer);
+            // These setters push the measure policy, composition locals, key hash and modifier
+            // into the node.
+            Updater.set_impl_2(composer1, measurePolicy, tm2.a.e);
+            Updater.set_impl_2(composer1, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(composer1, currentCompositeKeyHash, tm2.a.f);
+            Updater.reconcile_impl(composer1, tm2.a.g);
+            Updater.set_impl_2(composer1, materializeModifier, tm2.a.c);
+            okc titleStyle = fs.c(composer).n;
+            q85 titleWeight = q85.j;
+            fjc.b(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114622);
+            okc subtitleStyle = fs.c(composer).l;
+            long subtitleColor = fs.a(composer).a;
+            fjc.b(this.$subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            int stable = PortalDigitalProduct.$stable;
+            PortalDigitalProduct product = this.$product;
+            String seatsLabel = PortalDigitalProductsUi.seatsLabel(product, composer, stable);
+            // Each optional line sits in its own replace group with a distinct key in both
+            // branches. This keeps the group structure balanced whether the label is null or
+            // present.
+            if (seatsLabel == null) {
+                composer.startReplaceGroup(-184064045);
+            } else {
+                composer.startReplaceGroup(-184064044);
+                fjc.b(seatsLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+            }
+            composer.endReplaceGroup();
+            String updatesLabel = PortalDigitalProductsUi.updatesLabel(product, composer, stable);
+            if (updatesLabel == null) {
+                composer.startReplaceGroup(-183900365);
+            } else {
+                composer.startReplaceGroup(-183900364);
+                fjc.b(updatesLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+            }
+            composer.endReplaceGroup();
+            String commerceModeLabel = PortalDigitalProductsUi.labelCommerceMode(composer, product.getCommerceMode());
+            if (commerceModeLabel == null) {
+                composer.startReplaceGroup(-183718829);
+            } else {
+                composer.startReplaceGroup(-183718828);
+                fjc.b(commerceModeLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+            }
+            composer.endReplaceGroup();
+            // Owned and not-owned text are each read inside their own replace group, so switching
+            // purchase state replaces the group.
+            String str = product.getPurchased() ? GroupedStringOutline.stringInReplaceGroup(composer, -183528302, R.string.portal_store_product_owned, composer, 0) : GroupedStringOutline.stringInReplaceGroup(composer, -183407898, R.string.portal_store_digital_compare_not_owned, composer, 0);
+            okc ownershipStyle = fs.c(composer).o;
+            fjc.b(str, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ownershipStyle, composer, 0, 0, 131066);
+            // Closes the column node opened by startReusableNode. Every child above must be
+            // emitted before this.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

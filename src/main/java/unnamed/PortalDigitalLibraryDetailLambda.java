@@ -1,0 +1,187 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryLicense;
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryPurchase;
+
+/**
+ * Sheet content for one digital library item. It shows a progress bar while hasNoItem is set and
+ * there is no item; otherwise it shows the name, the license keys and the owned purchases.
+ */
+public final class PortalDigitalLibraryDetailLambda implements TriFunction {
+    public final boolean hasNoItem;
+    public final PortalDigitalLibraryItem item;
+    public final ParamCallback onPurchaseClick;
+    public final AppSettings settings;
+    public final boolean useFarsi;
+
+    public PortalDigitalLibraryDetailLambda(boolean z, PortalDigitalLibraryItem portalDigitalLibraryItem, boolean z2, ParamCallback paramCallback, AppSettings appSettings) {
+        this.hasNoItem = z;
+        this.item = portalDigitalLibraryItem;
+        this.useFarsi = z2;
+        this.onPurchaseClick = paramCallback;
+        this.settings = appSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // The body runs unless the flags masked with 17 equal 16. Otherwise the whole sheet group
+        // is skipped.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1404057971, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalLibraryDetailSheet.<anonymous> (PortalDigitalProductsUi.kt:735)");
+            }
+            // Full-width column with symmetric padding of 16 and 12, drawn on the surface color.
+            Modifier2 background = ColorSchemeHelper.background(PaddingUtils.paddingSymmetric(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f), ColorSchemeHelper.surfaceColor(composer), true);
+            // Children are spaced 12 apart and aligned to the top.
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // Read before the node starts, so the hash identifies this call site. It is written
+            // into the node through SET_COMPOSITE_KEY_HASH.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, background);
+            // Emitting a node needs an applier. invalidApplier reports a composer that has none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Column node holding the sheet content
+            composer.startReusableNode();
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused, and the setters below update it.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            // The measure policy, locals, key hash, reconciler and modifier are applied in this
+            // order to the new or reused node.
+            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS_STORAGE);
+            Integer valueOf = Integer.valueOf(hashCode);
+            Updater.set_impl_2(constructor_impl, valueOf, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.SET_RECONCILER);
+            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            PortalDigitalLibraryItem portalDigitalLibraryItem = this.item;
+            // The progress bar shows only when hasNoItem is set and the item is null. A non-null
+            // item is always shown, whatever hasNoItem holds.
+            if (this.hasNoItem && portalDigitalLibraryItem == null) {
+                // Each branch opens a replace group with its own key, so recomposition can tell
+                // the branches apart. The empty groups keep that structure when a branch has
+                // nothing to show.
+                composer.startReplaceGroup(726069480);
+                Modifier2 paddingSymmetricDefaults = PaddingUtils.paddingSymmetricDefaults(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 32.0f, 1);
+                IntrinsicMeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                // This reassignment affects only the box below, because the column node already
+                // received its locals.
+                currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetricDefaults);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // Centered box showing the progress indicator
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                // The box node gets the same setter sequence as the column: measure policy and
+                // locals, then key hash and reconciler, then the modifier.
+                Composer boxUpdater = NodePolicyUpdater.apply(composer, maybeCachedBoxMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS_STORAGE);
+                NodeKeyHashUpdater.apply(hashCode2, boxUpdater, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH, boxUpdater, ComposeNodeConstants.NodeSetters.SET_RECONCILER);
+                Updater.set_impl_2(boxUpdater, resolveModifierGroup2, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+                ProgressIndicators.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (portalDigitalLibraryItem != null) {
+                composer.startReplaceGroup(726484694);
+                // useFarsi selects the Farsi name; otherwise the English name is shown.
+                String name = this.useFarsi ? portalDigitalLibraryItem.getNameFa() : portalDigitalLibraryItem.getNameEn();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                ProvidableCompositionLocal<AppTypography> localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                // The trace calls wrap only the typography read, and they are balanced inside this
+                // branch.
+                AppTypography typography = composer.consume(localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.Text(name, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 1572864, 0, 131006);
+                // The license header and rows appear only when the item has at least one license.
+                if (!portalDigitalLibraryItem.getLicenses().isEmpty()) {
+                    composer.startReplaceGroup(726649831);
+                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_license_keys, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    AppTypography licenseTypography = composer.consume(localTypography);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, licenseTypography.bodyMedium, composer, 1572864, 0, 131006);
+                    // One full-width surface per license, in list order.
+                    for (PortalDigitalLibraryLicense license : portalDigitalLibraryItem.getLicenses()) {
+                        ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(697655215, true, new LicenseItemContent(license), composer, 54), composer, 196614, 30);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(727841471);
+                    composer.endReplaceGroup();
+                }
+                // The purchases section follows the same rule. Each purchase row also receives
+                // onPurchaseClick and settings.
+                if (!portalDigitalLibraryItem.getPurchases().isEmpty()) {
+                    composer.startReplaceGroup(727936331);
+                    String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_owned_library, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    AppTypography purchaseTypography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(stringResource2, null, 0L, 0L, null, FontWeights.SECTION, null, 0L, null, 0L, 0, false, 0, 0, purchaseTypography.bodyMedium, composer, 1572864, 0, 131006);
+                    for (PortalDigitalLibraryPurchase purchase : portalDigitalLibraryItem.getPurchases()) {
+                        ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2132491562, true, new DigitalLibraryDetailContent(purchase, this.onPurchaseClick, this.settings), composer, 54), composer, 196614, 30);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(729339391);
+                    composer.endReplaceGroup();
+                }
+                // Closes the item group, after both sections.
+                composer.endReplaceGroup();
+            } else {
+                // Neither the loading state nor an item: only the trailing spacer is drawn.
+                composer.startReplaceGroup(729353279);
+                composer.endReplaceGroup();
+            }
+            // The 16-unit spacer ends the column in every branch.
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier2.ModifierCompanion.INSTANCE, 16.0f), composer, 6);
+            // Closes the column node opened by the first startReusableNode. The nested box node
+            // was already closed inside its branch.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When skipped, the previously composed sheet stays as it was.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

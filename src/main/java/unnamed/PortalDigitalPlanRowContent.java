@@ -1,0 +1,291 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+
+/**
+ * Card body for one digital product: a header with cover and texts, optional badge, version,
+ * seats, updates and commerce lines, then buttons chosen by purchase state.
+ */
+public final class PortalDigitalPlanRowContent implements TriFunction {
+    public final String $badgeText;
+    public final Function0 $onAction;
+    public final Function0 $onLicense;
+    public final Function0 $onOpenFile;
+    public final PortalDigitalProduct $product;
+    public final String $subtitle;
+    public final String $title;
+
+    public PortalDigitalPlanRowContent(String badgeText, PortalDigitalProduct product, boolean ignoredFlag, String title, String subtitle, Function0 onOpenFile, Function0 onLicense, Function0 onAction) {
+        this.$badgeText = badgeText;
+        this.$product = product;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onOpenFile = onOpenFile;
+        this.$onLicense = onLicense;
+        this.$onAction = onAction;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope receiver = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        receiver.getClass();
+        // Skips the body when the composer reports nothing to redo. The else branch skips to the
+        // group end.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1857360877, changed, -1,
+                        "com.mitavo.plus.ui.portal.PortalDigitalPlanRow.<anonymous> (PortalDigitalProductsUi.kt:549)");
+            }
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier modifier = PaddingKt.paddingAll(companion, 14.0F);
+            // Children of the card are stacked with 6 of space between them.
+            Arrangement.SpacedArrangement verticalArrangement = new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset());
+            BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.START;
+            ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
+            UiNode.INSTANCE.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            Updater.set_impl_2(columnComposer, colMeasurePolicy, setMeasurePolicy);
+            CompositionLocalsSetter setCompositionLocals = UiNode.Setters.SET_COMPOSITION_LOCALS;
+            Updater.set_impl_2(columnComposer, localMap, setCompositionLocals);
+            Integer boxedKeyHash = compositeKeyHash;
+            CompositeKeyHashSetter setCompositeKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Updater.set_impl_2(columnComposer, boxedKeyHash, setCompositeKeyHash);
+            NodeReconciler reconcile = UiNode.Setters.RECONCILE;
+            Updater.reconcile_impl(columnComposer, reconcile);
+            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            Updater.set_impl_2(columnComposer, materializedModifier, setModifier);
+
+            // Header row: cover image next to title and subtitle.
+            Arrangement.SpacedArrangement horizontalArrangement = new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset());
+            BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.TOP;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ComposedModifiers.materialize(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setCompositionLocals);
+            UpdaterHelper.updateComposer(rowKeyHash, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
+            Updater.set_impl_2(rowComposer, materializedRowModifier, setModifier);
+            PortalDigitalProduct product = this.$product;
+            String coverUrl = product.getCoverUrl();
+            // The cover is a 56 square with corners rounded at 12.
+            Modifier modifierClip = Clips.clip(SizeModifiers.size(companion, 56.0F), RoundedShapes.of(12.0F));
+            String title = this.$title;
+            // The title also serves as the image's content description.
+            PortalDigitalProductsUi.mediaImage(coverUrl, modifierClip, title, ContentScale.Companion.CROP, composer, 3072, 0);
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeight textWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
+            int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            // The weighted text column takes the width left after the 56 cover and the 10 gap.
+            Modifier materializedTextColumnModifier = ComposedModifiers.materialize(composer, textWeight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer textColumnComposer = ColumnNodeComposerFactory.create(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setCompositionLocals);
+            UpdaterHelper.updateComposer(textColumnKeyHash, textColumnComposer, setCompositeKeyHash, textColumnComposer, reconcile);
+            Updater.set_impl_2(textColumnComposer, materializedTextColumnModifier, setModifier);
+            TextStyle titleStyle = AppTheme.typography(composer).titleSmall;
+            TextComposable.text(title, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle subtitleStyle = AppTheme.typography(composer).bodyMedium;
+            long color = AppTheme.colors(composer).primary;
+            TextComposable.text(this.$subtitle, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            // The first endNode closes the text column and the second closes the header row.
+            composer.endNode();
+            composer.endNode();
+
+            String badgeText = this.$badgeText;
+            // The badge shows only for non-null, non-blank text, so a badge of only spaces adds no
+            // line.
+            if (badgeText != null && !Strings.isBlank(badgeText)) {
+                // Each optional line uses distinct group keys for shown and hidden, with an empty
+                // group when hidden, so toggling one line leaves the others' slots in place.
+                composer.startReplaceGroup(1375025948);
+                TextComposable.text(badgeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, 0,
+                        0, 131070);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1375115321);
+                composer.endReplaceGroup();
+            }
+            String version = product.getLatestVersion();
+            if (version == null) {
+                composer.startReplaceGroup(1375156581);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1375156582);
+                // The latest version is passed as the only format argument of the resource string.
+                String versionMsg = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_version,
+                        new Object[]{version}, composer);
+                TextStyle versionStyle = AppTheme.typography(composer).labelSmall;
+                TextComposable.text(versionMsg, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0,
+                        131066);
+                Unit unit = Unit.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            int stable = PortalDigitalProduct.$stable;
+            // A null label from seatsLabel or updatesLabel hides that line. Both labels are
+            // computed on every composition.
+            String seats = PortalDigitalProductsUi.seatsLabel(product, composer, stable);
+            if (seats == null) {
+                composer.startReplaceGroup(1375462923);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1375462924);
+                TextStyle seatsStyle = AppTheme.typography(composer).labelSmall;
+                TextComposable.text(seats, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, seatsStyle, composer, 0, 0,
+                        131066);
+                Unit unit2 = Unit.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            String updates = PortalDigitalProductsUi.updatesLabel(product, composer, stable);
+            if (updates == null) {
+                composer.startReplaceGroup(1375642475);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1375642476);
+                TextStyle updatesStyle = AppTheme.typography(composer).labelSmall;
+                TextComposable.text(updates, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, updatesStyle, composer, 0,
+                        0, 131066);
+                Unit unit3 = Unit.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            // The commerce mode appears as a chip only when it maps to a non-null label.
+            String commerceLabel = PortalDigitalProductsUi.labelCommerceMode(composer, product.getCommerceMode());
+            if (commerceLabel == null) {
+                composer.startReplaceGroup(1375837403);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1375837404);
+                PortalDigitalProductsUi.metaChip(composer, 0, commerceLabel);
+                Unit unit4 = Unit.INSTANCE;
+                composer.endReplaceGroup();
+            }
+
+            // Action row: the buttons shown depend on the purchase state.
+            RowMeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), verticalAlignment, composer, 6);
+            int actionRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedActionRowModifier = ComposedModifiers.materialize(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer actionRowComposer = NodeComposerFactory.create(composer, actionRowPolicy, setMeasurePolicy, actionRowLocalMap, setCompositionLocals);
+            UpdaterHelper.updateComposer(actionRowKeyHash, actionRowComposer, setCompositeKeyHash, actionRowComposer, reconcile);
+            Updater.set_impl_2(actionRowComposer, materializedActionRowModifier, setModifier);
+            boolean purchased = product.getPurchased();
+            Function0 onOpenFile = this.$onOpenFile;
+            Function0 onLicense = this.$onLicense;
+            // Checks run in order: purchased with multi-license, then purchased, then free, then
+            // buy. A purchased product never reaches the free branch, even if it is free.
+            if (purchased && product.getAllowMultiLicense()) {
+                composer.startReplaceGroup(1855768269);
+                if (product.getHasFile()) {
+                    composer.startReplaceGroup(1855803082);
+                    // The open-file button is only shown when the product has a file.
+                    Buttons.button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.multiLicenseOpenFileContent, composer, 805306368, 502);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1856037566);
+                    composer.endReplaceGroup();
+                }
+                // With multi-license, the license button is shown even when there is no file.
+                Buttons.outlinedButton(onLicense, null, false, RoundedShapes.of(12.0F), null, null, null, ComposableLambdaCache.multiLicenseLicenseContent, composer, 805306368, 502);
+                composer.endReplaceGroup();
+            } else if (product.getPurchased()) {
+                composer.startReplaceGroup(1856332624);
+                // The chip handler is remembered with no keys, so one instance is kept for as long
+                // as this group stays in the composition.
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion_2.getEmpty()) {
+                    remembered = new PurchasedChipAction();
+                    composer.updateRememberedValue(remembered);
+                }
+                Chips.chip((Function0) remembered, ComposableLambdaCache.purchasedChipContent, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                if (product.getHasFile()) {
+                    composer.startReplaceGroup(1856612554);
+                    Buttons.button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.purchasedOpenFileContent, composer, 805306368, 502);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1856847038);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            } else if (product.isFree()) {
+                composer.startReplaceGroup(1856912913);
+                // A free product shows one full-width button that runs onOpenFile.
+                Buttons.button(onOpenFile, SizeModifiers.fillMaxWidth(companion, 1.0F), false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.freeContent, composer, 805306416, 500);
+                composer.endReplaceGroup();
+            } else {
+                float fullWeight = 1.0F;
+                composer.startReplaceGroup(1857207940);
+                if (!(1.0F > 0.0)) {
+                    Requirements.fail("invalid weight; must be greater than zero");
+                }
+                // An unpurchased, non-free product shows a weighted buy button that runs
+                // onLicense.
+                Buttons.button(onLicense, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
+                        null, null, ComposableLambdaCache.buyContent, composer, 805306368, 500);
+                composer.endReplaceGroup();
+            }
+            RoundedShape actionShape = RoundedShapes.of(12.0F);
+            ComposableLambda actionContent = ComposableLambdaCache.actionContent;
+            // The onAction button is shown in every purchase state, after the state-specific
+            // buttons.
+            Buttons.outlinedButton(this.$onAction, null, false, actionShape, null, null, null, actionContent, composer, 805306368, 502);
+            if (ComposeTracing.finishAndCheckTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductPurchase;
+
+/**
+ * Card body for one purchased digital product: its title, an optional purchase date and a button
+ * that calls onClick.
+ */
+public final class PortalDigitalProductCardContent2 implements nb5 {
+    public final String title;
+    public final PortalDigitalProductPurchase purchase;
+    public final xa5 onClick;
+    public final AppSettings settings;
+
+    public PortalDigitalProductCardContent2(String title, PortalDigitalProductPurchase purchase, xa5 onClick, AppSettings settings) {
+        this.title = title;
+        this.purchase = purchase;
+        this.onClick = onClick;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        // p1 is never read. Only the bits under mask 0x11 decide skipping, and the value 16 means
+        // the body may be skipped.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-186947014, changed, -1,
+                        "com.example.app.ui.portal.PortalMyDigitalProductCard.<anonymous> (PortalDigitalProductsUi.kt:905)");
+            }
+            cp7 modifier = bb8.g(cp7.a.d, 14.0F);
+            zl1 columnMeasurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 candidateModifiers = gn2.c(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Node setup follows the usual order: policy, locals, key hash, reconcile, modifier.
+            // The column is closed by endNode further down.
+            Composer composer1 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer1, columnMeasurePolicy, tm2.a.e);
+            Updater.set_impl_2(composer1, compositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(composer1, keyHash, tm2.a.f);
+            Updater.reconcile_impl(composer1, tm2.a.g);
+            Updater.set_impl_2(composer1, candidateModifiers, tm2.a.c);
+            okc titleStyle = fs.c(composer).i;
+            q85 titleWeight = q85.j;
+            fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            // The date line appears only when purchasedAt is non-null. The two replace-group keys
+            // keep the present and absent cases in separate slots.
+            String purchasedAt = this.purchase.getPurchasedAt();
+            if (purchasedAt == null) {
+                composer.startReplaceGroup(-665835105);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-665835104);
+                DateUtils instance = DateUtils.INSTANCE;
+                // The stored date string is formatted using the app settings given to this card.
+                String formattedDate = DateUtils.formatForLocale(this.settings, purchasedAt);
+                okc dateStyle = fs.c(composer).l;
+                fjc.b(formattedDate, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
+                        131066);
+                composer.endReplaceGroup();
+            }
+            rma shape = sma.a(12.0F);
+            ComposableLambda buttonContent = ComposableLambdaCache.composableLambda18;
+            gq0.a(this.onClick, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+
+/**
+ * Click handler that passes only the product's id to onSelect, not the product itself.
+ */
+public final class PortalDigitalProductClickAction implements Function0 {
+    public final ParamCallback $onSelect;
+    public final PortalDigitalProduct $product;
+
+    public PortalDigitalProductClickAction(ParamCallback paramCallback, PortalDigitalProduct portalDigitalProduct) {
+        this.$onSelect = paramCallback;
+        this.$product = portalDigitalProduct;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        String id = this.$product.getId();
+        this.$onSelect.invoke(id);
+        return Unit.a;
+    }
+}

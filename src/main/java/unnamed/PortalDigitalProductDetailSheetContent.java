@@ -1,0 +1,385 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductDetailData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Body of the digital product detail sheet, drawn in a scrolling column. Loading with no data
+ * shows a centered spinner. Any data shows the product, even while loading again. No data while
+ * not loading leaves only the bottom spacer.
+ */
+public final class PortalDigitalProductDetailSheetContent implements TriFunction {
+    public final boolean isLoading;
+    public final PortalDigitalProductDetailData detailData;
+    public final boolean isPersian;
+    public final String rootPath;
+    public final String docsTitle;
+    public final ParamCallback onDemoClick;
+    public final ParamCallback onPrimaryAction;
+    public final ParamCallback onSecondaryAction;
+
+    public PortalDigitalProductDetailSheetContent(boolean isLoading, PortalDigitalProductDetailData detailData, boolean isPersian, String rootPath, String docsTitle, ParamCallback onDemoClick, ParamCallback onPrimaryAction, ParamCallback onSecondaryAction) {
+        this.isLoading = isLoading;
+        this.detailData = detailData;
+        this.isPersian = isPersian;
+        this.rootPath = rootPath;
+        this.docsTitle = docsTitle;
+        this.onDemoClick = onDemoClick;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ((ModifierTransform) scopeArg).getClass();
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // Runs the body unless the composer allows skipping and the change flags report nothing
+        // new; the skip branch keeps the previous output.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1093985119, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalProductDetailSheet.<anonymous> (PortalDigitalProductsUi.kt:1075)");
+            }
+            // Full width, symmetric padding of 16 and 12, and a vertical scroll with a remembered
+            // state, so the scroll position survives recomposition.
+            UiModifier columnModifier = ColorSchemeHelper.verticalScroll(PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), 16, 12), ColorSchemeHelper.rememberScrollState(composer), true);
+            // Children are stacked from the top, 12 apart.
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(12, true, new LayoutDirectionOffset()), Alignments.Companion.VERTICAL_BIAS_TOP, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = PhonebookModifiers.materialize(composer, columnModifier);
+            ComposeNodeConstants.COMPANION.getClass();
+            // A layout node needs an applier; this check reports misuse before any node is
+            // created.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            // The first composition creates the layout node; later ones reuse it and only update
+            // its properties below.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.setMeasurePolicy;
+            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setCompositionLocalMap = ComposeNodeConstants.Setters.setCompositionLocalMap;
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
+            CompositionPairProvider setResolvedCompositionLocals = ComposeNodeConstants.Setters.setCompositeKeyHash;
+            Updater.set_impl_2(nodeComposer, Integer.valueOf(keyHash), setResolvedCompositionLocals);
+            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.Setters.reconcileNode;
+            Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
+            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.Setters.setModifier;
+            Updater.set_impl_2(nodeComposer, materializedModifier, composableSingletonFactory);
+            boolean loading = this.isLoading;
+            PortalDigitalProductDetailData portalDigitalProductDetailData = this.detailData;
+            // The spinner needs both loading and no data, so data already on screen stays visible
+            // during a reload.
+            if (loading && portalDigitalProductDetailData == null) {
+                composer.startReplaceGroup(71622550);
+                // Full-width padded box that centers the default progress indicator.
+                UiModifier boxModifier = PaddingHelpers.paddingWithDefaults(PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), 0.0f, 32, 1);
+                IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.CENTER, false);
+                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                UiModifier materializedBoxModifier = PhonebookModifiers.materialize(composer, boxModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer boxComposer = NodeUpdaters.startNode(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
+                UpdaterHelper.applyKeyHash(boxKeyHash, boxComposer, setResolvedCompositionLocals, boxComposer, composeNodeReconciler);
+                Updater.set_impl_2(boxComposer, materializedBoxModifier, composableSingletonFactory);
+                ProgressIndicators.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                // Closes the box node opened above before its replace group ends.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (portalDigitalProductDetailData != null) {
+                // Every branch, empty ones included, opens its own replace group with a distinct
+                // key, so switching branches replaces content instead of mixing slots.
+                composer.startReplaceGroup(72120782);
+                final PortalDigitalProduct product = portalDigitalProductDetailData.getProduct();
+                final boolean persian = this.isPersian;
+                // Holds the English name when isPersian is false.
+                String nameFa = persian ? product.getNameFa() : product.getNameEn();
+                // A blank full description falls back to the short one.
+                String description;
+                // The short description may itself be null or blank; the check before rendering
+                // then hides the text.
+                if (persian) {
+                    description = product.getDescriptionFa();
+                    if (description == null || StringUtilsKt.isBlank(description)) {
+                        description = product.getShortDescriptionFa();
+                    }
+                } else {
+                    description = product.getDescriptionEn();
+                    if (description == null || StringUtilsKt.isBlank(description)) {
+                        description = product.getShortDescriptionEn();
+                    }
+                }
+                // Cover image, full width and 180 high, with corners clipped to a radius of 12.
+                PortalDigitalProductsUi.productImage(product.getCoverUrl(), LayoutComposable.clip(PaddingModifiers.height(PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), 180), RoundedShapes.rounded(12)), nameFa, null, composer, 0, 8);
+                TextComposable.text(nameFa, null, 0L, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleLarge, composer, 1572864, 0, 131006);
+                Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(6, true, new LayoutDirectionOffset());
+                ProductDetailSheetContent productDetailSheetContent = new ProductDetailSheetContent(product, persian);
+                // Chips from ProductDetailSheetContent wrap onto new rows, 6 apart.
+                FlowLayouts.flowRow(null, spacedArrangement, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1597896962, true, productDetailSheetContent, composer, 54), composer, 1572912, 61);
+                if (description != null && !StringUtilsKt.isBlank(description)) {
+                    composer.startReplaceGroup(73296674);
+                    TextComposable.text(description, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceGroup(73417357);
+                }
+                composer.endReplaceGroup();
+                PortalDigitalProductsUi.productAttributes(product.getAttributes(), product.getProductType(), persian, composer, 0);
+                String demoUrl = product.getDemoUrl();
+                // A blank demo URL counts as absent, so no demo button is drawn.
+                if (demoUrl == null || StringUtilsKt.isBlank(demoUrl)) {
+                    demoUrl = null;
+                }
+                final ParamCallback onDemoClick = this.onDemoClick;
+                if (demoUrl == null) {
+                    composer.startReplaceGroup(73581811);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(73581812);
+                    // The click action is rebuilt only when the callback or the URL changes;
+                    // otherwise the remembered instance is passed again.
+                    boolean zChanged = composer.changed(onDemoClick) | composer.changed(demoUrl);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue = new StringCallbackAction2(demoUrl, onDemoClick);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ClickableSurface.button((ComposeLambdaHolder) objRememberedValue, PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.demoLabel, composer, 805306416, 500);
+                    UnitResult unit = UnitResult.INSTANCE;
+                    composer.endReplaceGroup();
+                }
+                String rootPathValue = this.rootPath;
+                String trimmedRoot;
+                String baseUrl;
+                // Trims whitespace, then trailing slashes. A null or blank result hides the
+                // marketing button. Example: "  /store//  " gives "/store".
+                if (rootPathValue == null || (trimmedRoot = StringUtilsKt.trim(rootPathValue).toString()) == null || (baseUrl = StringUtilsKt.trimEnd(trimmedRoot, '/')) == null || StringUtilsKt.isBlank(baseUrl)) {
+                    baseUrl = null;
+                }
+                if (baseUrl == null) {
+                    composer.startReplaceGroup(73954028);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(73954029);
+                    Set<String> set = ApiUrls.trustedHosts;
+                    // The product's own marketing path wins over the one stored in its attributes.
+                    String path = null;
+                    String marketingPath = product.getMarketingPath();
+                    if (marketingPath != null) {
+                        path = StringUtilsKt.trim(marketingPath).toString();
+                        if (StringUtilsKt.isBlank(path)) {
+                            path = null;
+                        }
+                    }
+                    // Used only when the product has no non-blank marketing path. A non-primitive
+                    // value, null content or blank text gives no path.
+                    if (path == null) {
+                        JsonObject attributes = product.getAttributes();
+                        JsonElement jsonElement = attributes != null ? (JsonElement) attributes.get("marketingPath") : null;
+                        JsonPrimitive primitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+                        String content;
+                        if (primitive == null || (content = JsonValues.contentOrNull(primitive)) == null || (path = StringUtilsKt.trim(content).toString()) == null || StringUtilsKt.isBlank(path)) {
+                            path = null;
+                        }
+                    }
+                    String link = null;
+                    String baseLink = StringUtilsKt.trimEnd(StringUtilsKt.trim(baseUrl).toString(), '/');
+                    if (baseLink != null && !StringUtilsKt.isBlank(baseLink)) {
+                        String trimmedPath;
+                        String suffix;
+                        // The path loses surrounding whitespace and leading slashes, so the join
+                        // below has exactly one slash.
+                        if (path == null || (trimmedPath = StringUtilsKt.trim(path).toString()) == null || (suffix = StringUtilsKt.trimStart(trimmedPath, '/')) == null || StringUtilsKt.isBlank(suffix)) {
+                            suffix = null;
+                        }
+                        // Example: base "/store" with path "/apps/x" gives "/store/apps/x"; with
+                        // no path it gives "/store/digital-products".
+                        link = suffix != null ? Concat3Kt.concat3(baseLink, "/", suffix) : baseLink + "/digital-products";
+                    }
+                    if (link != null) {
+                        boolean zChanged2 = composer.changed(onDemoClick) | composer.changed(link);
+                        Object objRememberedValue2 = composer.rememberedValue();
+                        if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                            // The marketing link goes through onDemoClick, the same callback as
+                            // the demo button.
+                            objRememberedValue2 = new MarketingLinkAction(onDemoClick, link, (byte) 0);
+                            composer.updateRememberedValue(objRememberedValue2);
+                        }
+                        ClickableSurface.button((ComposeLambdaHolder) objRememberedValue2, PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.marketingLabel, composer, 805306416, 500);
+                    }
+                    UnitResult unit2 = UnitResult.INSTANCE;
+                    composer.endReplaceGroup();
+                }
+                // The gallery title and row appear only when the gallery has items.
+                if (!product.getGallery().isEmpty()) {
+                    composer.startReplaceGroup(74575858);
+                    String galleryTitle = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_gallery, 0, composer);
+                    AppTextStyle textStyleD = ThemeAccess.typography(composer).titleSmall;
+                    TextComposable.text(galleryTitle, null, 0L, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, textStyleD, composer, 1572864, 0, 131006);
+                    Arrangements.SpacedArrangement galleryArrangement = new Arrangements.SpacedArrangement(8, true, new LayoutDirectionOffset());
+                    // Gallery content is rebuilt when the product instance or the language
+                    // changes.
+                    boolean zChangedGallery = composer.changedInstance(product) | composer.changed(persian);
+                    Object objRememberedGallery = composer.rememberedValue();
+                    if (zChangedGallery || objRememberedGallery == Composer.Companion_2.getEmpty()) {
+                        objRememberedGallery = new GalleryItemsContent(product, persian);
+                        composer.updateRememberedValue(objRememberedGallery);
+                    }
+                    // Horizontal lazy row with items 8 apart.
+                    PatternSheetKt.lazyRow(null, null, null, galleryArrangement, null, null, false, null, (ParamCallback) objRememberedGallery, composer, 24576, 495);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(75124589);
+                    composer.endReplaceGroup();
+                }
+                boolean docsEmpty = product.getDocs().isEmpty();
+                String docsTitle = this.docsTitle;
+                // The docs button appears only when the product has docs. Its action is built from
+                // docsTitle, the product and onDemoClick.
+                if (!docsEmpty) {
+                    composer.startReplaceGroup(75190743);
+                    boolean zChanged3 = composer.changed(docsTitle) | composer.changedInstance(product) | composer.changed(onDemoClick);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue3 = new DocsOpenAction(docsTitle, product, onDemoClick, (byte) 1);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    ClickableSurface.button((ComposeLambdaHolder) objRememberedValue3, PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.docsLabel, composer, 805306416, 500);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(75765421);
+                    composer.endReplaceGroup();
+                }
+                // Each plan card action is remembered and rebuilt only when its callback or the
+                // product changes.
+                ParamCallback onPrimaryAction = this.onPrimaryAction;
+                boolean zChanged4 = composer.changed(onPrimaryAction) | composer.changedInstance(product);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChanged4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    objRememberedValue4 = new SettingsRepeatAction(onPrimaryAction, product, (byte) 1);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                ComposeLambdaHolder primaryAction = (ComposeLambdaHolder) objRememberedValue4;
+                ParamCallback onSecondaryAction = this.onSecondaryAction;
+                boolean zChanged5 = composer.changed(onSecondaryAction) | composer.changedInstance(product);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (zChanged5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    objRememberedValue5 = new SettingsActionLambda2(onSecondaryAction, product, (byte) 1);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                ComposeLambdaHolder secondaryAction = (ComposeLambdaHolder) objRememberedValue5;
+                boolean zChanged6 = composer.changed(docsTitle) | composer.changedInstance(product) | composer.changed(onDemoClick);
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (zChanged6 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    objRememberedValue6 = new PlanDocsAction(docsTitle, product, onDemoClick);
+                    composer.updateRememberedValue(objRememberedValue6);
+                }
+                PortalDigitalProductsUi.productPlanCard(product, persian, primaryAction, secondaryAction, (ComposeLambdaHolder) objRememberedValue6, composer, PortalDigitalProduct.$stable);
+                // Requires more than one plan in the family. With exactly one plan the section is
+                // hidden, even if that plan is not the shown product.
+                if (portalDigitalProductDetailData.getFamilyPlans().size() > 1) {
+                    composer.startReplaceGroup(76232281);
+                    String familyPlansTitle = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_family_plans, 0, composer);
+                    TextComposable.text(familyPlansTitle, null, 0L, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleMedium, composer, 1572864, 0, 131006);
+                    Iterable familyPlans = portalDigitalProductDetailData.getFamilyPlans();
+                    ArrayList arrayList = new ArrayList();
+                    // Lists the other plans of the family, without the shown product.
+                    for (Object plan : familyPlans) {
+                        // Plans are matched by id, so a different instance of the shown product is
+                        // still left out.
+                        if (!InternalUtilsKt.areEqual(((PortalDigitalProduct) plan).getId(), product.getId())) {
+                            arrayList.add(plan);
+                        }
+                    }
+                    // Order comes from FamilyPlanComparator, not from the list as given.
+                    Iterator it = CollectionUtilsKt.sortedWith(arrayList, new FamilyPlanComparator<>()).iterator();
+                    while (it.hasNext()) {
+                        final PortalDigitalProduct portalDigitalProduct = (PortalDigitalProduct) it.next();
+                        // Values remembered in this loop are matched by position. changedInstance
+                        // on each plan rebuilds them when the plans or their order change.
+                        boolean zChanged7 = composer.changed(onPrimaryAction) | composer.changedInstance(portalDigitalProduct);
+                        Object objRememberedValue7 = composer.rememberedValue();
+                        if (zChanged7 || objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+                            objRememberedValue7 = new SelectPlanAction(onPrimaryAction, portalDigitalProduct, (byte) 2);
+                            composer.updateRememberedValue(objRememberedValue7);
+                        }
+                        ComposeLambdaHolder planPrimaryAction = (ComposeLambdaHolder) objRememberedValue7;
+                        boolean zChanged8 = composer.changed(onSecondaryAction) | composer.changedInstance(portalDigitalProduct);
+                        Object objRememberedValue8 = composer.rememberedValue();
+                        if (zChanged8 || objRememberedValue8 == Composer.Companion_2.getEmpty()) {
+                            objRememberedValue8 = new PlanSecondaryAction(onSecondaryAction, portalDigitalProduct, (byte) 1);
+                            composer.updateRememberedValue(objRememberedValue8);
+                        }
+                        ComposeLambdaHolder planSecondaryAction = (ComposeLambdaHolder) objRememberedValue8;
+                        boolean zChanged9 = composer.changed(docsTitle) | composer.changedInstance(portalDigitalProduct) | composer.changed(onDemoClick);
+                        Object objRememberedValue9 = composer.rememberedValue();
+                        if (zChanged9 || objRememberedValue9 == Composer.Companion_2.getEmpty()) {
+                            objRememberedValue9 = new FamilyPlanDocsAction(docsTitle, portalDigitalProduct, onDemoClick);
+                            composer.updateRememberedValue(objRememberedValue9);
+                        }
+                        PortalDigitalProductsUi.productPlanCard(portalDigitalProduct, persian, planPrimaryAction, planSecondaryAction, (ComposeLambdaHolder) objRememberedValue9, composer, PortalDigitalProduct.$stable);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(77174061);
+                    composer.endReplaceGroup();
+                }
+                // The closing button is always drawn when data is present; its action uses
+                // onDemoClick, docsTitle and the product.
+                boolean zChanged10 = composer.changed(docsTitle) | composer.changedInstance(product) | composer.changed(onDemoClick);
+                Object objRememberedValue10 = composer.rememberedValue();
+                if (zChanged10 || objRememberedValue10 == Composer.Companion_2.getEmpty()) {
+                    objRememberedValue10 = new ProductFinalAction((byte) 0, onDemoClick, docsTitle, product);
+                    composer.updateRememberedValue(objRememberedValue10);
+                }
+                ClickableSurface.button((ComposeLambdaHolder) objRememberedValue10, PaddingModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0f), false, null, null, null, null, ComposableLambdaCache.actionLabel, composer, 805306416, 508);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(77501421);
+                composer.endReplaceGroup();
+            }
+            // Bottom space of 16, drawn in every state after the branches.
+            LayoutUtilsKt.Spacer(PaddingModifiers.height(UiModifier.Companion.INSTANCE, 16), composer, 6);
+            // Closes the column node opened at the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Keeps the previous output when nothing changed.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamily;
+
+/* compiled from: PortalDigitalProductsUi.kt */
+public final class PortalDigitalProductFamilyCard implements TriFunction {
+    public final String title;
+    public final PortalDigitalProductFamily family;
+    public final String description;
+    public final String price;
+
+    public PortalDigitalProductFamilyCard(PortalDigitalProductFamily family, String title, String description, String price) {
+        this.title = title;
+        this.family = family;
+        this.description = description;
+        this.price = price;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform scope = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2070978483, intValue, -1, "com.example.app.ui.portal.PortalDigitalProductFamilyCard.<anonymous> (PortalDigitalProductsUi.kt:261)");
+            }
+            y40$l verticalArrangement = y40.c;
+            AlignmentBias.Horizontal startAlignment = AlignmentProvider.Defaults.VERTICAL_BIAS_TOP;
+            zl1 columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            ComposeNodeConstants.COMPANION.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP;
+            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = hashCode;
+            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
+            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
+            ComposableSingletonFactory reconcileKeyHash = ComposeNodeConstants.NodeSetters.RECONCILE_KEY_HASH;
+            Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            PortalDigitalProductFamily family = this.family;
+            String coverUrl = family.getCoverUrl();
+            Modifier2 coverModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0f), 140.0f);
+            String title = this.title;
+            PortalDigitalProductsUi.mediaImage(coverUrl, coverModifier, title, null, composer, 48, 8);
+            Modifier2 paddingAll = bb8.g(modifier, 14.0f);
+            zl1 contentPolicy = ColumnLayouts.measurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), startAlignment, composer, 6);
+            int contentHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 contentModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer contentUpdater = ColumnNodeUpdates.applyPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
+            KeyHashUpdates.apply(contentHashCode, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
+            Updater.set_impl_2(contentUpdater, contentModifier, setModifier);
+            WrappingRowKt.wrappingRow(null, new y40.i(6.0f, true, new LayoutDirectionOffset()), null, null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
+                    1572912, 61);
+            okc titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextWeight strong = TextWeight.STRONG;
+            TextComposable.text(title, null, 0L, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String description = this.description;
+            if (description != null && !StringUtilsKt.isBlank(description)) {
+                composer.startReplaceGroup(57333653);
+                okc captionStyle = ThemeAccess.typography(composer).captionStyle;
+                TextComposable.text(description, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, captionStyle, composer, 0, 24576, 114682);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(57585993);
+                composer.endReplaceGroup();
+            }
+            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
+            dna rowPolicy = RowLayouts.measurePolicy(y40.g, AlignmentProvider.Defaults.CENTER_VERTICALLY, composer, 54);
+            int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = RowNodeUpdates.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            KeyHashUpdates.apply(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            boolean free = family.isFree();
+            String priceText = this.price;
+            if (free) {
+                composer.startReplaceGroup(-1794806206);
+            } else {
+                composer.startReplaceGroup(-1794805796);
+                priceText = StringResources.getFormattedString(com.mitavo.plus.R.string.portal_store_digital_from_price, new Object[]{priceText}, composer);
+            }
+            composer.endReplaceGroup();
+            okc bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextComposable.text(priceText, null, ThemeAccess.colors(composer).accent, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
+            String viewPlans = StringResources.getString(com.mitavo.plus.R.string.portal_store_digital_view_plans, 0, composer);
+            okc labelStyle = ThemeAccess.typography(composer).labelStyle;
+            TextComposable.text(viewPlans, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity;
+
+public final class PortalDigitalProductsContent implements mb5 {
+    public final PortalDigitalProductsActivity activity;
+    public final String text;
+    public final boolean flag;
+
+    public PortalDigitalProductsContent(PortalDigitalProductsActivity portalDigitalProductsActivity, String str, boolean z) {
+        this.activity = portalDigitalProductsActivity;
+        this.text = str;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        int ignored = PortalDigitalProductsActivity.STABILITY;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1406285345, changed, -1, "com.mitavo.plus.ui.portal.PortalDigitalProductsActivity.onCreate.<anonymous>.<anonymous> (PortalDigitalProductsActivity.kt:49)");
+            }
+            yz4 fillMaxSize = rpb.c;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            PortalDigitalProductsSurfaceContent content = new PortalDigitalProductsSurfaceContent(this.activity, this.text, this.flag);
+            u7c.a(fillMaxSize, null, colorScheme.n, 0L, 0.0f, 0.0f, null, (mb5) ComposableLambdaKt.rememberComposableLambda(1575458810, true, content, composer, 54), composer, 12582918, 122);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,408 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import com.mitavo.plus.R
+import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductDetailData
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamily
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamilyDetail
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductGalleryItem
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductPurchase
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Keys of app settings fields, kept as plain strings so each must match its field name exactly.
+ */
+private val appSettingKeys = setOf(
+    "faq",
+    "featureHighlightsEn",
+    "featureHighlightsFa",
+    "releaseHistory",
+    "githubToken",
+    "githubRepo",
+    "marketingPath",
+    "panelInfoUrl",
+    "licenseKeyQueryParam",
+    "joomlaElement",
+    "joomlaType",
+)
+
+// Uses the slug when the title is blank and keeps only the part before the first em dash, else en dash.
+internal fun firstTitleSegment(slug: String, title: String): String {
+    // isBlank also covers whitespace-only titles, so a title of "  " falls back to the slug.
+    val raw = if (!title.isBlank()) title else slug
+    // takeIf { it > 0 } rejects both "not found" (-1) and a dash at index 0. The en dash is tried
+    // only when no em dash exists after the first character. Example: "Pro — Yearly" gives "Pro".
+    val idx = raw.indexOf('—').takeIf { it > 0 } ?: raw.indexOf('–').takeIf { it > 0 }
+    if (idx != null) {
+        val head = raw.substring(0, idx).trim()
+        // A head that is only whitespace is dropped, and the whole untrimmed raw string is
+        // returned.
+        if (!head.isBlank()) return head
+    }
+    return raw
+}
+
+// Opens the dashboard page of a digital product when a portal URL is known.
+internal fun openDigitalProductDashboard(portalUrl: String?, slug: String, openUrl: (String) -> Unit) {
+    // Trailing slashes are trimmed so the joined path never holds a double slash. A null or blank
+    // base skips openUrl entirely. The slug is inserted without encoding.
+    val base = portalUrl?.trimEnd('/') ?: ""
+    if (!base.isBlank()) {
+        openUrl("$base/dashboard/digital-products/$slug")
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun PortalDigitalAttributesSection(boolAttributes: JsonObject?, productSlug: String?, isFa: Boolean) {
+    // A null or empty object renders nothing, not even the heading.
+    if (boolAttributes == null || boolAttributes.isEmpty()) return
+    Text(stringResource(R.string.portal_store_digital_features), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+    FlowRow(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+    }
+}
+
+@Composable
+internal fun PortalDigitalCompareTable(products: List<PortalDigitalProduct>, isFa: Boolean, onClick: (String) -> Unit) {
+    Text(stringResource(R.string.portal_store_digital_compare_title), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+    // horizontalScroll lets the row of fixed 140dp cards grow wider than the screen.
+    Column(modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+        Row(modifier = Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            for (item in products) {
+                val name = if (isFa) item.nameFa else item.nameEn
+                // isFree wins over both prices. Otherwise Farsi shows the IRR price and every
+                // other language shows USD.
+                val price = if (item.isFree) stringResource(R.string.portal_store_digital_free) else if (isFa) priceText(item.priceIrr, isFa, "IRR") else priceText(item.priceUsd, isFa, "USD")
+                Card(Modifier.width(140.dp).clickable { onClick(item.slug) }, shape = RoundedCornerShape(10.dp)) {
+                    Text(name, style = MaterialTheme.typography.titleSmall)
+                    Text(price)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+internal fun PortalDigitalProductFamilyCard(family: PortalDigitalProductFamily, isFa: Boolean, onClick: () -> Unit) {
+    // The title is cut at its first dash, and the family slug is used when the localized name is
+    // blank.
+    val fname = firstTitleSegment(family.familySlug, if (isFa) family.nameFa else family.nameEn)
+    val shortDescription = if (isFa) family.shortDescriptionFa else family.shortDescriptionEn
+    // A blank description counts as absent, so no empty Text is emitted.
+    val shortt = if (shortDescription == null || shortDescription.isBlank()) null else shortDescription
+    val price = if (family.isFree) stringResource(R.string.portal_store_digital_free) else if (isFa) priceText(family.priceFromIrr, isFa, "IRR") else priceText(family.priceFromUsd, isFa, "USD")
+    Card(
+        Modifier.fillMaxWidth().clickable(onClick = onClick),
+        shape = RoundedCornerShape(18.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
+    ) {
+        Text(fname, style = MaterialTheme.typography.titleSmall)
+        if (shortt != null) Text(shortt)
+        Text(price)
+    }
+}
+
+@Composable
+internal fun PortalDigitalProductCard(
+    product: PortalDigitalProduct,
+    isFa: Boolean,
+    interval: String?,
+    onClick: () -> Unit,
+    onActionClick: () -> Unit,
+    onLinkClick: (String) -> Unit,
+    onSecondaryClick: () -> Unit,
+) {
+    val name = if (isFa) product.nameFa else product.nameEn
+    // The full description is used only when the short one is null or blank. The result can still
+    // be null.
+    val shortt = if (isFa) {
+        product.shortDescriptionFa?.takeIf { it.isNotBlank() } ?: product.descriptionFa
+    } else {
+        product.shortDescriptionEn?.takeIf { it.isNotBlank() } ?: product.descriptionEn
+    }
+    val price = if (product.isFree) stringResource(R.string.portal_store_digital_free) else if (isFa) priceText(product.priceIrr, isFa, "IRR") else priceText(product.priceUsd, isFa, "USD")
+    Card(
+        Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(18.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
+    ) {
+        Text(name, style = MaterialTheme.typography.titleSmall)
+        // isNullOrBlank smart-casts shortt to non-null inside the branch.
+        if (!shortt.isNullOrBlank()) Text(shortt)
+        Text(price)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun PortalDigitalFamilyDetailSheet(
+    family: PortalDigitalProductFamilyDetail?,
+    familyLoading: Boolean,
+    isFa: Boolean,
+    interval: String?,
+    onDismiss: () -> Unit,
+    onClickFaq: (String) -> Unit,
+    onClickPlan: (PortalDigitalProduct) -> Unit,
+    onClickProduct: (String) -> Unit,
+    onClickForecast: (String) -> Unit,
+) {
+    // The sheet stays open while loading even with a null family. It is hidden only when there is
+    // no data and no load in progress.
+    if (family == null && !familyLoading) return
+    // skipPartiallyExpanded opens the sheet fully instead of at half height.
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(16.dp)) {
+
+        }
+    }
+}
+
+@Composable
+internal fun PortalDigitalPlanRow(product: PortalDigitalProduct, isFa: Boolean, onClick: () -> Unit, onClickForecast: () -> Unit, onClickForecast2: () -> Unit) {
+    val name = if (isFa) product.nameFa else product.nameEn
+    val shortt = if (isFa) {
+        product.shortDescriptionFa?.takeIf { it.isNotBlank() } ?: product.descriptionFa
+    } else {
+        product.shortDescriptionEn?.takeIf { it.isNotBlank() } ?: product.descriptionEn
+    }
+    val price = if (product.isFree) stringResource(R.string.portal_store_digital_free) else if (isFa) priceText(product.priceIrr, isFa, "IRR") else priceText(product.priceUsd, isFa, "USD")
+    Card(
+        Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(18.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
+    ) {
+        Text(name, style = MaterialTheme.typography.titleSmall)
+        if (!shortt.isNullOrBlank()) Text(shortt)
+        Text(price)
+        Row {
+
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun PortalDigitalProductDetailSheet(
+    data: PortalDigitalProductDetailData?,
+    detailLoading: Boolean,
+    isFa: Boolean,
+    interval: String?,
+    note: String?,
+    onDismiss: () -> Unit,
+    onClickFaq: (String) -> Unit,
+    onClickPlan: (String) -> Unit,
+    onClickForecast: (String) -> Unit,
+) {
+    // Shown during loading before data arrives. It returns only when neither data nor a load is
+    // present.
+    if (data == null && !detailLoading) return
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(16.dp)) {
+
+        }
+    }
+}
+
+@Composable
+internal fun labelProductType(productType: String?): String? {
+    // Null or blank gives null, so callers can leave out the label.
+    if (productType.isNullOrBlank()) return null
+    // Unrecognised codes are shown raw rather than hidden.
+    return when (productType) {
+        "EXTENSION" -> stringResource(R.string.portal_store_digital_type_extension)
+        "TEMPLATE" -> stringResource(R.string.portal_store_digital_type_template)
+        "DOCUMENT" -> stringResource(R.string.portal_store_digital_type_document)
+        "PACKAGE" -> stringResource(R.string.portal_store_digital_type_package)
+        "OTHER" -> stringResource(R.string.portal_store_digital_type_other)
+        else -> productType
+    }
+}
+
+@Composable
+internal fun labelCommerceMode(commerceMode: String?): String? {
+    if (commerceMode.isNullOrBlank()) return null
+    // Unknown modes fall through and are shown as the raw code.
+    return when (commerceMode) {
+        "LICENSED" -> stringResource(R.string.portal_store_digital_mode_licensed)
+        "FREE_DOWNLOAD" -> stringResource(R.string.portal_store_digital_mode_free_download)
+        "UPDATE_SUB" -> stringResource(R.string.portal_store_digital_mode_update_sub)
+        "ONE_TIME" -> stringResource(R.string.portal_store_digital_mode_one_time)
+        else -> commerceMode
+    }
+}
+
+@Composable
+internal fun seatsLabel(product: PortalDigitalProduct): String? {
+    // UNLIMITED is checked first, so it wins over any maxActivations value.
+    if (product.licenseType == "UNLIMITED") return stringResource(R.string.portal_store_digital_seats_unlimited)
+    val max = product.maxActivations
+    // A missing, zero or negative count gives no seats label.
+    if (max == null || max <= 0) return null
+    return stringResource(R.string.portal_store_digital_seats_count, max)
+}
+
+@Composable
+internal fun updatesLabel(product: PortalDigitalProduct): String? {
+    val days = product.updateTermDays
+    // A positive term wins. Otherwise only LICENSED and UPDATE_SUB get the perpetual label, and
+    // every other mode gets null.
+    if (days != null && days > 0) return stringResource(R.string.portal_store_digital_updates_days, days)
+    val commerceMode = product.commerceMode
+    if (commerceMode != "LICENSED" && commerceMode != "UPDATE_SUB") return null
+    return stringResource(R.string.portal_store_digital_updates_perpetual)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun PortalDigitalLibraryDetailSheet(item: PortalDigitalLibraryItem?, loading: Boolean, isFa: Boolean, settings: AppSettings, onDismiss: () -> Unit, onOpenHost: (String) -> Unit) {
+    if (item == null && !loading) return
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        // While loading with no item yet, the title is an empty string.
+        Text(if (isFa) item?.nameFa ?: "" else item?.nameEn ?: "")
+    }
+}
+
+@Composable
+internal fun PortalMyDigitalLibraryCard(item: PortalDigitalLibraryItem, isFa: Boolean, onClick: () -> Unit) {
+    val name = if (isFa) item.nameFa else item.nameEn
+    // " · " is added only when both parts exist. Example: 2 purchases and 1 license give "2
+    // purchase(s) · 1 license(s)". Both zero gives an empty line.
+    val meta = buildString {
+        if (item.purchaseCount > 0) {
+            append(if (isFa) "${item.purchaseCount} خرید" else "${item.purchaseCount} purchase(s)")
+        }
+        if (item.licenseCount > 0) {
+            if (isNotEmpty()) append(" · ")
+            append(if (isFa) "${item.licenseCount} لایسنس" else "${item.licenseCount} license(s)")
+        }
+    }
+    Card(
+        Modifier.fillMaxWidth().clickable(onClick = onClick),
+        shape = RoundedCornerShape(18.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
+    ) {
+        Text(name, style = MaterialTheme.typography.titleSmall)
+        Text(meta)
+    }
+}
+
+@Composable
+internal fun PortalMyDigitalProductCard(purchase: PortalDigitalProductPurchase, isFa: Boolean, settings: AppSettings, onClick: () -> Unit) {
+    // A purchase without a product renders nothing.
+    val product = purchase.product ?: return
+    val name = if (isFa) product.nameFa else product.nameEn
+    Card(
+        Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(18.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
+    ) {
+        Text(name, style = MaterialTheme.typography.titleSmall)
+    }
+}
+
+@Composable
+internal fun PortalDigitalImageLightbox(url: String, onClose: () -> Unit) {
+    Dialog(onDismissRequest = onClose) {
+        // A tap anywhere on the image closes the dialog, as does the dismiss request.
+        Surface(onClick = onClose) {
+            // Fit shows the whole image without cropping, unlike the Crop default used for
+            // thumbnails.
+            AsyncImage(model = url, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        }
+    }
+}
+
+@Composable
+internal fun PortalDigitalGalleryThumb(item: PortalDigitalProductGalleryItem, isFa: Boolean, onClick: (() -> Unit)? = null) {
+    val alt = if (isFa) item.altFa else item.altEn
+    val mod = Modifier.width(120.dp).height(80.dp).clip(RoundedCornerShape(10.dp))
+    // clickable is added only when a handler is given, so thumbnails without one carry no click
+    // semantics.
+    PortalDigitalMediaImage(item.url, if (onClick != null) mod.clickable(onClick = onClick) else mod, alt)
+}
+
+@Composable
+internal fun PortalDigitalMetaChip(text: String) {
+    Surface(shape = RoundedCornerShape(10.dp), color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.7f)) {
+        Text(text, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+@Composable
+internal fun PortalDigitalMediaImage(url: String?, modifier: Modifier, contentDescription: String?, contentScale: ContentScale = ContentScale.Crop) {
+    val context = LocalContext.current
+    // When sanitizeUrl yields null or blank, a placeholder icon is drawn and no load is started.
+    val sanitized = sanitizeUrl(url)
+    when {
+        sanitized == null || sanitized.isBlank() -> {
+            Box(modifier = modifier.background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
+                Icon(imageVector = AppIcons.image, contentDescription = null, modifier = Modifier.size(28.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        else -> {
+            // Keyed on the sanitized URL, so the request is rebuilt only when the URL changes.
+            // Crossfade lasts 100 ms.
+            val imageRequest = remember(sanitized) {
+                ImageRequest.Builder(context)
+                    .data(sanitized)
+                    .crossfade(100)
+                    .build()
+            }
+            // The surfaceVariant background shows through while the image has not drawn.
+            Box(modifier = modifier.background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
+                AsyncImage(model = imageRequest, contentDescription = contentDescription, modifier = Modifier.fillMaxSize(), contentScale = contentScale)
+            }
+        }
+    }
+}

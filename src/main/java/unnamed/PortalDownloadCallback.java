@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+/**
+ * A one-argument callback. Its behaviour and the required types of target, argument and the input
+ * depend on switching_field.
+ */
+public final class PortalDownloadCallback implements ParamCallback {
+    // Selects which action this instance runs
+    public final byte switching_field;
+    public final Object target;
+    public final Object argument;
+
+    public PortalDownloadCallback(Object obj, Object obj2, byte b) {
+        this.switching_field = b;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                ((PortalStoreViewModel) this.target).downloadDigitalProduct((String) obj, (ParamCallback) this.argument);
+                return UnitValue.INSTANCE;
+            default:
+                // The input must be a Bundle. This branch returns the call's result instead of
+                // Unit.
+                return SerializableSaverKt.a((ValueSerializer) this.target, (SaverConfig) this.argument, (Bundle) obj);
+        }
+    }
+}

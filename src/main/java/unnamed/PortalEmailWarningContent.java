@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.AccountIdentities;
+import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+
+public final class PortalEmailWarningContent implements nb5 {
+	public final PortalSignInMethodsViewModel viewModel;
+	public final AccountIdentities accountIdentities;
+
+    public PortalEmailWarningContent(AccountIdentities accountIdentities, PortalSignInMethodsViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.accountIdentities = accountIdentities;
+    }
+
+	@Override
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		int changed = (Integer) changedArg;
+		// Skips only when the flags masked with 0x11 equal 16, meaning unchanged with bit 0 clear.
+		// Bit 0 forces execution.
+		if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+			composer.skipToGroupEnd();
+		} else {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1299288044, changed, -1, "com.mitavo.plus.ui.portal.PortalSignInMethodsSection.<anonymous>.<anonymous> (PortalSignInMethodsSection.kt:71)");
+			}
+
+			cp7.a defaultModifier = cp7.a.d;
+			cp7 paddedModifier = bb8.g(defaultModifier, 16.0F);
+			// Column children are spaced by 8 inside 16 of padding. The row below uses the same
+			// spacing.
+			zl1 columnPolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer, 6);
+			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			cp7 columnModifier = gn2.c(composer, paddedModifier);
+			tm2.c_3.getClass();
+			// Creating a node needs an applier, and invalidApplier reports its absence.
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
+			}
+
+			// On first composition a node is created. On recomposition the existing node is reused
+			// instead.
+			composer.startReusableNode();
+			boolean inserting = composer.getInserting();
+			em6 nodeFactory = androidx.compose.ui.node.e.V;
+			if (inserting) {
+				composer.createNode(nodeFactory);
+			} else {
+				composer.useNode();
+			}
+
+			// Each setter writes only when its value changed. The order (measure policy, locals,
+			// key hash, reconcile, then modifier) is repeated for the row below.
+			Composer columnUpdater = Updater.constructor_impl(composer);
+			ma2 setMeasurePolicy = tm2.a.e;
+			Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+			rm2 setLocals = tm2.a.d;
+			Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+			Integer boxedColumnKeyHash = columnKeyHash;
+			na2 setKeyHash = tm2.a.f;
+			Updater.set_impl_2(columnUpdater, boxedColumnKeyHash, setKeyHash);
+			sm2 reconcileKeyHash = tm2.a.g;
+			Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
+			pz1 setModifier = tm2.a.c;
+			Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+			fjc.b(c4c.c(com.mitavo.plus.R.string.email_warning_title, 0, composer), null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+			String body = c4c.c(com.mitavo.plus.R.string.email_warning_body, 0, composer);
+			// The start and end bracket the typography read, so trace events stay paired.
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+			}
+
+			yuc typography = composer.consume(cvc.a);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+
+			fjc.b(body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+			dna rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+			int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			cp7 rowModifier = gn2.c(composer, defaultModifier);
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
+			}
+
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
+			} else {
+				composer.useNode();
+			}
+
+			Composer rowUpdater = NodeUpdateHelpers.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
+			CompositeKeyHelpers.applyKeyHash(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+			Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+			PortalSignInMethodsViewModel viewModel = this.viewModel;
+			boolean viewModelChanged = composer.changedInstance(viewModel);
+			Object openAction = composer.rememberedValue();
+			// Rebuilds the click action only when the view model instance changes or nothing is
+			// remembered yet, so recomposition keeps the same lambda.
+			if (viewModelChanged || openAction == Composer.Companion_2.getEmpty()) {
+				openAction = new SettingsPatternAction(viewModel, (byte) 3);
+				composer.updateRememberedValue(openAction);
+			}
+
+			ClickableSurface.primaryButton((xa5) openAction, null, false, null, null, null, null, PortalSignInComposableSingletons.primaryButtonContent, composer, 805306368, 510);
+			if (this.accountIdentities.getEmailWarningDismissible()) {
+				// Both branches open a replace group with its own key, the else group empty, so
+				// toggling dismissibility keeps later slots aligned.
+				composer.startReplaceGroup(1220557938);
+				boolean snoozeViewModelChanged = composer.changedInstance(viewModel);
+				Object snoozeAction = composer.rememberedValue();
+				if (snoozeViewModelChanged || snoozeAction == Composer.Companion_2.getEmpty()) {
+					SnoozeEmailWarningReference snoozeReference = new SnoozeEmailWarningReference(0, viewModel, PortalSignInMethodsViewModel.class, "snoozeEmailWarning", "snoozeEmailWarning()V", 0);
+					composer.updateRememberedValue(snoozeReference);
+					snoozeAction = snoozeReference;
+				}
+
+				ClickableSurface.secondaryButton((xa5) (yh6) snoozeAction, null, false, null, null, null, PortalSignInComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(1220771280);
+				composer.endReplaceGroup();
+			}
+
+			// Closes the row node, then the column node. The result gates the traceEventEnd that
+			// pairs with the start above.
+			if (NodeEndHelper.endTwoNodes(composer)) {
+				ComposerKt.traceEventEnd();
+			}
+		}
+
+		return vwc.a;
+	}
+}

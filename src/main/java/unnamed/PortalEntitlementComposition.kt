@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+@Suppress("FunctionName")
+@Composable
+fun rememberPortalEntitlementSnapshot(): HubBannerState {
+    val applicationContext = (AndroidLocals.context.current).applicationContext
+    // Remembered so the entry-point lookup runs once, not on every recomposition.
+    val state = remember {
+        EntryPoints.fromContext(applicationContext, AppEntryPoint::class.java).state
+    }
+    return FlowStateCollector.collectAsState(state.scope).value
+}

@@ -1,0 +1,46 @@
+/*
+ * Holds portal entitlement data and derives access checks from explicit flags, product names and
+ * Connect linking state.
+ */
+package unnamed
+
+import com.mitavo.plus.data.portal.PortalEntitlementFlagsDto
+
+data class PortalEntitlementSnapshot(
+    val products: Set<String> = emptySet(),
+    val connectLinked: Boolean = false,
+    val productsLoaded: Boolean = false,
+    val flags: PortalEntitlementFlagsDto = PortalEntitlementFlagsDto(),
+    val emailVerified: Boolean? = null,
+    val trialEligible: Boolean = false,
+) {
+    val hasWhatsAppAccess: Boolean
+        get() = productsLoaded && (
+            flags.whatsapp ||
+                hasConnectAccess ||
+                products.contains("whatsapp")
+            )
+
+    /**
+     * Example: products {"connect"}, productsLoaded true and connectLinked false give
+     * hasWhatsAppAccess true, canUseConnectWhatsApp false and needsConnectLinking true.
+     */
+    val canUseConnectWhatsApp: Boolean
+        get() = productsLoaded && (
+            flags.connectWhatsapp ||
+                hasConnectAccess ||
+                products.contains("whatsapp")
+            ) && connectLinked
+
+    /**
+     * Unlike the WhatsApp checks, this check and hasConnectAccess do not wait for productsLoaded.
+     */
+    val hasAppAccess: Boolean
+        get() = flags.app || products.contains("app")
+
+    val hasConnectAccess: Boolean
+        get() = flags.connect || flags.connectBundle || products.contains("connect")
+
+    val needsConnectLinking: Boolean
+        get() = productsLoaded && hasConnectAccess && !connectLinked
+}

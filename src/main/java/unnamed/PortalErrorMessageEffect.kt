@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.State
+import com.mitavo.plus.R
+
+/**
+ * Shows the error messages of the ticket screen's state.
+ */
+suspend fun showPortalErrorMessages(
+  messageBar: MessageBarState,
+  context: Context,
+  uiState: State<PaneTheme>,
+) {
+  // Handle error messages from uiState
+  val errorCode = uiState.value.errorCode
+  // An unknown code is shown as its raw text.
+  if (errorCode != null) {
+    val message = when (errorCode) {
+      "LOAD_FAILED", "CATEGORIES_FALLBACK" -> context.getString(R.string.portal_support_categories_fallback)
+      "AUTH_REQUIRED" -> context.getString(R.string.portal_support_auth_required)
+      "TICKETS_DISABLED" -> context.getString(R.string.portal_support_disabled)
+      else -> errorCode
+    }
+    messageBar.show(message)
+  }
+  val attachmentError = uiState.value.attachmentError
+  // When both values are set, the error code message is shown first and the attachment message
+  // after it.
+  if (attachmentError != null) {
+    val message = if (attachmentError == "FILE_TOO_LARGE") {
+      // The size hint includes the maximum size from attachmentConfig.
+      context.getString(R.string.portal_support_attachment_size_hint, uiState.value.attachmentConfig.maxSize)
+    } else {
+      context.getString(R.string.portal_support_attachment_invalid)
+    }
+    messageBar.show(message)
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
+
+/**
+ * The constructor is private, so only a class nested here can subclass this.
+ */
+public abstract class PortalFaqActionsFactory {
+    private PortalFaqActionsFactory() {
+    }
+
+    public abstract CloseableViewModel create(PortalFaqViewModel viewModel);
+}

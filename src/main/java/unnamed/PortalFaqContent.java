@@ -1,0 +1,264 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
+
+import java.util.Iterator;
+
+/**
+ * Body of the FAQ screen's column: question chips, then one of a progress bar, an empty message,
+ * the result list or an error block. faqState is read again at each use rather than copied once,
+ * so every branch sees the current state.
+ */
+public final class PortalFaqContent implements nb5 {
+    public final State faqState;
+    public final boolean refreshEnabled;
+    public final PortalFaqViewModel viewModel;
+
+    public PortalFaqContent(PortalFaqViewModel portalFaqViewModel, State state, boolean z) {
+        this.viewModel = portalFaqViewModel;
+        this.faqState = state;
+        this.refreshEnabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        int i = intValue;
+        // The caller gave no change information for the scope, so it is worked out here: 4 if it
+        // changed, 2 if it is the same.
+        if ((i & 6) == 0) {
+            i |= composer.changed(columnScope2) ? 4 : 2;
+        }
+        // Skipping is allowed only when nothing relevant changed. In that case skipToGroupEnd
+        // below reuses the previous output.
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1984571270, i, -1, "com.mitavo.plus.ui.portal.PortalFaqScreen.<anonymous> (PortalFaqScreen.kt:63)");
+            }
+            Modifier2 padding = bb8.f(PaddingModifiers.FILL_SIZE, columnScope2);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, wf.a.m, composer, 0);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 composed = ParseIntResponseUtils.composed(composer, padding);
+            ComposeNodeKt.UpdaterDefaults.getClass();
+            // Every node follows the same order: startReusableNode, create or reuse the node, set
+            // policy, locals, key and modifier, emit children, then endNode. Leaving out an
+            // endNode shifts every later slot.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            PatternFabLabelContent patternFabLabelContent = ComposeNodeKt.Companion.setApplier;
+            CompositionLocalSetter compositionLocalSetter = ComposeNodeKt.Companion.setLocals;
+            Composer composer2 = StringConcatUtils.createComposer(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap, compositionLocalSetter);
+            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeKt.Companion.setKey;
+            ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.setNodeSetter;
+            ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode, composer2, composableSingletonsLambda5, composer2, composeNodeSetter);
+            ComposableSingletonFactory composableSingletonFactory = ComposeNodeKt.Companion.setModifier;
+            Updater.set_impl_2(composer2, composed, composableSingletonFactory);
+            State state = this.faqState;
+            // The chip row appears only when there are questions. The empty group in the else
+            // branch keeps the slot layout the same shape for both outcomes.
+            if (!((PortalFaqState) state.getValue()).items.isEmpty()) {
+                composer.startReplaceGroup(-2070971421);
+                Modifier2 modifier2 = Modifier2.ModifierCompanion.Default;
+                Modifier2 modifier3 = PaddingModifiers.fillWidth(modifier2, 1.0f);
+                Modifier2 padding2 = pta.e(modifier3, pta.d(composer), false);
+                Modifier2 padding3 = bb8.h(padding2, 16.0f, 8.0f);
+                BoxMeasurePolicy box = BoxLayout.Box(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), wf.a.j, composer, 0);
+                int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier2 composed2 = ParseIntResponseUtils.composed(composer, padding3);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                Composer composer3 = NodeComposerFactory.createNodeComposer(composer, box, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+                ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeSetter);
+                Updater.set_impl_2(composer3, composed2, composableSingletonFactory);
+                String str = ((PortalFaqState) state.getValue()).selectedQuestion;
+                // The leading "all" chip is selected when no question is chosen: null and blank
+                // count the same.
+                boolean z = str == null || StringUtils2.isBlank(str);
+                PortalFaqViewModel portalFaqViewModel = this.viewModel;
+                boolean changedInstance = composer.changedInstance(portalFaqViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                // The click handler is remembered and rebuilt only when the view model instance
+                // changes.
+                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    rememberedValue = new ActionRunner6(portalFaqViewModel, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ConfigSectionKt.ConfigSection(z, (xa5) rememberedValue, ComposableSingletons.lambda1, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                // Chips are remembered by position, not by key. changed(str2) rebuilds the click
+                // handler when a different question lands in the same position, for example after
+                // the list is reordered.
+                composer.startReplaceGroup(857788804);
+                Iterator iterator = ((PortalFaqState) state.getValue()).items.iterator();
+                while (iterator.hasNext()) {
+                    String str2 = (String) iterator.next();
+                    // At most one question chip is selected: the one equal to selectedQuestion. If
+                    // it matches no item, only the state of the "all" chip reflects it.
+                    boolean areEqual = EqualityChecks.areEqual(((PortalFaqState) state.getValue()).selectedQuestion, str2);
+                    boolean changedInstance2 = composer.changedInstance(portalFaqViewModel) | composer.changed(str2);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        rememberedValue2 = new ComposeCallbackLambda(portalFaqViewModel, str2, (byte) 2);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ConfigSectionKt.ConfigSection(areEqual, (xa5) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-249660692, true, new FaqAndDialogLambda(str2, this.refreshEnabled), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2069942190);
+                composer.endReplaceGroup();
+            }
+            // Loading takes precedence: while it is true, neither errors nor results are shown.
+            boolean z2 = ((PortalFaqState) this.faqState.getValue()).loading;
+            tj0.a horizontalAlignment = wf.a.n;
+            if (z2) {
+                composer.startReplaceGroup(-2069875943);
+                Modifier2 modifier4 = PaddingModifiers.FILL_SIZE;
+                MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(Alignment2.Center, horizontalAlignment, composer, 54);
+                int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier2 composed3 = ParseIntResponseUtils.composed(composer, modifier4);
+                ComposeNodeKt.UpdaterDefaults.getClass();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                PatternFabLabelContent patternFabLabelContent2 = ComposeNodeKt.Companion.setApplier;
+                Composer composer4 = StringConcatUtils.createComposer(composer, columnMeasurePolicy2, patternFabLabelContent2, currentCompositionLocalMap3, ComposeNodeKt.Companion.setLocals);
+                ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode3, composer4, ComposeNodeKt.Companion.setKey, composer4, ComposeNodeKt.Companion.setNodeSetter);
+                Updater.set_impl_2(composer4, composed3, ComposeNodeKt.Companion.setModifier);
+                LinearProgressKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                String str3 = ((PortalFaqState) this.faqState.getValue()).errorMessage;
+                // A null or blank errorMessage counts as no error. The message text itself is
+                // never displayed; a fixed resource string is shown instead.
+                if (str3 == null || StringUtils2.isBlank(str3)) {
+                    // With no error and no results, a padded "empty" text is shown instead of an
+                    // empty list.
+                    if (((PortalFaqState) this.faqState.getValue()).results.isEmpty()) {
+                        composer.startReplaceGroup(-2068593938);
+                        String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_empty, 0, composer);
+                        Modifier2 padding4 = bb8.g(Modifier2.ModifierCompanion.Default, 16.0f);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme = composer.consume(bl1.a);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        fjc.b(stringResource, padding4, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-2068267012);
+                        Modifier2 padding5 = bb8.i(Modifier2.ModifierCompanion.Default, 16.0f, 0.0f, 2);
+                        Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+                        // The list content lambda is rebuilt when the state object, refreshEnabled
+                        // or the view model changes. Otherwise the remembered one is reused.
+                        boolean changed = composer.changed(state) | composer.changed(this.refreshEnabled);
+                        PortalFaqViewModel portalFaqViewModel2 = this.viewModel;
+                        boolean changedInstance3 = changed | composer.changedInstance(portalFaqViewModel2);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                            rememberedValue3 = new FaqListLambda(state, this.refreshEnabled, portalFaqViewModel2, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        LazyListHost.LazyColumn(padding5, null, null, spacingArrangement, null, null, false, null, (ib5) rememberedValue3, composer, 0, 494);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.startReplaceGroup(-2069467394);
+                    Modifier2 padding6 = bb8.g(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.Default, 1.0f), 16.0f);
+                    MeasurePolicy2 columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault()), horizontalAlignment, composer, 48);
+                    int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 composed4 = ParseIntResponseUtils.composed(composer, padding6);
+                    ComposeNodeKt.UpdaterDefaults.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    PatternFabLabelContent patternFabLabelContent3 = ComposeNodeKt.Companion.setApplier;
+                    Composer composer5 = StringConcatUtils.createComposer(composer, columnMeasurePolicy3, patternFabLabelContent3, currentCompositionLocalMap4, ComposeNodeKt.Companion.setLocals);
+                    ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode4, composer5, ComposeNodeKt.Companion.setKey, composer5, ComposeNodeKt.Companion.setNodeSetter);
+                    Updater.set_impl_2(composer5, composed4, ComposeNodeKt.Companion.setModifier);
+                    String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_faq_load_error, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc textStyle = typography.j;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    fjc.b(stringResource2, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    boolean changedInstance4 = composer.changedInstance(this.viewModel);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changedInstance4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                        // Button action bound to PortalFaqViewModel.refresh(). It is rebuilt only
+                        // when the view model instance changes.
+                        rememberedValue4 = new FunctionReferenceAdapter(0, this.viewModel, PortalFaqViewModel.class, "refresh", "refresh()V", 0);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    gq0.c((xa5) ((ValueChangeHandler) rememberedValue4), null, false, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                }
+            }
+            // Closes the outer column opened at the top of the body. It must stay after every
+            // branch.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.SaverScope;
+
+public final class PortalFaqLambda implements ComposableFunction2 {
+    public final byte kind;
+
+    public PortalFaqLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 draws the all-categories label. Any other kind acts as a saver restore and
+        // returns the held value as is.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The composer may skip when the low two changed bits equal 2. Otherwise the text
+                // is emitted.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1591442718, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalFaqScreenKt.lambda$-1591442718.<anonymous> (PortalFaqScreen.kt:79)");
+                    }
+                    TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.portal_support_faq_all_categories, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // A skipped call must still consume its group so that later slots stay
+                    // aligned.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                SaverScope scope = (SaverScope) obj;
+                return ((SavedValueHolder) obj2).value;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Content lambda with no fields that renders the portal gate call-to-action text. It has no
+ * per-use state.
+ */
+public final class PortalGateCtaComposable implements Function3 {
+    public PortalGateCtaComposable() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ((ComposeScope) obj).getClass();
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Skips and keeps the previous output when the change mask reports 16 in bits 1 and 16.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2092649338, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalProductSubscriptionDialogsKt.lambda$-2092649338.<anonymous> (PortalProductSubscriptionDialogs.kt:122)");
+            }
+            TextComposables.text(StringResources.stringResource(R.string.portal_gate_app_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

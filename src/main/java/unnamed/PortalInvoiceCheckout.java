@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+/**
+ * Opens checkout for the invoice it receives, using the showDetails value fixed when this callback
+ * was created.
+ */
+public final class PortalInvoiceCheckout implements ParamCallback {
+   public final PortalStoreViewModel viewModel;
+   public final boolean showDetails;
+
+   public PortalInvoiceCheckout(PortalStoreViewModel viewModel, boolean showDetails) {
+      this.viewModel = viewModel;
+      this.showDetails = showDetails;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      PortalAgencyInvoice invoice = (PortalAgencyInvoice)o;
+      // Throws on a null invoice before the view model is reached.
+      invoice.getClass();
+      this.viewModel.openAgencyInvoiceCheckout(invoice, this.showDetails);
+      return UnitValue.INSTANCE;
+   }
+}

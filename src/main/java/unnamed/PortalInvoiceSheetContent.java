@@ -1,0 +1,111 @@
+/*
+ * Fills one invoice card inside the given scope. It emits a padded column holding the invoice
+ * number, the amount formatted by CurrencyFormatter, and a receipt button. An outlined second
+ * button is added only when showSecondaryAction is set. Both click handlers are remembered and
+ * rebuilt only when their callback or the invoice changes, so the buttons receive stable lambdas
+ * between recompositions.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice;
+
+public final class PortalInvoiceSheetContent implements ComposableFunction3 {
+    public final PortalAgencyInvoice $invoice;
+    public final boolean $perAccountCurrency;
+    public final boolean $showSecondaryAction;
+    public final OneArgFunction $onInvoiceClick;
+    public final OneArgFunction $onSecondaryClick;
+
+    public PortalInvoiceSheetContent(PortalAgencyInvoice portalAgencyInvoice, boolean perAccountCurrency, OneArgFunction onInvoiceClick, boolean showSecondaryAction, OneArgFunction onSecondaryClick) {
+        this.$invoice = portalAgencyInvoice;
+        this.$perAccountCurrency = perAccountCurrency;
+        this.$onInvoiceClick = onInvoiceClick;
+        this.$showSecondaryAction = showSecondaryAction;
+        this.$onSecondaryClick = onSecondaryClick;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ComposeScope composeScope = (ComposeScope) p0;
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        composeScope.getClass();
+
+        // The flags are masked with 0x11. A result of 16 tells shouldExecute that nothing changed,
+        // which lets it skip. Example: 0x10 may skip, while 0x11 or 0x01 force the body to run.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-113814305, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyProjectSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:656)");
+            }
+            ComposeModifier companion = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
+            // Children are spaced 6dp apart and aligned to the start edge.
+            ColumnHelper columnMeasurePolicy = LayoutHelper.measure(new AlignmentValues.Spacing(6.0F, true, new TimestampIds()), AlignmentDefaults.Companion.horizontalStart, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddingAll);
+            ComposeNodeDefaults.INSTANCE.getClass();
+            // Same manual node emission as the other layouts: the applier is checked, the node is
+            // created or reused, and the setters run in a fixed order before the children.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+            Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeDefaults.Setters.SetLocalMap);
+            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.ReconcileNode);
+            Updater.set_impl_2(constructor_impl, findComposedModifier, ComposeNodeDefaults.Setters.SetModifier);
+            TextComposable.text(this.$invoice.getInvoiceNumber(), null, 0L, 0L, null, ColorTokens.primaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextComposable.text(CurrencyFormatter.format(this.$invoice.getAmount(), this.$perAccountCurrency, this.$invoice.getCurrency()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // The non-short-circuit | makes both change checks always run. A change in either one
+            // builds a new ClickHandler; otherwise the stored handler is reused.
+            boolean changed = composer.changed(this.$onInvoiceClick) | composer.changedInstance(this.$invoice);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new ClickHandler(this.$onInvoiceClick, this.$invoice, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Buttons.Button((Function0) rememberedValue, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, null, IconImage.receiptIcon, composer, 805306416, 500);
+            // Each branch opens its own replace group. Toggling showSecondaryAction between
+            // compositions then swaps the whole group and does not misalign the remembered handler
+            // slot.
+            if (this.$showSecondaryAction) {
+                composer.startReplaceGroup(-2124887543);
+                boolean changed2 = composer.changed(this.$onSecondaryClick) | composer.changedInstance(this.$invoice);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    // The secondary handler is remembered in its own slot and keyed on the
+                    // secondary callback and the invoice.
+                    rememberedValue2 = new InvoiceClickAction(this.$onSecondaryClick, this.$invoice);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Buttons.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, IconImage.secondaryIcon, composer, 805306416, 500);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2124441639);
+                composer.endReplaceGroup();
+            }
+            // Closes the column node; all texts and buttons emitted above are its children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

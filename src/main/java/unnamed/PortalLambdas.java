@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Kind 0 shows the active-app label in theme colour and style. Any other kind shows the load-more
+ * label.
+ */
+public final class PortalLambdas implements TriFunction {
+    public final byte kind;
+
+    public PortalLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        boolean execute = true;
+        switch (this.kind) {
+            case 0:
+                ModifierTransform modifierTransform = (ModifierTransform) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Integer) changed).intValue();
+                modifierTransform.getClass();
+                // A mask of 16 with bit 0 clear means unchanged and not forced, so the text is
+                // skipped.
+                if ((intValue & 17) == 16) {
+                    execute = false;
+                }
+                if (composer.shouldExecute(execute, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1651837468, intValue, -1, "com.example.app.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$1651837468.<anonymous> (EasyPurchaseWizardScreen.kt:838)");
+                    }
+                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_app_active, 0, composer);
+                    // The nested theme reads are traced only while tracing is on, each start
+                    // paired with its end.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // Colour scheme and typography come from composition locals, so the label
+                    // follows whatever theme is current.
+                    xk1 colorScheme = (xk1) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long color = colorScheme.a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = (yuc) composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Only the modifier, colour and style are passed. The trailing masks mark
+                    // everything else as default.
+                    TextComposable.Text(stringResource, bb8.g(Modifier2.ModifierCompanion.instance, 12.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 131064);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // This case skips in an else branch and falls through to one shared return.
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                ComposeScope composeScope = (ComposeScope) scope;
+                Composer composer2 = (Composer) composerObject;
+                int intValue2 = ((Integer) changed).intValue();
+                composeScope.getClass();
+                if ((intValue2 & 17) == 16) {
+                    execute = false;
+                }
+                if (composer2.shouldExecute(execute, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1172310730, intValue2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$-1172310730.<anonymous> (PortalNewsActivity.kt:233)");
+                    }
+                    // Plain text with all defaults. The trailing ints must change together with
+                    // the argument list.
+                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.wa_send_load_more, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return vwc.a;
+                }
+                composer2.skipToGroupEnd();
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+
+/**
+ * Restart lambda that re-invokes myLibraryCard with the captured item, selection and click handler
+ * whenever its recompose scope is invalidated.
+ */
+public final class PortalLibraryItemContent implements ComposableFunction2 {
+    public final PortalDigitalLibraryItem $item;
+    public final xa5 $onClick;
+    public final boolean $selected;
+    public final int $$changed;
+
+    public PortalLibraryItemContent(PortalDigitalLibraryItem item, boolean selected, xa5 onClick, int changed) {
+        this.$item = item;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is set on the captured flags before they are passed on; the incoming changed
+        // argument is ignored.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PortalDigitalProductsUi.myLibraryCard(this.$item, this.$selected, this.$onClick, composer, i);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Composable content for a digital library license. It is a column with padding of 12 whose
+ * children are spread evenly and centered horizontally. The column shows the license key, then one
+ * line for each activation's domain. The key uses the theme's small body style with emphasized
+ * weight; each domain uses the small label style with a monospace font family. The layout node is
+ * emitted inline: its measure policy, composition locals, key hash and modifier are written to a
+ * reusable node before the children are composed into it.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryLicense;
+import com.mitavo.plus.data.remote.portal.PortalLicenseActivation;
+
+import java.util.Iterator;
+
+public final class PortalLicenseContent implements Function3 {
+    public final PortalDigitalLibraryLicense license;
+
+    public PortalLicenseContent(PortalDigitalLibraryLicense portalDigitalLibraryLicense) {
+        this.license = portalDigitalLibraryLicense;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope it = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // The body is skipped when the flags show no change and no forced run in bit 0.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(697655215, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalLibraryDetailSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:763)");
+            }
+            ComposeModifier s = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 12.0f);
+            // Builds the column's measure policy, which the node setters below write into the
+            // node.
+            ColumnHelper columnMeasurePolicy = LayoutHelper.column(Arrangements.spaceEvenly, AlignmentDefaults.Companion.centerHorizontally, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, s);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A node is created while inserting; otherwise the node from the last composition is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer3 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer3, columnMeasurePolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(composer3, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
+            Updater.set_impl_2(composer3, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(composer3, ComposeNodeDefaults.Setters.reconcileNode);
+            Updater.set_impl_2(composer3, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            PortalDigitalLibraryLicense portalDigitalLibraryLicense = this.license;
+            // The license key is read once and shown as the first child.
+            String licenseKey = portalDigitalLibraryLicense.getLicenseKey();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography comes from a composition local. The trace calls around the lookup only
+            // record it when tracing is on.
+            TypographyScale typography = composer.consume(TypographyLocals.localTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle bodySmall = typography.bodySmall;
+            Text.Text(licenseKey, null, 0L, 0L, null, ColorTokens.emphasized, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131006);
+            // The loop's output sits in its own group, so a change in the number of activations
+            // stays inside that group.
+            composer.startReplaceGroup(288114201);
+            // An empty activation list shows only the key. Each activation gives one line, in
+            // iteration order, with repeated domains repeated.
+            Iterator<PortalLicenseActivation> it2 = portalDigitalLibraryLicense.getActivations().iterator();
+            while (it2.hasNext()) {
+                String domain = it2.next().getDomain();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // The typography lookup is done again for every domain rather than reusing the
+                // earlier result.
+                TypographyScale typography2 = composer.consume(TypographyLocals.localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyle labelSmall = typography2.labelSmall;
+                Text.Text(domain, null, 0L, 0L, null, null, TextColors.monospace, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 130942);
+            }
+            if (TraceHelper.isTraceInProgress(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+
+/**
+ * Card body for one library item: a 56-unit rounded cover beside a weighted text column with the
+ * title and an optional subtitle.
+ */
+public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
+    public final PortalDigitalLibraryItem item;
+    public final String title;
+    public final String subtitle;
+
+    public PortalMyDigitalLibraryCardLambda(PortalDigitalLibraryItem item, String title, String subtitle) {
+        this.item = item;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform ModifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int n = (Integer) obj3;
+        ModifierTransform.getClass();
+        // When the changed bits masked by 0x11 equal 16, nothing relevant changed, and the group
+        // is skipped unless bit 0 forces it to run.
+        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-523512012, n, -1, "com.mitavo.plus.ui.portal.PortalMyDigitalLibraryCard.<anonymous> (PortalDigitalProductsUi.kt:841)");
+            }
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifier2 = Paddings.paddingAll(companion, 14.0f);
+            LayoutMeasurePolicy measurePolicy = Layouts.columnLayout(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), Alignments.Companion.HORIZONTAL_BIAS_CENTER, composer, 54);
+            // The key hash is taken before the node starts, so the node is keyed by this call
+            // site's position in the composition.
+            int generateKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 ModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
+            UiNodeFunctions.companion.getClass();
+            // Emitting a node needs an applier. invalidApplier reports the misuse when none is
+            // attached.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = androidx.compose.ui.node.e.V;
+            // First composition creates a new layout node. Later passes reuse the existing node,
+            // and the setters below update it in place.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            SetMeasurePolicy setMeasurePolicy = UiNodeFunctions.Setters.SET_MEASURE_POLICY;
+            Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
+            SetLocals setLocals = UiNodeFunctions.Setters.SET_LOCALS;
+            Updater.set_impl_2(updater, localMap, setLocals);
+            Integer key = generateKeyHash;
+            SetKey setKey = UiNodeFunctions.Setters.SET_KEY;
+            Updater.set_impl_2(updater, key, setKey);
+            Reconciler reconciler = UiNodeFunctions.Setters.RECONCILE;
+            Updater.reconcile_impl(updater, reconciler);
+            SetModifier setModifier = UiNodeFunctions.Setters.SET_MODIFIER;
+            Updater.set_impl_2(updater, ModifierGroup, setModifier);
+
+            // Cover image on the start side of the row
+            String coverUrl = this.item.getCoverUrl();
+            Modifier2 coverModifier = Clipping.clip(Sizing.size(companion, 56.0f), CornerShapes.rounded(12.0f));
+            String title = this.title;
+            PortalDigitalProductsUi.coverImage(coverUrl, coverModifier, title, ContentScales.Companion.CROP, composer, 3072, 0);
+
+            // Text column taking the remaining width
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            // Weight 1 with fill true makes the column take its whole share of the space left
+            // after the cover, not just the size of its content.
+            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = NodeInit.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
+            NodeKey.setKeyAndReconcile(keyHash, columnUpdater, setKey, columnUpdater, reconciler);
+            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            TextStyleSpec titleStyle = AppThemeValues.typography(composer).titleSmall;
+            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String subtitle = this.subtitle;
+            // A blank subtitle emits no text. Each branch opens a replace group with its own key,
+            // so slots stay aligned when the subtitle switches between blank and non-blank.
+            if (!StringChecks.isBlank(subtitle)) {
+                composer.startReplaceGroup(-1946545462);
+                TextStyleSpec subtitleStyle = AppThemeValues.typography(composer).bodySmall;
+                TextComposable.Text(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1946425740);
+                composer.endReplaceGroup();
+            }
+
+            // finishNodes closes the emitted nodes. When it returns true, the trace section opened
+            // above is ended.
+            if (NodeEnds.finishNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

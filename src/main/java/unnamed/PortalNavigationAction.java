@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
+import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import com.mitavo.plus.ui.portal.PortalSupportActivity;
+
+/**
+ * The kind byte selects the action. Kind 0 needs a MutableState target, kind 1 a Context, and any
+ * other kind a PortalPaymentResultActivity.
+ */
+public final class PortalNavigationAction implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public PortalNavigationAction(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return vwc.a;
+            case 1:
+                Context context = (Context) this.target;
+                Intent intent = new Intent(context, (Class<?>) PortalStoreActivity.class);
+                // Opens the store with its SMS tab preselected.
+                intent.putExtra("initial_tab", "sms");
+                context.startActivity(intent);
+                return vwc.a;
+            default:
+                PortalPaymentResultActivity portalPaymentResultActivity = (PortalPaymentResultActivity) this.target;
+                PortalSupportLauncher launcher = portalPaymentResultActivity.portalSupportLauncher;
+                // A launcher that is still unset is reported by name through o36.g.
+                if (launcher == null) {
+                    o36.g("portalSupportLauncher");
+                    throw null;
+                }
+                Context context2 = launcher.context;
+                Intent intent2 = new Intent(context2, (Class<?>) PortalSupportActivity.class);
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting from the launcher's context
+                // can require when that context is not an Activity.
+                intent2.addFlags(268435456);
+                context2.startActivity(intent2);
+                // The payment result screen is finished only after the support screen has been
+                // started.
+                portalPaymentResultActivity.finish();
+                return vwc.a;
+        }
+    }
+}

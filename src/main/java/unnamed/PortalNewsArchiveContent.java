@@ -1,0 +1,239 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
+
+public final class PortalNewsArchiveContent implements TriFunction {
+    public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, SwipeDrawerState scrollBehavior, State newsState, AppSettings settings, ParamCallback onItemClick) {
+        this.isOffline = isOffline;
+        this.viewModel = viewModel;
+        this.refreshState = refreshState;
+        this.scrollBehavior = scrollBehavior;
+        this.newsState = newsState;
+        this.settings = settings;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScope2 columnScope = (ColumnScope2) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        // When the caller gave no change bits for the column scope, they are computed here: 4
+        // means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(columnScope) ? 4 : 2;
+        }
+        // The body runs unless the masked flags equal 18. Otherwise the whole group is skipped.
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1367407699, changed, -1, "com.example.app.ui.portal.PortalNewsArchiveScreen.<anonymous> (PortalNewsActivity.kt:152)");
+            }
+            FillModifier fillSize = PaddingModifiers.FILL_SIZE;
+            Modifier2 columnScope3 = PaddingKt.paddingModifier(fillSize, columnScope);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializeModifier = Composer_androidKt.materializeModifier(composer, columnScope3);
+            // The applier is checked before each node is emitted.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Node emission keeps a fixed order: start the reusable node, create or reuse it, then
+            // set the measure policy, local map and key hash, reconcile, and set the modifier
+            // last.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setters.measurePolicy;
+            Updater.set_impl_2(composerConstructor_impl, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeConstants.setters.localMap;
+            Updater.set_impl_2(composerConstructor_impl, compositionLocalMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = ComposeNodeConstants.setters.keyHash;
+            Updater.set_impl_2(composerConstructor_impl, keyHashValue, setKeyHash);
+            NodeCheck deactivationCheck = ComposeNodeConstants.setters.deactivation;
+            Updater.reconcile_impl(composerConstructor_impl, deactivationCheck);
+            SetDensity imageVector = ComposeNodeConstants.setters.verticalBias;
+            Updater.set_impl_2(composerConstructor_impl, materializeModifier, imageVector);
+            // The banner receives the negation of isOffline.
+            final boolean b = !this.isOffline;
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 bannerModifier = PaddingKt.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
+            String bannerText = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_news_banner, 0, composer);
+            String retryText = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
+            NetworkStateMonitor refreshState = this.refreshState;
+            boolean refreshChanged = composer.changedInstance(refreshState);
+            PortalNewsViewModel viewModel = this.viewModel;
+            boolean invalid = refreshChanged | composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            // The retry action is remembered and recreated only when the refreshState or viewModel
+            // instance changes.
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new DeferredAction3(refreshState, viewModel, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SoftOfflineBannerKt.SoftOfflineBanner(b, bannerModifier, null, null, bannerText, retryText, (Function0) rememberedValue, composer, 0, 12);
+            Modifier2 weighted = PaddingModifiers.fillWidth(new TextLineConstraints(1.0f, true), 1.0f);
+            SwipeDrawerState scrollBehavior = this.scrollBehavior;
+            Modifier2 destinations = IoUtils.attachOverscrollHandler(weighted, scrollBehavior);
+            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier2 boxModifier = Composer_androidKt.materializeModifier(composer, destinations);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            Composer boxComposer = NodeComposerFactory.createNodeComposer(composer, boxPolicy, setMeasurePolicy, map, setLocalMap);
+            UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, deactivationCheck);
+            Updater.set_impl_2(boxComposer, boxModifier, imageVector);
+            State newsState = this.newsState;
+            // The branches are checked in order, so a refresh on an empty list shows the spinner
+            // even if loadFailed is also set. Any non-empty list shows the list, whatever the
+            // flags say.
+            boolean refreshing = ((NewsUiState) newsState.getValue()).refreshing;
+            BiasAlignment center = AlignmentProvider.Alignments.CENTER;
+            if (refreshing && ((NewsUiState) newsState.getValue()).installs.isEmpty()) {
+                // Each branch uses its own replace-group key, so slots are never reused across
+                // different content.
+                composer.startReplaceGroup(777396084);
+                LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
+                int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                }
+                else {
+                    composer.useNode();
+                }
+                Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
+                UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
+                Updater.set_impl_2(centerComposer, centerModifier, imageVector);
+                LoadingIndicators.progress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            else if (((NewsUiState) newsState.getValue()).loadFailed && ((NewsUiState) newsState.getValue()).installs.isEmpty()) {
+                composer.startReplaceGroup(777724405);
+                LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
+                int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                }
+                else {
+                    composer.useNode();
+                }
+                Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
+                UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
+                Updater.set_impl_2(centerComposer, centerModifier, imageVector);
+                AppIcon circleAlert = AppIcons.circleAlert;
+                String onActionPerformed = StringResources.stringResource(com.mitavo.plus.R.string.hub_news_error, 0, composer);
+                String onDismissSnackbar = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onRetry = composer.rememberedValue();
+                // The retry handler is rebuilt only when the view model instance changes.
+                if (viewModelChanged || onRetry == Composer.Companion.getEmpty()) {
+                    onRetry = new ViewModelActionReference3(viewModel, (byte) 1);
+                    composer.updateRememberedValue(onRetry);
+                }
+                PortalNewsComponentsKt.PortalNewsStatusPanel(circleAlert, onActionPerformed, onDismissSnackbar, (Function0) onRetry, null, composer, 0, 16);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            else if (((NewsUiState) newsState.getValue()).installs.isEmpty()) {
+                composer.startReplaceGroup(778307670);
+                LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
+                int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                }
+                else {
+                    composer.useNode();
+                }
+                Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
+                UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
+                Updater.set_impl_2(centerComposer, centerModifier, imageVector);
+                PortalNewsComponentsKt.PortalNewsStatusPanel(AppIcons.emptyState, StringResources.stringResource(com.mitavo.plus.R.string.hub_news_empty, 0, composer), null, null, null,
+                        composer, 0, 28);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            else {
+                composer.startReplaceGroup(778795176);
+                Modifier2 listModifier = PaddingKt.paddingSymmetricDefaults(fillSize, 16.0f, 0.0f, 2);
+                Arrangement.SpacedArrangement columnScopeInstance3 = new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
+                boolean stateChanged = composer.changed(newsState);
+                AppSettings settings = this.settings;
+                boolean settingsChanged = stateChanged | composer.changedInstance(settings);
+                ParamCallback onItemClick = this.onItemClick;
+                // The list content is rebuilt when newsState, settings, onItemClick or viewModel
+                // change.
+                boolean listInvalid = settingsChanged | composer.changed(onItemClick) | composer.changedInstance(viewModel);
+                Object listContent = composer.rememberedValue();
+                if (listInvalid || listContent == Composer.Companion.getEmpty()) {
+                    listContent = new PortalNewsListContent(newsState, settings, onItemClick, viewModel);
+                    composer.updateRememberedValue(listContent);
+                }
+                PatternSheetKt.PatternSheet(listModifier, null, null, columnScopeInstance3, null, null, false, null, (ParamCallback) listContent, composer, 0, 494);
+                composer.endReplaceGroup();
+            }
+            // The top indicator shows only while refreshing over a non-empty list. This is the
+            // opposite of the spinner branch, so the two never appear together.
+            boolean indicatorVisible = ((NewsUiState) newsState.getValue()).refreshing && !((NewsUiState) newsState.getValue()).installs.isEmpty();
+            BiasAlignment topCenter = AlignmentProvider.Alignments.TOP_CENTER;
+            SwipeDrawerKt.SwipeDrawer(indicatorVisible, scrollBehavior, EffectFactory.INSTANCE.withEffect(modifierCompanion, topCenter), 0L, 0L, composer, 64);
+            if (ComposeNodes.endAndCheckTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    public final boolean isOffline;
+    public final NetworkStateMonitor refreshState;
+    public final PortalNewsViewModel viewModel;
+    public final State newsState;
+    public final AppSettings settings;
+    public final SwipeDrawerState scrollBehavior;
+    public final ParamCallback onItemClick;
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+
+/**
+ * Shows a news item's content as plain text with 16 of padding and a body-large style with a
+ * taller line height.
+ */
+public final class PortalNewsContentText implements ThreeArgFunction
+{
+    public final PortalHubNewsItem item;
+    
+    public PortalNewsContentText(final PortalHubNewsItem item) {
+        this.item = item;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final ModifierTransform modifierTransform = (ModifierTransform)o;
+        final Composer composer = (Composer)o2;
+        final int intValue = (Integer)o3;
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1134059733, intValue, -1, "com.mitavo.plus.ui.portal.PortalNewsDetailContent.<anonymous>.<anonymous> (PortalNewsComponents.kt:213)");
+            }
+            // The content is turned into plain text first, so any markup in it is not rendered.
+            final String string = PortalExtensionParserKt.toPlainText(this.item.getContent()).toString();
+            final UiModifier padding = Paddings.paddingAll(UiModifier.Empty.INSTANCE, 16.0F);
+            final TextStyleSpec bodyLarge = ThemeAccess.typography(composer).bodyLarge;
+            final long fontSize = ThemeAccess.typography(composer).bodyLarge.spanStyle.fontSize;
+            // The multiplication below needs a concrete font size; for example a 16 sp font gives
+            // a 21.6 sp line height.
+            TextUnitMath.requireArithmetic(fontSize);
+            // line height is 1.35 times the font size, keeping its unit
+            final TextStyleSpec style = TextStyleSpec.copy(bodyLarge, 0L, 0L, null, null, 0L, null, TextUnitMath.pack(0xff00000000L & fontSize, TextUnitParts.valueOf(fontSize) * 1.35F), null, null, 16646143);
+            // The text colour comes from the theme's content colour, not from the style.
+            TextComposable.text(string, padding, ThemeAccess.colors(composer).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

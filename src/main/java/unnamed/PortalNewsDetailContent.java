@@ -1,0 +1,167 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+import com.mitavo.plus.ui.portal.viewmodel.PortalNewsDetailViewModel;
+
+/**
+ * Body of the news detail scaffold. It shows exactly one of three states: a loading spinner, the
+ * item detail, or an error panel with retry.
+ */
+public final class PortalNewsDetailContent implements Function3 {
+   public final State $uiState$delegate;
+   public final PortalNewsDetailViewModel $viewModel;
+   public final AppSettings $settings;
+
+   public PortalNewsDetailContent(State uiState, PortalNewsDetailViewModel viewModel, AppSettings settings) {
+      this.$uiState$delegate = uiState;
+      this.$viewModel = viewModel;
+      this.$settings = settings;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      ColumnScope2 $this$GlassHubScaffold = (ColumnScope2) scope;
+      Composer $composer = (Composer) composerArg;
+      int $changed = (Integer) changedArg;
+      // If the caller has not settled whether the scope changed, it is compared here. The result
+      // marks the scope as changed (4) or unchanged (2).
+      if (($changed & 6) == 0) {
+         $changed |= $composer.changed($this$GlassHubScaffold) ? 4 : 2;
+      }
+
+      // The body is skipped when the scope is unchanged and recomposition is not forced.
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1437880928, $changed, -1, "com.mitavo.plus.ui.portal.PortalNewsDetailScreen.<anonymous> (PortalNewsActivity.kt:276)");
+         }
+
+         State uiState = this.$uiState$delegate;
+         boolean loading = ((PortalNewsDetailUiState) uiState.getValue()).loading;
+         ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
+         DeactivationCheck checkDeactivated = UiNodeSetters.Setters.checkDeactivated;
+         KeyHashSetter setKeyHash = UiNodeSetters.Setters.setKeyHash;
+         LocalMapSetter setLocalMap = UiNodeSetters.Setters.setLocalMap;
+         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
+         LayoutAlignment center = Alignments.Defaults.center;
+         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+         // Loading takes priority. The detail shows only when there is no error and the item is
+         // non-null; an error or a null item both fall through to the error panel. Each branch has
+         // its own group key, so switching state replaces the content instead of reusing slots.
+         if (loading) {
+            $composer.startReplaceGroup(2093152086);
+            // The box fills the available space, inset using the scaffold scope, and centres the
+            // spinner.
+            UiModifier boxModifier = PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold);
+            NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposeLayoutUtils.materialize($composer, boxModifier);
+            if ($composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
+            }
+
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(nodeFactory);
+            } else {
+               $composer.useNode();
+            }
+
+            Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
+            NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
+            Updater.set_impl_2(updater, materialized, setModifier);
+            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
+            $composer.endNode();
+            $composer.endReplaceGroup();
+         } else if (!((PortalNewsDetailUiState) uiState.getValue()).error && ((PortalNewsDetailUiState) uiState.getValue()).item != null) {
+            $composer.startReplaceGroup(2094093928);
+            // Modifier order matters here: fill, scaffold inset, then vertical scroll with a
+            // remembered state. The padding applied after the scroll (16 dp horizontal, 12 dp top)
+            // sits inside the scrolled content, not around the viewport.
+            UiModifier contentModifier = PaddingModifiers.edges(PaddingModifiers.symmetric(ScrollModifiers.verticalScroll(PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold), ScrollModifiers.rememberScrollState($composer), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, $composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposeLayoutUtils.materialize($composer, contentModifier);
+            if ($composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
+            }
+
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(nodeFactory);
+            } else {
+               $composer.useNode();
+            }
+
+            Composer updater = ColumnNodeStarter.start($composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
+            NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
+            Updater.set_impl_2(updater, materialized, setModifier);
+            PortalHubNewsItem item = ((PortalNewsDetailUiState) uiState.getValue()).item;
+            // Stability flags for the call: the item's flags fill the lowest bits, and the
+            // settings flags are shifted left by 3 into the next parameter slot.
+            int $i$deoptroot = PortalHubNewsItem.$stable | AppSettings.$stable << 3;
+            PortalNewsComponents.newsDetail(item, this.$settings, null, $composer, $i$deoptroot);
+            // Leaves 88 dp of empty space after the detail at the end of the scroll.
+            Spacers.spacer(SizeModifiers.height(UiModifier.Companion.INSTANCE, 88.0F), $composer, 0);
+            $composer.endNode();
+            $composer.endReplaceGroup();
+         } else {
+            $composer.startReplaceGroup(2093511438);
+            UiModifier boxModifier = PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold);
+            NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposeLayoutUtils.materialize($composer, boxModifier);
+            if ($composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
+            }
+
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(nodeFactory);
+            } else {
+               $composer.useNode();
+            }
+
+            Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
+            NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
+            Updater.set_impl_2(updater, materialized, setModifier);
+            IconImage icon = AccountHubIcons.circleAlert;
+            String message = ResourceStrings.get(com.mitavo.plus.R.string.hub_news_error, 0, $composer);
+            String retryLabel = ResourceStrings.get(com.mitavo.plus.R.string.retry, 0, $composer);
+            PortalNewsDetailViewModel viewModel = this.$viewModel;
+            // The load reference is rebuilt whenever the view model instance changes, so retry
+            // always targets the current view model.
+            boolean key$iv = $composer.changedInstance(viewModel);
+            Object it$iv = $composer.rememberedValue();
+            // Retry reloads the detail through the view model
+            if (key$iv || it$iv == Composer.Companion_2.getEmpty()) {
+               ViewModelLoadReference loadReference = new ViewModelLoadReference(0, viewModel, PortalNewsDetailViewModel.class, "load", "load()V", 0);
+               $composer.updateRememberedValue(loadReference);
+               it$iv = loadReference;
+            }
+
+            PortalNewsComponents.statusPanel(icon, message, retryLabel, (Function0) it$iv, null, $composer, 0, 16);
+            $composer.endNode();
+            $composer.endReplaceGroup();
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

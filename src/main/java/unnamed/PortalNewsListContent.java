@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
+
+import java.util.List;
+
+/**
+ * Builds the news list: a leading item, one row per news item, an optional load-more item, and a
+ * trailing item.
+ */
+public final class PortalNewsListContent implements Function1 {
+    public final State uiState;
+    public final AppSettings settings;
+    public final Function1 onItemAction;
+    public final PortalNewsViewModel viewModel;
+
+    public PortalNewsListContent(State state, AppSettings appSettings, Function1 function1, PortalNewsViewModel portalNewsViewModel) {
+        this.uiState = state;
+        this.settings = appSettings;
+        this.onItemAction = function1;
+        this.viewModel = portalNewsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object hostArg) {
+        ContentHost contentHost = (ContentHost) hostArg;
+        contentHost.getClass();
+        ContentHost.setContentWithDefault(contentHost, null, ComposableSingletons19.lambda2, 3);
+        State state = this.uiState;
+        // This one list snapshot feeds the count, the key getter and the row content, so all three
+        // index the same items.
+        List<PortalHubNewsItem> list = ((PortalNewsUiState) state.getValue()).items;
+        ItemKeyTransform keyTransform = new ItemKeyTransform((byte) 1);
+        contentHost.setDualContent(list.size(), new IndexedItemInvoker(keyTransform, list), new ListElementGetter2(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalNewsItemLambda(list, this.settings, this.onItemAction)));
+        // Shows the load-more item while the total is unknown or not all items are loaded
+        if (((PortalNewsUiState) state.getValue()).totalCount <= 0 || ((PortalNewsUiState) state.getValue()).items.size() < ((PortalNewsUiState) state.getValue()).totalCount) {
+            // Example: with 20 of 45 loaded the item shows, with 45 of 45 it is hidden, and with
+            // totalCount 0 it always shows.
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(1947095706, true, new PortalComposableContent(this.viewModel, state, (byte) 1)), 3);
+        }
+        ContentHost.setContentWithDefault(contentHost, null, ComposableSingletons19.lambda4, 3);
+        return Unit.INSTANCE;
+    }
+}

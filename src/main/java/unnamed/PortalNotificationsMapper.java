@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalNotificationsViewModel;
+
+/**
+ * The private constructor limits subclasses to classes nested inside this one.
+ */
+public abstract class PortalNotificationsMapper {
+
+    private PortalNotificationsMapper() {
+    }
+
+    public abstract CloseableViewModel toUiState(PortalNotificationsViewModel viewModel);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class PortalPaymentResultLabel implements nb5 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        // The label skips when the masked flags equal 16, meaning nothing changed and
+        // recomposition is not forced. The scope argument obj is never used.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1676042506, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$1676042506.<anonymous> (PortalPaymentResultScreen.kt:90)");
+            }
+            // Only the string resource is supplied; every style parameter keeps its default.
+            fjc.b(c4c.c(com.mitavo.plus.R.string.payment_result_view_subscription, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

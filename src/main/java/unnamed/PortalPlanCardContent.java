@@ -1,0 +1,456 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+
+/**
+ * Body of one store plan card: a padded column holding a header row, the title, the price, a
+ * column of plan limits and features, and, on cards that are not featured, the select or action
+ * controls.
+ */
+public final class PortalPlanCardContent implements ComposableFunction2 {
+    public final String title;
+    public final double price;
+    public final String currency;
+    public final boolean annual;
+    public final boolean featured;
+    public final boolean expanded;
+    public final ActionCallback onSelect;
+    public final String buttonLabel;
+    public final boolean showBadge;
+    public final PortalStoreCatalogPackage plan;
+    public final boolean hasAction;
+    public final ActionCallback onAction;
+
+    /**
+     * Fields are stored as given. plan must not be null, because the body reads its limits without
+     * a null check.
+     */
+    public PortalPlanCardContent(String title, double price, String currency, boolean annual, boolean featured, boolean expanded, ActionCallback onSelect, String buttonLabel, boolean showBadge, PortalStoreCatalogPackage plan, boolean hasAction, ActionCallback onAction) {
+        this.title = title;
+        this.price = price;
+        this.currency = currency;
+        this.annual = annual;
+        this.featured = featured;
+        this.expanded = expanded;
+        this.onSelect = onSelect;
+        this.buttonLabel = buttonLabel;
+        this.showBadge = showBadge;
+        this.plan = plan;
+        this.hasAction = hasAction;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body runs only when the change flags or the composer require it. Otherwise
+        // skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // traceEventStart and traceEventEnd are both guarded by isTraceInProgress, so they
+                // stay paired. Change both guards together.
+                ComposerKt.traceEventStart(161559765, changed, -1, "com.mitavo.plus.ui.portal.PortalPlanCard.<anonymous> (PortalStoreHubComponents.kt:97)");
+            }
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.paddingAll(companion, 16.0F);
+            LayoutArrangement.Spaced columnArrangement = new LayoutArrangement.Spaced(10.0F, true, new SpacingAlignment());
+            AlignmentTypes.Horizontal start = Alignments.Defaults.START;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Fails fast when no applier is attached, before any node is created.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every startReusableNode here has a matching endNode further down. They open, in
+            // order, the outer column, the header row, the badge row, the limits column and the
+            // expanded column. Removing or reordering one moves every later child into the wrong
+            // parent.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new node is created. On recomposition the existing node is
+            // reused and only refreshed by the setters below.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            MeasurePolicySetter measurePolicySetter = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
+            // The setters run in this order: measure policy, local map, key, reconcile, modifier.
+            // All of them run before any child is emitted.
+            Updater.set_impl_2(updater, columnMeasurePolicy, measurePolicySetter);
+            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SetLocalMap;
+            Updater.set_impl_2(updater, currentCompositionLocalMap, compositionLocalSetter);
+            Integer compositeKey = compositeKeyHash;
+            CompositeKeySetter compositeKeySetter = ComposeNodeConstants.NodeSetters.SetKey;
+            Updater.set_impl_2(updater, compositeKey, compositeKeySetter);
+            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.SetReconciler;
+            Updater.reconcile_impl(updater, composeNodeReconciler);
+            ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.SetModifier;
+            Updater.set_impl_2(updater, modifier, modifierSetter);
+            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            AlignmentTypes.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+            // The header row fills the full width and centers its children vertically.
+            RowMeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 54);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, modifierFillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater2 = RowNodeSetup.init(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, compositionLocalSetter);
+            CompositeKeySetup.update(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
+            Updater.set_impl_2(updater2, modifier2, modifierSetter);
+            AppTextStyle titleStyle = ThemeAccess.typography(composer).title;
+            TextWeight fontWeight = TextWeight.STRONG;
+            // The header shows buttonLabel in the strong weight. title is shown separately, below
+            // the header.
+            TextComposable.text(this.buttonLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            RowMeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.TOP, composer, 6);
+            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier3 = ModifierMaterializer.materialize(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater3 = RowNodeSetup.init(composer, badgeRowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap3, compositionLocalSetter);
+            CompositeKeySetup.update(compositeKeyHash3, updater3, compositeKeySetter, updater3, composeNodeReconciler);
+            Updater.set_impl_2(updater3, modifier3, modifierSetter);
+            // featured takes priority over showBadge. A featured card gets the first chip even
+            // when showBadge is true, and featured also removes the whole action area below.
+            boolean featured = this.featured;
+            if (featured) {
+                composer.startReplaceGroup(-2066819080);
+                // The chip callback is created once and kept in the slot table, so later
+                // recompositions pass the same instance.
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = new NullableUnitProvider((byte) 0);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                ChipRow.chipRow((ActionCallback) objRememberedValue, ComposableLambdas5.DefaultRowLambda, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                composer.endReplaceGroup();
+            } else if (this.showBadge) {
+                composer.startReplaceGroup(-2066523495);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    objRememberedValue2 = new BooleanModeLambda((byte) 1);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                ChipRow.chipRow((ActionCallback) objRememberedValue2, ComposableLambdas5.EmptyStateLambda, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                composer.endReplaceGroup();
+            } else {
+                // Empty groups, here and in the other no-output branches, keep the group structure
+                // the same shape on every pass. Each branch has its own key, so switching branches
+                // replaces the group instead of reusing the other branch's slots.
+                composer.startReplaceGroup(-2066260181);
+                composer.endReplaceGroup();
+            }
+            // Closes the badge row, then the header row.
+            composer.endNode();
+            composer.endNode();
+            String str2 = this.title;
+            // A null or blank title emits no text at all.
+            if (str2 != null && !TextChecks.isBlank(str2)) {
+                composer.startReplaceGroup(-696888445);
+                AppTextStyle bodyStyle = ThemeAccess.typography(composer).body;
+                TextComposable.text(str2, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-696690045);
+                composer.endReplaceGroup();
+            }
+            String priceText = PlanFormatter.format(this.price, this.annual, this.currency);
+            AppTextStyle headlineStyle = ThemeAccess.typography(composer).headline;
+            TextComposable.text(priceText, null, ThemeAccess.colors(composer).primary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(4.0F, true, new SpacingAlignment()), start, composer, 6);
+            int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier4 = ModifierMaterializer.materialize(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater4 = ColumnNodeSetup.init(composer, columnMeasurePolicy3, measurePolicySetter, currentCompositionLocalMap4, compositionLocalSetter);
+            CompositeKeySetup.update(compositeKeyHash4, updater4, compositeKeySetter, updater4, composeNodeReconciler);
+            Updater.set_impl_2(updater4, modifier4, modifierSetter);
+            // Each limit below is optional and becomes one bullet line. maxInstances and
+            // maxMessagesPerMonth are shown whenever they are non-null, so 0 prints as a limit of
+            // 0. The other limits are hidden when null or not positive; for example, maxContacts 0
+            // shows nothing.
+            PortalStoreCatalogPackage portalStoreCatalogPackage = this.plan;
+            Number maxInstances = portalStoreCatalogPackage.getMaxInstances();
+            if (maxInstances == null) {
+                composer.startReplaceGroup(-579628012);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-579628011);
+                // intValue truncates, so a value of 2.7 is shown as 2.
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            Number maxApisPerInstance = portalStoreCatalogPackage.getMaxApisPerInstance();
+            Number positiveTrialDays = null;
+            // Turning non-positive values into null lets the single null check below decide
+            // whether the line appears.
+            if (maxApisPerInstance == null || maxApisPerInstance.intValue() <= 0) {
+                maxApisPerInstance = null;
+            }
+            if (maxApisPerInstance == null) {
+                composer.startReplaceGroup(-579342285);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-579342284);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit2 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            Number maxMessagesPerMonth = portalStoreCatalogPackage.getMaxMessagesPerMonth();
+            if (maxMessagesPerMonth == null) {
+                composer.startReplaceGroup(-579073515);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-579073514);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit3 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            Number maxContacts = portalStoreCatalogPackage.getMaxContacts();
+            if (maxContacts == null || maxContacts.intValue() <= 0) {
+                maxContacts = null;
+            }
+            if (maxContacts == null) {
+                composer.startReplaceGroup(-578795755);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-578795754);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit4 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            Number maxCampaigns = portalStoreCatalogPackage.getMaxCampaigns();
+            if (maxCampaigns == null || maxCampaigns.intValue() <= 0) {
+                maxCampaigns = null;
+            }
+            if (maxCampaigns == null) {
+                composer.startReplaceGroup(-578516972);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-578516971);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit5 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            Number maxTemplates = portalStoreCatalogPackage.getMaxTemplates();
+            if (maxTemplates == null || maxTemplates.intValue() <= 0) {
+                maxTemplates = null;
+            }
+            if (maxTemplates == null) {
+                composer.startReplaceGroup(-578237228);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-578237227);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit6 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            Number maxPhonebooks = portalStoreCatalogPackage.getMaxPhonebooks();
+            if (maxPhonebooks == null || maxPhonebooks.intValue() <= 0) {
+                maxPhonebooks = null;
+            }
+            if (maxPhonebooks == null) {
+                composer.startReplaceGroup(-577956461);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-577956460);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit7 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            Number maxExtractNumbers = portalStoreCatalogPackage.getMaxExtractNumbers();
+            if (maxExtractNumbers == null || maxExtractNumbers.intValue() <= 0) {
+                maxExtractNumbers = null;
+            }
+            if (maxExtractNumbers == null) {
+                composer.startReplaceGroup(-577670858);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-577670857);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit8 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            Number maxWebhooks = portalStoreCatalogPackage.getMaxWebhooks();
+            if (maxWebhooks == null || maxWebhooks.intValue() <= 0) {
+                maxWebhooks = null;
+            }
+            if (maxWebhooks == null) {
+                composer.startReplaceGroup(-577394059);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-577394058);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit9 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            Number maxAutoReplies = portalStoreCatalogPackage.getMaxAutoReplies();
+            if (maxAutoReplies == null || maxAutoReplies.intValue() <= 0) {
+                maxAutoReplies = null;
+            }
+            if (maxAutoReplies == null) {
+                composer.startReplaceGroup(-577113199);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-577113198);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit10 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            // Each feature flag adds a fixed bullet line only when it is true.
+            if (portalStoreCatalogPackage.getCanCreateReseller()) {
+                composer.startReplaceGroup(-576840708);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.string(com.mitavo.plus.R.string.portal_store_feature_reseller, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-576628327);
+                composer.endReplaceGroup();
+            }
+            if (portalStoreCatalogPackage.getCanRebrand()) {
+                composer.startReplaceGroup(-576584803);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.string(com.mitavo.plus.R.string.portal_store_feature_rebrand, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-576373383);
+                composer.endReplaceGroup();
+            }
+            if (portalStoreCatalogPackage.getCustomDomain()) {
+                composer.startReplaceGroup(-576327689);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.string(com.mitavo.plus.R.string.portal_store_feature_custom_domain, 0, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-576110503);
+                composer.endReplaceGroup();
+            }
+            // Trial days appear only when present and above zero. A count of 0 or less shows
+            // nothing.
+            Number trialDays = portalStoreCatalogPackage.getTrialDays();
+            if (trialDays != null && trialDays.intValue() > 0) {
+                positiveTrialDays = trialDays;
+            }
+            if (positiveTrialDays == null) {
+                composer.startReplaceGroup(-576043079);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-576043078);
+                TextComposable.text(TextJoin.concat("\u2022 ", StringResources.stringWithArgs(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 0, 0, 131070);
+                UnitValue unit11 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            // Closes the limits column.
+            composer.endNode();
+            // The action area exists only on cards that are not featured.
+            if (!featured) {
+                composer.startReplaceGroup(-692419144);
+                boolean expanded = this.expanded;
+                ActionCallback onSelect = this.onSelect;
+                if (expanded) {
+                    composer.startReplaceGroup(-692372706);
+                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), start, composer, 6);
+                    int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier5 = ModifierMaterializer.materialize(composer, companion);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer updater5 = ColumnNodeSetup.init(composer, columnMeasurePolicy4, measurePolicySetter, currentCompositionLocalMap5, compositionLocalSetter);
+                    CompositeKeySetup.update(compositeKeyHash5, updater5, compositeKeySetter, updater5, composeNodeReconciler);
+                    Updater.set_impl_2(updater5, modifier5, modifierSetter);
+                    boolean hasAction = this.hasAction;
+                    ActionCallback onAction = this.onAction;
+                    // The action surface is clickable only when hasAction is true and onAction is
+                    // present. If hasAction is true but onAction is null, the surface is disabled,
+                    // no hint is shown, and the select surface below still appears.
+                    boolean z = hasAction && onAction != null;
+                    Modifier2 modifierFillWidth2 = SizeModifiers.fillWidth(companion, 1.0F);
+                    // The wrapper around onAction is rebuilt whenever onAction changes, so a click
+                    // never reaches an old callback.
+                    boolean onActionChanged = composer.changed(onAction);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (onActionChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                        objRememberedValue3 = new ValueTypeAction(onAction, (byte) 1);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    ClickableSurface.surface((ActionCallback) objRememberedValue3, modifierFillWidth2, z, null, null, null, null, ComposableLambdas5.PlaceholderLambda, composer, 805306416, 504);
+                    // Without an action, the disabled hint is shown in the secondary color instead
+                    // of the select surface.
+                    if (!hasAction) {
+                        composer.startReplaceGroup(-1958962092);
+                        String strString = StringResources.string(com.mitavo.plus.R.string.portal_store_upgrade_disabled_hint, 0, composer);
+                        AppTextStyle captionStyle = ThemeAccess.typography(composer).caption;
+                        TextComposable.text(strString, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1958624223);
+                        ClickableSurface.surfaceSimple(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, ComposableLambdas5.DialogLambda, composer, 805306416, 508);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    // Collapsed cards show only the select surface, which calls onSelect.
+                    composer.startReplaceGroup(-691068970);
+                    ClickableSurface.surfaceSimple(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, ComposableLambdas5.ListItemLambda, composer, 805306416, 508);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-690747965);
+                composer.endReplaceGroup();
+            }
+            // Closes the outer column opened at the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing changed, so the existing output for this group is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig;
+import com.mitavo.plus.ui.MainActivity;
+
+/**
+ * One three-argument composable body shared by two screens. kind picks the branch. value holds
+ * that branch's captured data: a label String for kind 0, or a PortalCustomPlanConfig for any
+ * other kind.
+ */
+public final class PortalPlanLambda implements nb5 {
+    public final byte kind;
+    public final Object value;
+
+    /**
+     * Plan-limits variant. kind 1 is handled by the default branch, which casts value to
+     * PortalCustomPlanConfig.
+     */
+    public PortalPlanLambda(PortalCustomPlanConfig config) {
+        this.kind = 1;
+        this.value = config;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                String label = (String) this.value;
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                int stable = MainActivity.stable;
+                // The body is skipped only when changed masked with 0x11 equals 16. Bit 0 is
+                // passed on so the composer can still force a run.
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1468170106, changed, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:353)");
+                    }
+                    fjc.b(MainActivity.updateActionLabel(composer, label), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // A skipped body must still move the composer past its group so later slots
+                    // stay aligned.
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            default: {
+                PortalCustomPlanConfig config = (PortalCustomPlanConfig) this.value;
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-657751728, changed, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanLimitsSummary.<anonymous> (PortalStoreScreen.kt:1583)");
+                    }
+                    cp7 modifier = bb8.g(cp7.a.d, 12.0F);
+                    zl1 measurePolicy = xl1.a(new y40.i(4.0F, true, new w40()), wf.a.m, composer, 6);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    cp7 materializedModifier = gn2.c(composer, modifier);
+                    tm2.c_3.getClass();
+                    // The node steps must stay in this order: start, create or reuse, set
+                    // properties, emit children, then endNode. An unbalanced start or end corrupts
+                    // the slot table.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused and only updated below.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer updater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(updater, compositeKeyHash, tm2.a.f);
+                    Updater.reconcile_impl(updater, tm2.a.g);
+                    Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+                    String title = c4c.c(com.mitavo.plus.R.string.portal_store_custom_limits_title, 0, composer);
+                    okc titleStyle = fs.c(composer).m;
+                    fjc.b(title, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    // The argument order must match the placeholders in the string resource:
+                    // instances, then messages, then contacts.
+                    String limitsLine = c4c.d(com.mitavo.plus.R.string.portal_store_custom_limits_line, new Object[]{config.getInstances(), config.getMessages(), config.getContacts()}, composer);
+                    okc lineStyle = fs.c(composer).l;
+                    fjc.b(limitsLine, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+
+    /**
+     * Label variant, kind 0. Only the label is kept in value.
+     */
+    public PortalPlanLambda(MainActivity activity, String label) {
+        this.kind = 0;
+        this.value = label;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Fallback content for a product image: the app image icon inside 28 dp of padding, tinted with
+ * color scheme slot s.
+ */
+public final class PortalProductIconContent implements ComposeFunction4 {
+    @Override // unnamed.ComposeFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        IconItem iconItem = (IconItem) obj;
+        ImageState.Phase.Fallback phase = (ImageState.Phase.Fallback) obj2;
+        Composer composer = (Composer) obj3;
+        int iIntValue = (Integer) obj4;
+        // Calling getClass throws on null, so a null item or phase fails before anything is drawn.
+        iconItem.getClass();
+        phase.getClass();
+        // Skips when the change bits mark the inputs unchanged and skipping is allowed.
+        if (composer.shouldExecute((iIntValue & 129) != 128, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1799104501, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1799104501.<anonymous> (PortalDigitalProductsUi.kt:204)");
+            }
+            AppIconSpec appIconSpec = AppIcons.image;
+            Modifier2 modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 28.0F);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            // Reads the color scheme straight from its composition local, inside its own trace
+            // section.
+            ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            AppIcons.instance.Icon(appIconSpec, (String) null, modifierPaddingRtlAll, colorScheme.s, composer, 25008, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+}

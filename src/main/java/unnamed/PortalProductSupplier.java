@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductDetailData;
+import com.mitavo.plus.data.remote.portal.PortalStoreProductsResponse;
+
+/**
+ * Variant 0 returns the family-plans serializer. Any other value returns the products serializer.
+ */
+public final class PortalProductSupplier implements Function0 {
+    public final byte variant;
+
+    public PortalProductSupplier(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.variant;
+        switch (b) {
+            case 0: {
+                return PortalDigitalProductDetailData.familyPlansSerializer();
+            }
+
+            default: {
+                return PortalStoreProductsResponse.productsSerializer();
+            }
+        }
+    }
+}

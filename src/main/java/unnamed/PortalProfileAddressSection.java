@@ -1,0 +1,199 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+
+import java.util.Locale;
+
+/**
+ * Content of the profile tab's address section. It draws a padded column with a title, then
+ * company, province, city, address line and postal code fields. Each field writes its edits back
+ * through the view model.
+ */
+public final class PortalProfileAddressSection implements Function3 {
+    public final PortalAccountScreenUiState uiState;
+    public final PortalAccountScreenViewModel viewModel;
+
+    public PortalProfileAddressSection(PortalAccountScreenUiState editUiState, PortalAccountScreenViewModel viewModel) {
+        this.uiState = editUiState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // The body is skipped only when the change mask's bits 0 and 4 read exactly 16. In every
+        // other case it runs, with bit 0 passed along. When skipped, skipToGroupEnd keeps the
+        // previously emitted content.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2100869464, intValue, -1, "com.example.app.ui.portal.ProfileTab.<anonymous> (PortalAccountScreen.kt:373)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 paddedModifier = bb8.g(modifierCompanion, 16.0F);
+            zl1 measurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), wf.a.m, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, paddedModifier);
+            // Emits the layout node that holds the section's fields
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This opens the column node and must stay paired with endNode at the end of the body.
+            // Every title and field emitted in between becomes a child of this node.
+            composer.startReusableNode();
+            // A new node is created only on first insertion. On recomposition the existing node is
+            // reused and its properties are updated below.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeUpdater, measurePolicy, tm2.a.e);
+            Updater.set_impl_2(nodeUpdater, localMap, tm2.a.d);
+            Updater.set_impl_2(nodeUpdater, compositeKeyHash, tm2.a.f);
+            Updater.reconcile_impl(nodeUpdater, tm2.a.g);
+            Updater.set_impl_2(nodeUpdater, materializedModifier, tm2.a.c);
+            String sectionTitle = c4c.c(com.mitavo.plus.R.string.portal_account_kyc_section, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc titleStyle = typography.h;
+            fjc.b(sectionTitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            PortalAccountScreenUiState portalAccountScreenUiState = this.uiState;
+            String editCompany = portalAccountScreenUiState.editCompany;
+            PortalAccountScreenViewModel portalAccountScreenViewModel = this.viewModel;
+            // The callback is rebuilt only when the view model instance changes or the slot is
+            // still empty. Otherwise the same function object is handed to the field on each
+            // recomposition. The same pattern repeats for every field below.
+            boolean companyChanged = composer.changedInstance(portalAccountScreenViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (companyChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                PortalProfileTab$OnCompanyChanged onCompanyChanged = new PortalProfileTab$OnCompanyChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onCompanyChanged", "onCompanyChanged(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(onCompanyChanged);
+                rememberedValue = onCompanyChanged;
+            }
+            KFunction companyCallback = (KFunction) rememberedValue;
+            cp7 companyModifier = rpb.e(modifierCompanion, 1.0F);
+            nc7.a(editCompany, (Function1) companyCallback, companyModifier, false, false, null, PortalAccountFieldLabels.company, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            String editCountry = portalAccountScreenUiState.editCountry;
+            // The country is trimmed and upper-cased with Locale.US so that " ir " still matches
+            // "IR". Locale.US avoids locale-specific mapping: under a Turkish locale, "ir" would
+            // upper-case to "İR" and miss. A blank country becomes null and falls into the generic
+            // branch.
+            String trimmedCountry = m4c.a0(editCountry).toString();
+            String countryCode;
+            if (trimmedCountry != null) {
+                countryCode = trimmedCountry.toUpperCase(Locale.US);
+                if (m4c.F(countryCode)) {
+                    countryCode = null;
+                }
+            } else {
+                countryCode = null;
+            }
+            // Only an "IR" country gets the region pickers. Any other value, or none, gets plain
+            // province and city text fields.
+            if (o36.b(countryCode, "IR")) {
+                // The two branches use different replace-group keys. This keeps each branch's
+                // remembered callbacks in its own slots, so switching country never reads one
+                // branch's value back in the other.
+                composer.startReplaceGroup(1765735558);
+                String editProvince = portalAccountScreenUiState.editProvince;
+                boolean provinceChanged = composer.changedInstance(portalAccountScreenViewModel);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (provinceChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    PortalProfileTab$OnIranProvinceChanged onProvinceChanged = new PortalProfileTab$OnIranProvinceChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onProvinceChanged", "onProvinceChanged(Ljava/lang/String;)V", 0);
+                    composer.updateRememberedValue(onProvinceChanged);
+                    rememberedValue2 = onProvinceChanged;
+                }
+                RegionFields.provinceField(editProvince, (Function1) ((KFunction) rememberedValue2), null, composer, 0);
+                String selectedProvince = portalAccountScreenUiState.editProvince;
+                String editCity = portalAccountScreenUiState.editCity;
+                boolean cityChanged = composer.changedInstance(portalAccountScreenViewModel);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (cityChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
+                    PortalProfileTab$OnIranCityChanged onCityChanged = new PortalProfileTab$OnIranCityChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onCityChanged", "onCityChanged(Ljava/lang/String;)V", 0);
+                    composer.updateRememberedValue(onCityChanged);
+                    rememberedValue3 = onCityChanged;
+                }
+                // The city picker receives the current province, so the cities it offers follow
+                // the chosen province.
+                RegionFields.cityField(selectedProvince, editCity, (Function1) ((KFunction) rememberedValue3), null, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1766173061);
+                String editProvince = portalAccountScreenUiState.editProvince;
+                boolean provinceChanged = composer.changedInstance(portalAccountScreenViewModel);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (provinceChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    PortalProfileTab$OnProvinceChanged onProvinceChanged = new PortalProfileTab$OnProvinceChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onProvinceChanged", "onProvinceChanged(Ljava/lang/String;)V", 0);
+                    composer.updateRememberedValue(onProvinceChanged);
+                    rememberedValue2 = onProvinceChanged;
+                }
+                KFunction provinceCallback = (KFunction) rememberedValue2;
+                cp7 provinceModifier = rpb.e(modifierCompanion, 1.0F);
+                nc7.a(editProvince, (Function1) provinceCallback, provinceModifier, false, false, null, PortalAccountFieldLabels.province, null, null, null, null, null, false, null, null,
+                        null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                String editCity = portalAccountScreenUiState.editCity;
+                boolean cityChanged = composer.changedInstance(portalAccountScreenViewModel);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (cityChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
+                    PortalProfileTab$OnCityChanged onCityChanged = new PortalProfileTab$OnCityChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onCityChanged", "onCityChanged(Ljava/lang/String;)V", 0);
+                    composer.updateRememberedValue(onCityChanged);
+                    rememberedValue3 = onCityChanged;
+                }
+                KFunction cityCallback = (KFunction) rememberedValue3;
+                cp7 cityModifier = rpb.e(modifierCompanion, 1.0F);
+                nc7.a(editCity, (Function1) cityCallback, cityModifier, false, false, null, PortalAccountFieldLabels.city, null, null, null, null, null, false, null, null,
+                        null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                composer.endReplaceGroup();
+            }
+            String editAddressLine = portalAccountScreenUiState.editAddressLine;
+            boolean addressLineChanged = composer.changedInstance(portalAccountScreenViewModel);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (addressLineChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
+                PortalProfileTab$OnAddressLineChanged onAddressLineChanged = new PortalProfileTab$OnAddressLineChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onAddressLineChanged", "onAddressLineChanged(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(onAddressLineChanged);
+                rememberedValue4 = onAddressLineChanged;
+            }
+            KFunction addressLineCallback = (KFunction) rememberedValue4;
+            cp7 addressLineModifier = rpb.e(modifierCompanion, 1.0F);
+            // The address line is the only field passed false and 2 where the others pass true and
+            // 0. Its change-mask constants differ to match.
+            nc7.a(editAddressLine, (Function1) addressLineCallback, addressLineModifier, false, false, null, PortalAccountFieldLabels.addressLine, null, null, null, null, null, false, null, null, null,
+                    false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            String editPostalCode = portalAccountScreenUiState.editPostalCode;
+            boolean postalCodeChanged = composer.changedInstance(portalAccountScreenViewModel);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (postalCodeChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
+                PortalProfileTab$OnPostalCodeChanged onPostalCodeChanged = new PortalProfileTab$OnPostalCodeChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onPostalCodeChanged", "onPostalCodeChanged(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(onPostalCodeChanged);
+                rememberedValue5 = onPostalCodeChanged;
+            }
+            KFunction postalCodeCallback = (KFunction) rememberedValue5;
+            cp7 postalCodeModifier = rpb.e(modifierCompanion, 1.0F);
+            nc7.a(editPostalCode, (Function1) postalCodeCallback, postalCodeModifier, false, false, null, PortalAccountFieldLabels.postalCode, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            // This closes the node opened by startReusableNode above.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

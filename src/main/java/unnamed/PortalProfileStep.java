@@ -1,0 +1,235 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+
+import java.util.List;
+
+/**
+ * Column content for the profile step. It draws the heading, an optional verified pill, the name
+ * and company fields, the country picker and the language selector. Invoked with the column scope,
+ * the composer and the changed flags.
+ */
+public final class PortalProfileStep implements nb5 {
+    public final PortalCodeAuthUiState state;
+    public final PortalCodeAuthViewModel viewModel;
+    public final List countries;
+    public final boolean countryEnabled;
+
+    public PortalProfileStep(PortalCodeAuthUiState uiState, PortalCodeAuthViewModel viewModel, List countries, boolean countryEnabled) {
+        this.state = uiState;
+        this.viewModel = viewModel;
+        this.countries = countries;
+        this.countryEnabled = countryEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 columnScope = (am1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // The body is skipped when the flags equal 16 with bit 0 clear, meaning nothing changed
+        // and recomposition is not forced. Otherwise it runs.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2096269406, intValue, -1, "com.mitavo.plus.ui.portal.ProfileStep.<anonymous> (PortalCodeAuthScreen.kt:675)");
+            }
+            PortalAuthUiKt.authHeading(c4c.c(com.mitavo.plus.R.string.auth_ui_welcome_title, 0, composer), c4c.c(com.mitavo.plus.R.string.auth_ui_welcome_subtitle, 0, composer), null, composer, 0);
+            PortalCodeAuthUiState portalCodeAuthUiState = this.state;
+            // The verified pill below is shown only when m4c.F returns false for the registration
+            // identifier.
+            boolean identifierBlank = m4c.F(portalCodeAuthUiState.registrationIdentifier);
+            cp7.a modifier = cp7.a.d;
+            if (!identifierBlank) {
+                // Both branches open a replace group with its own key, even the empty one. This
+                // keeps the slot table aligned when the identifier switches between blank and
+                // non-blank.
+                composer.startReplaceGroup(1137626001);
+                j40.a(rpb.g(modifier, 12.0F), composer, 6);
+                // The identifier is wrapped in bidi marks so it keeps its own direction inside the
+                // translated sentence, for example in a right-to-left locale.
+                PortalAuthUiKt.authPill(c4c.d(com.mitavo.plus.R.string.auth_ui_verified, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks(portalCodeAuthUiState.registrationIdentifier)}, composer), AppIcons.checkAlias, PillVariant.Success, composer, 384, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1137890276);
+                composer.endReplaceGroup();
+            }
+            j40.a(rpb.g(modifier, 24.0F), composer, 6);
+            int stable = PortalCodeAuthUiState.$stable;
+            PortalCodeAuthScreenKt.errorBanner(portalCodeAuthUiState, composer, stable);
+            // This row holds the first and last name fields side by side with 12dp between them.
+            // It is emitted by hand with the node calls that follow.
+            dna rowMeasurePolicy = bna.a(new y40.i(12.0F, true, new w40()), wf.a.j, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, modifier);
+            tm2.c_3.getClass();
+            // Node emission order: check the applier, start a reusable node, then create it on
+            // first composition or reuse the existing one.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            // The row node gets its measure policy, composition locals, key hash, reconcile step
+            // and then the modifier. The box below applies the same setters in the same order.
+            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            rm2 setLocalMap = tm2.a.d;
+            Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
+            Integer compositeKeyHashValue = compositeKeyHash;
+            na2 setCompositeKeyHash = tm2.a.f;
+            Updater.set_impl_2(rowUpdater, compositeKeyHashValue, setCompositeKeyHash);
+            sm2 reconcile = tm2.a.g;
+            Updater.reconcile_impl(rowUpdater, reconcile);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(rowUpdater, materializedModifier, setModifier);
+            String firstName = portalCodeAuthUiState.firstName;
+            PortalCodeAuthViewModel viewModel2 = this.viewModel;
+            // The view model's input handlers are remembered as function references
+            boolean invalid = composer.changedInstance(viewModel2);
+            Object remembered = composer.rememberedValue();
+            // The handler is rebuilt only on first composition or when the view model instance
+            // changes. Otherwise the field keeps the same callback object across recompositions.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = new PortalCodeAuthFirstName(1, viewModel2, PortalCodeAuthViewModel.class, "onFirstName", "onFirstName(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(remembered);
+            }
+            yh6 onFirstName = (yh6) remembered;
+            String firstNameLabel = c4c.c(com.mitavo.plus.R.string.code_auth_first_name, 0, composer);
+            String firstNameError = PortalCodeAuthScreenKt.inlineError(portalCodeAuthUiState, composer, stable);
+            vj6 firstNameOptions = new vj6(0, 6, 119);
+            // The weight is the constant 1.0, so this check always passes and the clamp keeps it
+            // at 1.0.
+            if (!(1.0F > 0.0)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            // Both name fields get weight 1, so they split the row's remaining width equally.
+            tm6 firstNameWeight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            PortalAuthUiKt.authTextField(firstName, (ib5) onFirstName, firstNameLabel, firstNameWeight, null, firstNameError, null, null, null, false, false, firstNameOptions, null, null, null, composer, 0, 48, 30672);
+            String lastName = portalCodeAuthUiState.lastName;
+            boolean invalid2 = composer.changedInstance(viewModel2);
+            Object remembered2 = composer.rememberedValue();
+            if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                remembered2 = new PortalCodeAuthLastName(1, viewModel2, PortalCodeAuthViewModel.class, "onLastName", "onLastName(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(remembered2);
+            }
+            yh6 onLastName = (yh6) remembered2;
+            String lastNameLabel = c4c.c(com.mitavo.plus.R.string.code_auth_last_name, 0, composer);
+            String optionalHint = c4c.c(com.mitavo.plus.R.string.auth_ui_optional, 0, composer);
+            vj6 lastNameOptions = new vj6(0, 6, 119);
+            if (!(1.0F > 0.0)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            tm6 lastNameWeight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            // Only the first name shows an inline error. The last name shows the optional hint
+            // instead.
+            PortalAuthUiKt.authTextField(lastName, (ib5) onLastName, lastNameLabel, lastNameWeight, null, null, optionalHint, null, null, false, false, lastNameOptions, null, null, null, composer, 0, 48, 30640);
+            nv0.a(composer, modifier, 16.0F, composer, 6);
+            String company = portalCodeAuthUiState.company;
+            boolean invalid3 = composer.changedInstance(viewModel2);
+            Object remembered3 = composer.rememberedValue();
+            if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
+                remembered3 = new PortalCodeAuthCompany(1, viewModel2, PortalCodeAuthViewModel.class, "onCompany", "onCompany(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(remembered3);
+            }
+            PortalAuthUiKt.authTextField(company, (ib5) (yh6) remembered3, c4c.c(com.mitavo.plus.R.string.code_auth_company, 0, composer), null, null, null, null, AppIcons.building2, null, false, false, new vj6(0, 7, 119), null, null, null, composer, 0, 48, 30584);
+            j40.a(rpb.g(modifier, 16.0F), composer, 6);
+            String countryLabel = c4c.c(com.mitavo.plus.R.string.portal_auth_country, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // The typography is read from its composition local. Its style m is used for both the
+            // country label and the language label.
+            ProvidableCompositionLocal<yuc> typographyLocal = cvc.a;
+            yuc typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc countryLabelStyle = typography.m;
+            fjc.b(countryLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countryLabelStyle, composer, 48, 0, 131068);
+            List list = this.countries;
+            // A null list means no countries are available yet. A full-width box is drawn in the
+            // picker's place until a list is supplied.
+            if (list != null) {
+                composer.startReplaceGroup(1139444771);
+                String str = portalCodeAuthUiState.country;
+                boolean invalid4 = composer.changedInstance(viewModel2);
+                Object remembered4 = composer.rememberedValue();
+                if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
+                    remembered4 = new PortalCodeAuthCountry(1, viewModel2, PortalCodeAuthViewModel.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
+                    composer.updateRememberedValue(remembered4);
+                }
+                ib5 onCountry = (ib5) (yh6) remembered4;
+                // countryEnabled is passed through unchanged, so the picker can be shown but
+                // locked.
+                CountryPickerKt.CountryNamePicker(list, str, this.countryEnabled, onCountry, null, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1139672590);
+                cp7 boxModifier = rpb.e(modifier, 1.0F);
+                ng7 boxMeasurePolicy = xm0.c(wf.a.e, false);
+                int boxCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                cp7 materializedBoxModifier = gn2.c(composer, boxModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                // The box reuses the setters taken from the row's node setup.
+                Composer boxUpdater = gu2.a(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+                hu2.a(boxCompositeKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
+                Updater.set_impl_2(boxUpdater, materializedBoxModifier, setModifier);
+                x7a.a(bb8.g(modifier, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                // Closes the box node opened above, before its replace group ends.
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            PortalAuthUiKt.authFieldMessage(null, c4c.c(com.mitavo.plus.R.string.auth_ui_country_hint, 0, composer), false, composer, 6, 4);
+            j40.a(rpb.g(modifier, 16.0F), composer, 6);
+            String languageLabel = c4c.c(com.mitavo.plus.R.string.auth_ui_language_label, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography2 = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc languageLabelStyle = typography2.m;
+            fjc.b(languageLabel, bb8.k(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, languageLabelStyle, composer, 48, 0, 131068);
+            String language = portalCodeAuthUiState.language;
+            boolean invalid5 = composer.changedInstance(viewModel2);
+            Object remembered5 = composer.rememberedValue();
+            if (invalid5 || remembered5 == Composer.Companion.getEmpty()) {
+                remembered5 = new PortalCodeAuthLanguage(1, viewModel2, PortalCodeAuthViewModel.class, "onLanguage", "onLanguage(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(remembered5);
+            }
+            PortalCodeAuthScreenKt.languageSegments(language, (ib5) (yh6) remembered5, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+
+public final class PortalProfileStepContent implements ComposableFunction2 {
+    public final PortalCodeAuthViewModel $viewModel;
+
+    public PortalProfileStepContent(PortalCodeAuthViewModel portalCodeAuthViewModel) {
+        this.$viewModel = portalCodeAuthViewModel;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Runs the body unless the low two bits of the flags equal 2, meaning nothing changed; bit
+        // 0 is passed along as well.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(749731211, intValue, -1, "com.mitavo.plus.ui.portal.ProfileStep.<anonymous> (PortalCodeAuthScreen.kt:666)");
+            }
+            PortalCodeAuthViewModel portalCodeAuthViewModel = this.$viewModel;
+            // The back callback is rebuilt only when the view model instance changes or the slot
+            // is still empty. Otherwise the same object is handed to authTopBar on every
+            // recomposition.
+            boolean changedInstance = composer.changedInstance(portalCodeAuthViewModel);
+            Object next = composer.rememberedValue();
+            if (changedInstance || next == Composer.Companion_2.getEmpty()) {
+                next = new PortalCodeAuthBackFourth(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
+                composer.updateRememberedValue(next);
+            }
+            xa5 function0 = (xa5) ((Function0Ref) next);
+            PortalAuthUiKt.authTopBar(function0, null, new Pair2(1, 2), null, composer, 384, 10);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                // Both paths return vwc.a; the trace branch only closes the trace first.
+                return vwc.a;
+            }
+            return vwc.a;
+        }
+        composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel;
+
+/**
+ * Card body for one QA case: a padded column holding a title row with the status label, an
+ * optional detail line, an optional duration, and a row of action buttons.
+ */
+public final class PortalQaStatusLambda implements TriFunction {
+    public final QaCaseResult result;
+    public final boolean persian;
+    public final QaCase qaCase;
+    public final String subtitle;
+    public final QaStatus status;
+    public final PortalMarunQaViewModel viewModel;
+
+    public PortalQaStatusLambda(QaCaseResult result, boolean persian, QaCase qaCase, String subtitle, QaStatus status,
+            PortalMarunQaViewModel viewModel) {
+        this.result = result;
+        this.persian = persian;
+        this.qaCase = qaCase;
+        this.subtitle = subtitle;
+        this.status = status;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // Runs the body unless the changed bits report no parameter change and the composer allows
+        // skipping; the else branch keeps the previous output.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1241518554, intValue, -1,
+                        "com.mitavo.plus.ui.portal.PortalMarunQaScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalMarunQaScreen.kt:121)");
+            }
+            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            UiModifier paddedModifier = Paddings.padding(modifier, 12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                    new Arrangements.Spaced(6.0F, true, new SpacedAlignment()), Alignments.Defaults.columnAlignment,
+                    composer, 6);
+            // The composite key hash is taken before the node starts, so the node records the
+            // position it occupies in the composition.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            // Emitting layout nodes needs an applier; without one composition cannot continue.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new layout node is created; on recomposition the node already
+            // at this position is reused and only its properties are updated.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            // The row and button-row nodes below apply the same setters in the same order; keep
+            // the three in step.
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Integer integer = hashCode;
+            KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            Updater.set_impl_2(columnUpdater, integer, setKeyHash);
+            ReconcileAction reconcile = UiNode.Setters.reconcile;
+            Updater.reconcile_impl(columnUpdater, reconcile);
+            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            AlignmentTypes.Vertical rowAlignment = Alignments.Defaults.rowAlignment;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
+                    composer, 54);
+            int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Row children must be emitted between here and the endNode after the status label;
+            // anything emitted later lands in the column instead.
+            Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap,
+                    setLocalMap);
+            KeyHashUpdater.applyKeyHash(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            QaCase qaCase = this.qaCase;
+            // Example: title "Login" and subtitle "OTP" give "Login · OTP".
+            String title = StringConcat.concat(qaCase.title, " \u00b7 ", subtitle);
+            TypographyStyle titleStyle = AppTheme.typography(composer).itemTitle;
+            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            // A weight of 1 gives the title the row's leftover width and pushes the status label
+            // to the trailing edge.
+            TextComposables.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, 0L,
+                    0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(976620506, 0, -1,
+                        "com.mitavo.plus.ui.portal.statusLabel (PortalMarunQaScreen.kt:189)");
+            }
+            QaStatus status = this.status;
+            // Labels follow QaStatus declaration order, PENDING through MANUAL; reordering or
+            // inserting enum constants changes which label is shown.
+            int ordinal = status.ordinal();
+            boolean persian = this.persian;
+            Number duration = null;
+            // Status label, in Persian or English
+            String label;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    // An ordinal above 5 has no label.
+                                    WhenBranches.noMatch();
+                                    return null;
+                                }
+                                label = persian ? "\u062f\u0633\u062a\u06cc" : "MANUAL";
+                            } else {
+                                label = persian ? "\u0631\u062f" : "SKIP";
+                            }
+                        } else {
+                            label = persian ? "\u0646\u0627\u0645\u0648\u0641\u0642" : "FAIL";
+                        }
+                    } else {
+                        label = persian ? "\u0645\u0648\u0641\u0642" : "PASS";
+                    }
+                } else {
+                    label = persian ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u062c\u0631\u0627" : "RUNNING";
+                }
+            } else {
+                label = persian ? "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631" : "PENDING";
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TypographyStyle labelStyle = AppTheme.typography(composer).statusLabel;
+            TextComposables.text(label, null, QaStatusColors.color(status, composer), 0L, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            // Closes the title row; the detail and duration texts below sit directly in the
+            // column.
+            composer.endNode();
+            QaCaseResult result = this.result;
+            // Result message first, else the case description in the current language
+            String detail;
+            // A result with a null message falls back to the description, the same as a missing
+            // result. An empty message is still shown, because only null is tested.
+            if (result == null || (detail = result.message) == null) {
+                if (persian) {
+                    detail = qaCase.persianDescription;
+                } else {
+                    detail = qaCase.englishDescription;
+                }
+            }
+            // Distinct group keys for the empty and filled cases let the composer tell the two
+            // shapes apart when the detail appears or disappears.
+            if (detail == null) {
+                composer.startReplaceGroup(-1469104380);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1469104379);
+                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
+                TextComposables.text(detail, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                Unit unit = Unit.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            if (result != null) {
+                // Without a result no duration is shown.
+                duration = result.durationMs;
+            }
+            if (duration == null) {
+                composer.startReplaceGroup(-1468735852);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1468735851);
+                // Example: a duration of 1500 renders as "1500ms"; no unit conversion is done.
+                TextComposables.text(duration.longValue() + "ms", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, AppTheme.typography(composer).durationText, composer, 0, 0, 131070);
+                Unit unit = Unit.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+                    new Arrangements.Spaced(8.0F, true, new SpacedAlignment()), Alignments.Defaults.buttonRowAlignment,
+                    composer, 6);
+            int buttonRowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier buttonRowModifier = ComposedModifiers.materialize(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer buttonRowUpdater = NodeSetup.applyPolicyAndLocals(composer, buttonRowPolicy, setMeasurePolicy,
+                    buttonRowLocalMap, setLocalMap);
+            KeyHashUpdater.applyKeyHash(buttonRowHashCode, buttonRowUpdater, setKeyHash, buttonRowUpdater, reconcile);
+            Updater.set_impl_2(buttonRowUpdater, buttonRowModifier, setModifier);
+            boolean automated = qaCase.automated;
+            PortalMarunQaViewModel viewModel = this.viewModel;
+            // One button for automated cases, two for the others
+            if (automated) {
+                composer.startReplaceGroup(1000802350);
+                // Non-short-circuit OR makes both changed checks run on every pass, which keeps
+                // the composer's slot reads in order. The action is rebuilt only when the view
+                // model or case instance changes.
+                boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
+                Object runAction = composer.rememberedValue();
+                if (changed || runAction == Composer.Companion_2.getEmpty()) {
+                    runAction = new CaseRunAction(viewModel, qaCase);
+                    composer.updateRememberedValue(runAction);
+                }
+                Buttons.button((Function0) runAction, null, false, null, null, null, null, QaButtonContents.runLabel,
+                        composer, 805306368, 510);
+                composer.endReplaceGroup();
+            } else {
+                // This group key differs from the automated branch's, so flipping automated
+                // discards the remembered run action instead of reading it back as the primary
+                // one.
+                composer.startReplaceGroup(1001067059);
+                boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
+                Object primaryAction = composer.rememberedValue();
+                if (changed || primaryAction == Composer.Companion_2.getEmpty()) {
+                    primaryAction = new CasePrimaryAction(viewModel, qaCase, (byte) 0);
+                    composer.updateRememberedValue(primaryAction);
+                }
+                Buttons.button((Function0) primaryAction, null, false, null, null, null, null,
+                        QaButtonContents.primaryLabel, composer, 805306368, 510);
+                // This is the second remembered slot in this group. It must stay after the primary
+                // button so that each action reads back its own slot.
+                boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
+                Object secondaryAction = composer.rememberedValue();
+                if (secondaryChanged || secondaryAction == Composer.Companion_2.getEmpty()) {
+                    secondaryAction = new CaseSecondaryAction(viewModel, qaCase);
+                    composer.updateRememberedValue(secondaryAction);
+                }
+                Buttons.button((Function0) secondaryAction, null, false, null, null, null, null,
+                        QaButtonContents.secondaryLabel, composer, 805306368, 510);
+                composer.endReplaceGroup();
+            }
+            // The column and the button row are still open here; both must be closed before
+            // returning.
+            if (ComposeNodes.endNodesAndTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

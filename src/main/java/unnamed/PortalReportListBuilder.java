@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
+
+import java.util.List;
+
+public final class PortalReportListBuilder implements ParamCallback {
+    public final State reportsState;
+    public final ParamCallback itemContent;
+
+    public PortalReportListBuilder(State reportsState, ParamCallback itemContent) {
+        this.reportsState = reportsState;
+        this.itemContent = itemContent;
+    }
+
+    /**
+     * This emits a leading item, one item per report keyed by its agency report id, then a
+     * trailing item.
+     */
+    @Override
+    public final Object invoke(Object contentHostObj) {
+        ContentHost contentHost = (ContentHost) contentHostObj;
+        contentHost.getClass();
+        ContentHost.setContentWithDefault(contentHost, null, ComposableSingletons30.lambda4, 3);
+        // The reports are read from state on every call, so the items follow the current list.
+        List<PortalAgencyReport> reports = ((PortalReportsUiState) reportsState.getValue()).reports;
+        contentHost.setDualContent(reports.size(), new ReportKeyFactory(new AgencyReportIdGetter(), reports), new ReportContentTypeFactory(reports), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalAgencyReportItem(itemContent, reports)));
+        ContentHost.setContentWithDefault(contentHost, null, ComposableSingletons30.lambda5, 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Modifier node that reports [NodeKey] as its result. */
+class PortalResultAction : Modifier2.NodeBase(), ResultProvider {
+    @JvmField
+    var invoker: EventInvoker? = null
+
+    /**
+     * Always reports the same NodeKey, whatever invoker holds.
+     */
+    override fun getRes(): Any = NodeKey
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class PortalSecondaryEditRef(
+        arity: Int,
+        receiver: Any?,
+        owner: Class<*>?,
+        name: String?,
+        signature: String?,
+        flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+    /**
+     * The receiver must be a PortalCodeAuthViewModel or the cast throws ClassCastException.
+     */
+    override fun invoke() {
+        (this.receiver as PortalCodeAuthViewModel).editSecondary()
+    }
+}

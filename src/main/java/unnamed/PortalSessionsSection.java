@@ -1,0 +1,188 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalCustomerSession;
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+
+/**
+ * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
+ * it shows a column holding an optional header row and one row per session.
+ */
+public final class PortalSessionsSection implements mb5 {
+    public final PortalAccountFormState uiState;
+    public final boolean showHeader;
+    public final boolean isLoading;
+    public final MutableState expanded;
+    public final PortalAccountScreenViewModel viewModel;
+
+    public PortalSessionsSection(PortalAccountFormState uiState, boolean showHeader, boolean isLoading, MutableState expanded, PortalAccountScreenViewModel viewModel) {
+        this.uiState = uiState;
+        this.showHeader = showHeader;
+        this.isLoading = isLoading;
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        // When (changed & 3) equals 2 nothing upstream changed, so the composer may skip this body
+        // and jump to the group end. Bit 0 is passed through as the force flag.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1001460480, changed, -1, "com.example.app.ui.portal.PortalSessionsSection.<anonymous> (PortalAccountSystemSection.kt:72)");
+            }
+            PortalAccountFormState uiState = this.uiState;
+            // Each branch opens a replace group with its own key. Switching between empty and
+            // non-empty therefore replaces the content instead of reusing the other branch's
+            // slots.
+            if (uiState.sessions.isEmpty()) {
+                composer.startReplaceGroup(1666383976);
+                String emptyText = StringResources.getString(com.mitavo.plus.R.string.portal_sessions_empty, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypeScale typeScale = composer.consume(LocalMirrors.localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                okc typography = typeScale.bodyStyle;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                fjc.b(emptyText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1666646546);
+                Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.instance;
+                // Header and rows are start-aligned with 10dp of vertical spacing between them.
+                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), AlignmentHolder.Defaults.horizontalStart, composer, 6);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier2 resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
+                ComposeNodeKt.companion.getClass();
+                // Nodes can only be emitted when the composer has an applier. Without one, the
+                // runtime fails here before any node is created.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                boolean inserting = composer.getInserting();
+                NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                // A new node is created only on first insertion. On recomposition the existing
+                // node at this position is reused and just updated below.
+                if (inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer composer1 = Updater.constructor_impl(composer);
+                SetApplier setApplier = ComposeNodeKt.Companion.setMeasurePolicy;
+                // The measure policy, composition locals and key hash are applied before the
+                // modifier. This follows the same order as the nested header row below.
+                Updater.set_impl_2(composer1, measurePolicy, setApplier);
+                SetLocals setLocals = ComposeNodeKt.Companion.setLocalMap;
+                Updater.set_impl_2(composer1, compositionLocalMap, setLocals);
+                Integer integer = compositeKeyHash;
+                SetKey setKey = ComposeNodeKt.Companion.setKeyHash;
+                Updater.set_impl_2(composer1, integer, setKey);
+                ComposeNodeReconciler reconciler = ComposeNodeKt.Companion.reconcile;
+                Updater.reconcile_impl(composer1, reconciler);
+                SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
+                Updater.set_impl_2(composer1, resolvedModifier, setModifier);
+                
+                // The else branch opens an empty group under a different key, so hiding the header
+                // still leaves a consistent group structure.
+                if (showHeader) {
+                    composer.startReplaceGroup(-1626102142);
+                    Modifier2 headerModifier = rpb.e(modifier, 1.0F);
+                    AlignmentKinds.VerticalAlignment verticalAlignment = AlignmentHolder.Defaults.verticalCenter;
+                    dna rowMeasurePolicy = BoxLayout.measurePolicy(Alignment2.headerArrangement, verticalAlignment, composer, 54);
+                    int headerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap headerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 headerResolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, headerModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer headerComposer = ComposeComposerFactory.createUpdater(composer, rowMeasurePolicy, setApplier, headerCompositionLocalMap, setLocals);
+                    ComposeUpdateHelper.updateKeyHash(headerCompositeKeyHash, headerComposer, setKey, headerComposer, reconciler);
+                    Updater.set_impl_2(headerComposer, headerResolvedModifier, setModifier);
+                    
+                    // While loading, an 8dp progress indicator takes the place of the expand
+                    // button.
+                    if (this.isLoading) {
+                        composer.startReplaceGroup(1009452327);
+                        Modifier2 pbModifier = bb8.g(modifier, 8.0F);
+                        LinearProgressKt.progressIndicator(pbModifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1009578342);
+                        // The action is built only on first composition. It is not rebuilt if a
+                        // different expanded state is passed in later.
+                        Object expandAction = composer.rememberedValue();
+                        if (expandAction == Composer.Companion.getEmpty()) {
+                            expandAction = new SetTrueAction4(this.expanded, (byte) 1);
+                            composer.updateRememberedValue(expandAction);
+                        }
+                        rma cornerRadius = sma.a(12.0F);
+                        gq0.c((xa5) expandAction, null, false, cornerRadius, null, null, null, ComposableLambdaCache3.fifthLambda, composer, 805306374, 502);
+                        composer.endReplaceGroup();
+                    }
+                    // Closes the header row node; the outer column stays open for the session
+                    // rows.
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1625400612);
+                    composer.endReplaceGroup();
+                }
+                
+                composer.startReplaceGroup(-190978222);
+                // Rows carry no explicit key, so remembered actions are matched by position in the
+                // list.
+                for (PortalCustomerSession session : uiState.sessions) {
+                    boolean selected = o36.b(uiState.sessionsBusyId, session.getId());
+                    PortalAccountScreenViewModel viewModel = this.viewModel;
+                    // The click action is rebuilt when either the view model or the session
+                    // instance changes. Without this, a reordered list could run an action bound
+                    // to the previous session at that position.
+                    boolean changedSession = composer.changedInstance(viewModel) | composer.changedInstance(session);
+                    Object onClick = composer.rememberedValue();
+                    if (changedSession || onClick == Composer.Companion.getEmpty()) {
+                        onClick = new BottomBarAccountAction(viewModel, session, (byte) 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    PortalSessionRow.render(session, selected, (xa5) onClick, composer, PortalCustomerSession.$stable);
+                }
+                composer.endReplaceGroup();
+                // Closes the column node opened above the header, then the non-empty replace
+                // group.
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

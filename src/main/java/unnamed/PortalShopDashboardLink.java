@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
+
+public final class PortalShopDashboardLink implements xa5 {
+    public final State $state$delegate;
+    public final ib5 $onUrl;
+    public final xa5 $onFallback;
+
+    public PortalShopDashboardLink(ib5 onUrl, xa5 function0, State state) {
+        this.$onUrl = onUrl;
+        this.$onFallback = function0;
+        this.$state$delegate = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        String dashboardUrl;
+        String strTrimTrailing;
+        String shopUrl;
+        PortalStoreLinks storeLinks = ((PortalStoreUiState) this.$state$delegate.getValue()).storeLinks;
+        // A missing storeLinks or shopUrl collapses to an empty string, so absent and empty values
+        // both go through the same m4c.F test.
+        if (storeLinks != null && (shopUrl = storeLinks.getShopUrl()) != null && (strTrimTrailing = m4c.c0(shopUrl, '/')) != null) {
+            dashboardUrl = m4c.X(strTrimTrailing, "/dashboard");
+        } else {
+            dashboardUrl = null;
+        }
+        if (dashboardUrl == null) {
+            dashboardUrl = "";
+        }
+        // Only a url that passes the test gets "/dashboard/transactions" appended and is handed to
+        // onUrl. Otherwise onFallback runs and onUrl is never called.
+        if (!m4c.F(dashboardUrl)) {
+            String strAppend = dashboardUrl.concat("/dashboard/transactions");
+            this.$onUrl.invoke(strAppend);
+        } else {
+            this.$onFallback.invoke();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.mitavo.plus.R
+import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel
+
+@Composable
+fun CodeEditor(
+    value: String,
+    showCodeLabel: Boolean,
+    code: String,
+    isLoading: Boolean,
+    keyboardType: KeyboardType,
+    onValueChange: (String) -> Unit,
+    onCodeChanged: (String) -> Unit,
+    onPrimary: () -> Unit,
+    onVerify: () -> Unit,
+    onResend: () -> Unit,
+    hint: String? = null,
+) {
+    // The hint and whether one was given are passed on, and a code received this way goes through
+    // onCodeChanged just like typed input.
+    SmsCodeConsentEffect(hint, hint != null) { received -> onCodeChanged(received) }
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth(),
+        textStyle = MaterialTheme.typography.bodyLarge.copy(textDirection = TextDirection.Ltr),
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+        singleLine = true,
+    )
+    // showCodeLabel marks the code-entry stage. Without it, only the send button is offered.
+    if (showCodeLabel) {
+        codeField(code, onCodeChanged, stringResource(R.string.code_auth_code))
+    }
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        if (showCodeLabel) {
+            Button(
+                onClick = onVerify,
+                enabled = !isLoading && code.length == 6,
+            ) { Text(stringResource(R.string.signin_methods_verify)) }
+            // Resend runs onPrimary, the same action as the first send.
+            OutlinedButton(
+                onClick = onPrimary,
+                enabled = !isLoading,
+            ) { Text(stringResource(R.string.code_auth_resend)) }
+        } else {
+            Button(
+                onClick = onPrimary,
+                enabled = !isLoading && value.isNotBlank(),
+            ) { Text(stringResource(R.string.code_auth_send)) }
+        }
+        // Cancel has no loading check, so it stays usable during a request. It invokes onResend.
+        OutlinedButton(
+            onClick = onResend,
+        ) { Text(stringResource(android.R.string.cancel)) }
+    }
+}
+
+@Composable
+fun IdentityRow(
+    label: String,
+    value: String?,
+    isVerified: Boolean,
+    onClick: () -> Unit,
+) {
+    // A null value means no identity is set, which gives the "none" text and the "add" action
+    // below.
+    val description = when {
+        value == null -> stringResource(R.string.signin_methods_none)
+        isVerified -> "\u2713 ${stringResource(R.string.signin_methods_verified)}"
+        else -> "\u26a0 ${stringResource(R.string.signin_methods_not_verified)}"
+    }
+    val actionLabel = stringResource(
+        when {
+            value == null -> R.string.signin_methods_add
+            isVerified -> R.string.signin_methods_change
+            else -> R.string.signin_methods_verify
+        }
+    )
+    StatusRow(
+        title = label,
+        description = description,
+        detail = value,
+        actionLabel = actionLabel,
+        onAction = onClick,
+    )
+}
+
+@Composable
+fun PortalSignInMethodsSection(
+    isPersian: Boolean,
+    onBack: () -> Unit,
+    model: PortalSignInMethodsViewModel = hiltViewModel()
+) {
+    val context = LocalContext.current
+    val uiState by model.uiState.collectAsState()
+    // This runs on every recomposition, not only once.
+    model.setLocale(if (isPersian) "fa" else "en")
+    val scope = rememberCoroutineScope()
+    // remember keeps the Play Services check from repeating on each recomposition.
+    val googleLinkEnabled = remember {
+        GoogleCredentialHelper.isPlayServicesAvailable(context)
+    }
+    LaunchedEffect(Unit) {
+        model.refresh()
+    }
+    // This reruns each time uiState.language changes.
+    LaunchedEffect(uiState.language) {
+        model.switchLanguage(context, uiState)
+    }
+    // The effects above are registered before this return, so refresh still runs while identities
+    // are null and nothing is drawn.
+    val accountIdentities = uiState.accountIdentities ?: return
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // A non-dismissible warning always shows. A dismissible one shows only until it has been
+        // dismissed.
+        if (accountIdentities.emailWarning &&
+            (!accountIdentities.emailWarningDismissible || !uiState.emailWarningDismissed)
+        ) {
+            Card(
+                modifier = Modifier.fillMaxWidth(),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
+            ) {
+                PortalEmailWarningContent(accountIdentities, model)
+            }
+        }
+        OutlinedCard(modifier = Modifier.fillMaxWidth()) {
+            PortalSignInMethodsContent(
+                accountIdentities = accountIdentities,
+                model = model,
+                onBack = onBack,
+                scope = scope,
+                context = context,
+                uiState = uiState,
+                googleLinkEnabled = googleLinkEnabled
+            )
+        }
+    }
+}
+
+@Composable
+fun StatusRow(
+    title: String,
+    description: String,
+    detail: String? = null,
+    actionLabel: String?,
+    actionEnabled: Boolean = true,
+    onAction: () -> Unit,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The weight lets the text take the leftover width, so the action button keeps its own
+        // size.
+        Column(
+            modifier = Modifier.weight(1f),
+        ) {
+            Text(text = title, style = MaterialTheme.typography.labelLarge)
+            detail?.let {
+                Text(
+                    text = it,
+                    style = MaterialTheme.typography.bodySmall.copy(textDirection = TextDirection.Ltr)
+                )
+            }
+            Text(text = description, style = MaterialTheme.typography.bodySmall)
+        }
+        // A null label leaves the row without a button.
+        actionLabel?.let { label ->
+            OutlinedButton(
+                onClick = onAction,
+                enabled = actionEnabled,
+            ) { Text(label) }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Row-scope content bodies shared by several screens and selected by the variant byte. Every
+ * branch casts the scope to hpa and checks it with getClass, applies the same skip test and opens
+ * a trace section when tracing is on. Variants 0 and 2 each show one string resource. Variant 1
+ * shows the literal TXT in typography style n. The default branch emits rz.a_4.a, kd1.a and the
+ * disconnect text in that order.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class PortalSingletonContent implements nd5 {
+    public final byte variant;
+
+    public PortalSingletonContent(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Every case breaks to the single shared return, so each variant returns oyc.a whether it
+        // drew content or skipped.
+        switch (this.variant) {
+            case 0: {
+                hpa rowScope = (hpa) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // getClass on the scope throws NullPointerException for a null scope before
+                // anything is drawn.
+                rowScope.getClass();
+                // Skipping is possible only when changed & 0x11 is exactly 16 and the composer
+                // allows it; 17 always runs because changed & 1 is passed as the force flag.
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-177564901, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$-177564901.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:518)");
+                    }
+                    vkc.b(tp2.f(com.mitavo.plus.R.string.portal_store_agency_easy_skip_suggest, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                hpa rowScope = (hpa) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1020959872, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$1020959872.<anonymous> (ExtractNumbersScreen.kt:342)");
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Typography comes from the uwc.a composition local, read inside its own
+                        // nested trace section that is closed before the text call.
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    qwc typography = composer.consume(uwc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Unlike the other branches, this text is a literal, so no string resource is
+                    // looked up and only the style comes from the theme.
+                    vkc.b("TXT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 6, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                hpa rowScope = (hpa) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(336535123, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSignInMethodsSectionKt.lambda$336535123.<anonymous> (PortalSignInMethodsSection.kt:295)");
+                    }
+                    // Same structure as variant 0; only the string resource and the trace key
+                    // differ.
+                    vkc.b(tp2.f(com.mitavo.plus.R.string.code_auth_verify, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                hpa rowScope = (hpa) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1159458816, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1159458816.<anonymous> (WhatsAppConnectionScreen.kt:500)");
+                    }
+                    // These three children are emitted in this order into the row: rz.a_4.a with
+                    // rz.j0, then kd1.a with an arb.s modifier of 8f, then the text. Reordering
+                    // the calls changes their positions.
+                    rz.a_4.a(rz.j0, null, null, 0L, composer, 24624, 12);
+                    kd1.a(arb.s(pr7.a.d, 8.0f), composer, 6);
+                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_conn_disconnect, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Root composable content for a store screen. It reads the color scheme from the current theme and
+ * passes h9c.a the modifier arb.c and the scheme's n color. It also passes a content lambda that
+ * captures the activity, text and flag given at construction.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.PortalStoreActivity;
+
+public final class PortalStoreContent2 implements md5 {
+    public final PortalStoreActivity activity;
+    public final String text;
+    public final boolean flag;
+
+    public PortalStoreContent2(PortalStoreActivity portalStoreActivity, String str, boolean z) {
+        this.activity = portalStoreActivity;
+        this.text = str;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object composerSetter, Object num) {
+        Composer changed = (Composer) composerSetter;
+        int i = (Integer) num;
+        int i2 = PortalStoreActivity.F;
+        // This follows the usual changed-mask test. For example, i=2 skips and keeps the earlier
+        // surface unless forced, while i=3 executes.
+        if (changed.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(924237077, i, -1, "com.mitavo.plus.ui.portal.PortalStoreActivity.onCreate.<anonymous>.<anonymous> (PortalStoreActivity.kt:74)");
+            }
+            e25 modifier = arb.c;
+            // The nested trace pair surrounds only the color scheme lookup. traceEventEnd below it
+            // closes that inner event before the outer one.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            // The color scheme comes from the nearest provider of sn1.a, so a theme wrapper above
+            // this content decides colorScheme.n.
+            on1 colorScheme = changed.consume(sn1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // rememberComposableLambda under key 27420336 keeps one lambda instance across
+            // recompositions and refreshes its captured hs9 body. h9c.a therefore sees a stable
+            // content argument. The 12582918 and 122 masks record changed and defaulted
+            // parameters.
+            h9c.a(modifier, null, colorScheme.n, 0L, 0.0F, 0.0F, null, (md5) ComposableLambdaKt.rememberComposableLambda(27420336, true, new hs9(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            changed.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

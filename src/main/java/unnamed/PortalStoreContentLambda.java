@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Reads the three states during composition, so a change in any of them re-runs this lambda.
+ */
+public final class PortalStoreContentLambda implements ComposableFunction2 {
+
+    public final NoArgCallback floatingAction;
+    public final State uiState;
+    public final MutableState isLoading;
+    public final MutableState isProcessing;
+
+    public PortalStoreContentLambda(NoArgCallback floatingAction, State uiState, MutableState isLoading, MutableState isProcessing) {
+        this.floatingAction = floatingAction;
+        this.uiState = uiState;
+        this.isLoading = isLoading;
+        this.isProcessing = isProcessing;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int i = (Integer) o2;
+        // The low two bits equal 2 only for unchanged parameters, which is the one case where the
+        // composer may skip.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-406622708, i, -1, "com.example.app.ui.portal.PortalStoreScreen.<anonymous>.<anonymous> (PortalStoreScreen.kt:319)");
+            }
+            // The action button is shown only while there is no checkout and nothing is loading or processing.
+            if (((PortalStoreUiState) this.uiState.getValue()).checkout == null
+                    && !(Boolean) this.isLoading.getValue()
+                    && !(Boolean) this.isProcessing.getValue()) {
+                // Each branch opens a replace group with its own key. Switching between shown and
+                // hidden therefore replaces the slots instead of reusing them.
+                composer.startReplaceGroup(-1889214650);
+                AppHeaderActionsKt.SupportAndNotificationActions(null, composer, 0);
+                ComposableLambda actionContent = PortalStoreLambdas.actionContent;
+                Scaffold2.actionButton(this.floatingAction, null, false, null, null, actionContent, composer, 1572864, 62);
+                composer.endReplaceGroup();
+            } else {
+                // The empty group keeps both branches structurally alike, even though the hidden
+                // case emits nothing.
+                composer.startReplaceGroup(-1888922506);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+}

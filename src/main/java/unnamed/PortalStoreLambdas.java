@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Holds two lambdas chosen by variant: 0 shows the discount code label, and any other value shows
+ * the delete icon.
+ */
+public final class PortalStoreLambdas implements ComposableFunction2 {
+    public final byte variant;
+
+    public PortalStoreLambdas(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        boolean z = true;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Two-parameter lambdas use mask 3. The body runs unless the flags equal 2 (bit 1
+                // set, bit 0 clear).
+                if (composer.shouldExecute((intValue & 3) == 2 ? false : z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(715195241, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$715195241.<anonymous> (PortalStoreScreen.kt:1505)");
+                    }
+                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_store_discount_code, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            // Every nonzero variant takes this branch.
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) == 2 ? false : z, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1450761313, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-1450761313.<anonymous> (WhatsAppContactsScreen.kt:129)");
+                    }
+                    AppIcons appIcons = AppIcons.instance;
+                    // The localized delete string is the icon's content description, and the icon
+                    // is tinted with the error color.
+                    appIcons.Icon(AppIcons.trash2, StringResources.stringResource(com.mitavo.plus.R.string.delete, 0, composer2), null, ColorAlpha.error, composer2, 27648, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

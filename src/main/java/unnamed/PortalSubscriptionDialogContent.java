@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class PortalSubscriptionDialogContent implements ComposableFunction2 {
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+
+    public PortalSubscriptionDialogContent(Function0 function0, Function0 function02) {
+        this.onConfirm = function0;
+        this.onCancel = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1624219018, intValue, -1, "com.mitavo.plus.ui.portal.PortalAppSubscriptionDialog.<anonymous> (PortalProductSubscriptionDialogs.kt:115)");
+            }
+            // Bitwise OR instead of || makes both changed() calls run, so each callback's
+            // comparison is recorded on every pass.
+            boolean changed = composer.changed(this.onConfirm);
+            boolean changed2 = composer.changed(this.onCancel) | changed;
+            Object objRememberedValue = composer.rememberedValue();
+            // A new CombinedAction is built only when either callback changed or nothing is stored
+            // yet. Otherwise the stored one is reused, which keeps the click handler stable.
+            if (changed2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new CombinedAction(this.onConfirm, this.onCancel);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // The button takes the full width of its parent.
+            ClickableSurface.button((Function0) objRememberedValue, PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), false, null, null, null, null, null, PortalSubscriptionDialogSingletons.buttonLabel, composer, 805306416, 508);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Composes the outer surface of the support screen. It reads the color scheme from the composition
+ * local bl1.a and passes its n color and the rpb.c modifier to u7c.a. The content is a remembered
+ * PortalSupportContent3 built from the same label and activity.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.PortalSupportActivity;
+
+public final class PortalSupportContent2 implements mb5 {
+    public final String label;
+    public final PortalSupportActivity activity;
+
+    public PortalSupportContent2(String str, PortalSupportActivity portalSupportActivity) {
+        this.label = str;
+        this.activity = portalSupportActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) changedArg).intValue();
+        // The body runs only if shouldExecute agrees, given whether the low two changed bits
+        // differ from 2 and given bit 1. Otherwise the group is skipped and its earlier output is
+        // kept.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-949561607, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportActivity.onCreate.<anonymous>.<anonymous> (PortalSupportActivity.kt:43)");
+            yz4 modifier = rpb.c;
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            xk1 colorScheme = (xk1) composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+            // rememberComposableLambda keeps one lambda instance under this key across
+            // recompositions and updates its captured PortalSupportContent3, so u7c.a gets a
+            // stable content slot.
+            u7c.a(modifier, null, colorScheme.n, 0L, 0.0F, 0.0F, null, (mb5) ComposableLambdaKt.rememberComposableLambda(-1434567916, true, new PortalSupportContent3(label, activity), composer, 54), composer, 12582918, 122);
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

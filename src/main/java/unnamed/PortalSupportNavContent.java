@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class PortalSupportNavContent implements ob5 {
+
+	public final cw7 navController;
+
+	public final xa5 onBackClick;
+
+	/**
+	 * The argument order is swapped: p0 is the back callback and p1 the nav controller.
+	 */
+	public PortalSupportNavContent(xa5 p0, cw7 p1) {
+		navController = p1;
+		onBackClick = p0;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
+		qu savedScope = (qu) obj;
+		ou7 entry = (ou7) obj_1;
+		Composer composerVal = (Composer) obj_2;
+		int changed = ThrowingHelpers.unboxChecked((Integer) obj_3, savedScope, entry);
+		if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(
+			1546365868, changed, -1,
+			"com.mitavo.plus.ui.portal.PortalSupportNav.<anonymous>.<anonymous>.<anonymous> (PortalSupportActivity.kt:95)"
+		);
+		// This body has no skip check, so it runs on every call; the action is rebuilt only when
+		// the controller instance or the callback changes.
+		cw7 nav = navController;
+		boolean argument = composerVal.changedInstance(nav);
+		xa5 controllerCallback = onBackClick;
+		boolean invalid = argument | composerVal.changed(controllerCallback);
+		Object value = composerVal.rememberedValue();
+		if (invalid || value == Composer.Companion_2.getEmpty()) {
+			value = new NavControllerAction(nav, controllerCallback, (byte) 1);
+			composerVal.updateRememberedValue(value);
+		}
+		PortalTicketDetailScreenKt.PortalTicketDetailScreen((xa5) value, null, composerVal, 0);
+		if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+		return vwc.a;
+	}
+
+}

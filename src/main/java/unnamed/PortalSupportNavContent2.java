@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Navigation content for the support screen: builds three callbacks over viewModel and passes them
+ * to PortalSupportContent.render.
+ */
+public final class PortalSupportNavContent2 implements ob5 {
+
+    public final xa5 header;
+    public final cw7 viewModel;
+
+    public PortalSupportNavContent2(xa5 header, cw7 viewModel) {
+        this.header = header;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        qu scope = (qu) obj;
+        ou7 entry = (ou7) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = ComposeLambdaArgs.changedFlags((Integer) obj4, scope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1863687411, changed, -1, "com.mitavo.plus.ui.portal.PortalSupportNav.<anonymous>.<anonymous>.<anonymous> (PortalSupportActivity.kt:65)");
+        }
+        cw7 viewModel = this.viewModel;
+        // Each callback is remembered and rebuilt only when viewModel is a different instance, so
+        // recomposition hands render the same objects.
+        boolean changedInstance = composer.changedInstance(viewModel);
+        Composer.Companion companion = Composer.Companion;
+        Object rememberedValue = composer.rememberedValue();
+        // The three remembered slots are read in fixed order; reordering them or adding a
+        // conditional one shifts which slot each callback reads.
+        if (changedInstance || rememberedValue == companion.getEmpty()) {
+            rememberedValue = new CallbackInvoker(viewModel, (byte) 2);
+            composer.updateRememberedValue(rememberedValue);
+        }
+
+        ib5 param2 = (ib5) rememberedValue;
+        boolean changedInstance2 = composer.changedInstance(viewModel);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changedInstance2 || rememberedValue2 == companion.getEmpty()) {
+            rememberedValue2 = new SupplierAction(viewModel, (byte) 1);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+
+        xa5 param3 = (xa5) rememberedValue2;
+        boolean changedInstance3 = composer.changedInstance(viewModel);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changedInstance3 || rememberedValue3 == companion.getEmpty()) {
+            rememberedValue3 = new SupportFaqClickAction(viewModel, (byte) 0);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+
+        xa5 param4 = (xa5) rememberedValue3;
+
+        // Changed flags of 0 give render no hints that any argument is unchanged.
+        PortalSupportContent.render(this.header, param2, param3, param4, null, composer, 0);
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

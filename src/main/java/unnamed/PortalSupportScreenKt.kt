@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.mitavo.plus.R
+import com.mitavo.plus.ui.portal.viewmodel.PortalSupportViewModel
+
+@Composable
+fun PortalSupportErrorState(
+    errorCode: String,
+    onBack: () -> Unit
+) {
+    // Only these two codes get their own message. Any other code falls back to the generic
+    // load-error text.
+    val message = when (errorCode) {
+        "TICKETS_DISABLED" ->
+            stringResource(R.string.portal_support_disabled)
+        "AUTH_REQUIRED" ->
+            stringResource(R.string.portal_support_auth_required)
+        else ->
+            stringResource(R.string.portal_support_load_error)
+    }
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Text(
+            text = message,
+            style = MaterialTheme.typography.j,
+            color = MaterialTheme.colorScheme.s
+        )
+        // Back is the only action offered from this error state.
+        ClickableSurface(
+            onClick = onBack,
+            content = ComposableSingletons2.lambda5
+        )
+    }
+}
+
+@Composable
+fun PortalSupportScreen(
+    onBack: () -> Unit,
+    onItemSelected: (TicketModel) -> Unit,
+    onSearchClick: () -> Unit,
+    onRefresh: () -> Unit,
+    viewModel: PortalSupportViewModel = hiltViewModel()
+) {
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    // The snackbar host and the filter toggle survive recomposition, but both reset when the
+    // screen leaves composition.
+    val snackbarHostState = remember { SnackbarHostState() }
+    val showFilters = remember { mutableStateOf(false) }
+    val isOnline = rememberIsOnline()
+    val networkStatusMonitor = rememberNetworkStatusMonitor()
+
+    // A constant null key launches the effect once on entering composition. Recomposition never
+    // restarts it, and it is cancelled when the screen is disposed.
+    LaunchedEffect(
+        null, LaunchedEffectBlock(uiState, snackbarHostState, viewModel)
+    )
+
+    // Each filter reads uiState.value here, so this block recomposes on every state change.
+    // showFilters only controls whether the filters are shown.
+    IppanelHomeScreenFilters(
+        showFilters = showFilters.value,
+        statusFilter = uiState.value.statusFilter,
+        categoryFilter = uiState.value.categoryFilter,
+        priorityFilter = uiState.value.priorityFilter,
+        searchQuery = uiState.value.searchQuery,
+        onToggle = IppanelHomeActions(showFilters, 2),
+        onStatusChange = PortalFilterLambda(viewModel),
+        onCategoryChange = PortalActionLambda2(viewModel, 2)
+    )
+    // The slots receive the State holders rather than their values, so each slot reads the latest
+    // state when it composes.
+    Scaffold(
+        topBar = PortalTopBarLambda(
+            onBack = onBack,
+            uiState = uiState,
+            showFilters = showFilters
+        ),
+        bottomBar = ComposableSingletons2.lambda2,
+        snackbarHost = PortalComposableLambda(snackbarHostState, 2),
+        floatingActionButton = MultiScreenComposable(onSearchClick, 1),
+        content = PortalSupportScreenContent2(
+            isOnline = isOnline,
+            viewModel = viewModel,
+            networkStatusMonitor = networkStatusMonitor,
+            onRefresh = onRefresh,
+            uiState = uiState,
+            onItemSelected = onItemSelected
+        )
+    )
+}

@@ -1,0 +1,147 @@
+/*
+ * Composable content that draws a support summary row. The row is padded by 16, fills the width
+ * and holds two columns. The first column shows the size of the item list read from itemsState,
+ * with a caption. The second shows activeCount in the theme's primary color, with its own caption.
+ * Reading itemsState during composition ties this content to that state, so a change in the list
+ * recomposes it, while activeCount stays fixed once the object is built.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+public final class PortalSupportSummary implements ComposableFunction3 {
+    /**
+     * Fixed at construction, so a new count needs a new instance; the item total, by contrast, is
+     * read live from itemsState.
+     */
+    public final int activeCount;
+    /**
+     * Its value is cast to ScreenRepository on every run, and the total shown is items.size() of
+     * that value.
+     */
+    public final State itemsState;
+
+    public PortalSupportSummary(int activeCount, State itemsState) {
+        this.itemsState = itemsState;
+        this.activeCount = activeCount;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ComposeScope scope = (ComposeScope) p1;
+        Composer composer = (Composer) p2;
+        int flags = ((Integer) p3).intValue();
+        scope.getClass();
+        // Skips the body and keeps the previous output when the flags show the scope argument
+        // unchanged and recomposition not forced. For example, flags 16 gives 16 & 17 == 16 with
+        // low bit 0, so shouldExecute is asked with false, 0.
+        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            composer.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-727530935, flags, -1, "com.example.app.ui.portal.PortalSupportScreen.<anonymous>.<anonymous>.<anonymous> (PortalSupportScreen.kt:187)");
+        }
+        ComposeModifier.Companion baseModifier = ComposeModifier.Companion.INSTANCE;
+        // Padding of 16 is applied before fill(1.0f), so the row spans the full width and its
+        // content sits inside the padding.
+        ComposeModifier rowModifier = ModifierExtensions.fill(PaddingHelpers.padAll(baseModifier, 16.0f), 1.0f);
+        RowHelper rowMeasurePolicy = RowLayoutHelper.rowPolicy(AlignmentValues.summaryRow, AlignmentDefaults.Companion.summaryRowVertical, composer, 6);
+        int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposeModifier rowMaterialized = ModifierUtilsKt2.materialize(composer, rowModifier);
+        ComposeNodeDefaults.instance.getClass();
+        // Node creation needs an applier, and invalidApplier is reached only when none is
+        // attached.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        // Opens the row node. On the first composition a new node is created from nodeFactory, on
+        // later passes the existing node is reused, and the setters below update it in either
+        // case.
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
+        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        if (inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer rowUpdater = Updater.constructor_impl(composer);
+        MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
+        // Measure policy, locals, key hash, the reconcile step and the materialized modifier are
+        // pushed onto the node in this order through the updater. The same setter objects are
+        // reused for the two column nodes below.
+        Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+        LocalMapSetter setLocalMap = ComposeNodeDefaults.Setters.setLocalMap;
+        Updater.set_impl_2(rowUpdater, rowLocals, setLocalMap);
+        Integer rowHashValue = rowHash;
+        KeyHashSetter setKeyHash = ComposeNodeDefaults.Setters.setKeyHash;
+        Updater.set_impl_2(rowUpdater, rowHashValue, setKeyHash);
+        NodeReconciler reconcile = ComposeNodeDefaults.Setters.reconcile;
+        Updater.reconcile_impl(rowUpdater, reconcile);
+        ModifierSetter setModifier = ComposeNodeDefaults.Setters.setModifier;
+        Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+        AlignmentValues.VerticalSpacing columnArrangement = AlignmentValues.vertical;
+        AlignmentKind.Horizontal columnAlignment = AlignmentDefaults.Companion.summaryColumnHorizontal;
+        // Both columns share the same arrangement and alignment objects, so they lay out alike and
+        // differ only in the text they show.
+        ColumnHelper totalColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);
+        int totalHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
+        ComposeModifier totalModifier = ModifierUtilsKt2.materialize(composer, baseModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer totalUpdater = ColumnNodeHelper.initNode(composer, totalColumnPolicy, setMeasurePolicy, totalLocals, setLocalMap);
+        ComposerUpdater.applyKeyHash(totalHash, totalUpdater, setKeyHash, totalUpdater, reconcile);
+        Updater.set_impl_2(totalUpdater, totalModifier, setModifier);
+        // Reading the state value here subscribes this content to it; with five items the headline
+        // shows "5", and with none it shows "0".
+        String valueOf = String.valueOf(((ScreenRepository) this.itemsState.getValue()).items.size());
+        TextStyleSpec countStyle = AppTheme.typography(composer).headlineStyle;
+        FontWeights emphasis = FontWeights.emphasis;
+        TextComposable.text(valueOf, null, 0L, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131006);
+        TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_support_total, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131070);
+        // Closes the total column, so the active column that follows becomes its sibling inside
+        // the row rather than its child.
+        composer.endNode();
+        ColumnHelper activeColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);
+        int activeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap activeLocals = composer.getCurrentCompositionLocalMap();
+        ComposeModifier activeModifier = ModifierUtilsKt2.materialize(composer, baseModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer activeUpdater = ColumnNodeHelper.initNode(composer, activeColumnPolicy, setMeasurePolicy, activeLocals, setLocalMap);
+        ComposerUpdater.applyKeyHash(activeHash, activeUpdater, setKeyHash, activeUpdater, reconcile);
+        Updater.set_impl_2(activeUpdater, activeModifier, setModifier);
+        String activeText = String.valueOf(this.activeCount);
+        TextStyleSpec activeStyle = AppTheme.typography(composer).headlineStyle;
+        // Uses the same headline style and emphasis weight as the total, with the primary color
+        // passed as the text color to set the active count apart.
+        TextComposable.text(activeText, null, AppTheme.colors(composer).primaryColor, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, activeStyle, composer, 1572864, 0, 131002);
+        TextComposable.text(StringResources.get(com.mitavo.plus.R.string.portal_support_active_count, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131070);
+        if (ComposeTraceHelper.finish(composer)) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

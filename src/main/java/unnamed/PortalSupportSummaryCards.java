@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * A row of two counter columns: the total ticket count read from the state, and the active count
+ * passed in.
+ */
+public final class PortalSupportSummaryCards implements nb5 {
+    public final int activeCount;
+    public final State countState;
+
+    public PortalSupportSummaryCards(int i, State state) {
+        this.countState = state;
+        this.activeCount = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-727530935, intValue, -1, "com.example.app.ui.portal.PortalSupportScreen.<anonymous>.<anonymous>.<anonymous> (PortalSupportScreen.kt:187)");
+            }
+            cp7.a companion = cp7.a.d;
+            cp7 fillWidth = rpb.e(bb8.g(companion, 16.0f), 1.0f);
+            dna rowMeasurePolicy = bna.a(y40.h, wf.a.j, composer, 6);
+            // The composite key hash is a long and is folded to an int with Long.hashCode before
+            // being stored on the node.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 rowModifier = gn2.c(composer, fillWidth);
+            tm2.c_3.getClass();
+            // Nodes can only be emitted while an applier is present; otherwise invalidApplier is
+            // called.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused, and each start must be paired with an end.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = Updater.constructor_impl(composer);
+            ma2 measurePolicySetter = tm2.a.e;
+            // Setters apply the measure policy, locals, key hash, reconcile and modifier in that
+            // order. The same setter objects are reused for both columns.
+            Updater.set_impl_2(rowComposer, rowMeasurePolicy, measurePolicySetter);
+            rm2 localsSetter = tm2.a.d;
+            Updater.set_impl_2(rowComposer, currentCompositionLocalMap, localsSetter);
+            Integer integer = hashCode;
+            na2 keyHashSetter = tm2.a.f;
+            Updater.set_impl_2(rowComposer, integer, keyHashSetter);
+            sm2 reconciler = tm2.a.g;
+            Updater.reconcile_impl(rowComposer, reconciler);
+            pz1 modifierSetter = tm2.a.c;
+            Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
+            y40.l verticalArrangement = y40.c;
+            tj0.a horizontalAlignment = wf.a.n;
+            zl1 columnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 firstColumnModifier = gn2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // This column is nested inside the row. Its endNode closes it before the second column
+            // starts, so the two columns are siblings.
+            Composer firstColumnComposer = NodeScopeCompat.initNode(composer, columnMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
+            UpdaterHelper.updateComposer(hashCode2, firstColumnComposer, keyHashSetter, firstColumnComposer, reconciler);
+            Updater.set_impl_2(firstColumnComposer, firstColumnModifier, modifierSetter);
+            // The total is the size of the tickets list. Reading getValue here makes this scope
+            // recompose when the state changes.
+            String totalText = String.valueOf(((PortalSupportUiState) this.countState.getValue()).tickets.size());
+            okc totalStyle = fs.c(composer).f;
+            q85 fontWeight = q85.k;
+            fjc.b(totalText, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131006);
+            fjc.b(c4c.c(com.mitavo.plus.R.string.portal_support_total, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+            composer.endNode();
+            zl1 secondColumnMeasurePolicy = xl1.a(verticalArrangement, horizontalAlignment, composer, 48);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            cp7 secondColumnModifier = gn2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer secondColumnComposer = NodeScopeCompat.initNode(composer, secondColumnMeasurePolicy, measurePolicySetter, currentCompositionLocalMap3, localsSetter);
+            UpdaterHelper.updateComposer(hashCode3, secondColumnComposer, keyHashSetter, secondColumnComposer, reconciler);
+            Updater.set_impl_2(secondColumnComposer, secondColumnModifier, modifierSetter);
+            String activeText = String.valueOf(this.activeCount);
+            okc activeStyle = fs.c(composer).f;
+            // Only the active count gets the theme color; the total uses the default color.
+            fjc.b(activeText, null, fs.a(composer).a, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, activeStyle, composer, 1572864, 0, 131002);
+            fjc.b(c4c.c(com.mitavo.plus.R.string.portal_support_active_count, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).o, composer, 0, 0, 131070);
+            // The second column and the row are both still open at this point, so this call has to
+            // close both.
+            if (NodeEndHelper.endNodesAndCheckTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+/**
+ * kind 0 opens the plans tab; any other kind opens the WhatsApp send history.
+ */
+public final class PortalTabOrHistoryAction implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public PortalTabOrHistoryAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((PortalStoreViewModel) target).selectTab(PortalTab.PLANS);
+                return vwc.a;
+            default:
+                // For this branch, target must be the navigation controller, not a view model.
+                cw7 navController = (cw7) target;
+                Analytics.onRoute(navController, "whatsapp_send_history");
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+public final class PortalTabSelector implements ParamCallback {
+   public final PortalStoreViewModel viewModel;
+   public final TabList tabs;
+
+   public PortalTabSelector(PortalStoreViewModel viewModel, TabList tabs) {
+      this.viewModel = viewModel;
+      this.tabs = tabs;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // Maps a tab index to the PortalTab held as the second value of the pair at that index. An
+      // out-of-range index fails in tabs.get.
+      int index = (Integer)o;
+      PortalTab tab = (PortalTab)((KeyedPair)this.tabs.get(index)).second;
+      this.viewModel.selectTab(tab);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+/**
+ * Composable lambdas that capture nothing, created once.
+ */
+internal object PortalTextSingletons {
+  /**
+   * Each text goes through PortalWesternDigitsText, so its digits and layout direction depend on
+   * usePersianUi().
+   */
+  val PortalTextFirst: @Composable () -> Unit = {
+    PortalWesternDigitsText(
+      text = stringResource(R.string.portal_auth_code),
+      style = MaterialTheme.typography.bodySmall,
+    )
+  }
+
+  val PortalTextSecond: @Composable () -> Unit = {
+    PortalWesternDigitsText(
+      text = stringResource(R.string.portal_auth_code_hint),
+      style = MaterialTheme.typography.bodySmall,
+    )
+  }
+
+  val PortalTextThird: @Composable () -> Unit = {
+    PortalWesternDigitsText(
+      text = stringResource(R.string.portal_auth_intro),
+      style = MaterialTheme.typography.bodySmall,
+    )
+  }
+
+  val PortalTextFourth: @Composable () -> Unit = {
+    PortalWesternDigitsText(
+      text = stringResource(R.string.portal_auth_intro_detail),
+      style = MaterialTheme.typography.bodySmall,
+    )
+  }
+
+  /**
+   * Takes a constant string rather than a resource, so the en-US scope does not change which text
+   * appears.
+   */
+  val PortalTextFifth: @Composable () -> Unit = {
+    PortalWesternDigitsText(
+      text = FaPackageUnitSuffix,
+      style = MaterialTheme.typography.bodySmall,
+    )
+  }
+}

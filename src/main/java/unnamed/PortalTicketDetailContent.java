@@ -1,0 +1,134 @@
+/*
+ * Composes the header of a ticket detail view: a start-aligned column with the ticket subject,
+ * plus a plural message count beneath it when the ticket has messages. All data comes from the
+ * captured State holding a TicketUiState, which is read afresh at each use, so a new state value
+ * recomposes the header. The column node is emitted by hand between startReusableNode and endNode.
+ * Each optional part is wrapped in its own replace group, so the slot layout stays consistent
+ * whichever branch runs.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.portal.PortalTicketDetail;
+
+public final class PortalTicketDetailContent implements ComposableFunction2 {
+    public final State $ticketState;
+
+    public PortalTicketDetailContent(State state) {
+        this.$ticketState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = (Integer) obj2;
+        Composer composer = (Composer) obj;
+        // The body runs only when the composer asks for execution; otherwise the else branch at
+        // the end skips the whole group and keeps the earlier output.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(172286026, intValue, -1, "com.mitavo.plus.ui.portal.PortalTicketDetailScreen.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:101)");
+            }
+            // Uses the default vertical arrangement with start alignment, and no modifier beyond
+            // the empty one.
+            MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.Default, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.INSTANCE);
+            ComposeNodeDefaults.constructor.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created on first composition; later passes reuse it, and the setters
+            // below update only what changed.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.SetMeasurePolicy;
+            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
+            CompositionLocalKey setCompositionLocals = ComposeNodeDefaults.Setters.SetCompositionLocals;
+            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+            // The long composite key is folded to an int before it is stored on the node.
+            Integer hashCodeValue = Integer.valueOf(hashCode);
+            IntKey setCompositeKeyHash = ComposeNodeDefaults.Setters.SetCompositeKeyHash;
+            Updater.set_impl_2(updater, hashCodeValue, setCompositeKeyHash);
+            ReconcileKey reconcile = ComposeNodeDefaults.Setters.Reconcile;
+            Updater.reconcile_impl(updater, reconcile);
+            ModifierKey setModifier = ComposeNodeDefaults.Setters.SetModifier;
+            Updater.set_impl_2(updater, modifier, setModifier);
+            PortalTicketDetail detail = ((TicketUiState) this.$ticketState.getValue()).detail;
+            String resolve;
+            // A null detail and a null subject both lead to the fallback title below.
+            if (detail != null) {
+                resolve = detail.getSubject();
+            } else {
+                resolve = null;
+            }
+            if (resolve == null) {
+                // The fallback is a fixed ticket-detail string, resolved under its own group key.
+                resolve = DownloadLabelResolver.resolve(composer, -1775886071, R.string.portal_support_ticket_detail, composer, 0);
+            } else {
+                // This empty replace group, with its own key, keeps the group structure balanced
+                // when a subject exists, so moving between the two branches replaces slots rather
+                // than misreading them.
+                composer.startReplaceGroup(-1775887900);
+                composer.endReplaceGroup();
+            }
+            TextComposable.text(resolve, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+            // The count line appears only for a non-empty message list; an empty list emits just
+            // an empty group.
+            if (!((TicketUiState) this.$ticketState.getValue()).messages.isEmpty()) {
+                composer.startReplaceGroup(782390826);
+                int messageCount = ((TicketUiState) this.$ticketState.getValue()).messages.size();
+                // The size is passed both as the plural quantity and as the format argument, so
+                // with 3 messages the quantity-3 form is chosen and filled with 3.
+                String countText = StringResources.pluralStringResource(R.plurals.portal_support_message_count, messageCount, new Object[]{Integer.valueOf(((TicketUiState) this.$ticketState.getValue()).messages.size())}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Typography and colour scheme come from composition locals, and each lookup is
+                // wrapped in its own optional trace pair.
+                TypographyScheme typography = composer.consume(LocalTypography.Key);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyleSpec bodySmall = typography.bodySmall;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorSchemeHolder colorScheme = composer.consume(LocalColorScheme.Key);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The small body style in the onSurfaceVariant colour sets the count apart from
+                // the title.
+                TextComposable.text(countText, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(782881742);
+                composer.endReplaceGroup();
+            }
+            // Closes the column node and must pair with startReusableNode even when no count was
+            // shown.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // A skipped group leaves tracing untouched, since no traceEventStart ran on this path.
+            composer.skipToGroupEnd();
+        }
+        UnitValue res = UnitValue.INSTANCE;
+        return res;
+    }
+}

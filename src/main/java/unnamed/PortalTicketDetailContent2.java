@@ -1,0 +1,265 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalTicketDetailViewModel;
+
+/**
+ * A single Function2 holding two composable bodies, chosen by kind. Kind 0 casts subject, source
+ * and action to SyncCompareReport, Function1 and Function0. Any other kind casts them to
+ * PortalTicketDetailViewModel, State and ActionHandle. Pairing a kind with the wrong objects
+ * throws ClassCastException at invoke time, not at construction.
+ */
+public final class PortalTicketDetailContent2 implements Function2 {
+    public final byte kind;
+    public final Object subject;
+    public final Object source;
+    public final Object action;
+
+    /**
+     * The constructor takes kind last, unlike the field order.
+     */
+    public PortalTicketDetailContent2(Object subject, Object source, Object action, byte kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.source = source;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        Object action = this.action;
+        Object source = this.source;
+        Object subject = this.subject;
+        switch (kind) {
+            case 0:
+                SyncCompareReport syncCompareReport = (SyncCompareReport) subject;
+                Function1 valueCallback = (Function1) source;
+                Function0 actionCallback = (Function0) action;
+                Composer composer = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                // Skipping is allowed only when the changed bits show the captured inputs are
+                // unchanged. The else branch then keeps the previous content.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-714605705, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelSyncCompareDialog.<anonymous> (CustomerClubPanelSyncDialogs.kt:42)");
+                    }
+                    // The dialog uses a 16dp rounded shape and the theme container color, read
+                    // from LocalColorScheme during composition.
+                    CornerShape dialogShape = CornerShapes.rounded(16.0f);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorScheme colorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // rememberComposableLambda keeps one lambda object across recompositions and
+                    // updates it with the current report and callbacks. This avoids recomposing
+                    // the surface just because a new lambda instance was created.
+                    BannerSurface.surface(null, dialogShape, colorScheme.containerColor, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(641938044, true, new SyncCompareDialogContent2(syncCompareReport, valueCallback, actionCallback), composer, 54), composer, 12607488, 105);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                PortalTicketDetailViewModel portalTicketDetailViewModel = (PortalTicketDetailViewModel) subject;
+                State state = (State) source;
+                ActionHandle actionHandle = (ActionHandle) action;
+                Composer screenComposer = (Composer) p1;
+                int changedFlags = ((Integer) p2).intValue();
+                if (screenComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1131173741, changedFlags, -1, "com.mitavo.plus.ui.portal.PortalTicketDetailScreen.<anonymous>.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:277)");
+                    }
+                    Modifier2.Companion modifierCompanion = Modifier2.Companion.$$INSTANCE;
+                    // The outer column places 8dp of spacing between its children.
+                    MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.HORIZONTAL_BIAS_TOP, screenComposer, 6);
+                    // The key hash, locals and modifier are read before the node group opens, and
+                    // they feed the node setters below.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = screenComposer.getCurrentCompositionLocalMap();
+                    Modifier2 columnModifier = PhonebookModifiers.resolveModifier(screenComposer, PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f, 10.0f));
+                    ComposeUiNodes.INSTANCE.getClass();
+                    // Layout nodes need an applier, and invalidApplier fails the composition
+                    // without one.
+                    if (screenComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // On recomposition the existing LayoutNode is reused. A new node is created
+                    // only while inserting.
+                    screenComposer.startReusableNode();
+                    if (screenComposer.getInserting()) {
+                        screenComposer.createNode(LayoutNode.Constructor);
+                    } else {
+                        screenComposer.useNode();
+                    }
+                    // Each setter writes to the node only when its value differs from the one
+                    // stored there. The modifier is applied last, after the key and locals.
+                    Composer columnComposer = Updater.constructor_impl(screenComposer);
+                    Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeUiNodes.Companion.setMeasurePolicy);
+                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeUiNodes.Companion.setLocals);
+                    Updater.set_impl_2(columnComposer, Integer.valueOf(hashCode), ComposeUiNodes.Companion.setKey);
+                    Updater.reconcile_impl(columnComposer, ComposeUiNodes.Companion.setter);
+                    Updater.set_impl_2(columnComposer, columnModifier, ComposeUiNodes.Companion.setModifier);
+                    // Each read of state.getValue() records a read, so a new ui state recomposes
+                    // this body.
+                    String attachmentName = ((PortalTicketDetailUiState) state.getValue()).attachmentName;
+                    if (attachmentName == null) {
+                        // The two branches use different group keys so their slot contents never
+                        // mix when attachmentName switches between null and a value.
+                        screenComposer.startReplaceGroup(-1757001622);
+                        screenComposer.endReplaceGroup();
+                    } else {
+                        screenComposer.startReplaceGroup(-1757001621);
+                        // The attachment row has a 50% alpha outline background, 10dp corners and
+                        // 10 by 8 dp padding.
+                        Modifier2 attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(ThemeAccess.colors(screenComposer).outline, 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
+                        MeasurePolicy attachmentRowPolicy = BoxLayout.rowMeasurePolicy(Alignment2.top, Alignment.Companion.HORIZONTAL_BIAS_START, screenComposer, 48);
+                        int attachmentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
+                        CompositionLocalMap attachmentLocals = screenComposer.getCurrentCompositionLocalMap();
+                        Modifier2 resolvedAttachmentModifier = PhonebookModifiers.resolveModifier(screenComposer, attachmentModifier);
+                        if (screenComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        screenComposer.startReusableNode();
+                        if (screenComposer.getInserting()) {
+                            screenComposer.createNode(LayoutNode.Constructor);
+                        } else {
+                            screenComposer.useNode();
+                        }
+                        Composer attachmentComposer = ComposerNodeHelper.createComposer(screenComposer, attachmentRowPolicy, ComposeUiNodes.Companion.setMeasurePolicy, attachmentLocals, ComposeUiNodes.Companion.setLocals);
+                        ComposeUpdateHelper.updateComposer(attachmentKeyHash, attachmentComposer, ComposeUiNodes.Companion.setKey, attachmentComposer, ComposeUiNodes.Companion.setter);
+                        Updater.set_impl_2(attachmentComposer, resolvedAttachmentModifier, ComposeUiNodes.Companion.setModifier);
+                        AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), ThemeAccess.colors(screenComposer).primary, screenComposer, 25008, 0);
+                        SpacerKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), screenComposer, 6);
+                        TextKt.text(attachmentName, new TextLineConstraints(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ThemeAccess.typography(screenComposer).titleStyle, screenComposer, 0, 24960, 110588);
+                        String removeLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_attachment_remove, 0, screenComposer);
+                        TextStyle labelStyle = ThemeAccess.typography(screenComposer).labelStyle;
+                        long removeColor = ThemeAccess.colors(screenComposer).secondary;
+                        // The remove action is rebuilt only on first composition or when the view
+                        // model instance changes, and otherwise the same lambda is reused. Every
+                        // remembered action below follows this rule with its own key.
+                        boolean changedInstance = screenComposer.changedInstance(portalTicketDetailViewModel);
+                        Object rememberedValue = screenComposer.rememberedValue();
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = new Clock(portalTicketDetailViewModel, (byte) 1);
+                            screenComposer.updateRememberedValue(rememberedValue);
+                        }
+                        TextKt.text(removeLabel, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) rememberedValue, 15), removeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, screenComposer, 0, 0, 131064);
+                        // Closes only the attachment row, and the column stays open.
+                        screenComposer.endNode();
+                        Unit unit = Unit.INSTANCE;
+                        screenComposer.endReplaceGroup();
+                    }
+                    // The reply row holds the attach button, the text field and the send button,
+                    // with 4dp between them.
+                    MeasurePolicy replyRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault()), Alignment.Companion.HORIZONTAL_BIAS_END, screenComposer, 54);
+                    int replyKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
+                    CompositionLocalMap replyLocals = screenComposer.getCurrentCompositionLocalMap();
+                    Modifier2 replyModifier = PhonebookModifiers.resolveModifier(screenComposer, PaddingModifiers.fillWidth(modifierCompanion, 1.0f));
+                    if (screenComposer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    screenComposer.startReusableNode();
+                    if (screenComposer.getInserting()) {
+                        screenComposer.createNode(LayoutNode.Constructor);
+                    } else {
+                        screenComposer.useNode();
+                    }
+                    Composer replyComposer = ComposerNodeHelper.createComposer(screenComposer, replyRowPolicy, ComposeUiNodes.Companion.setMeasurePolicy, replyLocals, ComposeUiNodes.Companion.setLocals);
+                    ComposeUpdateHelper.updateComposer(replyKeyHash, replyComposer, ComposeUiNodes.Companion.setKey, replyComposer, ComposeUiNodes.Companion.setter);
+                    Updater.set_impl_2(replyComposer, replyModifier, ComposeUiNodes.Companion.setModifier);
+                    boolean actionChanged = screenComposer.changedInstance(actionHandle);
+                    Object attachAction = screenComposer.rememberedValue();
+                    if (actionChanged || attachAction == Composer.Companion.getEmpty()) {
+                        // Keyed on actionHandle rather than the view model, so a new handle
+                        // rebuilds the attach callback.
+                        attachAction = new MultiActionCallback2(actionHandle, (byte) 3);
+                        screenComposer.updateRememberedValue(attachAction);
+                    }
+                    DatePickerField.field((Function0) attachAction, PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f), false, null, null, ComposeSingletons.itemLambda, screenComposer, 1572912, 60);
+                    String replyText = ((PortalTicketDetailUiState) state.getValue()).replyText;
+                    boolean modelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
+                    Object replyChangeRef = screenComposer.rememberedValue();
+                    if (modelChanged || replyChangeRef == Composer.Companion.getEmpty()) {
+                        // Bound reference to onReplyChanged. Text edits go to the view model, and
+                        // the field shows replyText from state.
+                        replyChangeRef = new ReplyChangedReference(1, portalTicketDetailViewModel, PortalTicketDetailViewModel.class, "onReplyChanged", "onReplyChanged(Ljava/lang/String;)V", 0);
+                        screenComposer.updateRememberedValue(replyChangeRef);
+                    }
+                    ValueChangeHandler valueChangeHandler = (ValueChangeHandler) replyChangeRef;
+                    TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
+                    CornerShape fieldShape = CornerShapes.rounded(16.0f);
+                    InputField.textField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, ComposeSingletons.headerLambda, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
+                    // Sending is always disabled while a send is in flight. Otherwise the reply
+                    // needs non-blank text or a non-null replyError. For example, text "  " with
+                    // no error gives false.
+                    boolean canSend = !((PortalTicketDetailUiState) state.getValue()).isSending && (!StringUtils2.isBlank(((PortalTicketDetailUiState) state.getValue()).replyText) || ((PortalTicketDetailUiState) state.getValue()).replyError != null);
+                    Modifier2 sendModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f);
+                    boolean sendModelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
+                    Object sendAction = screenComposer.rememberedValue();
+                    if (sendModelChanged || sendAction == Composer.Companion.getEmpty()) {
+                        sendAction = new ModelActionCallback(portalTicketDetailViewModel, (byte) 4);
+                        screenComposer.updateRememberedValue(sendAction);
+                    }
+                    DatePickerField.field((Function0) sendAction, sendModifier, canSend, null, null, ComposableLambdaKt.rememberComposableLambda(-1712157348, true, new PortalReplyLambda(state), screenComposer, 54), screenComposer, 1572912, 56);
+                    // Closes the reply row. The column opened above is still open.
+                    screenComposer.endNode();
+                    String hintText = StringResources.stringResource(com.mitavo.plus.R.string.portal_support_attachment_one_file_hint, 0, screenComposer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    // Typography and colors are read straight from the material3 locals, and the
+                    // tracing is guarded like the rest.
+                    Typography typography = screenComposer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyle hintStyle = typography.bodyStyle;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorScheme themeColors = screenComposer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long hintColor = themeColors.textColor;
+                    // 48dp equals the 44dp attach button plus the row's 4dp spacing.
+                    Modifier2 hintModifier = PaddingKt.paddingEachDefaults(modifierCompanion, 48.0f, 0.0f, 0.0f, 0.0f, 14);
+                    TextKt.text(hintText, hintModifier, hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, screenComposer, 48, 0, 131064);
+                    // The close action is disabled on read-only tickets and during a send.
+                    boolean canClose = !((PortalTicketDetailUiState) state.getValue()).isReadOnly && !((PortalTicketDetailUiState) state.getValue()).isSending;
+                    Modifier2 closeModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                    boolean closeModelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
+                    Object closeAction = screenComposer.rememberedValue();
+                    if (closeModelChanged || closeAction == Composer.Companion.getEmpty()) {
+                        closeAction = new SwitchableAction3(portalTicketDetailViewModel, (byte) 1);
+                        screenComposer.updateRememberedValue(closeAction);
+                    }
+                    // The button's label lambda receives state, so it recomposes on its own reads.
+                    ClickableSurface.show((Function0) closeAction, closeModifier, canClose, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1676119211, true, new CloseTicketButton(state), screenComposer, 54), screenComposer, 805306416, 504);
+                    // Closes the outer column. Each startReusableNode above has exactly one
+                    // matching endNode on every path.
+                    screenComposer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    screenComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

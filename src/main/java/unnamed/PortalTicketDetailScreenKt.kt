@@ -1,0 +1,195 @@
+package unnamed
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.isImeVisible
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.remote.portal.PortalTicketMessage
+import com.mitavo.plus.ui.portal.viewmodel.PortalTicketDetailViewModel
+
+/**
+ * Chip with 10dp rounded corners on the surface colour.
+ */
+@Composable
+fun MetaChip(text: String) {
+    Surface(
+        shape = RoundedCornerShape(10.dp),
+        color = MaterialTheme.colorScheme.surface,
+    ) {
+        Text(text)
+    }
+}
+
+/**
+ * Ticket conversation: messages fill the space above an add-attachment button, and the list
+ * follows new messages.
+ */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@Composable
+fun PortalTicketDetailScreen(
+    onBack: () -> Unit,
+    model: PortalTicketDetailViewModel = hiltViewModel(),
+) {
+    // Collection pauses while the lifecycle is below STARTED, so no updates arrive in the
+    // background.
+    val state by model.uiState.collectAsStateWithLifecycle()
+    val snackbarHostState = remember { SnackbarHostState() }
+    // Created once per entry into composition and shared by every bubble.
+    val settings = remember { AppSettings() }
+    val context = LocalContext.current
+    val listState = rememberLazyListState()
+    // Read during composition, so showing or hiding the keyboard recomposes and toggles the IME
+    // padding below.
+    val imeVisible = WindowInsets.isImeVisible
+    val imeInsets = WindowInsets.ime
+    // Cancelling the picker yields an empty list, which is still passed to addAttachments.
+    val attachmentLauncher = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.OpenMultipleDocuments(),
+    ) { uris -> model.addAttachments(uris) }
+
+    // Runs on entry and whenever the ticket changes, dropping any snackbar left from the previous
+    // ticket.
+    LaunchedEffect(state.ticketId) {
+        snackbarHostState.currentSnackbarData?.dismiss()
+    }
+    // Keep the newest message in view.
+    LaunchedEffect(state.messages.size) {
+        // The guard is needed because lastIndex is -1 for an empty list. Keyed on size, so edits
+        // that keep the count don't scroll.
+        if (state.messages.isNotEmpty()) {
+            listState.animateScrollToItem(state.messages.lastIndex)
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = state.ticketId) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+        bottomBar = {},
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(padding)
+                .then(if (imeVisible) Modifier.windowInsetsPadding(imeInsets) else Modifier),
+        ) {
+            // weight(1f) takes all the height the button leaves, keeping the button pinned under
+            // the list.
+            LazyColumn(
+                state = listState,
+                modifier = Modifier
+                    .weight(1f)
+                    .fillMaxWidth(),
+            ) {
+                items(state.messages) { message ->
+                    TicketMessageBubble(
+                        message = message,
+                        settings = settings,
+                        ticketId = state.ticketId,
+                        onAttachmentClick = { url, name -> model.openAttachment(context, url, name) },
+                    )
+                }
+            }
+            IconButton(onClick = { attachmentLauncher.launch(arrayOf("*/*")) }) {
+                Icon(imageVector = Icons.Default.Add, contentDescription = null)
+            }
+        }
+    }
+}
+
+/**
+ * One message bubble. Staff and admin messages differ in colour, side and sharp corner.
+ */
+@Composable
+fun TicketMessageBubble(
+    message: PortalTicketMessage,
+    settings: AppSettings,
+    ticketId: String,
+    onAttachmentClick: (String, String) -> Unit,
+) {
+    // Staff and admin replies sit on the start side, all others on the end side.
+    val isStaff = message.authorType.equals("staff", ignoreCase = true) ||
+        message.authorType.equals("admin", ignoreCase = true)
+    // Declared without initialisers. Each branch below assigns both exactly once.
+    val containerColor: Color
+    val alignment: Alignment.Horizontal
+    if (isStaff) {
+        containerColor = MaterialTheme.colorScheme.secondaryContainer
+        alignment = Alignment.Start
+    } else {
+        containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.55f)
+        alignment = Alignment.End
+    }
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalAlignment = alignment,
+    ) {
+        // Long messages wrap at 340dp, and short ones shrink to their content.
+        Card(
+            modifier = Modifier.widthIn(max = 340.dp),
+            // The corner nearest the author's side stays sharp.
+            shape = RoundedCornerShape(
+                topStart = 16.dp,
+                topEnd = 16.dp,
+                bottomEnd = if (isStaff) 16.dp else 4.dp,
+                bottomStart = if (isStaff) 4.dp else 16.dp,
+            ),
+            colors = CardDefaults.cardColors(containerColor = containerColor),
+        ) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                // A null authorType shows an empty label and counts as non-staff.
+                Text(
+                    text = message.authorType.orEmpty(),
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalStoreTransaction;
+
+/**
+ * Card body for one store transaction, laid out as a 14 dp padded column with 6 dp gaps: title,
+ * charged amount, optional original and discount lines, chip row, error text and creation time.
+ */
+public final class PortalTransactionCardContent implements Function3 {
+    public final String title;
+    public final double amount;
+    public final String currency;
+    public final boolean alternateFormat;
+    public final PortalStoreTransaction transaction;
+    public final AppSettings settings;
+
+    public PortalTransactionCardContent(String title, double amount, String currency, boolean alternateFormat,
+            PortalStoreTransaction transaction, AppSettings settings) {
+        this.title = title;
+        this.amount = amount;
+        this.currency = currency;
+        this.alternateFormat = alternateFormat;
+        this.transaction = transaction;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        // Composes only when the change flags do not mark this call as skippable; otherwise
+        // skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(131542308, intValue, -1,
+                        "com.acmestudio.plus.ui.portal.PortalTransactionCard.<anonymous> (PortalStoreHubComponents.kt:327)");
+            }
+            UiModifier paddedModifier = PaddingModifiers.padding(UiModifier.Empty.INSTANCE, 14.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                    new ArrangementSpecs.SpacedArrangement(6.0F, true, new SpacedAlignment()), Alignments.Defaults.start,
+                    composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            // A column node can only be emitted with an applier present; invalidApplier reports
+            // its absence.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Column layout node
+            composer.startReusableNode();
+            // First composition creates the layout node, while recomposition reuses the existing
+            // one.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The node setters run in the usual layout-node order, and the modifier is applied
+            // last, after reconcile.
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, UiNodeFactory.Setters.setMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, UiNodeFactory.Setters.setLocalMap);
+            Updater.set_impl_2(updater, hashCode, UiNodeFactory.Setters.setKeyHash);
+            Updater.reconcile_impl(updater, UiNodeFactory.Setters.reconcileNode);
+            Updater.set_impl_2(updater, materializedModifier, UiNodeFactory.Setters.setModifier);
+            TypographyStyle titleStyle = AppTheme.typography(composer).titleText;
+            FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
+            TextComposable.text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 1572864, 0, 131006);
+            double amount = this.amount;
+            boolean alternateFormat = this.alternateFormat;
+            String currency = this.currency;
+            // Every amount on this card uses the same alternateFormat and currency as the charged
+            // amount.
+            String formattedAmount = PlanFormatter.formatAmount(amount, alternateFormat, currency);
+            TypographyStyle amountStyle = AppTheme.typography(composer).amountText;
+            TextComposable.text(formattedAmount, null, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false,
+                    0, 0, amountStyle, composer, 1572864, 0, 131006);
+            PortalStoreTransaction transaction = this.transaction;
+            // Original amount is shown only when it is higher than the charged amount
+            Number originalAmount = transaction.getOriginalAmount();
+            // With a charged 100, an original of 120 is shown but 100 is hidden; NaN also fails
+            // the comparison and is hidden.
+            if (originalAmount == null || !(originalAmount.doubleValue() > amount)) {
+                originalAmount = null;
+            }
+            // Each branch opens a replace group with its own key, even when empty, so toggling a
+            // line does not shift the slots of the lines after it.
+            if (originalAmount == null) {
+                composer.startReplaceGroup(1112598094);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1112598095);
+                double doubleValue = originalAmount.doubleValue();
+                String line = TextJoin.concat(
+                        StringResources.stringResource(com.mitavo.plus.R.string.portal_tx_detail_original, 0,
+                                composer),
+                        ": ", PlanFormatter.formatAmount(doubleValue, alternateFormat, currency));
+                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
+                TextComposable.text(line, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            Number discountAmount = transaction.getDiscountAmount();
+            // Zero, negative and NaN discounts show no line; for example, 0.0 fails the strict
+            // comparison.
+            if (discountAmount == null || !(discountAmount.doubleValue() > 0.0)) {
+                discountAmount = null;
+            }
+            if (discountAmount == null) {
+                composer.startReplaceGroup(1113022391);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1113022392);
+                double doubleValue = discountAmount.doubleValue();
+                String line = TextJoin.concat(
+                        StringResources.stringResource(com.mitavo.plus.R.string.portal_tx_detail_discount, 0,
+                                composer),
+                        ": ", PlanFormatter.formatAmount(doubleValue, alternateFormat, currency));
+                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
+                TextComposable.text(line, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L,
+                        0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // Chips for this transaction wrap in a row with 8 dp spacing; their content comes from
+            // TransactionChipsContent.
+            FlowRowLayout.flowRow(null, new ArrangementSpecs.SpacedArrangement(8.0F, true, new SpacedAlignment()), null,
+                    null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-359163137, true,
+                            new TransactionChipsContent(transaction), composer, 54),
+                    composer, 1572912, 61);
+            String errorMessage = transaction.getErrorMessage();
+            // Null or blank error messages produce no error line.
+            if (errorMessage == null || StringChecks.isBlank(errorMessage)) {
+                errorMessage = null;
+            }
+            if (errorMessage == null) {
+                composer.startReplaceGroup(1114205072);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1114205073);
+                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
+                TextComposable.text(errorMessage, null, AppTheme.colors(composer).error, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            String createdAt = transaction.getCreatedAt();
+            // A null creation time omits the line; otherwise it is formatted according to the app
+            // settings.
+            if (createdAt == null) {
+                composer.startReplaceGroup(1114446965);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1114446966);
+                String createdAtText = DateUtils.formatForLocale(settings, createdAt);
+                TypographyStyle detailStyle = AppTheme.typography(composer).detailText;
+                TextComposable.text(createdAtText, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // Closes the column node opened by startReusableNode; the two calls must stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDetail;
+import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDiscount;
+import com.mitavo.plus.data.remote.portal.PortalStoreTransactionInvoice;
+
+/**
+ * Renders the detail column for one store transaction: an always-shown amount and status, optional
+ * rows for each present field, then the action sections.
+ */
+public final class PortalTransactionDetailContent implements nb5 {
+    public final String title;
+    public final PortalStoreTransactionDetail transaction;
+    public final boolean prefersCurrencyCode;
+    public final boolean showDecimals;
+    public final AppSettings settings;
+
+    public PortalTransactionDetailContent(String title, PortalStoreTransactionDetail transaction, boolean prefersCurrencyCode, boolean showDecimals, AppSettings settings) {
+        this.title = title;
+        this.transaction = transaction;
+        this.prefersCurrencyCode = prefersCurrencyCode;
+        this.showDecimals = showDecimals;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changed).intValue();
+        // Runs the body unless the change flags report inputs unchanged (bits 0 and 4 equal to
+        // 16); the low bit still lets the composer force execution.
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1980282163, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionDetailSheet.<anonymous> (PortalTransactionDetailSheet.kt:40)");
+            }
+            // Fields are copied to locals so the lambdas built below capture fixed values.
+            final String title = this.title;
+            final PortalStoreTransactionDetail transaction = this.transaction;
+            final boolean prefersCurrencyCode = this.prefersCurrencyCode;
+            final boolean showDecimals = this.showDecimals;
+            final AppSettings settings = this.settings;
+            cp7.a companion = cp7.a.d;
+            // The modifier passes 20 and 12 as its last two values, read as horizontal and
+            // vertical padding by its name.
+            cp7 modifierPaddingSymmetric = bb8.h(pta.e(rpb.e(companion, 1.0F), pta.d(composer), true), 20.0F, 12.0F);
+            zl1 measurePolicyColumn = xl1.a(new y40.i(10.0F, true, new w40()), wf.a.m, composer, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifier = gn2.c(composer, modifierPaddingSymmetric);
+            // A node can only be emitted when the composer has an applier.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            // A new node is created on first insertion and the existing one is reused on
+            // recomposition.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Node properties are applied in this order: measure policy, composition locals, key
+            // hash, reconcile, and modifier last.
+            Composer column = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(column, measurePolicyColumn, setMeasurePolicy);
+            rm2 setCompositionLocalMap = tm2.a.d;
+            Updater.set_impl_2(column, currentCompositionLocalMap, setCompositionLocalMap);
+            na2 setCompositeKeyHash = tm2.a.f;
+            Updater.set_impl_2(column, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            sm2 reconcile = tm2.a.g;
+            Updater.reconcile_impl(column, reconcile);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(column, modifierResolveModifier, setModifier);
+            okc textStyle = fs.c(composer).g;
+            q85 fontWeight = q85.k;
+            fjc.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String stringResource = c4c.c(R.string.portal_tx_detail_amount, 0, composer);
+            double amount = transaction.getAmount();
+            String currency = transaction.getCurrency();
+            // A missing currency falls back to a default chosen by prefersCurrencyCode. Each
+            // amount row repeats this fallback, so amount, original and discount always show the
+            // same currency.
+            if (currency == null) {
+                currency = PlanFormatter.defaultCurrency(prefersCurrencyCode);
+            }
+            PortalTransactionDetailComposables.DetailRow(stringResource, PlanFormatter.formatAmount(amount, showDecimals, currency), composer, 0);
+            Number originalAmount = transaction.getOriginalAmount();
+            // Every optional row sits in a replace group, and the absent case opens an empty group
+            // whose key differs by one. This keeps the slot structure keyed per branch when a
+            // field appears or disappears between compositions.
+            if (originalAmount != null) {
+                composer.startReplaceGroup(-730333556);
+                double originalValue = originalAmount.doubleValue();
+                String stringResource2 = c4c.c(R.string.portal_tx_detail_original, 0, composer);
+                String currency2 = transaction.getCurrency();
+                if (currency2 == null) {
+                    currency2 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
+                }
+                PortalTransactionDetailComposables.DetailRow(stringResource2, PlanFormatter.formatAmount(originalValue, showDecimals, currency2), composer, 0);
+                vwc unit = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-730333557);
+                composer.endReplaceGroup();
+            }
+            Number discountAmount = transaction.getDiscountAmount();
+            // Only a strictly positive discount is shown. Null, 0.0, negative values and NaN are
+            // hidden because NaN > 0.0 is false. For example 0.0 gives no row, while 5 gives a
+            // row.
+            Number positiveDiscount = (discountAmount == null || !(discountAmount.doubleValue() > 0.0)) ? null : discountAmount;
+            if (positiveDiscount != null) {
+                composer.startReplaceGroup(-730043892);
+                double discountValue = positiveDiscount.doubleValue();
+                String stringResource3 = c4c.c(R.string.portal_tx_detail_discount, 0, composer);
+                String currency3 = transaction.getCurrency();
+                if (currency3 == null) {
+                    currency3 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
+                }
+                PortalTransactionDetailComposables.DetailRow(stringResource3, PlanFormatter.formatAmount(discountValue, showDecimals, currency3), composer, 0);
+                vwc unit3 = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-730043893);
+                composer.endReplaceGroup();
+            }
+            // Status has no null check, so its row always appears.
+            PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_status, 0, composer), PortalStoreLabels.transactionStatusLabel(composer, transaction.getStatus()), composer, 0);
+            String gateway = transaction.getGateway();
+            if (gateway != null) {
+                composer.startReplaceGroup(-729667583);
+                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_gateway, 0, composer), PortalStoreLabels.gatewayLabel(composer, gateway), composer, 0);
+                vwc unit5 = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-729667584);
+                composer.endReplaceGroup();
+            }
+            String billingPeriod = transaction.getBillingPeriod();
+            if (billingPeriod != null) {
+                composer.startReplaceGroup(-729514443);
+                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_billing, 0, composer), billingPeriod, composer, 0);
+                vwc unit7 = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-729514444);
+                composer.endReplaceGroup();
+            }
+            String transactionId = transaction.getTransactionId();
+            if (transactionId != null) {
+                composer.startReplaceGroup(-729380585);
+                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_tx_id, 0, composer), transactionId, composer, 0);
+                vwc unit9 = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-729380586);
+                composer.endReplaceGroup();
+            }
+            String createdAt = transaction.getCreatedAt();
+            if (createdAt != null) {
+                composer.startReplaceGroup(-729249021);
+                String createdLabel = c4c.c(R.string.portal_tx_detail_created, 0, composer);
+                DateUtils dateUtils = DateUtils.INSTANCE;
+                PortalTransactionDetailComposables.DetailRow(createdLabel, DateUtils.formatForLocale(settings, createdAt), composer, 0);
+                vwc unit11 = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-729249022);
+                composer.endReplaceGroup();
+            }
+            String completedAt = transaction.getCompletedAt();
+            if (completedAt != null) {
+                composer.startReplaceGroup(-729003935);
+                String completedLabel = c4c.c(R.string.portal_tx_detail_completed, 0, composer);
+                DateUtils dateUtils2 = DateUtils.INSTANCE;
+                PortalTransactionDetailComposables.DetailRow(completedLabel, DateUtils.formatForLocale(settings, completedAt), composer, 0);
+                vwc unit13 = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-729003936);
+                composer.endReplaceGroup();
+            }
+            PortalStoreTransactionInvoice invoice = transaction.getInvoice();
+            // A missing invoice and an invoice without a number both skip the row.
+            String invoiceNumber = invoice != null ? invoice.getInvoiceNumber() : null;
+            if (invoiceNumber != null) {
+                composer.startReplaceGroup(-728749611);
+                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_invoice, 0, composer), invoiceNumber, composer, 0);
+                vwc unit15 = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-728749612);
+                composer.endReplaceGroup();
+            }
+            PortalStoreTransactionDiscount discountCode = transaction.getDiscountCode();
+            // The discount code row needs both the discount object and its code to be non-null.
+            String code = discountCode != null ? discountCode.getCode() : null;
+            if (code != null) {
+                composer.startReplaceGroup(-728610545);
+                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_discount_code, 0, composer), code, composer, 0);
+                vwc unit17 = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-728610546);
+                composer.endReplaceGroup();
+            }
+            String errorMessage = transaction.getErrorMessage();
+            if (errorMessage != null) {
+                composer.startReplaceGroup(-728470952);
+                // The error message is plain text below the rows, not a labelled row.
+                fjc.b(errorMessage, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                vwc unit19 = vwc.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-728470953);
+                composer.endReplaceGroup();
+            }
+            // The sections sit in a row with 8 spacing.
+            dna measurePolicyRow = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifier2 = gn2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer row = ComposerNodeHelper.create(composer, measurePolicyRow, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
+            CompositeKeyHelper.apply(iHashCode2, row, setCompositeKeyHash, row, reconcile);
+            Updater.set_impl_2(row, modifierResolveModifier2, setModifier);
+            // The header content is created once per composition slot and then reused, so the same
+            // instance is passed on every recomposition.
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion_2;
+            if (rememberedValue == composerCompanion.getEmpty()) {
+                rememberedValue = new SectionHeaderContent();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ConfigSectionKt.ConfigSection((xa5) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-275971152, true, new DetailOrSupportContent(transaction, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+            // The second section appears only for successful transactions. The empty group in the
+            // else branch keeps the keyed structure stable.
+            if (transaction.isSuccess()) {
+                composer.startReplaceGroup(1471114143);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == composerCompanion.getEmpty()) {
+                    rememberedValue2 = new SectionActionContent((byte) 2);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                ConfigSectionKt.ConfigSection((xa5) rememberedValue2, SectionDefaults.NO_OP, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1471258293);
+                composer.endReplaceGroup();
+            }
+            // This closes the trace event opened at the start of the body.
+            if (TraceHelper.isTracing(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

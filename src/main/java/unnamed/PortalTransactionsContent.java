@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
+
+public final class PortalTransactionsContent implements ComposableFunction2 {
+    public final PortalTransactionsActivity activity;
+
+    public PortalTransactionsContent(PortalTransactionsActivity portalTransactionsActivity) {
+        this.activity = portalTransactionsActivity;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // A low-bit value of 2 means nothing changed, so the body may be skipped.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(933224786, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionsActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (PortalTransactionsActivity.kt:45)");
+            }
+            final PortalTransactionsActivity portalTransactionsActivity = this.activity;
+            // The three callbacks are remembered in a fixed slot order. A new one is built only
+            // when the activity instance changes or the slot is still empty, so recomposition
+            // reuses the same objects.
+            boolean changedInstance = composer.changedInstance(portalTransactionsActivity);
+            // Adding, removing or conditionally skipping one of these remember steps would shift
+            // the slots read by the ones after it.
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ScreenActionTask(portalTransactionsActivity, (byte) 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            xa5 function0 = (xa5) rememberedValue;
+            boolean changedInstance2 = composer.changedInstance(portalTransactionsActivity);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new ActionRunner10(portalTransactionsActivity, (byte) 4);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            xa5 function02 = (xa5) rememberedValue2;
+            boolean changedInstance3 = composer.changedInstance(portalTransactionsActivity);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new ActionLambda16(portalTransactionsActivity, (byte) 2);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // The byte tags select the action each wrapper runs on the activity. ScaffoldHost gets
+            // two xa5 callbacks and one ParamCallback.
+            ScaffoldHost.content(function0, function02, (ParamCallback) rememberedValue3, null, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

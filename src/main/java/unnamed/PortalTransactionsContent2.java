@@ -1,0 +1,315 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalStoreTransaction;
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Scaffold content that takes padding, a composer and change flags. While loading it shows only a
+ * progress bar. Otherwise it shows the offline banner and then either the empty message or the
+ * filtered transaction list.
+ */
+public final class PortalTransactionsContent2 implements TriFunction {
+    public final NetworkStateMonitor dataSource;
+    public final MutableState filterState;
+    public final boolean isOnline;
+    public final Function0 onRefresh;
+    public final ParamCallback onSelectAction;
+    public final boolean showDetails;
+    public final State appSettings;
+    public final State uiState;
+    public final PortalStoreViewModel viewModel;
+
+    public PortalTransactionsContent2(State state, boolean z, PortalStoreViewModel portalStoreViewModel, NetworkStateMonitor networkStateMonitor, ParamCallback paramCallback, Function0 function0, MutableState mutableState, boolean z2, State state2) {
+        this.uiState = state;
+        this.isOnline = z;
+        this.viewModel = portalStoreViewModel;
+        this.dataSource = networkStateMonitor;
+        this.onSelectAction = paramCallback;
+        this.onRefresh = function0;
+        this.filterState = mutableState;
+        this.showDetails = z2;
+        this.appSettings = state2;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollRangeProvider padding = (ScrollRangeProvider) obj;
+        Composer composer2 = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // When the caller left the padding bits unset, they are computed here: 4 if padding
+        // changed, 2 if it is the same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer2.changed(padding) ? 4 : 2;
+        }
+        // Skipped only when the bits under mask 0x13 equal 18, meaning bits 1 and 4 are set and
+        // the force bit is clear.
+        if (composer2.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(250174574, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionsScreen.<anonymous> (PortalTransactionsScreen.kt:143)");
+            }
+            State state = this.uiState;
+            boolean loading = ((PortalStoreUiState) state.getValue()).loading;
+            ModifierSetter setModifier = NodeSetters.setters.setModifier;
+            ReconcilerSetter setReconciler = NodeSetters.setters.setReconciler;
+            KeySetter setKey = NodeSetters.setters.setKey;
+            LocalsSetter setLocals = NodeSetters.setters.setLocals;
+            ApplierSetter setApplier = NodeSetters.setters.setApplier;
+            // One node factory serves all three layout nodes emitted below.
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (loading) {
+                // The loading and content branches use different group keys, so switching between
+                // them replaces the subtree instead of reusing it.
+                composer2.startReplaceGroup(1182562648);
+                Modifier fillMaxSize = PaddingKt.paddingModifier(SizeModifiers.fillMaxSize, padding);
+                AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer2, 54);
+                int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, fillMaxSize);
+                // A missing applier fails here, before any node is created.
+                if (composer2.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // A new node is created only while inserting; on recomposition the existing one is
+                // reused. Every start must be matched by endNode.
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                // Measure policy, locals, key hash and modifier are applied to the node before its
+                // children are emitted.
+                Composer nodeComposer = NodeScopeCompat.compose(composer2, columnMeasurePolicy, setApplier, currentCompositionLocalMap, setLocals);
+                UpdaterHelper.updateComposer(i, nodeComposer, setKey, nodeComposer, setReconciler);
+                Updater.set_impl_2(nodeComposer, resolveModifierGroup, setModifier);
+                ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
+                // This closes the loading column before its replace group ends; swapping the order
+                // breaks group nesting.
+                composer2.endNode();
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(1183104187);
+                Modifier contentModifier = PaddingKt.paddingAll(ColorSchemeHelper.withScaffoldPadding(PaddingKt.paddingModifier(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.scaffoldPadding(composer2), true), 16.0F);
+                MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0F, true, new LayoutDirectionOffset()), Alignment.Companion.top, composer2, 6);
+                int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, contentModifier);
+                if (composer2.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                Composer nodeComposer2 = NodeScopeCompat.compose(composer2, columnMeasurePolicy2, setApplier, currentCompositionLocalMap2, setLocals);
+                UpdaterHelper.updateComposer(i2, nodeComposer2, setKey, nodeComposer2, setReconciler);
+                Updater.set_impl_2(nodeComposer2, resolveModifierGroup2, setModifier);
+                // The banner shows only when isOnline is false.
+                boolean showBanner = !this.isOnline;
+                String bannerText = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_store_banner, 0, composer2);
+                String retryText = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer2);
+                NetworkStateMonitor monitor = this.dataSource;
+                // The retry lambda is rebuilt only when the monitor or the view model instance
+                // changes, so the banner keeps a stable callback across recompositions.
+                boolean monitorChanged = composer2.changedInstance(monitor);
+                PortalStoreViewModel storeViewModel = this.viewModel;
+                boolean retryChanged = monitorChanged | composer2.changedInstance(storeViewModel);
+                Object retryAction = composer2.rememberedValue();
+                if (retryChanged || retryAction == Composer.Companion_2.getEmpty()) {
+                    retryAction = new StoreRetryAction(monitor, storeViewModel);
+                    composer2.updateRememberedValue(retryAction);
+                }
+                SoftOfflineBannerKt.SoftOfflineBanner(showBanner, null, null, null, bannerText, retryText, (Function0) retryAction, composer2, 0, 14);
+                // Emptiness is checked on the unfiltered list. A filter that matches nothing still
+                // shows the header and chips with no cards, never the empty message.
+                boolean empty = ((PortalStoreUiState) state.getValue()).transactions.isEmpty();
+                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                ParamCallback onSelectAction = this.onSelectAction;
+                Function0 onRefresh = this.onRefresh;
+                if (empty) {
+                    composer2.startReplaceGroup(-76915399);
+                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_transactions_empty, 0, composer2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    AppTypography typography = composer2.consume(TypographyLocals.LocalTypography);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer2, 0, 0, 131070);
+                    // This uses the global reachability check, not isOnline, so the link and the
+                    // banner can disagree.
+                    if (!AppContainer.reachability.isConnected()) {
+                        composer2.startReplaceGroup(-76648923);
+                        boolean changed = composer2.changed(state) | composer2.changed(onSelectAction) | composer2.changed(onRefresh);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                            rememberedValue = new ShopTransactionsNavigation(onSelectAction, onRefresh, state);
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        ClickableSurfaces.ClickableSurface((Function0) rememberedValue, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, SurfaceLambdas.emptyContent, composer2, 805306416, 508);
+                        composer2.endReplaceGroup();
+                    } else {
+                        // An empty group keeps the group structure the same whichever way the
+                        // check goes.
+                        composer2.startReplaceGroup(-75887811);
+                        composer2.endReplaceGroup();
+                    }
+                    composer2.endReplaceGroup();
+                } else {
+                    composer2.startReplaceGroup(-75748249);
+                    Iterable transactions = ((PortalStoreUiState) state.getValue()).transactions;
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = transactions.iterator();
+                    // Keep the transactions whose status matches the selected filter; other filters keep all
+                    while (true) {
+                        boolean z = true;
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        Object next = it.next();
+                        PortalStoreTransaction portalStoreTransaction = (PortalStoreTransaction) next;
+                        String value = (String) this.filterState.getValue();
+                        // The hash selects a case and equals confirms it. A value with a colliding
+                        // hash that is not equal keeps z true, so every item is kept.
+                        switch (value.hashCode()) {
+                            case 2448076:
+                                if (value.equals("PAID")) {
+                                    // The status is upper-cased with Locale.ROOT, so matching
+                                    // ignores case and locale. For example, "success" becomes
+                                    // "SUCCESS" and passes the PAID filter.
+                                    z = ArrayUtils2.asSet(new String[]{"PAID", "SUCCESS", "COMPLETED"}).contains(portalStoreTransaction.getStatus().toUpperCase(Locale.ROOT));
+                                    break;
+                                }
+                                break;
+                            case 35394935:
+                                if (value.equals("PENDING")) {
+                                    z = ArrayUtils2.asSet(new String[]{"PENDING", "PROCESSING"}).contains(portalStoreTransaction.getStatus().toUpperCase(Locale.ROOT));
+                                    break;
+                                }
+                                break;
+                            case 2066319421:
+                                if (value.equals("FAILED")) {
+                                    z = ArrayUtils2.asSet(new String[]{"FAILED", "CANCELLED", "CANCELED", "REJECTED"}).contains(portalStoreTransaction.getStatus().toUpperCase(Locale.ROOT));
+                                    break;
+                                }
+                                break;
+                        }
+                        if (z) {
+                            arrayList.add(next);
+                        }
+                    }
+                    // This header row holds the title and the refresh button; it is closed by the
+                    // endNode below.
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.centerVertically, composer2, 54);
+                    int i3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer2, rowModifier);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer rowComposer = RowNodeScopeCompat.compose(composer2, rowMeasurePolicy, setApplier, currentCompositionLocalMap3, setLocals);
+                    UpdaterHelper.updateComposer(i3, rowComposer, setKey, rowComposer, setReconciler);
+                    Updater.set_impl_2(rowComposer, resolveModifierGroup3, setModifier);
+                    String titleText = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_transactions_title, 0, composer2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    AppTypography titleTypography = composer2.consume(TypographyLocals.LocalTypography);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyle titleStyle = titleTypography.titleStyle;
+                    TextComposable.Text(titleText, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
+                    boolean showDetails = this.showDetails;
+                    // The refresh lambda is rebuilt when the view model instance or showDetails
+                    // changes.
+                    boolean refreshChanged = composer2.changedInstance(storeViewModel) | composer2.changed(showDetails);
+                    Object refreshAction = composer2.rememberedValue();
+                    if (refreshChanged || refreshAction == Composer.Companion_2.getEmpty()) {
+                        refreshAction = new RefreshTransactionsAction(storeViewModel, showDetails);
+                        composer2.updateRememberedValue(refreshAction);
+                    }
+                    ClickableSurfaces.ClickableSurface((Function0) refreshAction, null, false, null, null, null, null, SurfaceLambdas.refreshContent, composer2, 805306368, 510);
+                    // This closes the header row so the chips are placed in the column, not inside
+                    // the row.
+                    composer2.endNode();
+                    // The chips read and write filterState, and the filtering loop above reads
+                    // that same state on each recomposition.
+                    FilterChipRow.layout(null, new Arrangement.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-682237650, true, new FilterChipsContent(this.filterState), composer2, 54), composer2, 1572912, 61);
+                    // The group wraps the card loop so the number of cards can vary without
+                    // disturbing the groups that follow.
+                    composer2.startReplaceGroup(-1110751431);
+                    for (Object item : arrayList) {
+                        PortalStoreTransaction portalStoreTransaction2 = (PortalStoreTransaction) item;
+                        // The country check is read from the current state on every item, using
+                        // showDetails.
+                        boolean isAllowedForCountry = ((PortalStoreUiState) state.getValue()).isAllowedForCountry(showDetails);
+                        AppSettings value2 = (AppSettings) this.appSettings.getValue();
+                        // Remembered slots are positional, so reordering the list rebuilds the
+                        // action of any card whose transaction instance changed.
+                        boolean changed2 = composer2.changedInstance(storeViewModel) | composer2.changedInstance(portalStoreTransaction2);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                            rememberedValue2 = new TransactionActions((byte) 0, storeViewModel, portalStoreTransaction2);
+                            composer2.updateRememberedValue(rememberedValue2);
+                        }
+                        TransactionCards.transactionCard(portalStoreTransaction2, showDetails, isAllowedForCountry, value2, (Function0) rememberedValue2, composer2, PortalStoreTransaction.$stable | AppSettings.$stable << 9);
+                    }
+                    composer2.endReplaceGroup();
+                    // The keys differ per branch, matching the empty-list case above: the link
+                    // appears only when reachability reports no connection.
+                    if (AppContainer.reachability.isConnected()) {
+                        composer2.startReplaceGroup(-72304707);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(-73050443);
+                        boolean changed3 = composer2.changed(state) | composer2.changed(onSelectAction) | composer2.changed(onRefresh);
+                        Object rememberedValue3 = composer2.rememberedValue();
+                        if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                            rememberedValue3 = new PortalShopDashboardLink(onSelectAction, onRefresh, state);
+                            composer2.updateRememberedValue(rememberedValue3);
+                        }
+                        ClickableSurfaces.ClickableSurface((Function0) rememberedValue3, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, SurfaceLambdas.selectedContent, composer2, 805306416, 508);
+                        composer2.endReplaceGroup();
+                    }
+                    composer2.endReplaceGroup();
+                }
+                // This closes the column opened for the content; it must come before
+                // endReplaceGroup.
+                composer2.endNode();
+                composer2.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

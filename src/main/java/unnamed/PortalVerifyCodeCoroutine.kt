@@ -1,0 +1,22 @@
+package unnamed
+
+import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
+
+/**
+ * The request takes getDeviceId() and the caller's deviceId as separate positional arguments; keep
+ * this order.
+ */
+internal suspend fun PortalAuthFlowRepository.verifyCode(
+    sessionToken: String,
+    otpCode: String,
+    deviceId: String,
+) =
+    portalApi.authVerifyCodeV1(
+        AuthCodeVerifyRequest(
+            sessionToken,
+            otpCode,
+            getDeviceId(),
+            getInstallationId(),
+            deviceId,
+        ),
+    )

@@ -1,0 +1,8 @@
+/*
+ * Functional interface that decides whether a FilterItem is accepted.
+ */
+package unnamed
+
+fun interface Predicate {
+    fun accepts(value: FilterItem): Boolean
+}

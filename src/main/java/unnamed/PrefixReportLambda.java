@@ -1,0 +1,32 @@
+package unnamed;
+
+import org.acra.collector.ConfigurationCollector;
+
+/**
+ * Selector 0 delegates to ConfigurationCollector.a, and 1 only null-checks the string. Any other
+ * value sets builder.c; every case except 0 returns vwc.a.
+ */
+public final class PrefixReportLambda implements ib5 {
+    // Selects which lambda body invoke runs.
+    public final byte selector;
+
+    public PrefixReportLambda(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.selector) {
+            case 0:
+                return ConfigurationCollector.a((ConfigurationCollector.Prefix) arg);
+            case 1:
+                ((String) arg).getClass();
+                return vwc.a;
+            default:
+                sf6 builder = (sf6) arg;
+                builder.getClass();
+                builder.c = true;
+                return vwc.a;
+        }
+    }
+}

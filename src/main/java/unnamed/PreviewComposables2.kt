@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Shared composable lambda instances.
+ */
+internal object PreviewComposables2 {
+    /**
+     * Each instance pairs a fixed integer key with a body object. The false argument marks it as
+     * not tracked. All instances are built once, on first access to PreviewComposables2, and every
+     * caller shares them. Keys should stay distinct, because the runtime uses them to identify
+     * each lambda's group.
+     */
+    val previewLambda01: ComposableLambda = composableLambdaInstance(748201138, false, PreviewLambda01Body(2))
+    val previewLambda02: ComposableLambda = composableLambdaInstance(-517675247, false, PreviewLambda02Body(2))
+    val previewLambda03: ComposableLambda = composableLambdaInstance(-215264655, false, PreviewLambda03Body(2))
+    val previewLambda04: ComposableLambda = composableLambdaInstance(-2054186621, false, SettingsCloseLabel())
+    val previewLambda05: ComposableLambda = composableLambdaInstance(1012932170, false, PreviewLambda05Body(1))
+    val previewLambda06: ComposableLambda = composableLambdaInstance(947685460, false, PreviewLambda06Body(2))
+    val previewLambda07: ComposableLambda = composableLambdaInstance(-2053296008, false, PreviewLambda07Body(1))
+    val previewLambda08: ComposableLambda = composableLambdaInstance(-1331851999, false, PreviewLambda08Body(1))
+    val previewLambda09: ComposableLambda = composableLambdaInstance(-96483704, false, PreviewLambda09Body())
+    val previewLambda10: ComposableLambda = composableLambdaInstance(-1338967739, false, PreviewLambda10Body(1))
+    val previewLambda11: ComposableLambda = composableLambdaInstance(875415879, false, PreviewLambda11Body(1))
+    val previewLambda12: ComposableLambda = composableLambdaInstance(1452359116, false, PreviewLambda12Body(1))
+    val previewLambda13: ComposableLambda = composableLambdaInstance(412067277, false, PreviewLambda13Body(1))
+    val previewLambda14: ComposableLambda = composableLambdaInstance(-1071628882, false, PreviewLambda14Body(1))
+    val previewLambda15: ComposableLambda = composableLambdaInstance(-1079627856, false, PreviewLambda15Body(1))
+    val previewLambda16: ComposableLambda = composableLambdaInstance(-1386940107, false, PreviewLambda16Body(2))
+    val previewLambda17: ComposableLambda = composableLambdaInstance(-204431088, false, PreviewLambda17Body(1))
+    val previewLambda18: ComposableLambda = composableLambdaInstance(-1040712795, false, PreviewLambda18Body(1))
+    val previewLambda19: ComposableLambda = composableLambdaInstance(1063558136, false, PreviewLambda19Body(1))
+}

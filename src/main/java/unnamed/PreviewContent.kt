@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/** Holds a shared composable lambda instance. */
+object PreviewContent {
+    @JvmField
+    val content: ComposableLambda = composableLambdaInstance(-1966864840, false, ContentLambda(0))
+}

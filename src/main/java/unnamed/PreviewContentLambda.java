@@ -1,0 +1,130 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+/**
+ * Holds two composable bodies, chosen by kind: 0 draws a pattern description column from a
+ * PatternDto payload, and any other value passes the payload to zxb.b. The payload type must match
+ * the kind, or the cast throws.
+ */
+public final class PreviewContentLambda implements mb5 {
+    public final byte kind;
+    public final Object payload;
+
+    public PreviewContentLambda(Object obj, byte b) {
+        this.kind = b;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Object obj3 = this.payload;
+
+        switch (b) {
+            case 0:
+                PatternDto dto = (PatternDto) obj3;
+                Composer composer = (Composer) obj;
+                // The body may be skipped only when the low two bits of the changed mask equal 2.
+                // The else branch must then call skipToGroupEnd to keep the composer's groups
+                // aligned.
+                if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2008272134, ((Integer) obj2).intValue(), -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3411)");
+                    }
+                    cp7 padding = bb8.g(cp7.a.d, 10.0f);
+                    y40.i spacedBy = new y40.i(6.0f, true, new w40());
+                    zl1 policy = xl1.a(spacedBy, wf.a.m, composer, 6);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    cp7 resolvedModifier = gn2.c(composer, padding);
+
+                    tm2.c_3.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // The node steps run in a fixed order: start, create or reuse, set properties,
+                    // emit children, endNode. Each step relies on the composer position left by
+                    // the step before.
+                    composer.startReusableNode();
+
+                    // A new node is created only while inserting. On recomposition the node
+                    // already in place is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer updaterBuilder = Updater.constructor_impl(composer);
+
+                    Updater.set_impl_2(updaterBuilder, policy, tm2.a.e);
+                    Updater.set_impl_2(updaterBuilder, locals, tm2.a.d);
+                    Updater.set_impl_2(updaterBuilder, compositeKeyHash, tm2.a.f);
+                    // reconcile runs its block on every pass, while set applies only when the
+                    // value differs from the stored one.
+                    Updater.reconcile_impl(updaterBuilder, tm2.a.g);
+                    Updater.set_impl_2(updaterBuilder, resolvedModifier, tm2.a.c);
+
+                    String descriptionText = c4c.c(com.mitavo.plus.R.string.callresp_description, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    // Typography is consumed twice from the same local, once for each text, and
+                    // each read has its own trace pair.
+                    ProvidableCompositionLocal<yuc> local = cvc.a;
+                    yuc typography = composer.consume(local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                    okc textStyle = typography.m;
+                    // The description label is drawn first and the pattern's own description below
+                    // it.
+                    fjc.b(descriptionText, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+
+                    String patternMeaning = dto.getPattern_description();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography2 = composer.consume(local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                    fjc.b(patternMeaning, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 131070);
+
+                    // Closes the node opened by startReusableNode. The trace end pairs with the
+                    // start above only while tracing is active.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                ayb hostState = (ayb) obj3;
+                Composer composer2 = (Composer) obj;
+                if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-273605684, ((Integer) obj2).intValue(), -1, "com.mitavo.plus.ui.portal.PortalAccountScreen.<anonymous> (PortalAccountScreen.kt:187)");
+                    }
+                    zxb.b(hostState, null, null, composer2, 6, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

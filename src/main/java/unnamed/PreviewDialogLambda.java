@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Kind 0 expects a NoArgCallback, used as the surface's click handler. Any other kind expects a
+ * MutableState holding the draft text.
+ */
+public final class PreviewDialogLambda implements ComposableFunction2 {
+    public final byte kind;
+    public final Object value;
+
+    public PreviewDialogLambda(Object obj, byte b) {
+        this.kind = b;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case (byte) 0: {
+                NoArgCallback callback = (NoArgCallback) this.value;
+                Composer composer = (Composer) obj;
+                int i = (Integer) obj2;
+                // Same skip rule as the other bodies: the body runs unless the low two changed
+                // bits equal 2, and bit 0 forces it.
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(597829131, i, -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous> (CallResponseSettingsActivity.kt:3424)");
+                    }
+                    ClickableSurfaces.surface(callback, null, false, null, null, null, ComposableSingletons3.patternPreviewContent, composer, 805306368, 510);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                MutableState mutableState = (MutableState) this.value;
+                Composer composer2 = (Composer) obj;
+                int i = (Integer) obj2;
+                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1160035204, i, -1, "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous> (DraftScreen.kt:269)");
+                    }
+                    // Reading the state here subscribes this scope, so edits to the text recompose
+                    // the field.
+                    String str = (String) mutableState.getValue();
+                    ModifierChain fillWidth = PaddingModifiers.fillWidth(ModifierChain.Companion.INSTANCE, 1.0f);
+                    // The setter is created once and kept in the slot. Later recompositions reuse
+                    // it, so the field gets the same callback instance each pass instead of a new
+                    // one.
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                        rememberedValue = new StateSetterAction5(mutableState, (byte) 0);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    // The trailing ints are changed/default bitmasks matched to argument
+                    // positions.
+                    TextInputs.textField(str, (ParamCallback) rememberedValue, fillWidth, false, false, null, ComposableSingletons5.draftFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.ippanel.dto.PriceDto;
+
+/**
+ * Column body of the price estimate card. It shows a title row with an optional progress bar, then
+ * the count rows and the total. Below those it adds the API price details, nothing at all, or an
+ * approximate-cost caption, depending on showDetails, showSpinner and price.
+ */
+public final class PriceEstimationModuleContent implements TriFunction {
+    public final int $messageCount;
+    public final int $mciCount;
+    public final int $otherCount;
+    public final PriceDto $price;
+    public final int $recipients;
+    public final boolean $showDetails;
+    public final boolean $showSpinner;
+    public final String $text;
+    public final int $totalAmount;
+
+    public PriceEstimationModuleContent(int i, int i2, int i3, int i4, int i5, boolean z, PriceDto priceDto, boolean z2, String str) {
+        this.$recipients = i;
+        this.$mciCount = i2;
+        this.$otherCount = i3;
+        this.$messageCount = i4;
+        this.$totalAmount = i5;
+        this.$showDetails = z;
+        this.$price = priceDto;
+        this.$showSpinner = z2;
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // The masked value 16 means nothing this body reads has changed. Any other value, or bit 0
+        // set, runs the body; otherwise the whole group is skipped to its end.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(366550246, iIntValue, -1, "com.mitavo.plus.ui.components.modules.PriceEstimationModule.<anonymous> (PriceEstimationModule.kt:49)");
+            }
+            Modifier2.Companion modifier2CompanionDefault = Modifier2.Companion.Default;
+            Modifier2 paddedModifier = Paddings.paddingAll(modifier2CompanionDefault, 16.0f);
+            MeasurePolicy2 measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeSetters.companion.getClass();
+            // A layout node needs an applier to attach to. invalidApplier reports the bad
+            // composition instead of creating a node with nowhere to go.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a new layout node is created. On recomposition the node already
+            // at this position is reused, so the setters below only update it.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            // The setters run in a fixed order: measure policy, locals, key, then reconcile, with
+            // the modifier applied last.
+            Updater.set_impl_2(composerConstructor_impl, measurePolicy2ColumnMeasurePolicy, ComposeNodeSetters.Companion.SetApplier);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeSetters.Companion.SetLocals);
+            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeNodeSetters.Companion.SetKey);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeSetters.Companion.ComposeNodeSetter);
+            Updater.set_impl_2(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeNodeSetters.Companion.SetModifier);
+            Modifier2.Companion modifier2CompanionFillWidth = modifier2CompanionDefault;
+            // fillWidth with fraction 1.0 makes the title row span the full column width. Without
+            // it the spinner would size to its own content.
+            Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(modifier2CompanionFillWidth, 1.0f);
+            MeasurePolicy2BoxMeasurePolicy rowMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.rowArrangement, AlignmentValues.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = NodeUpdater.applyPolicyAndLocals(composer, rowMeasurePolicy, ComposeNodeSetters.Companion.SetApplier, currentCompositionLocalMap2, ComposeNodeSetters.Companion.SetLocals);
+            KeyHashUpdater.applyKeyHash(iHashCode2, rowComposer, ComposeNodeSetters.Companion.SetKey, rowComposer, ComposeNodeSetters.Companion.ComposeNodeSetter);
+            Updater.set_impl_2(rowComposer, modifier2ResolveModifierGroup2, ComposeNodeSetters.Companion.SetModifier);
+            TextComposables.Text(this.$text, null, 0L, 0L, null, ColorPalette.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headingStyle, composer, 1572864, 0, 131006);
+            // Both branches open and close a replace group with its own key, even the empty one.
+            // This keeps the slot structure distinct when showSpinner flips between
+            // recompositions.
+            if (this.$showSpinner) {
+                composer.startReplaceGroup(2032625926);
+                LinearProgressKt.LinearProgress(PaddingModifiers.paddingRtlAll(modifier2CompanionFillWidth, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2032825814);
+                composer.endReplaceGroup();
+            }
+            // Closes the title row node. The count rows that follow belong to the outer column,
+            // not to the row.
+            ComposeLayoutUtils.endNodeWithPadding(composer, modifier2CompanionFillWidth, 8.0f, composer, 6);
+            PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_recipients, 0, composer), String.valueOf(this.$recipients), false, null, composer, 0, 12);
+            // Carrier rows appear if either count is positive, and then both are shown. For
+            // example, mci 0 and other 3 gives rows "0" and "3". Both zero leaves only the
+            // recipient count.
+            if (this.$mciCount > 0 || this.$otherCount > 0) {
+                composer.startReplaceGroup(1128460018);
+                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_mci, 0, composer), String.valueOf(this.$mciCount), false, null, composer, 0, 12);
+                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_other, 0, composer), String.valueOf(this.$otherCount), false, null, composer, 0, 12);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1128859794);
+                composer.endReplaceGroup();
+            }
+            PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_messages, 0, composer), String.valueOf(this.$messageCount), false, null, composer, 0, 12);
+            // The total is the only emphasized row (third argument true). String.valueOf inserts
+            // no digit grouping, so 1500 is passed to the toman string as "1500".
+            PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_total, 0, composer), StringResources.stringResourceWithArgs(R.string.ippanel_amount_toman, new Object[]{String.valueOf(this.$totalAmount)}, composer), true, null, composer, 384, 8);
+            // Details need both showDetails and a non-null price. showDetails with a null price
+            // falls through to the branches below.
+            if (this.$showDetails && this.$price != null) {
+                composer.startReplaceGroup(1129492876);
+                Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
+                DividerComponent.Divider(null, 0.0f, 0L, composer, 0, 7);
+                Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
+                TextComposables.Text(StringResources.stringResource(R.string.ippanel_cost_details_api, 0, composer), null, 0L, 0L, null, ColorPalette.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 1572864, 0, 131006);
+                Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 4.0f), composer, 6);
+                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_cost_parts, 0, composer), String.valueOf(this.$price.getParts()), false, null, composer, 0, 12);
+                // Per-part prices are formatted with the rial string, while the total above uses
+                // toman.
+                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_price_mci, 0, composer), StringResources.stringResourceWithArgs(R.string.ippanel_amount_rial, new Object[]{String.valueOf(this.$price.getMci_price())}, composer), false, null, composer, 0, 12);
+                PriceEstimationModuleKt.CostRow(StringResources.stringResource(R.string.ippanel_price_other, 0, composer), StringResources.stringResourceWithArgs(R.string.ippanel_amount_rial, new Object[]{String.valueOf(this.$price.getOther_price())}, composer), false, null, composer, 0, 12);
+                composer.endReplaceGroup();
+            } else if (this.$showSpinner || this.$price != null) {
+                composer.startReplaceGroup(1131156274);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1130794938);
+                Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
+                TextComposables.Text(StringResources.stringResourceWithArgs(R.string.ippanel_cost_approx, new Object[]{String.valueOf(this.$totalAmount)}, composer), null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // Ends the outer column node opened at the top. The trace end follows it, so the start
+            // and end calls stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

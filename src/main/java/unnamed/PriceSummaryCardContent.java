@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/* compiled from: PortalCustomPlanPanel.kt */
+public final class PriceSummaryCardContent implements TriFunction {
+    public final boolean loading;
+    public final double price;
+    public final String currency;
+    public final boolean decimals;
+    public final double customPrice;
+    public final Double volumeDiscount;
+
+    public PriceSummaryCardContent(boolean loading, double price, String currency, boolean decimals, double customPrice, Double volumeDiscount) {
+        this.loading = loading;
+        this.price = price;
+        this.currency = currency;
+        this.decimals = decimals;
+        this.customPrice = customPrice;
+        this.volumeDiscount = volumeDiscount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1377868452, changed, -1,
+                        "com.example.plus.ui.portal.PriceSummaryCard.<anonymous> (PortalCustomPlanPanel.kt:311)");
+            }
+            Modifier paddingAll = TrafficControl.paddingAll(Modifier.Companion.$$INSTANCE, 16.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                    new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), Alignment.Companion.Top, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeUpdater, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocals);
+            Updater.set_impl_2(nodeUpdater, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.applyDeferredKeyHash);
+            Updater.set_impl_2(nodeUpdater, resolvedModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            String title = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_price, 0, composer);
+            TextStyle titleStyle = ThemeAccess.typography(composer).labelMedium;
+            TextComposable.text(title, null, 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 1572864, 0, 131006);
+            if (this.loading) {
+                composer.startReplaceGroup(-181340639);
+                ProgressIndicators.linearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-181241501);
+                String format = PlanFormatter.format(this.price, this.decimals, this.currency);
+                TextStyle priceStyle = ThemeAccess.typography(composer).labelLarge;
+                FontWeight priceWeight = FontWeight.SEMI_BOLD;
+                TextComposable.text(format, null, ThemeAccess.colors(composer).primary, 0L, null, priceWeight, null, 0L,
+                        null, 0L, 0, false, 0, 0, priceStyle, composer, 1572864, 0, 131002);
+                if (this.price == this.customPrice) {
+                    composer.startReplaceGroup(-180603428);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-180932090);
+                    TextComposable.text(StringResources.formattedStringResource(
+                            com.mitavo.plus.R.string.portal_store_custom_plan_only,
+                            new Object[]{PlanFormatter.format(this.customPrice, this.decimals, this.currency)}, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ThemeAccess.typography(composer).labelSmall, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
+                }
+                // Only a positive volume discount is shown
+                Number discount = this.volumeDiscount;
+                if (discount == null || !(discount.doubleValue() > 0.0)) {
+                    discount = null;
+                }
+                if (discount == null) {
+                    composer.startReplaceGroup(-180538484);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-180538483);
+                    String discountText = StringResources.formattedStringResource(
+                            com.mitavo.plus.R.string.portal_store_custom_volume_discount,
+                            new Object[]{PlanFormatter.format(discount.doubleValue(), this.decimals, this.currency)}, composer);
+                    TextStyle discountStyle = ThemeAccess.typography(composer).labelSmall;
+                    TextComposable.text(discountText, null, ThemeAccess.colors(composer).secondary, 0L, null, null, null,
+                            0L, null, 0L, 0, false, 0, 0, discountStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                    Unit unit = Unit.INSTANCE;
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.mitavo.plus.data.model.AppTimezoneMode;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Zero-argument click handler. Kind 0 passes the product's id to a callback. Any other kind sets
+ * the timezone mode on the settings view model.
+ */
+public final class ProductClickAction implements Action0 {
+    public final byte kind;
+    public final Object owner;
+    public final Object argument;
+
+    public ProductClickAction(Object owner, Object argument, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Action1) this.owner).invoke(((PortalDigitalProduct) this.argument).getId());
+                return vwc.a;
+            default:
+                ((SettingsViewModel) this.owner).updateTimezoneMode((AppTimezoneMode) this.argument);
+                return vwc.a;
+        }
+    }
+}

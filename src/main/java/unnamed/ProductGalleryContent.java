@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductGalleryItem;
+
+import java.util.List;
+
+public final class ProductGalleryContent implements ParamCallback {
+    public final PortalDigitalProduct product;
+    public final boolean isDark;
+
+    public ProductGalleryContent(PortalDigitalProduct product, boolean isDark) {
+        this.product = product;
+        this.isDark = isDark;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ContentHost lazyColumn = (ContentHost) p1;
+        // One row is added per gallery item, so an empty gallery adds no rows. The key mapper, the
+        // item mapper and the content lambda all capture this same list, so indices line up across
+        // them.
+        List<PortalDigitalProductGalleryItem> items = this.product.getGallery();
+        CounterHolder counterHolder = new CounterHolder((byte) 1);
+        lazyColumn.setDualContent(items.size(), new IndexedListMapper2(counterHolder, items), new ListIndexItemLambda2(items),
+                ComposableLambdaKt.composableLambdaInstance(802480018, true, new GalleryItemsPlainContent(items, this.isDark)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Dialog body: a scrollable column with the title, description, a divider, the amount, the
+ * caller's content, and a dismiss row at the bottom. The action field holds the onDismiss passed
+ * to the constructor.
+ */
+public final class ProductGateDialogContent implements ComposableFunction2 {
+    public final String title;
+    public final String description;
+    public final String amount;
+    public final ComposableLambda content;
+    public final Function0 action;
+
+    public ProductGateDialogContent(String title, String description, String amount, ComposableLambda content, Function0 onDismiss) {
+        this.title = title;
+        this.description = description;
+        this.amount = amount;
+        this.content = content;
+        action = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-507532099, intValue, -1, "com.example.app.ui.portal.ProductGateDialogShell.<anonymous>.<anonymous> (PortalProductSubscriptionDialogs.kt:143)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            // Modifier order is fill width, then 20 padding, then vertical scroll. Changing the
+            // order changes which of these the others wrap.
+            Modifier2 scrollModifier = ColorSchemeHelper.verticalScroll(Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f), ColorSchemeHelper.rememberScrollState(composer), true);
+            // Children are spaced 12 apart and aligned to the top.
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(12.0f, true, new SpacedAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // The key hash, locals and modifier are taken before the node starts, because the
+            // setters below apply them to that node.
+            int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = ComposeLayoutUtils.materializeModifier(composer, scrollModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // A new node is created only on the first insert. On later passes the existing node is
+            // reused and only the setters update it.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = Updater.constructor_impl(composer);
+            SetApplier applierSetter = ComposeNodeConstants.NodeSetters.setApplier;
+            // Setters run in order: measure policy, locals, key hash plus reconcile, then
+            // modifier.
+            Updater.set_impl_2(columnComposer, columnPolicy, applierSetter);
+            SetLocals localsSetter = ComposeNodeConstants.NodeSetters.setLocals;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localsSetter);
+            Integer keyHash = hashCodeLong;
+            SetKeyHash keyHashSetter = ComposeNodeConstants.NodeSetters.setKeyHash;
+            Updater.set_impl_2(columnComposer, keyHash, keyHashSetter);
+            KeyHashReconciler reconciler = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
+            Updater.reconcile_impl(columnComposer, reconciler);
+            SetModifier modifierSetter = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
+            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+            FontWeightSpec titleWeight = FontWeightSpec.EMPHASIS;
+            TextComposable.Text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextComposable.Text(this.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            DividerComponent.Divider(null, 0.0f, ThemeAccess.colors(composer).dividerColor, composer, 0, 3);
+            TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
+            long mutedTextColor = ThemeAccess.colors(composer).mutedTextColor;
+            TextComposable.Text(this.amount, null, mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            // Caller-supplied content sits between the amount and the dismiss row. Passing 0 as
+            // flags forces no skipping.
+            this.content.invoke(composer, 0);
+            Modifier2 rowModifierBase = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangements.start, AlignmentProvider.Alignments.DEFAULT_VERTICAL, composer, 6);
+            int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = ComposeLayoutUtils.materializeModifier(composer, rowModifierBase);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The row reuses the same node factory and setters as the column.
+            Composer rowComposer = NodeComposerFactory.constructAndSet(composer, measurePolicy, applierSetter, currentCompositionLocalMap2, localsSetter);
+            UpdaterHelper.updateComposer(hashCodeLong2, rowComposer, keyHashSetter, rowComposer, reconciler);
+            Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
+            // The "gate_dismiss" tag is a lookup key. Renaming it breaks anything that finds the
+            // button by tag.
+            Modifier2 dismissModifier = TestTags.testTag(modifierCompanion, "gate_dismiss");
+            ComposableLambda dismissContent = PortalDialogSingletons.dismissContent;
+            Function0 onDismiss = this.action;
+            ClickableSurface.textButton(onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306416, 508);
+            // Closes the row node, then the column node. A true result is what ends the outer
+            // trace event.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public final class ProgressFadeDrawer implements ParamCallback {
+    public final long $accentColor;
+    public final State $animatedProgress$delegate;
+
+    public ProgressFadeDrawer(long j, State state) {
+        this.$accentColor = j;
+        this.$animatedProgress$delegate = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CanvasScope canvasScope = (CanvasScope) obj;
+        // Progress is clamped to [0, 1] before it reaches the draw call, so an overshoot such as
+        // 1.2 is drawn as 1.
+        float fCoerceIn = IntClamp.coerceIn(((Number) this.$animatedProgress$delegate.getValue()).floatValue(), 0.0f, 1.0f);
+        CanvasScope.drawRectDefaults(canvasScope, this.$accentColor, 0L, 0L, fCoerceIn, 118);
+        return UnitValue.INSTANCE;
+    }
+}

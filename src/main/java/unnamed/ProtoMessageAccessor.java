@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProtoMessageAccessor {
+    MessageDescriptor getDescriptor();
+
+    UnknownFields getUnknownFields();
+
+    boolean isInitialized();
+}

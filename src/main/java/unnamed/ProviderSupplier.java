@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalMyDigitalProductsData;
+
+public final class ProviderSupplier implements Lambda0 {
+    public final byte kind;
+
+    public ProviderSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 never returns, because every path ends in a throw.
+        switch (this.kind) {
+            case 0:
+                LocalErrors.noLocalProvidedFor("LocalView");
+                throw null;
+            default:
+                return PortalMyDigitalProductsData.purchasesSerializer();
+        }
+    }
+}

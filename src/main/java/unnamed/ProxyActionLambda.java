@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * disc chooses the action. Cases 0 and 1 return vwc.a and the default returns a Boolean, so
+ * callers must accept either.
+ */
+public final class ProxyActionLambda implements ib5 {
+    public final byte disc;
+    public final Object captured;
+
+    @Override
+    public final Object invoke(final Object obj) {
+        boolean handled = false;
+        switch (this.disc) {
+            case 0: {
+                String value = (String) this.captured;
+                e1b receiver = (e1b) obj;
+                a1b.i(receiver, 0);
+                receiver.f(x0b.O, value);
+                return vwc.a;
+            }
+            case 1:
+                ((iza) this.captured).l((axa) obj);
+                return vwc.a;
+            default: {
+                e1b receiver2 = (e1b) this.captured;
+                Boolean state = ((a05) obj).b();
+                // A null state leaves receiver2 unchanged and returns false. Otherwise it sets On
+                // or Off and returns true.
+                if (state != null) {
+                    a1b.n(receiver2, state.booleanValue() ? aoc.On : aoc.Off);
+                    handled = true;
+                }
+                return handled;
+            }
+        }
+    }
+
+    public ProxyActionLambda(final Object obj, byte disc) {
+        this.disc = disc;
+        this.captured = obj;
+    }
+}

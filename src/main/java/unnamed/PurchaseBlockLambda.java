@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Card content that shows a progress bar and spacer only while purchasing, followed by the message
+ * text.
+ */
+public final class PurchaseBlockLambda implements ThreeArgFunction {
+    public final boolean purchasing;
+    public final int messageRes;
+
+    public PurchaseBlockLambda(boolean purchasing, int messageRes) {
+        this.purchasing = purchasing;
+        this.messageRes = messageRes;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ComposeScope Card = (ComposeScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        Card.getClass();
+        // Skips via skipToGroupEnd when the mask marks the inputs unchanged with bit 0 clear and
+        // the composer allows skipping. The earlier output is then reused.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1538699711, changed, -1, "com.mitavo.plus.ui.ippanel.SmsPanelPurchaseBlock.<anonymous>.<anonymous> (SmsPanelPurchaseBlock.kt:172)");
+            }
+            if (this.purchasing) {
+                // The two branches use distinct replace-group keys so their slots stay apart when
+                // purchasing flips.
+                composer.startReplaceGroup(-782818389);
+                Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                LinearProgressKt.LinearProgressIndicator(SizeModifiers.paddingRtlAll(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                SpacerKt2.PaddedBox(modifier, 8.0f, composer, 6);
+            } else {
+                composer.startReplaceGroup(-782580061);
+                composer.endReplaceGroup();
+            }
+            TextComposables.Text(ResourceStrings.stringResource(this.messageRes, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return UnitValue.INSTANCE;
+            }
+            return UnitValue.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Supplies a serializer chosen by a selector byte: 0 yields a list serializer over EmptyPairValue
+ * elements, and any other value yields the queue bundle request's recipient serializer.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalQueueBundleRequest;
+
+public final class QueueBundleSupplier implements NoArgFunction {
+    public final byte selector;
+
+    public QueueBundleSupplier(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return new ListSerializer<>(EmptyPairValue.INSTANCE);
+            default:
+                return PortalQueueBundleRequest.recipientSerializer();
+        }
+    }
+}

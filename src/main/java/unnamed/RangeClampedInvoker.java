@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class RangeClampedInvoker implements NoArgCallback {
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final ComposableFunction2 callback;
+
+    public RangeClampedInvoker(ComposableFunction2 composableFunction2, MutableState mutableState, MutableState mutableState2) {
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.callback = composableFunction2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both values are kept within 1300..1410 before being passed on.
+        int clampedFirst = IntClamp.clamp(((Number) this.firstState.getValue()).intValue(), 1300, 1410);
+        int clampedSecond = IntClamp.clamp(((Number) this.secondState.getValue()).intValue(), 1300, 1410);
+        // Example: stored values 1200 and 1500 are passed on as 1300 and 1410. Values already in
+        // range pass through unchanged.
+        this.callback.invoke(Integer.valueOf(clampedFirst), Integer.valueOf(clampedSecond));
+        return UnitValue.INSTANCE;
+    }
+}

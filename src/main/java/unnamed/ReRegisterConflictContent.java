@@ -1,0 +1,90 @@
+/*
+ * Composes the body of a re-registration conflict. First comes the title resource text in the
+ * scheme's onSurfaceVariant color with typography.l. Then each ChangeLine gets one line, formatted
+ * from the change-line resource with its label, old value and new value, in typography.k. An empty
+ * list leaves only the title line.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ReRegisterConflictContent implements ComposableFunction2 {
+    /**
+     * String resource id resolved during composition, so it must name a string resource.
+     */
+    public final int titleResId;
+    /**
+     * Elements are cast to ChangeLine and shown in iteration order; any other element type throws.
+     */
+    public final List changes;
+
+    public ReRegisterConflictContent(int i, List list) {
+        this.titleResId = i;
+        this.changes = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The body runs unless the low two bits equal 2 with bit 0 clear; a skip keeps the earlier
+        // output.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(827478410, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubReRegisterConflictDialog.<anonymous> (CustomerClubStyledDialogs.kt:101)");
+            }
+            String strF = StringResources.stringResource(this.titleResId, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            qwc typography = composer.consume(LocalTypography.local);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            gmc textStyle = typography.l;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorSchemeHolder colorSchemeHolder = composer.consume(LocalColors.local);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The title color comes from the scheme's onSurfaceVariant, so it changes with the
+            // theme.
+            TextComposable.text(strF, null, colorSchemeHolder.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            Iterator it = this.changes.iterator();
+            while (it.hasNext()) {
+                ChangeLine changeLine = (ChangeLine) it.next();
+                // Format arguments go in the order label, old value, new value; the placeholders
+                // in the resource decide where each one appears.
+                String strG = StringResources.formattedStringResource(R.string.customer_club_reregister_change_line, new Object[]{changeLine.label, changeLine.oldValue, changeLine.newValue}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // Typography is read again inside the loop; each read is a composition-local
+                // lookup that gives the same theme value.
+                qwc lineTypography = composer.consume(LocalTypography.local);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // No color is passed here, unlike the title, so the lines use the default for the
+                // style.
+                TextComposable.text(strG, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineTypography.k, composer, 0, 0, 131070);
+            }
+            // Closes the trace section started at the top of the body, and only when tracing was
+            // active.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

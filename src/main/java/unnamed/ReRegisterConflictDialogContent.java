@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Dialog content: a full-width clickable header, then a full-width column that holds the body.
+ */
+public final class ReRegisterConflictDialogContent implements ComposableFunction2 {
+    public final xa5 body;
+    public final xa5 header;
+
+    public ReRegisterConflictDialogContent(xa5 header, xa5 body) {
+        this.header = header;
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        int intValue = ((Number) changedValue).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1071015273, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubReRegisterConflictDialog.<anonymous> (CustomerClubStyledDialogs.kt:119)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
+            ClickableSurface.a(this.header, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, CustomerClubDialogsSingletons.headerContent, composer, 805306416, 508);
+            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            // Column policy with arrangement y40.b and start horizontal alignment.
+            dna measurePolicy = Layouts.a(y40.b, Alignments.a.HORIZONTAL_BIAS_START, composer, 6);
+            // The key hash and composition locals are read before the node starts, so they belong
+            // to this position in the tree.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = gn2.c(composer, fillWidth);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // Emitting a node requires an applier; invalidApplier throws when there is none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new layout node is created only while inserting. Otherwise the node already at
+            // this slot is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updated = Updater.constructor_impl(composer);
+            // Each set writes only on insert or when the value differs. The modifier is applied
+            // last, after the policy, locals and key hash.
+            Updater.set_impl_2(updated, measurePolicy, ComposeNodeConstants.a.e);
+            Updater.set_impl_2(updated, currentCompositionLocalMap, ComposeNodeConstants.a.d);
+            Updater.set_impl_2(updated, hashCode, ComposeNodeConstants.a.f);
+            Updater.reconcile_impl(updated, ComposeNodeConstants.a.g);
+            Updater.set_impl_2(updated, materialized, ComposeNodeConstants.a.c);
+            // The body is emitted before endNode so it becomes the column's child. endNode must
+            // close the startReusableNode above.
+            ClickableSurface.d(this.body, null, false, null, null, null, CustomerClubDialogsSingletons.bodyContent, composer, 805306368, 510);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return vwc.a;
+            }
+            return vwc.a;
+        }
+        composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

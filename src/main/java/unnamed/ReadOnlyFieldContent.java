@@ -1,0 +1,45 @@
+/*
+ * Stores the arguments of a read-only field composable and replays that call with any Composer it
+ * is given. invoke casts its second argument only as a type check and sets bit 0 of the saved
+ * flags so the field runs. It then forwards the form state, both texts, both callbacks, the
+ * trailing content and the modifier in capture order.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ReadOnlyFieldContent implements ComposableFunction2 {
+    public final int changedFlags;
+    /**
+     * Holds a ComposeModifier and is forwarded as the last argument before the composer.
+     */
+    public final ComposeModifier keyboardOptions;
+    public final String label;
+    public final String hint;
+    public final OneArgFunction onChange;
+    public final OneArgFunction onClear;
+    public final FormState source;
+    public final NoArgFunction trailing;
+
+    public ReadOnlyFieldContent(FormState formState, String str, String str2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, NoArgFunction function0, ComposeModifier composeModifier, int i) {
+        this.source = formState;
+        this.label = str;
+        this.hint = str2;
+        this.onChange = oneArgFunction;
+        this.onClear = oneArgFunction2;
+        this.trailing = function0;
+        this.keyboardOptions = composeModifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 forces the call to run; for example, saved flags 4 become 5 before conversion.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ReadOnlyFields.readOnlyField(this.source, this.label, this.hint, this.onChange, this.onClear, this.trailing, this.keyboardOptions, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

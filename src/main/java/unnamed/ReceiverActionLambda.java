@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ReceiverActionLambda implements OneArgFunction {
+    public final byte kind;
+
+    public ReceiverActionLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        byte kind = this.kind;
+        ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+        // kind 0 applies the integer 0. Every other kind applies the PRESET option.
+        if (kind == 0) {
+            ContentHelper.applyInt(scopeReceiver, 0);
+            return UnitValue.INSTANCE;
+        }
+        ContentHelper.applyOption(scopeReceiver, ReceiverOption.PRESET);
+        return UnitValue.INSTANCE;
+    }
+}

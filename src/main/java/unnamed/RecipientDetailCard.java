@@ -1,0 +1,162 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one recipient: a padded column holding a row (phone and optional name on the left, a
+ * tinted badge after them), then an optional error line and one line per message.
+ */
+public final class RecipientDetailCard implements ComposableFunction2 {
+    public final PanelSendRecipientDetail details;
+    public final long backgroundColor;
+
+    public RecipientDetailCard(PanelSendRecipientDetail details, long backgroundColor) {
+        this.details = details;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int intValue = (Integer) o1;
+        // When the low two flag bits equal 2 and the composer allows it, the whole body is
+        // skipped; skipToGroupEnd keeps the slot table aligned in that case.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1342104553, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.RecipientDetailCard.<anonymous> (WhatsAppSendDetailSheet.kt:406)");
+            }
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifierPadding = PaddingKt.paddingAll(companion, 12.0f);
+            Arrangement.SpacedArrangement arrangementSpacedBy = new Arrangement.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
+            BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementSpacedBy, horizontalAlignment, composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+            // Layout nodes can only be emitted through an applier, so a missing one ends
+            // composition here instead of emitting a node.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The node is created on first composition and reused on later passes; the setters
+            // below run in both cases and apply only values that differ.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            // Keep this setter order (measure policy, locals, key hash, reconcile, modifier) the
+            // same as in the row and inner column below.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+            Integer keyHashValue = keyHash;
+            Updater.set_impl_2(nodeComposer, keyHashValue, setKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            // The row fills the card's width, so the text column and badge share the full width.
+            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = NodeComposerFactory.setUpRowNode(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            UpdaterHelper.updateComposer(rowKeyHash, rowComposer, ComposeNodeConstants.NodeSetters.setCompositeKeyHash, rowComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
+            TextLineConstraints textLineConstraints = ComposeUtils.createPaddedLayout(rowComposer, rowModifier, ComposeNodeConstants.NodeSetters.setModifier, 1.0f, true);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = NodeScopeCompat.setUpColumnNode(composer, innerColumnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            UpdaterHelper.updateComposer(columnKeyHash, columnComposer, ComposeNodeConstants.NodeSetters.setCompositeKeyHash, columnComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
+            Updater.set_impl_2(columnComposer, columnModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            // The phone line is always shown; the name and error lines appear only when non-blank.
+            PanelSendRecipientDetail panelSendRecipientDetail = this.details;
+            TextComposable.text(panelSendRecipientDetail.phone, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+            String str = panelSendRecipientDetail.name;
+            // Null and blank names are treated alike, and neither emits anything.
+            if (str == null || StringUtilsKt.isBlank(str)) {
+                str = null;
+            }
+            // The two branches use different replace-group keys, so switching between name and no
+            // name replaces the group instead of reusing mismatched slots.
+            if (str == null) {
+                composer.startReplaceGroup(-523734071);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-523734070);
+                TextComposable.text(str, null, ThemeAccess.colorScheme(composer).mutedTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131066);
+                Unit unit = Unit.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            // Closes the inner text column; the badge below is its sibling inside the row.
+            composer.endNode();
+            PanelSendRecipientDetail panelSendRecipientDetail2 = panelSendRecipientDetail;
+            long badgeColor = this.backgroundColor;
+            // The badge background is the given color at 18% alpha (0.18f), and its content lambda
+            // is remembered so it reads the same detail and color on each pass.
+            BannerSurface.surface(null, RoundedShape2.create(6.0f), ColorAlpha.withAlpha(badgeColor, 0.18f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(979829516, true, new RecipientBadgeContent(panelSendRecipientDetail2, badgeColor), composer, 54), composer, 12582912, 121);
+            // Closes the row; the error line and message lines follow directly in the outer
+            // column.
+            composer.endNode();
+            String str2 = panelSendRecipientDetail2.errorMessage;
+            String str3 = (str2 == null || StringUtilsKt.isBlank(str2)) ? null : str2;
+            // Same keyed pattern as the name: a null or blank error message emits an empty group.
+            if (str3 == null) {
+                composer.startReplaceGroup(1567061918);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1567061919);
+                TextComposable.text(str3, null, ThemeAccess.colorScheme(composer).errorTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131066);
+                Unit unit2 = Unit.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            // Messages are emitted inside one replace group, so a change in list size does not
+            // disturb sibling slots. An empty list emits no lines.
+            composer.startReplaceGroup(-1473462542);
+            ArrayList arrayList = panelSendRecipientDetail2.messages;
+            int size = arrayList.size();
+            int i = 0;
+            while (i < size) {
+                Object obj = arrayList.get(i);
+                i++;
+                WhatsAppSendDetailSheetKt.messageDetailLine((PanelSendMessageDetail) obj, composer, 0);
+            }
+            // Closes the group opened before the loop; the trace end must pair with the trace
+            // start above.
+            if (ComposerGroupsKt.endGroupAndIsTracing(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+
+/**
+ * Builds the recipients input: a text field bound to the view-model, an error line shown only when
+ * there is an error, and a contact picker.
+ */
+public final class RecipientsFieldContent implements TriFunction {
+    public final SendWebserviceViewModel viewModel;
+    public final State recipientsState;
+
+    public RecipientsFieldContent(SendWebserviceViewModel sendWebserviceViewModel, State state) {
+        this.viewModel = sendWebserviceViewModel;
+        this.recipientsState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = ((Integer) obj3).intValue();
+        // Runs the body unless the changed bits report no change and no forced run. When skipped,
+        // the previously emitted output is kept.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-208839134, i, -1, "com.mitavo.plus.ui.ippanel.screens.SendWebserviceScreen.<anonymous>.<anonymous> (SendWebserviceScreen.kt:110)");
+            }
+            // The recipients text and the error are read from the current state value on each run,
+            // so the field follows every state update.
+            String str = ((SendWebserviceUiState) this.recipientsState.getValue()).recipients;
+            SendWebserviceViewModel sendWebserviceViewModel = this.viewModel;
+            boolean changedInstance = composer.changedInstance(sendWebserviceViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            // The change callback is rebuilt only when the view-model instance changes or nothing
+            // is remembered yet. Across other recompositions the field receives the same callback
+            // object.
+            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new RecipientsChangedRef(1, sendWebserviceViewModel, SendWebserviceViewModel.class, "onRecipientsChanged", "onRecipientsChanged(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0Ref function0Ref = (Function0Ref) rememberedValue;
+            String stringResource = StringResources.stringResource(R.string.ippanel_recipients_per_line, 0, composer);
+            // A non-null error message marks the field as in error. The same message is also shown
+            // as text below it.
+            boolean z = ((SendWebserviceUiState) this.recipientsState.getValue()).recipientsError != null;
+            Modifier2 fillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            NumberedTextField.NumberedTextField(str, (ParamCallback) function0Ref, fillWidth, stringResource, 3, z, composer, 24960, 0);
+            String str2 = ((SendWebserviceUiState) this.recipientsState.getValue()).recipientsError;
+            // Both branches open and close a replace group, even the empty one. This keeps the
+            // slot layout consistent whether or not an error is shown.
+            if (str2 == null) {
+                composer.startReplaceGroup(1881451721);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1881451722);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The error text uses the theme's error color and bodySmall style, both read from
+                // the composition locals at this point.
+                long j = colorScheme.error;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                Typography typography = (Typography) composer.consume(TypographyLocalKey.TypographyLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.Text(str2, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // The picker callback captures both the state holder and the view-model. It is
+            // recreated if either of them changes.
+            boolean changed = composer.changed(this.recipientsState) | composer.changedInstance(this.viewModel);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                rememberedValue2 = new RecipientsPickerCallback(this.viewModel, this.recipientsState, (byte) 3);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ContactPicker.ContactPicker((ParamCallback) rememberedValue2, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls environmentPill again with the saved flags when its scope recomposes.
+ */
+public final class RecomposeUpdateLambda6 implements ComposableFunction2 {
+    public final int flags;
+
+    public RecomposeUpdateLambda6(int i) {
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        // Setting bit 0 forces the repeated call to execute rather than skip.
+        int ora = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        PortalCodeAuthScreenKt.environmentPill(composer, ora);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Calls the phone-change welcome dialog again with its captured arguments, for recomposition of
+ * that scope.
+ */
+public final class RecomposeWithFlagsLambda implements TwoArgCallback {
+    public final int changed;
+    public final NoArgCallback onConfirm;
+    public final NoArgCallback onDismiss;
+    public final boolean showDialog;
+
+    public RecomposeWithFlagsLambda(boolean showDialog, NoArgCallback onDismiss, NoArgCallback onConfirm, int changed) {
+        this.showDialog = showDialog;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The incoming Integer is ignored. Setting bit 0 of the captured flags forces the dialog
+        // to run again.
+        CustomerClubStyledDialogsKt.CustomerClubPhoneChangeWelcomeDialog(this.showDialog, this.onDismiss, this.onConfirm, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

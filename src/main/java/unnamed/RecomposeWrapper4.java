@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDetail;
+
+import java.util.List;
+
+public final class RecomposeWrapper4 implements mb5 {
+    public final byte kind;
+    public final Object items;
+    public final boolean expanded;
+    public final boolean enabled;
+    public final Object extra;
+    public final ub5 callback;
+    public final int flags;
+
+    public RecomposeWrapper4(Object items, boolean expanded, boolean enabled, Object extra, ub5 callback,
+            int flags, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.expanded = expanded;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Kind chooses how the fields are cast. Kind 0 expects a List and two ib5 callbacks. Any
+        // other kind expects a PortalStoreTransactionDetail, AppSettings and an xa5.
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.items;
+                ib5 paramCallback = (ib5) this.extra;
+                ib5 paramCallback2 = (ib5) this.callback;
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
+                // Setting bit 0 of the captured flags forces the restarted call to run its body,
+                // not skip it.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                PhonebookManagementUiKt.phonebookOptionsTab(list, this.expanded, this.enabled,
+                        paramCallback, paramCallback2, composer, updateChangedFlags);
+                return vwc.a;
+            default:
+                PortalStoreTransactionDetail portalStoreTransactionDetail = (PortalStoreTransactionDetail) this.items;
+                AppSettings appSettings = (AppSettings) this.extra;
+                xa5 function0 = (xa5) this.callback;
+                Composer composer2 = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                PortalTransactionDetailComposables.portalTransactionDetail(portalStoreTransactionDetail,
+                        this.expanded, this.enabled, appSettings, function0, composer2, updateChangedFlags2);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda. When its scope recomposes it repeats the same call with every argument it
+ * captured.
+ */
+public final class RecomposeWrapper6 implements mb5 {
+    public final boolean $enabled;
+    public final int $$changed;
+    public final int $$changed1;
+    public final short $$default;
+    public final mb5 $content;
+    public final klb $colors;
+    public final mb5 $trailingContent;
+    public final mwa $shape;
+    public final boolean $isLoading;
+    public final pwa $textStyle;
+    public final pl0 $padding;
+    public final cp7 $modifier;
+    public final xa5 $onClick;
+
+    public RecomposeWrapper6(boolean enabled, xa5 onClick, mb5 content, cp7 modifier, boolean isLoading, mb5 trailingContent, klb colors, mwa shape, pwa textStyle, pl0 padding, int changed, int changed1, int defaults) {
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$isLoading = isLoading;
+        this.$trailingContent = trailingContent;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$textStyle = textStyle;
+        this.$padding = padding;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        // Only the low 16 bits of the defaults mask survive the cast to short. Any higher bit is
+        // dropped.
+        this.$$default = (short) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // OR-ing in 1 forces this restarted call to run instead of skipping. The second change
+        // word below is passed on without that bit.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        bh1.e(this.$enabled, this.$onClick, this.$content, this.$modifier, this.$isLoading, this.$trailingContent, this.$colors, this.$shape, this.$textStyle, this.$padding, composer, updatedChanged, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
+
+public final class RefreshAction implements ParamCallback {
+    public final WhatsAppGroupsViewModel f$0;
+
+    public RefreshAction(WhatsAppGroupsViewModel viewModel) {
+        this.f$0 = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        WhatsAppGroupsViewModel viewModel = this.f$0;
+        viewModel.refresh();
+        RefreshResult result = new RefreshResult();
+        return result;
+    }
+}

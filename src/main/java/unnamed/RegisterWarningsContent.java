@@ -1,0 +1,86 @@
+/*
+ * Builds the body of the register-warnings dialog. First comes a full-width title element shown
+ * through DialogHost.show with the title action and a shared content lambda. Then comes a
+ * full-width row node, start-arranged and vertically centered, that holds the body element shown
+ * through DialogHost.showBody with the body action. The row node is started, filled and closed by
+ * hand.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class RegisterWarningsContent implements Function2 {
+    /**
+     * Passed to the title element as its action.
+     */
+    public final Function0 titleAction;
+    /**
+     * Passed to the body element inside the row as its action.
+     */
+    public final Function0 bodyAction;
+
+    public RegisterWarningsContent(Function0 titleAction, Function0 bodyAction) {
+        this.titleAction = titleAction;
+        this.bodyAction = bodyAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = (Integer) changedArg;
+        if ($composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1586581784, $changed, -1,
+                        "com.example.plus.ui.customerclub.CustomerClubRegisterWarningsDialog.<anonymous> (CustomerClubStyledDialogs.kt:233)");
+            }
+            ComposeModifier.Companion companion$iv = ComposeModifier.Companion.Default;
+            {
+                ComposeModifier modifier = ModifierExtensions.fillFraction(companion$iv, 1.0F);
+                // The title and body content come from lambdas stored on ComposableLambdaHolder2,
+                // so the same instances are used on every composition.
+                ComposableLambda titleContent$iv = ComposableLambdaHolder2.seventhContentLambda;
+                DialogHost.show(this.titleAction, modifier, false, null, null, null, null, null, titleContent$iv, $composer, 805306416, 508);
+                ComposeModifier modifier$iv3 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
+                AlignmentTypes.VerticalAlignment verticalAlignment = AlignmentDefaults.INSTANCE.CenterVertically;
+                // The row arranges its children from the start and centers them vertically.
+                GradientHolder policy$iv = RowScopeHelper.measure(AlignmentValues.Start, verticalAlignment, $composer, 6);
+                int hash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                CompositionLocalMap composition$iv = $composer.getCurrentCompositionLocalMap();
+                ComposeModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier$iv3);
+                ComposeNodeDefaults.Companion.getClass();
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // The row node stays open until the endNode after the body, so the body becomes
+                // its only child.
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    $composer.useNode();
+                }
+                Composer $composer$iv = Updater.constructor_impl($composer);
+                Updater.set_impl_2($composer$iv, policy$iv, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+                Updater.set_impl_2($composer$iv, composition$iv, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
+                Updater.set_impl_2($composer$iv, hash$iv, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+                Updater.reconcile_impl($composer$iv, ComposeNodeDefaults.Setters.Reconcile);
+                Updater.set_impl_2($composer$iv, modifier$iv, ComposeNodeDefaults.Setters.SetModifier);
+                ComposableLambda bodyContent$iv = ComposableLambdaHolder2.eighthContentLambda;
+                // Must run before endNode, or the body would be attached outside the row.
+                DialogHost.showBody(this.bodyAction, null, false, null, null, null, bodyContent$iv, $composer, 805306368, 510);
+                $composer.endNode();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Captures nothing. It draws the close icon with the remove-file string as its content
+ * description, so the icon has an accessible label without visible text.
+ */
+public final class RemoveFileLabelLambda implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        1042440494, intValue, -1,
+                        "com.mitavo.plus.ui.components.modules.ComposableSingletons$FileUploadModuleKt.lambda$1042440494.<anonymous>"
+                                + " (FileUploadModule.kt:264)");
+            }
+            // The string is resolved through the composer on each run, not cached in a field.
+            AppIcons.INSTANCE.Icon(
+                    AppIcons.close,
+                    StringResources.stringResource(R.string.ippanel_remove_file, 0, composer),
+                    null,
+                    0L,
+                    composer,
+                    24576,
+                    12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping leaves the earlier icon in place.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

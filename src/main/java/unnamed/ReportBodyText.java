@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+public final class ReportBodyText implements ThreeArgCallback {
+    public final String label;
+    public final String value;
+
+    public ReportBodyText(String str, String str2) {
+        this.label = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // A masked value of 16 means nothing changed and the column may be skipped.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2119632930, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportBodyView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:505)");
+            }
+            Modifier2 paddedModifier = PaddingModifiers.paddingAll(Modifier2.ModifierCompanion.INSTANCE, 12.0F);
+            // The children stack from the top with top alignment.
+            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, AlignmentProvider.Values.VERTICAL_BIAS_TOP, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier = ComposedModifiers.resolveModifierGroup(composer, paddedModifier);
+            // A missing applier is reported before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first insertion a new layout node is created. Otherwise the node already at this
+            // position is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, locals, key hash and modifier are written onto the node before
+            // its children are emitted.
+            Composer nodeUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
+            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.Setters.setLocalMap);
+            Updater.set_impl_2(nodeUpdater, hashCode, ComposeNodeConstants.Setters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.Setters.reconcile);
+            Updater.set_impl_2(nodeUpdater, modifier, ComposeNodeConstants.Setters.setModifier);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography is read once per text, each read in its own trace section.
+            ProvidableCompositionLocal<AppTypography> typographyLocal = LocalTypography.LOCAL;
+            AppTypography typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec captionStyle = typography.captionStyle;
+            // The label uses the caption style. The value below it uses the title style.
+            TextComposable.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            AppTypography typography2 = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec titleStyle = typography2.titleStyle;
+            TextComposable.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            // Closes the node opened by startReusableNode. Both texts must be emitted before this
+            // to become its children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyReport;
+
+import java.util.Objects;
+
+/**
+ * Card body for a PortalAgencyReport. It emits an outer column holding an optional cover image,
+ * then a padded inner column with the title and an optional summary.
+ */
+public final class ReportCardContent implements nb5 {
+    public final PortalAgencyReport report;
+
+    public ReportCardContent(PortalAgencyReport portalAgencyReport) {
+        this.report = portalAgencyReport;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerObj, Object flagsObj) {
+        am1 scope = (am1) obj;
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Integer) flagsObj).intValue();
+        Objects.requireNonNull(scope);
+        // When the bits under mask 17 equal 16, the composer may skip the body and jump to the
+        // group end.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(485664744, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportCard.<anonymous> (PortalAgencyReportsActivity.kt:352)");
+            }
+            MeasurePolicy2 rememberColumnMeasurePolicy = BackgroundDefaults.a(Alignment2.c, wf.a.m, composer, 0);
+            // Folds the long composite key hash into an int with Long.hashCode, so it can be set
+            // on the node.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.d;
+            Modifier2 resolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            ComposeNodeKt.UpdaterDefaults.getClass();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // A node can only be emitted under an applier. Without one, this reports the error
+            // before any node work.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // While inserting, a fresh node is created. On recomposition, the existing node is
+            // reused instead.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            SetApplier setApplier = ComposeNodeKt.Companion.e;
+            // Node properties are applied in this order: measure policy, composition locals, key
+            // hash, reconcile, then modifier.
+            Updater.set_impl_2(nodeComposer, rememberColumnMeasurePolicy, setApplier);
+            SetLocals setLocals = ComposeNodeKt.Companion.d;
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
+            Integer hashKey = compositeKeyHash;
+            SetKey setKey = ComposeNodeKt.Companion.f;
+            Updater.set_impl_2(nodeComposer, hashKey, setKey);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.g;
+            Updater.reconcile_impl(nodeComposer, composeNodeSetter);
+            SetModifier setModifier = ComposeNodeKt.Companion.c;
+            Updater.set_impl_2(nodeComposer, resolveModifierGroup, setModifier);
+            PortalAgencyReport portalAgencyReport = this.report;
+            // When sanitize returns null, no image is drawn and only an empty group is recorded.
+            String sanitizedImageUrl = UrlSanitizer.sanitize(portalAgencyReport.getCoverImageUrl());
+            if (sanitizedImageUrl != null) {
+                // The image and no-image branches use distinct group keys. The empty group keeps
+                // the slot structure the same shape in both cases.
+                composer.startReplaceGroup(382798635);
+                RemoteImage.render(sanitizedImageUrl, portalAgencyReport.getTitle(), rpb.g(rpb.e(modifierCompanion, 1.0f), 140.0f), composer, 1573248);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(383094096);
+                composer.endReplaceGroup();
+            }
+            Modifier2 paddedModifier = bb8.g(modifierCompanion, 14.0f);
+            // The inner column places children with a 4-unit gap, inside the padded modifier.
+            MeasurePolicy2 rememberColumnMeasurePolicy2 = BackgroundDefaults.a(new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault()), wf.a.m, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer2 = StringConcatUtils.a(composer, rememberColumnMeasurePolicy2, setApplier, currentCompositionLocalMap2, setLocals);
+            ComposeUpdateHelper.a(compositeKeyHash2, nodeComposer2, setKey, nodeComposer2, composeNodeSetter);
+            Updater.set_impl_2(nodeComposer2, resolveModifierGroup2, setModifier);
+            String title = portalAgencyReport.getTitle();
+            okc textStyle = AppTheme.c(composer).i;
+            fjc.b(title, null, 0L, 0L, null, ColorPalette.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String summary = portalAgencyReport.getSummary();
+            // The summary is drawn only when it is non-null and StringUtils2.F returns false for
+            // it. Otherwise an empty group with its own key is recorded.
+            if (summary != null && !StringUtils2.F(summary)) {
+                String str = summary;
+                composer.startReplaceGroup(-1130426066);
+                long summaryColor = AppTheme.a(composer).s;
+                okc textStyle2 = AppTheme.c(composer).l;
+                Composer composer2 = composer;
+                fjc.b(str, null, summaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, textStyle2, composer2, 0, 24576, 114682);
+                composer2.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1130426067);
+                composer.endReplaceGroup();
+            }
+            // Both nodes opened above must be closed here. The trace end runs only when this call
+            // returns true.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

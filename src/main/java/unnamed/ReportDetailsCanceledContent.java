@@ -1,0 +1,87 @@
+/*
+ * Draws a full-width row, padded by 16, that holds a tinted icon and a localized "canceled"
+ * message in the body-large text style. It is a composable lambda that receives a scope, the
+ * composer and change flags. When the composer allows a skip, it emits nothing. Otherwise it opens
+ * one layout node, writes that node's measure policy, composition locals, key hash and modifier,
+ * emits the icon and the text as the node's children, and then closes the node.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class ReportDetailsCanceledContent implements ComposableFunction3 {
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ComposeScope scope2 = (ComposeScope) scope;
+        Composer composer2 = (Composer) composer;
+        int changedFlags = (Integer) changed;
+        scope2.getClass();
+        // The first argument is false only when the masked flags equal 16, which means bit 4 is
+        // set and bit 0 is clear. Bit 0 is also passed to the composer as the second argument.
+        if (composer2.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(243542932, changedFlags, -1, "com.example.plus.ui.ippanel.screens.ComposableSingletons$ReportDetailsScreenKt.lambda$243542932.<anonymous> (ReportDetailsScreen.kt:125)");
+            }
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(modifierCompanion, 1.0f), 16.0f);
+            // The row's children are spaced 8 apart and centered vertically.
+            MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.SpacedArrangement(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterVertically, composer2, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
+            ComposeNodeDefaults.INSTANCE.getClass();
+            // A missing applier is reported before any node work starts, because every node call
+            // below depends on one.
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            // During insertion a new node is created. On recomposition the node already at this
+            // position is reused.
+            if (composer2.getInserting()) {
+                composer2.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer2.useNode();
+            }
+            // The updater writes the node's properties in this order: measure policy, composition
+            // locals, key hash, a reconcile step, then the modifier.
+            Composer nodeUpdater = Updater.constructor_impl(composer2);
+            Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeDefaults.Companion.SetMeasurePolicy);
+            Updater.set_impl_2(nodeUpdater, compositionLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
+            Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
+            Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Companion.Reconcile);
+            Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeDefaults.Companion.SetModifier);
+            IconRenderer iconRenderer = IconRenderer.INSTANCE;
+            ActionIcons canceledIcon = IconRenderer.CANCELED;
+            // The text below uses the same ARGB value, so the icon and the message share one
+            // color.
+            long tint = ColorUtils.fromArgb(4283215696L);
+            iconRenderer.Icon(canceledIcon, null, ModifierExtensions.size(modifierCompanion, 24.0f), tint, composer2, 28080, 0);
+            String canceledText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_message_canceled, 0, composer2);
+            if (ComposerKt.isTraceInProgress()) {
+                // Reading typography opens its own trace event, and the event closes right after
+                // the read.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographyTokens typography = composer2.consume(LocalTypography.LOCAL);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec textStyle = typography.bodyLarge;
+            TextComposable.Text(canceledText, null, ColorUtils.fromArgb(4283215696L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 131066);
+            // Closing the node here ends the row, so the icon and the text are its only children.
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping leaves the content emitted by the previous composition in place.
+            composer2.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContentKt;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+
+/**
+ * Three-argument content chosen by kind. Kind 0 hands the stored function to MovableContentKt.h.
+ * Any other kind renders an outbox item's message in a padded column.
+ */
+public final class ReportDetailsMessageContent implements TriFunction {
+    public final byte kind;
+    public final Object target;
+
+    public ReportDetailsMessageContent(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        Object obj4 = this.target;
+        switch (b) {
+            case 0:
+                // For kind 0 the target must be a TriFunction, obj2 a Composer and obj3 the change
+                // mask.
+                return MovableContentKt.h((TriFunction) obj4, obj, (Composer) obj2, ((Number) obj3).intValue());
+            default:
+                OutboxItemDto outboxItemDto = (OutboxItemDto) obj4;
+                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                modifierTransform.getClass();
+                // This mask test checks bits 0 and 4 (17 and 16), not the low two bits used by the
+                // two-argument lambdas.
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(588671673, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:203)");
+                    }
+                    Modifier2 modifierAll = bb8.g(Modifier2.ModifierCompanion.defaultModifier, 16.0f);
+                    zl1 measurePolicyColumnMeasurePolicy$default = ColumnMeasurePolicies.columnMeasurePolicy$default(new y40.i(12.0f, true, new w40()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    // The hash of the current composite key is stored on the node, tying it to
+                    // this position in the composition.
+                    int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierAll);
+                    ComposeNodeConstants.updaterDefaults.getClass();
+                    // A missing applier is reported before any node is started.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // The node is created on first insertion and reused on later passes. It must
+                    // be closed by the endNode below.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters run in a fixed order: measure policy, locals, key hash,
+                    // reconcile, then modifier.
+                    Composer composerConstructor_impl = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(composerConstructor_impl, measurePolicyColumnMeasurePolicy$default, ComposeNodeConstants.NodeSetters.measurePolicy);
+                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.compositionLocals);
+                    Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.compositeKeyHash);
+                    Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
+                    Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifier);
+                    TextComposable.Text(StringResources.getString(R.string.ippanel_report_message_text, 0, composer), null, ThemeAccess.colors(composer).textColor, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131002);
+                    // The divider uses the text colour at 20% alpha, so it follows the theme's
+                    // text colour.
+                    DividerComponent.Divider(null, 0.0f, ColorAlpha.withAlpha(ThemeAccess.colors(composer).textColor, 0.2f), composer, 0, 3);
+                    TextComposable.Text(outboxItemDto.getMessage(), null, ThemeAccess.colors(composer).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                    // Closes the node started above. Both texts and the divider are its children.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

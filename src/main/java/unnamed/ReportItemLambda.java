@@ -1,0 +1,256 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Two composable bodies in one class. Kind 0 draws an outbox report card, and any other value
+ * draws a note card with a dialog.
+ */
+public final class ReportItemLambda implements Function3 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ReportItemLambda(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            // first must be an OutboxItemDto and second an AppSettings. The settings are used only
+            // to format the send time.
+            case 0:
+                OutboxItemDto outboxItemDto = (OutboxItemDto) this.first;
+                AppSettings appSettings = (AppSettings) this.second;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changedFlags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                // The body is skipped only when the changed bits masked with 17 equal 16 and bit 0
+                // does not force a run.
+                if (composer2.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(453405070, changedFlags, -1, "com.mitavo.plus.ui.ippanel.screens.ReportItem.<anonymous> (ReportsScreen.kt:797)");
+                    }
+                    Modifier.Companion companion = Modifier.Companion;
+                    // Outer column: 16 padding on every side, children spaced 8 apart from the
+                    // top.
+                    Modifier modifierPaddingAll = PaddingKt.paddingAll(companion, 16.0f);
+                    ColumnMeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 6);
+                    int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierPaddingAll);
+                    ComposeNodeKt.UpdaterDefaults.getClass();
+                    // The applier check runs before startReusableNode. invalidApplier reports a
+                    // composer with no applier attached.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // On first composition a new layout node is created. On later passes the
+                    // existing node is reused, so this start, create or use sequence must run the
+                    // same way every time.
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // The measure policy, composition locals, key hash and modifier are all
+                    // written onto the node before any child is emitted.
+                    Composer outerComposer = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(outerComposer, outerColumnPolicy, ComposeNodeKt.Companion.setApplier);
+                    Updater.set_impl_2(outerComposer, outerLocalMap, ComposeNodeKt.Companion.setLocals);
+                    Integer outerKeyHashValue = Integer.valueOf(outerKeyHash);
+                    SetKey setKey = ComposeNodeKt.Companion.setKey;
+                    Updater.set_impl_2(outerComposer, outerKeyHashValue, setKey);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.setNodeSetter;
+                    Updater.reconcile_impl(outerComposer, composeNodeSetter);
+                    SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
+                    Updater.set_impl_2(outerComposer, outerModifier, setModifier);
+
+                    // Header row: status on the start side, outbox id on the end side
+                    Modifier modifierFillWidth = SizeKt.fillWidth(companion, 1.0f);
+                    RowMeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer headerComposer = ComposerNodeHelper.createComposer(composer2, headerRowPolicy, ComposeNodeKt.Companion.setApplier, headerLocalMap, ComposeNodeKt.Companion.setLocals);
+                    ComposeUpdateHelper.updateComposer(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
+                    Updater.set_impl_2(headerComposer, headerModifier, setModifier);
+
+                    // Inner status group holds a 10-unit coloured dot and the status text, spaced
+                    // 8 apart.
+                    RowMeasurePolicy statusRowPolicy = BoxLayout.boxMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    int statusKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier statusModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer statusComposer = ComposerNodeHelper.createComposer(composer2, statusRowPolicy, ComposeNodeKt.Companion.setApplier, statusLocalMap, ComposeNodeKt.Companion.setLocals);
+                    ComposeUpdateHelper.updateComposer(statusKeyHash, statusComposer, setKey, statusComposer, composeNodeSetter);
+                    Updater.set_impl_2(statusComposer, statusModifier, setModifier);
+                    // The dot and the status text both take statusColor from the same state_id, so
+                    // their colours always match.
+                    BoxKt.Box(BackgroundKt.background(ShapeKt.clip(SizeKt.paddingRtlAll(companion, 10.0f), RoundedShapeKt.CircleShape), ReportsScreenKt.statusColor(outboxItemDto.getState_id()), ShapeDefaults.RECTANGLE), composer2, 0);
+                    String statusText = ReportsScreenKt.statusText(outboxItemDto.getState_id(), outboxItemDto);
+                    TextStyle bodyMedium = AppTheme.typography(composer2).bodyMedium;
+                    TextKt.Text(statusText, null, ReportsScreenKt.statusColor(outboxItemDto.getState_id()), 0L, null, TextWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 1572864, 0, 131002);
+                    // Closes the status group. The following endNode closes the header row, and
+                    // each startReusableNode needs exactly one matching endNode or later children
+                    // attach to the wrong parent.
+                    composer2.endNode();
+                    String outboxId = TextConcat.join("#", outboxItemDto.getMessages_outbox_id());
+                    TextStyle labelSmall = AppTheme.typography(composer2).labelSmall;
+                    // The outbox id is drawn in onSurface at 60% opacity, so it reads as secondary
+                    // to the status.
+                    TextKt.Text(outboxId, null, ColorAlpha.withAlpha(AppTheme.colors(composer2).onSurface, 0.6f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer2, 0, 0, 131066);
+                    composer2.endNode();
+                    DividerComponent.Divider(null, 0.0f, 0L, composer2, 0, 7);
+                    // Message preview is cut to 100 characters
+                    String strTake = StringOpsKt.take(100, outboxItemDto.getMessage()) + (outboxItemDto.getMessage().length() > 100 ? "..." : "");
+                    TextStyle bodySmall = AppTheme.typography(composer2).bodySmall;
+                    // Example: a 250-character message shows its first 100 characters plus "...".
+                    // A message of exactly 100 characters gets no ellipsis.
+                    TextKt.Text(strTake, null, ColorAlpha.withAlpha(AppTheme.colors(composer2).onSurface, 0.8f), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, bodySmall, composer2, 0, 24576, 114682);
+
+                    // Details row: the sender and recipients column, then the cost and time
+                    // column.
+                    Modifier modifierFillWidth2 = SizeKt.fillWidth(companion, 1.0f);
+                    RowMeasurePolicy detailsRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_START, composer2, 6);
+                    int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier detailsModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth2);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer detailsComposer = ComposerNodeHelper.createComposer(composer2, detailsRowPolicy, ComposeNodeKt.Companion.setApplier, detailsLocalMap, ComposeNodeKt.Companion.setLocals);
+                    ComposeUpdateHelper.updateComposer(detailsKeyHash, detailsComposer, setKey, detailsComposer, composeNodeSetter);
+                    Updater.set_impl_2(detailsComposer, detailsModifier, setModifier);
+
+                    ColumnMeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 0);
+                    int senderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap senderLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier senderModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer senderComposer = StringConcatUtils.createNodeComposer(composer2, senderColumnPolicy, ComposeNodeKt.Companion.setApplier, senderLocalMap, ComposeNodeKt.Companion.setLocals);
+                    ComposeUpdateHelper.updateComposer(senderKeyHash, senderComposer, setKey, senderComposer, composeNodeSetter);
+                    Updater.set_impl_2(senderComposer, senderModifier, setModifier);
+                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender, 0, composer2), outboxItemDto.getNumber(), composer2, 0);
+                    // The recipient count is the only format argument of the people-count string.
+                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_recipients, 0, composer2), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_count_people, new Object[]{outboxItemDto.getRecipients_count()}, composer2), composer2, 0);
+                    // Closes the sender column only. The details row stays open for the cost
+                    // column.
+                    composer2.endNode();
+
+                    ColumnMeasurePolicy costColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, AlignmentHolder.VERTICAL_BIAS_BOTTOM, composer2, 48);
+                    int costKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap costLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier costModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer costComposer = StringConcatUtils.createNodeComposer(composer2, costColumnPolicy, ComposeNodeKt.Companion.setApplier, costLocalMap, ComposeNodeKt.Companion.setLocals);
+                    ComposeUpdateHelper.updateComposer(costKeyHash, costComposer, setKey, costComposer, composeNodeSetter);
+                    Updater.set_impl_2(costComposer, costModifier, setModifier);
+                    String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, 0, composer2);
+                    // The cost is printed with no decimals and rounded half-up, so 12500.6 becomes
+                    // "12501". String.format uses the default locale, so the digits follow it.
+                    Object[] costArgs = {String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(outboxItemDto.getCost())}, 1))};
+                    ReportsScreenKt.InfoLabel(costLabel, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, costArgs, composer2), composer2, 0);
+                    String timeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_time, 0, composer2);
+                    // Example: "1000" is formatted from 1000000 ms. "0", "-5", a blank string or
+                    // non-numeric text is shown unchanged.
+                    String time = outboxItemDto.getTime();
+                    Long longOrNull;
+                    // A positive numeric time is taken as epoch seconds and formatted; anything else is shown as is
+                    ReportsScreenKt.InfoLabel(timeLabel, (!StringUtilsKt.isBlank(time) && (longOrNull = IntParser.toLongOrNull(time)) != null && longOrNull.longValue() > 0) ? DateUtils.formatTimestampWithDefaults(DateUtils.INSTANCE, longOrNull.longValue() * 1000L, appSettings, null, true, 20) : time, composer2, 0);
+                    // Closes the cost column, then the details row, then the outer column, in that
+                    // order.
+                    composer2.endNode();
+                    composer2.endNode();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Other kinds: first is the note text, and second is the callback handed to
+            // AlertDialog as its first argument.
+            default:
+                String noteText = (String) this.first;
+                Function0 onClick = (Function0) this.second;
+                ItemScope itemScope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                itemScope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1623408585, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppGroupsScreen.kt:99)");
+                    }
+                    // The note card is emitted before the dialog, inside the same item.
+                    AssistantRuleEditorScreenKt.NoteCard(composer, 0, noteText);
+                    AlertDialogKt.AlertDialog(onClick, null, false, null, null, null, ComposableSingletons28.content3, composer, 805306368, 510);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * No-arg function holding two actions chosen by kind: opening another app through the navigator,
+ * or resetting the report filters.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+
+public final class ReportsActionLambda implements NoArgFunction {
+    // Selects which of the bundled actions invoke() runs
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ReportsActionLambda(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (b) {
+            case 0:
+                AppNavigator navigator = (AppNavigator) obj2;
+                Context context = (Context) obj;
+                // getClass serves only as a null check on the navigator, since openApp is called
+                // statically and does not use the instance.
+                navigator.getClass();
+                // Opens the target named by the fixed identifier, using the captured context.
+                AppNavigator.openApp(context, "agency-easy");
+                return UnitValue.INSTANCE;
+            default:
+                ReportsViewModel reportsViewModel = (ReportsViewModel) obj2;
+                ((MutableState) obj).setValue("");
+                reportsViewModel.clearFilters();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

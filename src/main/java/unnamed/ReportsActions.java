@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.work.impl.WorkDatabase;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+
+/**
+ * Three click actions chosen by mode. The types of target and argument differ per mode, so each
+ * must be built with the matching pair.
+ */
+public final class ReportsActions implements NoArgFunction {
+    public final byte mode;
+    public final Object target;
+    public final Object argument;
+
+    public ReportsActions(Object target, Object argument, byte mode) {
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                WorkManagerProvider workManagerProvider = (WorkManagerProvider) this.target;
+                String str = (String) this.argument;
+                WorkDatabase workDatabase = workManagerProvider.workDatabase;
+                // Hands a NamedWorkTask for the given name to the work database first. Then the
+                // schedulers are asked to pick up work that is now eligible.
+                workDatabase.o(new NamedWorkTask(workDatabase, str, workManagerProvider));
+                WorkSchedulerUtils.scheduleEligibleWork(workManagerProvider.configuration, workDatabase, workManagerProvider.schedulers);
+                break;
+            case 1:
+                ParamCallback navigate = (ParamCallback) this.target;
+                State state = (State) this.argument;
+                // Navigates home only when the panel is enabled; otherwise the click does nothing.
+                if (((BottomBarUiState) state.getValue()).panelState.isEnabled) {
+                    navigate.invoke("ippanel_home");
+                    break;
+                }
+                break;
+            default:
+                ReportsViewModel reportsViewModel = (ReportsViewModel) this.target;
+                ((MutableState) this.argument).setValue("");
+                reportsViewModel.clearFilters();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ReportsArchiveContent implements ComposableFunction2 {
+
+    public final NoArgCallback function0;
+
+    public ReportsArchiveContent(NoArgCallback function02) {
+        this.function0 = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -1997448949,
+                        intValue,
+                        -1,
+                        "com.mitavo.plus.ui.portal.PortalAgencyReportsArchiveScreen.<anonymous> (PortalAgencyReportsActivity.kt:176)"
+                );
+            }
+            String title = StringResources.stringResource(com.mitavo.plus.R.string.hub_reports_title, 0, composer);
+            ComposableLambda topBarContent = ReportsArchiveLambdas.topBarContent;
+            TopBar.show(title, function0, topBarContent, composer, 384, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Variant 0 returns the result of fw7.a(context). Any other variant opens the "ippanel_reports"
+ * route and returns unit.
+ */
+public final class ReportsChannelLambda implements xa5 {
+
+    public final byte variant;
+    public final Context context;
+
+    public ReportsChannelLambda(Context context, byte variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.variant;
+        Context context = this.context;
+        switch (b) {
+            case 0:
+                return fw7.a(context);
+            default:
+                ToolJourneysKt.openIppanelRoute(context, "ippanel_reports");
+                return vwc.a;
+        }
+    }
+}

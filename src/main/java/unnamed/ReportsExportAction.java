@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ReportsExportAction implements Function0 {
+    public final IppanelNavState navState;
+    public final RouteNavigator navigator;
+    public final MutableState dateRange;
+    public final MutableState exportFormat;
+    public final MutableState filters;
+
+    public ReportsExportAction(IppanelNavState navState, RouteNavigator navigator, MutableState dateRange, MutableState exportFormat, MutableState filters) {
+        this.navState = navState;
+        this.navigator = navigator;
+        this.dateRange = dateRange;
+        this.exportFormat = exportFormat;
+        this.filters = filters;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        // Always resolves against the reports route. The navigation state and the three held
+        // values are passed as captured.
+        IppanelNavHostKt.resolveStartRoute(this.navState, this.navigator, this.dateRange, this.exportFormat, this.filters, "ippanel_reports");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Zero-argument action with two behaviours chosen by kind. Kind 0 opens the "easy" destination
+ * through AppNavigator, using the state field as the Context. Any other kind clears the reports
+ * filters.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
+
+public final class ReportsFilterAction implements ZeroArgFunction {
+    public final byte kind;
+    public final Object owner;
+    public final Object state;
+
+    public ReportsFilterAction(Object obj, Object obj2, byte b) {
+        kind = b;
+        owner = obj;
+        state = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object state = this.state;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                AppNavigator.open((Context) state, "easy");
+                return UnitValue.INSTANCE;
+            default:
+                ReportsViewModel reportsViewModel = (ReportsViewModel) owner;
+                ((MutableState) state).setValue("");
+                reportsViewModel.clearFilters();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

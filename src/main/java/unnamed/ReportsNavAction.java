@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Navigates to the reports route.
+ */
+public final class ReportsNavAction implements NoArgFunction {
+
+	public final IppanelRepository navigator;
+
+	public final RouteController navEntry;
+
+	public final MutableState stateOne;
+
+	public final MutableState stateTwo;
+
+	public final MutableState stateThree;
+
+	public ReportsNavAction(IppanelRepository navigator, RouteController navEntry,
+			MutableState stateOne, MutableState stateTwo, MutableState stateThree) {
+		this.navigator = navigator;
+		this.navEntry = navEntry;
+		this.stateOne = stateOne;
+		this.stateTwo = stateTwo;
+		this.stateThree = stateThree;
+	}
+
+	@Override
+	public final Object invoke() {
+		IppanelRepository nav = navigator;
+		RouteController ec = navEntry;
+		// The three states are handed over with the fixed "ippanel_reports" route. This class
+		// keeps nothing beyond the captured references.
+		IppanelNavHostKt.resolveStartRoute(nav, ec, stateOne, stateTwo, stateThree, "ippanel_reports");
+		return UnitResult.INSTANCE;
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Registers the reports list and report detail destinations. Both share the same content callback
+ * and navigator.
+ */
+public final class ReportsNavGraph implements ib5 {
+
+	public final xa5 reportsContent;
+
+	public final cw7 navigator;
+
+	public ReportsNavGraph(xa5 reportsContent, cw7 navigator) {
+		this.reportsContent = reportsContent;
+		this.navigator = navigator;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		vv7 builder = (vv7) obj;
+		builder.getClass();
+		xa5 content = this.reportsContent;
+		cw7 navController = this.navigator;
+		wv7.a(builder, "reports", null,
+				ComposableLambdaKt.composableLambdaInstance(-1336698029, true, new ReportsListScreenContent(content, navController)), 254);
+		// The {reportId} placeholder in the route must match the argument name "reportId" declared
+		// beside it.
+		wv7.a(builder, "reports/{reportId}", hk1.f(nb1.a("reportId", new ReportIdArgumentLambda((byte) 0))),
+				ComposableLambdaKt.composableLambdaInstance(1679311114, true, new ReportDetailScreenContent(content, navController)), 252);
+		return vwc.a;
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Resolves the start route toward "ippanel_reports", passing the route, menu and loading states
+ * along.
+ */
+public final class ReportsNavigation implements NoArgFunction {
+    public final MutableState routeState;
+    public final MutableState menuState;
+    public final MutableState loadingState;
+    public final IppanelRepository repository;
+    public final NavRouter navController;
+
+    /**
+     * Constructor order differs from field order: the three states come last and are stored as
+     * route, menu, loading.
+     */
+    public ReportsNavigation(IppanelRepository ippanelRepository, NavRouter navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.routeState = mutableState;
+        this.menuState = mutableState2;
+        this.loadingState = mutableState3;
+        this.repository = ippanelRepository;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        IppanelRepository ippanelRepository = this.repository;
+        NavRouter navController = this.navController;
+        IppanelNavHostKt.resolveStartRoute(ippanelRepository, navController, this.routeState, this.menuState, this.loadingState, "ippanel_reports");
+        return UnitResult.INSTANCE;
+    }
+}

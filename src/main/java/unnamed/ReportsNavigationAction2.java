@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ReportsNavigationAction2 implements xa5 {
+    public final /* synthetic */ MutableState $dateRange$delegate;
+    public final /* synthetic */ cw7 $navController;
+    public final /* synthetic */ MutableState $reportSelection$delegate;
+    public final /* synthetic */ MutableState $reportType$delegate;
+    public final /* synthetic */ IppanelRepository $repository;
+
+    /**
+     * The constructor order differs from the field order. The three state holders are stored in
+     * the order reportType, dateRange, reportSelection.
+     */
+    public ReportsNavigationAction2(IppanelRepository ippanelRepository, cw7 navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.$repository = ippanelRepository;
+        this.$navController = navController;
+        this.$reportType$delegate = mutableState;
+        this.$dateRange$delegate = mutableState2;
+        this.$reportSelection$delegate = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        IppanelRepository ippanelRepository = this.$repository;
+        // Passes the state holders, not snapshots of their values, together with the fixed route
+        // "ippanel_reports".
+        IppanelNavHostKt.resolveStartRoute(ippanelRepository, this.$navController, this.$reportType$delegate, this.$dateRange$delegate, this.$reportSelection$delegate, "ippanel_reports");
+        return vwc.a;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity;
+
+import java.io.Serializable;
+
+/**
+ * Variant 0 renders the agency reports screen inside a surface. Any other value applies one decay
+ * step to a float holder.
+ */
+public final class ReportsScreenLambda3 implements ComposableFunction2 {
+    public final byte variant;
+    public final Serializable payload;
+    public final Object owner;
+
+    public ReportsScreenLambda3(byte b, Serializable serializable, Object obj) {
+        this.variant = b;
+        this.payload = serializable;
+        this.owner = obj;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        byte b = this.variant;
+        Object obj3 = this.owner;
+        Serializable obj4 = this.payload;
+        switch (b) {
+            case 0:
+                String str = (String) obj4;
+                PortalAgencyReportsActivity portalAgencyReportsActivity = (PortalAgencyReportsActivity) obj3;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int i = PortalAgencyReportsActivity.DEFAULT_VALUE;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-509346013, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportsActivity.onCreate.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:98)");
+                    }
+                    FillModifier modifier = PaddingKt.FILL_SIZE;
+                    // This nested trace section wraps only the theme colour lookup, separate from
+                    // the outer body trace.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // The colour comes from a composition local, so the surface follows the theme
+                    // currently in scope.
+                    ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The inner content lambda is remembered, so recomposition reuses the same
+                    // lambda object with the captured title and activity.
+                    SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(815207102, true, new PortalReportsContent(str, portalAgencyReportsActivity), composer, 54), composer, 12582918, 122);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // obj is the new absolute value. obj2 is only null-checked through getClass().
+                FloatHolder floatHolder = (FloatHolder) obj4;
+                TriggerUpdateAction triggerUpdateAction = (TriggerUpdateAction) obj3;
+                float floatValue = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                // Only the decayed part of the gap is added. For example, holder 10 and new value
+                // 14 give a difference of 4. If delta returns 3, the holder becomes 13.
+                float difference = floatValue - floatHolder.value;
+                float delta = triggerUpdateAction.decay.delta(difference);
+                floatHolder.value += delta;
+                return unit;
+        }
+    }
+}

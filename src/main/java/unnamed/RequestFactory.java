@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RequestFactory {
+    /**
+     * The value goes only to the precondition call. The returned exception carries none of it.
+     */
+    public static UnexpectedStateException2 create(String value) {
+        PreconditionsKt2.illegalArgumentVoid(value);
+        return new UnexpectedStateException2();
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Zero-argument action whose variant selects the effect. Variant 0 sets a MutableState to null.
+ * Variant 1 calls a one-argument function with the string "inactive". Any other variant calls
+ * goBack on a NavState.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ResetAction implements NoArgFunction {
+    public final byte variant;
+    /**
+     * Must match the variant's expected type: MutableState, OneArgFunction or NavState. Otherwise
+     * the cast fails.
+     */
+    public final Object target;
+
+    public ResetAction(Object target, byte variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override // unnamed.NoArgFunction
+    public final Object invoke() {
+        byte currentVariant = this.variant;
+        Object obj = this.target;
+        switch (currentVariant) {
+            case 0:
+                ((MutableState) obj).setValue(null);
+                break;
+            case 1:
+                ((OneArgFunction) obj).invoke("inactive");
+                break;
+            default:
+                ((NavState) obj).goBack();
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * A no-argument action chosen by kind. Kind 0 sets a MutableState target to false and kind 1 sets
+ * it to null. Every other kind calls nx7.d with the ly7 target and a fixed send-jobs string.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ResetActionHandler implements xc5 {
+  public final byte kind;
+  public final Object target;
+
+  public ResetActionHandler(Object target, byte kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public Object invoke() {
+    switch (kind) {
+      case 0:
+        ((MutableState) target).setValue(Boolean.FALSE);
+        return oyc.a;
+
+      case 1:
+        ((MutableState) target).setValue(null);
+        return oyc.a;
+
+      default:
+        nx7.d((ly7) target, "ippanel_send_jobs");
+        return oyc.a;
+    }
+  }
+}

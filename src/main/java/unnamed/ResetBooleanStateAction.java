@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ResetBooleanStateAction implements NoArgFunction {
+    public final byte kind;
+    public final MutableState state;
+
+    public ResetBooleanStateAction(MutableState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+        }
+        this.state.setValue(Boolean.FALSE);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Label content for a text button showing the reset string.
+ */
+public final class ResetButtonLambda implements nb5 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ena TextButton = (ena) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        // getClass() works as a null check on the button scope.
+        TextButton.getClass();
+        // The label is skipped when mask 17 gives 16, meaning the inputs are unchanged and not
+        // forced.
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1575054644, $changed, -1, "com.example.app.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$-1575054644.<anonymous> (CustomerClubMembersActivity.kt:725)");
+            }
+            String string = c4c.c(com.mitavo.plus.R.string.reset, 0, $composer);
+            fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // The previously emitted text is kept.
+            $composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resets a dialog's state by setting the selected item to null and the visibility flag to false;
+ * both are Compose states, so any reader recomposes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * No-argument callback that clears the selected item and hides the dialog.
+ */
+public final class ResetDialogAction implements NoArgFunction {
+    public final MutableState selectedItem;
+    public final MutableState dialogVisible;
+
+    public ResetDialogAction(MutableState selectedItem, MutableState dialogVisible) {
+        this.selectedItem = selectedItem;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        selectedItem.setValue(null);
+        dialogVisible.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Both kinds reset to false: kind 0 writes a MutableState directly, other kinds pass false to a
+ * callback.
+ */
+public final class ResetFlagAction8 implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public ResetFlagAction8(Object obj, byte kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return vwc.a;
+            default:
+                ((ib5) this.target).invoke(Boolean.FALSE);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ResetOrSizeAction implements Function0 {
+    // 0: clears a boolean state; any other value: interpolates a size from the source's progress
+    public final byte variant;
+    public final Object source;
+
+    public ResetOrSizeAction(Object source, byte variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = this.source;
+        switch (this.variant) {
+            case 0:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                // Maps progress onto 24 down to 16. For example, a progress of 0.5 gives 20.
+                return new DpValue(FloatMath.lerp(24.0f, 16.0f, ((TextStyleSpec) obj).invoke()));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ResponseDialogContent implements mb5 {
+    public final CallResponseSyncResult result;
+    public final xa5 action;
+
+    public ResponseDialogContent(CallResponseSyncResult result, xa5 action) {
+        this.result = result;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Skips when the low two bits of changed equal 2.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-239155390, changed, -1, "com.mitavo.plus.ui.marun.MarunCallResponseSyncResultDialog.<anonymous> (MarunPhonebookSyncDialogs.kt:296)");
+            }
+            // ComposeContentLambda4 is built in mode 1 with the result and action. It is wrapped
+            // in a composable lambda remembered under a fixed key, so recomposition keeps the same
+            // instance.
+            u7c.a(null, sma.a(16.0F), 0L, 0L, 6.0F, 0.0F, null,
+                    (mb5) ComposableLambdaKt.rememberComposableLambda(936314589, true, new ComposeContentLambda4(this.result, this.action, (byte) 1), composer,
+                    54), composer, 12607488, 109);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ResponseStatCell implements mb5 {
+    public final AppIconSpec $icon;
+    public final pk1 $tint;
+    public final String $title;
+    public final String $value;
+    public final String $valueSub;
+
+    public ResponseStatCell(AppIconSpec appIconSpec, pk1 colorAlpha, String title, String value, String valueSub) {
+        this.$icon = appIconSpec;
+        this.$tint = colorAlpha;
+        this.$title = title;
+        this.$value = value;
+        this.$valueSub = valueSub;
+    }
+
+    /**
+     * Stat cell: an optional tinted icon badge, then the title, the value and an optional
+     * sub-value, stacked in one column.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
+            return vwc.a;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1064848461, intValue, -1, "com.example.app.ui.CallResponseStatCell.<anonymous> (CallResponseActivity.kt:1021)");
+        }
+        cp7 modifierPaddingSymmetric = bb8.h(rpb.e(cp7.a.d, 1.0F), 8.0F, 10.0F);
+        tj0.a horizontal = wf.a.n;
+        zl1 measurePolicyColumnMeasurePolicy = xl1.a(y40.e, horizontal, composer, 54);
+        int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        cp7 modifierDrawWithCache = gn2.c(composer, modifierPaddingSymmetric);
+        tm2.c_3.getClass();
+        // The node must be emitted by a valid applier, or nothing can attach the column.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        // A new node is created only on first insertion. Later passes reuse the existing node, so
+        // the layout is not rebuilt on every recomposition.
+        if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+        } else {
+            composer.useNode();
+        }
+        // Measure policy, locals, key hash and modifier are written through the updater, which
+        // only applies values that differ from the node's current ones.
+        Composer updater = Updater.constructor_impl(composer);
+        Updater.set_impl_2(updater, measurePolicyColumnMeasurePolicy, tm2.a.e);
+        Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
+        Updater.set_impl_2(updater, compositeKeyHashCode, tm2.a.f);
+        Updater.reconcile_impl(updater, tm2.a.g);
+        Updater.set_impl_2(updater, modifierDrawWithCache, tm2.a.c);
+        AppIconSpec appIconSpec = this.$icon;
+        pk1 colorAlpha = this.$tint;
+        // Each branch opens and closes its own replace group, even when empty. Toggling the icon,
+        // tint or sub-value therefore swaps a whole group instead of misaligning the slots that
+        // follow.
+        if (appIconSpec != null) {
+            composer.startReplaceGroup(-205179446);
+            rma shape = sma.a(10.0F);
+            long iconColor;
+            // With no tint the icon uses the theme color scheme; with a tint it uses tint.a. The
+            // value and sub-value colors follow the same rule.
+            if (colorAlpha == null) {
+                composer.startReplaceGroup(-145162096);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                iconColor = colorScheme.a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-145163150);
+                composer.endReplaceGroup();
+                iconColor = colorAlpha.a;
+            }
+            // The badge background is the icon color at 12% alpha. For example, an opaque tint
+            // becomes a faint wash of the same hue behind a 28-size badge.
+            long iconBackground = pk1.b(iconColor, 0.12F);
+            u7c.a(rpb.o(cp7.a.d, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (mb5) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
+            Spacers.heightSpacer(cp7.a.d, 4.0F, composer, 6);
+        } else {
+            composer.startReplaceGroup(-204488487);
+            composer.endReplaceGroup();
+        }
+        okc textStyle = fs.c(composer).o;
+        long titleColor = fs.a(composer).s;
+        fjc.b(this.$title, null, titleColor, 0L, null, null, null, 0L, new qdc(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109562);
+        j40.a(rpb.g(cp7.a.d, 3.0F), composer, 6);
+        okc textStyle2 = fs.c(composer).h;
+        q85 colorDefaults = q85.k;
+        long valueColor;
+        if (colorAlpha == null) {
+            composer.startReplaceGroup(-145124046);
+            valueColor = fs.a(composer).q;
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-145125100);
+            composer.endReplaceGroup();
+            valueColor = colorAlpha.a;
+        }
+        fjc.b(this.$value, null, valueColor, 0L, null, colorDefaults, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 1572864, 24960, 110522);
+        // The sub-value line and its 2-high spacer appear only when $valueSub is non-null.
+        String str = this.$valueSub;
+        if (str != null) {
+            composer.startReplaceGroup(-203727468);
+            j40.a(rpb.g(cp7.a.d, 2.0F), composer, 6);
+            okc textStyle3 = fs.c(composer).o;
+            long subColor;
+            if (colorAlpha == null) {
+                composer.startReplaceGroup(-145111792);
+                subColor = fs.a(composer).a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-145112846);
+                composer.endReplaceGroup();
+                subColor = colorAlpha.a;
+            }
+            fjc.b(str, null, subColor, 0L, null, null, null, 0L, new qdc(3), 0L, 2, false, 1, 0, textStyle3, composer, 0, 24960, 109562);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-203292135);
+            composer.endReplaceGroup();
+        }
+        // Closes the node opened by startReusableNode; the two calls must stay paired.
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

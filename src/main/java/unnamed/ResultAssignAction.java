@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultAssignAction implements xa5 {
+    public final ValueHolder2 myResult;
+    public final ResultSource source;
+
+    public ResultAssignAction(ValueHolder2 valueHolder2, ResultSource resultSource) {
+        this.myResult = valueHolder2;
+        this.source = resultSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stores the awaited result in the holder. invoke returns only after await returns.
+        this.myResult.myResult = FlowAwaiter.await(this.source, AwaitDefaults.EmptyScope);
+        return vwc.a;
+    }
+}

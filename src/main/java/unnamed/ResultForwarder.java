@@ -1,0 +1,25 @@
+/*
+ * Draw callback that passes the current canvas and the draw context's layer to the drawer's onDraw
+ * handler. When no handler is set, it draws nothing.
+ */
+package unnamed;
+
+public final class ResultForwarder implements OneArgFunction {
+    public final CanvasDrawer drawer;
+
+    public ResultForwarder(CanvasDrawer drawer) {
+        this.drawer = drawer;
+    }
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object obj) {
+        // The argument must be a DrawingScope, and the canvas is taken from its draw context.
+        DrawingScope drawingScope = (DrawingScope) obj;
+        DrawCanvas canvas = drawingScope.drawContext().canvas();
+        ComposableFunction2 onDraw = this.drawer.onDraw;
+        if (onDraw != null) {
+            onDraw.invoke(canvas, drawingScope.drawContext().layer);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

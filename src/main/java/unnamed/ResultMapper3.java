@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultMapper3 implements ParamCallback {
+    public final byte variant;
+
+    public ResultMapper3(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Any non-zero variant only null-checks the string argument and returns Unit.
+        if (this.variant != 0) {
+            ((String) arg).getClass();
+            return Unit.INSTANCE;
+        }
+        return PortalNetworkModule.okHttp$configureSettings((JsonBuilder) arg);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ResumeStateObserver implements LifecycleChangeObserver {
+  public final MutableState $enabledState;
+  public final EntitlementRefreshCoordinator $handler;
+  public final AppRootNavigator $scope;
+  public final CoroutineContextProvider $sensorManager;
+  public final MutableState $textState;
+
+  public ResumeStateObserver(AppRootNavigator appRootNavigator, CoroutineContextProvider coroutineContextProvider, MutableState mutableState, MutableState mutableState2, EntitlementRefreshCoordinator entitlementRefreshCoordinator) {
+    this.$scope = appRootNavigator;
+    this.$sensorManager = coroutineContextProvider;
+    this.$enabledState = mutableState;
+    this.$textState = mutableState2;
+    this.$handler = entitlementRefreshCoordinator;
+  }
+
+  @Override
+  public final void onStateChanged(LifecycleHost owner, AppLifecycle.Event event) {
+    // Every event other than ON_RESUME is ignored.
+    if (event == AppLifecycle.Event.ON_RESUME) {
+      AppRootNavigator appRootNavigator = this.$scope;
+      // The flag is true exactly when the user is not authenticated.
+      Boolean enabled = !appRootNavigator.authRepository.isAuthenticated();
+      this.$enabledState.setValue(enabled);
+      // The stored value is written before the launch, so the coroutine starts with the current
+      // text state.
+      this.$textState.setValue(appRootNavigator.preferences.getStoredValue());
+      CoroutineBuilders.launch(this.$sensorManager, null, null, new NavigatorPathObserver(this.$handler, appRootNavigator, this.$textState, null), 3);
+    }
+  }
+}

@@ -1,0 +1,45 @@
+/*
+ * Renders the localized retry label as one text element inside a three-argument composable lambda,
+ * with every other text parameter left at its default. When the composer reports the call as
+ * unchanged and skippable, it skips to the group end and keeps the earlier output.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class RetryButtonComposable implements ComposableFunction3 {
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		hpa scope = (hpa) p1;
+		Composer composer = (Composer) p2;
+		int intValue = (Integer) p3;
+		// getClass only forces a NullPointerException on a null scope; the scope is otherwise
+		// unused.
+		scope.getClass();
+		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(
+					-1286028863, intValue, -1,
+					"com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportDetailsScreenKt.lambda$-1286028863.<anonymous> (ReportDetailsScreen.kt:80)"
+				);
+			}
+			TextComposable.text(
+				StringResources.getString(com.mitavo.plus.R.string.retry, 0, composer),
+				null,
+				0L, 0L,
+				null, null,
+				null, 0L, null, 0L, 0,
+				false, 0, 0,
+				null,
+				composer, 0, 0, 262142
+			);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return oyc.a;
+	}
+}

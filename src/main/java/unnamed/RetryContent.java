@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class RetryContent implements ComposableFunction2 {
+    public final UploadedFile file;
+    public final NoArgCallback onRetry;
+    public final int changedFlags;
+
+    public RetryContent(UploadedFile uploadedFile, NoArgCallback noArgCallback, int i) {
+        this.file = uploadedFile;
+        this.onRetry = noArgCallback;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 forces the file item to recompose on this re-invocation.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        UploadedFile uploadedFile = this.file;
+        NoArgCallback noArgCallback = this.onRetry;
+        FileUploadUtils.renderFileItem(uploadedFile, noArgCallback, composer, updateChangedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Draws a role label as text in the palette's green. It uses label medium typography from the
+ * current theme and padding of 8 horizontally and 2 vertically. When the changed bits say nothing
+ * changed and skipping is allowed, the group is skipped.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class RoleLabelText implements TwoArgFunction {
+
+    public final String text;
+
+
+    public RoleLabelText(String text) {
+        this.text = text;
+    }
+
+    @Override public final Object invoke(final Object receiver, final Object arg1) {
+        Composer $composer = (Composer)receiver;
+        int $changed = (Integer)arg1;
+        if($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2056794834, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.RoleLabel.<anonymous>.<anonymous>.<anonymous> (WhatsAppGroupDetailScreen.kt:316)");
+            }
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Typography comes from the composition local, so an enclosing theme decides the text
+            // style. The inner trace pair only brackets this read.
+            TypographySet typographySet = $composer.consume(TypographyLocal.LOCAL);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec typography = typographySet.labelMedium;
+            // The color is a fixed palette value, not a color scheme entry, so the label stays
+            // green when the theme's colors change.
+            long green = PaletteColors.green;
+            ComposeModifier modifier = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 8.0F, 2.0F);
+            // The modifier and color are passed explicitly, and the remaining arguments fall back
+            // to the text composable's defaults.
+            TextComposable.text(this.text, modifier, green, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, $composer, 48, 0, 131064);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

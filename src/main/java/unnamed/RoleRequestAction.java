@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+/**
+ * requestRole false asks for the declared call permissions. true asks for the call-screening role
+ * through roleLauncher.
+ */
+public final class RoleRequestAction implements xa5 {
+    public final boolean requestRole;
+    public final w87 permissionLauncher;
+    public final Context context;
+    public final w87 roleLauncher;
+
+    public RoleRequestAction(boolean z, w87 permissionLauncher, Context context, w87 roleLauncher) {
+        this.requestRole = z;
+        this.permissionLauncher = permissionLauncher;
+        this.context = context;
+        this.roleLauncher = roleLauncher;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = this.requestRole;
+        Context context = this.context;
+        if (!z) {
+            String[] declaredCallPermissions = CallResponseComposablesKt.getDeclaredCallPermissions(context);
+            this.permissionLauncher.s1(declaredCallPermissions);
+        } else {
+            Intent callScreeningIntent = null;
+            // Roles are only available from API 29
+            if (Build.VERSION.SDK_INT >= 29) {
+                RoleManager roleManager = context.getSystemService(RoleManager.class);
+                if (roleManager != null && CallScreeningRole.isAvailable(roleManager)) {
+                    callScreeningIntent = CallScreeningIntents.createCallScreeningIntent(roleManager);
+                }
+            }
+            // Below API 29, with no RoleManager, or when the role is unavailable, nothing is
+            // launched and the call just returns.
+            if (callScreeningIntent != null) {
+                this.roleLauncher.s1(callScreeningIntent);
+            }
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Runs a no-argument action on the captured thread when already on it, and otherwise schedules it
+ * through the task scope.
+ */
+package unnamed;
+
+public final class RunOnThreadDispatch implements Fn1 {
+    public final Thread thread;
+    public final TaskScope scope;
+
+    public RunOnThreadDispatch(Thread thread, TaskScope taskScope) {
+        this.thread = thread;
+        this.scope = taskScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Fn0 it = (Fn0) obj;
+        // Runs inline on the owning thread, otherwise hands the action to the scope
+        if (this.thread == Thread.currentThread()) {
+            it.invoke();
+        } else {
+            // The dispatched action runs later through an InvokeTask, so this call returns before
+            // the action finishes.
+            ContextSwitcher.launch(this.scope, null, null, new InvokeTask(it, null), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel;
+
+public final class RunQaTestAction implements xa5 {
+    public final PortalMarunQaViewModel viewModel;
+    public final QaCase item;
+
+    public RunQaTestAction(PortalMarunQaViewModel viewModel, QaCase item) {
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        // item.id is read on each invoke, not captured when the action is built.
+        String id = item.id;
+        viewModel.runOne(id);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
+
+public final class SampleFileSaver implements ParamCallback {
+    public final byte $r8$classId;
+    public final Object f$0;
+
+    public SampleFileSaver(Object obj, byte b) {
+        this.$r8$classId = b;
+        this.f$0 = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.$r8$classId;
+        Object obj2 = this.f$0;
+        switch (i) {
+            case 0:
+                SendFileViewModel sendFileViewModel = (SendFileViewModel) obj2;
+                Uri uri = (Uri) obj;
+                // A null uri saves nothing.
+                if (uri != null) {
+                    String uri2 = uri.toString();
+                    sendFileViewModel.saveSampleFileToLocation(uri2);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                State state = (State) obj2;
+                // Pixel size packed into the upper 32 bits, lower half zero
+                long packed = (long) ((ScreenDensity) obj).roundToPx(((Dimension) state.getValue()).value) << 32;
+                return new PackedOffset(packed);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ScaffoldUpdateLambda implements ComposableFunction2 {
+    public final Modifier2 topBar;
+    public final int changedFlags;
+    public final ComposableFunction2 content;
+    public final ColorsHolder colors;
+    public final ShapeHolder shape;
+    public final float elevation;
+    public final ComposableLambda subtitle;
+    public final ComposableLambda title;
+    public final okc actions;
+    public final int changedFlags2;
+    public final InsetsHolder insets;
+    public final okc navIcon;
+
+    /**
+     * The eleventh argument becomes changedFlags and the twelfth becomes changedFlags2, the
+     * opposite of their parameter names.
+     */
+    public ScaffoldUpdateLambda(Modifier2 topBar, ComposableFunction2 content, okc navIcon, okc actions, ComposableLambda title, ComposableLambda subtitle, float elevation, ShapeHolder shape, ColorsHolder colors, InsetsHolder insets, int changedFlags2, int changedFlags) {
+        this.topBar = topBar;
+        this.content = content;
+        this.navIcon = navIcon;
+        this.actions = actions;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.colors = colors;
+        this.insets = insets;
+        this.changedFlags = changedFlags2;
+        this.changedFlags2 = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming changed value is ignored. Only changedFlags gets bit 0, which forces the
+        // recomposed call; changedFlags2 goes through updateChangedFlags without it.
+        ScaffoldComposable.render(this.topBar, this.content, this.navIcon, this.actions, this.title, this.subtitle, this.elevation, this.shape, this.colors, this.insets, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
+        return vwc.a;
+    }
+}

@@ -1,0 +1,317 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Composable body for the send-time section: a column holding a label, a row of two equal-width
+ * options (now and later) and, only when later is selected, two clickable fields plus an optional
+ * past-time warning row.
+ */
+public final class SchedulingSectionContent2 implements nb5 {
+    public final boolean $isLater;
+    public final String $laterLabel;
+    public final xa5 $onLaterClick;
+    public final xa5 $onNowClick;
+    public final ib5 $onSetLater;
+    public final String $scheduledText;
+    public final boolean $showPastWarning;
+
+    public SchedulingSectionContent2(boolean z, xa5 function0, String str, xa5 function02, String str2, boolean z2, ib5 function1) {
+        this.$isLater = z;
+        this.$onNowClick = function0;
+        this.$scheduledText = str;
+        this.$onLaterClick = function02;
+        this.$laterLabel = str2;
+        this.$showPastWarning = z2;
+        this.$onSetLater = function1;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The body runs unless the composer reports that nothing changed and skipping is allowed.
+        // When it is skipped, skipToGroupEnd at the bottom keeps the nodes emitted earlier.
+        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Each traceEventStart must be matched by the traceEventEnd near the end. The key
+                // and text are used only for tracing.
+                ComposerKt.traceEventStart(366468983, intValue, -1, "com.example.app.ui.components.SchedulingSection.<anonymous> (SchedulingSection.kt:63)");
+            }
+            cp7.a modifier = cp7.a.d;
+            cp7 paddingModifier = bb8.g(modifier, 16.0F);
+            zl1 measurePolicyColumnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer2, 0);
+            int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup = gn2.c(composer2, paddingModifier);
+            tm2.c_3.getClass();
+            // A node cannot be emitted without an applier, and invalidApplier fails at this point.
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every startReusableNode here is closed by an endNode. The column closes last, the
+            // row after both options, and each option and the warning row close at the end of
+            // their own content. Adding or moving one without its pair breaks the node tree.
+            composer2.startReusableNode();
+            boolean inserting = composer2.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new layout node is created. On recomposition the existing
+            // node is reused and only updated by the setters below.
+            if (inserting) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            // Setter order: measure policy, composition locals, composite key, reconcile, then the
+            // resolved modifier. The modifier is applied after the key and locals are set.
+            Composer columnComposer = Updater.constructor_impl(composer2);
+            ma2 setApplier = tm2.a.e;
+            Updater.set_impl_2(columnComposer, measurePolicyColumnMeasurePolicy, setApplier);
+            rm2 setLocals = tm2.a.d;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Integer numValueOf = compositeKeyHashCode;
+            na2 setKey = tm2.a.f;
+            Updater.set_impl_2(columnComposer, numValueOf, setKey);
+            sm2 composeNodeSetter = tm2.a.g;
+            Updater.reconcile_impl(columnComposer, composeNodeSetter);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(columnComposer, modifierResolveModifierGroup, setModifier);
+            String strStringResource = c4c.c(com.mitavo.plus.R.string.ippanel_send_time_label, 0, composer2);
+            okc textStyle = fs.c(composer2).h;
+            fjc.b(strStringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
+            j40.a(rpb.g(modifier, 12.0F), composer2, 6);
+            cp7 modifierFillWidth = rpb.e(modifier, 1.0F);
+            // The row uses an arrangement built with a 16 spacing value. Its children are the two
+            // option nodes created below.
+            dna boxMeasurePolicyBoxMeasurePolicy = bna.a(new y40.i(16.0F, true, new w40()), wf.a.j, composer2, 6);
+            int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup2 = gn2.c(composer2, modifierFillWidth);
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            Composer rowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
+            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode2, rowComposer, setKey, rowComposer, composeNodeSetter);
+            Updater.set_impl_2(rowComposer, modifierResolveModifierGroup2, setModifier);
+            // The weight must be positive. It is then clamped to Float.MAX_VALUE. With 1.0 on both
+            // options, each option gets half of the row's width.
+            if (!(1.0F > 0.0)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            tm6 weightModifier = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            boolean isLater = this.$isLater;
+            // Exactly one of the two options is marked selected: isNow is always the inverse of
+            // $isLater.
+            boolean isNow = !isLater;
+            ib5 function1 = this.$onSetLater;
+            // The click wrapper is rebuilt only on first composition or when $onSetLater changes
+            // identity. Otherwise the remembered one is reused. The rememberedValue calls form a
+            // fixed sequence of slots, so their order and count must stay the same on every pass.
+            boolean changed = composer2.changed(function1);
+            Object nowClick = composer2.rememberedValue();
+            if (changed || nowClick == Composer.Companion.getEmpty()) {
+                nowClick = new FalseCallbackInvoker(function1);
+                composer2.updateRememberedValue(nowClick);
+            }
+            cp7 modifierClickableWeight = vwa.b(weightModifier, isNow, null, (xa5) nowClick, 14);
+            y40.k horizontalSpacing = y40.a;
+            tj0.b verticalAlignment = wf.a.k;
+            dna boxMeasurePolicyBoxMeasurePolicy2 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+            int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup3 = gn2.c(composer2, modifierClickableWeight);
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            Composer nowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy2, setApplier, currentCompositionLocalMap3, setLocals);
+            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode3, nowComposer, setKey, nowComposer, composeNodeSetter);
+            Updater.set_impl_2(nowComposer, modifierResolveModifierGroup3, setModifier);
+            // The radio control keeps its own remembered wrapper, separate from the row click.
+            // Both forward to $onSetLater.
+            boolean zChanged = composer2.changed(function1);
+            Object objRememberedValue = composer2.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new DialogAction(function1, (byte) 0);
+                composer2.updateRememberedValue(objRememberedValue);
+            }
+            iba.a(isNow, (xa5) objRememberedValue, null, false, null, composer2, 0);
+            j40.a(rpb.s(modifier, 8.0F), composer2, 6);
+            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_now, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+            composer2.endNode();
+            // The same weight check and clamp as for the now option, so both options keep an equal
+            // share.
+            if (!(1.0F > 0.0)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            tm6 weightModifier2 = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            boolean zChanged2 = composer2.changed(function1);
+            Object laterClick = composer2.rememberedValue();
+            if (zChanged2 || laterClick == Composer.Companion.getEmpty()) {
+                // The later option's row click gets its own wrapper around $onSetLater, keyed to
+                // the same function.
+                laterClick = new OnDismissChangeAction(function1, (byte) 1);
+                composer2.updateRememberedValue(laterClick);
+            }
+            cp7 modifierClickableWeight2 = vwa.b(weightModifier2, isLater, null, (xa5) laterClick, 14);
+            dna boxMeasurePolicyBoxMeasurePolicy3 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+            int compositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup4 = gn2.c(composer2, modifierClickableWeight2);
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            Composer laterComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy3, setApplier, currentCompositionLocalMap4, setLocals);
+            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode4, laterComposer, setKey, laterComposer, composeNodeSetter);
+            Updater.set_impl_2(laterComposer, modifierResolveModifierGroup4, setModifier);
+            boolean zChanged3 = composer2.changed(function1);
+            Object objRememberedValue2 = composer2.rememberedValue();
+            if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = new SelectionToggleAction(function1, (byte) 1);
+                composer2.updateRememberedValue(objRememberedValue2);
+            }
+            iba.a(isLater, (xa5) objRememberedValue2, null, false, null, composer2, 0);
+            j40.a(rpb.s(modifier, 8.0F), composer2, 6);
+            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_later, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+            composer2.endNode();
+            // This closes the row. The column stays open until the final endNode so the later-only
+            // content is placed inside it.
+            composer2.endNode();
+            // Each branch opens a replace group with its own key, and the empty else group keeps
+            // the structure consistent. This lets the composer tell the branches apart when
+            // $isLater flips.
+            if (isLater) {
+                composer2.startReplaceGroup(-1948117792);
+                j40.a(rpb.g(modifier, 16.0F), composer2, 6);
+                cp7 modifierFillWidth2 = rpb.e(modifier, 1.0F);
+                xa5 function02 = this.$onNowClick;
+                // The first field's click and its trailing icon both use $onNowClick, keyed on
+                // that function.
+                boolean zChanged4 = composer2.changed(function02);
+                Object scheduledClick = composer2.rememberedValue();
+                if (zChanged4 || scheduledClick == Composer.Companion.getEmpty()) {
+                    scheduledClick = new ClickInvokeAction(function02, (byte) 1);
+                    composer2.updateRememberedValue(scheduledClick);
+                }
+                cp7 modifierClickable = mi1.c(modifierFillWidth2, false, null, null, (xa5) scheduledClick, 15);
+                // This remembered value has no key, so it is created once for this slot and kept
+                // while the later branch stays composed. It is passed as the field's value
+                // callback.
+                Object objRememberedValue3 = composer2.rememberedValue();
+                Composer.Companion composerCompanion = Composer.Companion;
+                if (objRememberedValue3 == composerCompanion.getEmpty()) {
+                    objRememberedValue3 = new DaoLookupFunction((byte) 1);
+                    composer2.updateRememberedValue(objRememberedValue3);
+                }
+                ib5 function13 = (ib5) objRememberedValue3;
+                ComposableLambda scheduledLabel = ComposableSingletons27.scheduledTextLabel;
+                // The lambda is remembered under a fixed key so the same instance is reused across
+                // recompositions while capturing the current $onNowClick.
+                ComposableLambda scheduledTrailing = ComposableLambdaKt.rememberComposableLambda(532561308, true, new ScheduledTextTrailingIcon(function02), composer2, 54);
+                TextFieldComposableCall.invoke(this.$scheduledText, function13, modifierClickable, scheduledLabel, scheduledTrailing, false, 8388008, composer2);
+                j40.a(rpb.g(modifier, 8.0F), composer2, 6);
+                cp7 modifierFillWidth3 = rpb.e(modifier, 1.0F);
+                xa5 function03 = this.$onLaterClick;
+                boolean zChanged5 = composer2.changed(function03);
+                Object laterFieldClick = composer2.rememberedValue();
+                // The second field's click wrapper is rebuilt only when $onLaterClick changes or
+                // on first composition.
+                if (zChanged5 || laterFieldClick == composerCompanion.getEmpty()) {
+                    laterFieldClick = new ClickForwardAction(function03, (byte) 0);
+                    composer2.updateRememberedValue(laterFieldClick);
+                }
+                cp7 modifierClickable2 = mi1.c(modifierFillWidth3, false, null, null, (xa5) laterFieldClick, 15);
+                Object objRememberedValue4 = composer2.rememberedValue();
+                // As with the first field, this callback is created once for the slot and never
+                // refreshed.
+                if (objRememberedValue4 == composerCompanion.getEmpty()) {
+                    objRememberedValue4 = new NoOpAction((byte) 1);
+                    composer2.updateRememberedValue(objRememberedValue4);
+                }
+                ib5 function14 = (ib5) objRememberedValue4;
+                ComposableLambda laterLabelLambda = ComposableSingletons27.laterTextLabel;
+                ComposableLambda laterTrailing = ComposableLambdaKt.rememberComposableLambda(1948549381, true, new LaterLabelTrailingIcon(function03), composer2, 54);
+                String laterText = this.$laterLabel;
+                boolean showPastWarning = this.$showPastWarning;
+                // $showPastWarning is passed into the field and also gates the warning row below,
+                // so both reflect the same flag.
+                nc7.a(laterText, function14, modifierClickable2, false, true, null, laterLabelLambda, null, null, laterTrailing, null, null, showPastWarning, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8379816);
+                // The warning row appears only when later is selected and $showPastWarning is
+                // true.
+                if (showPastWarning) {
+                    composer2.startReplaceGroup(-1946326922);
+                    j40.a(rpb.g(modifier, 8.0F), composer2, 6);
+                    cp7 modifierFillWidth4 = rpb.e(modifier, 1.0F);
+                    dna boxMeasurePolicyBoxMeasurePolicy4 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+                    int compositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
+                    cp7 modifierResolveModifierGroup5 = gn2.c(composer2, modifierFillWidth4);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer warningComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy4, setApplier, currentCompositionLocalMap5, setLocals);
+                    UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode5, warningComposer, setKey, warningComposer, composeNodeSetter);
+                    Updater.set_impl_2(warningComposer, modifierResolveModifierGroup5, setModifier);
+                    vz icons = vz.a_4;
+                    rz warningIcon = vz.N;
+                    String warningText = c4c.c(com.mitavo.plus.R.string.ippanel_warning, 0, composer2);
+                    // The icon and the past-time text both use this color, so they always match.
+                    long warningColor = fs.a(composer2).w;
+                    icons.a(warningIcon, warningText, rpb.o(modifier, 16.0F), warningColor, composer2, 24960, 0);
+                    j40.a(rpb.s(modifier, 8.0F), composer2, 6);
+                    String pastText = c4c.c(com.mitavo.plus.R.string.ippanel_time_in_past, 0, composer2);
+                    okc pastTextStyle = fs.c(composer2).l;
+                    fjc.b(pastText, null, fs.a(composer2).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pastTextStyle, composer2, 0, 0, 131066);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
+                } else {
+                    composer2.startReplaceGroup(-1945363039);
+                    composer2.endReplaceGroup();
+                }
+                // Closes the group opened for the later branch. It must come after the inner
+                // warning group has closed.
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(-1945349151);
+                composer2.endReplaceGroup();
+            }
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Keeps the previously emitted content unchanged.
+            composer2.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

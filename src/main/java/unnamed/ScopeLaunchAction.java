@@ -1,0 +1,38 @@
+/*
+ * Two deferred actions chosen by kind: kind 0 starts a PanelStateTask for the PanelState payload
+ * through ContextSwitcher.start on the sz2 receiver, and any other kind passes the payment
+ * gateway's id to a one-argument callback. Both branches return oyc.a.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalPaymentGateway;
+
+public final class ScopeLaunchAction implements xc5 {
+    public final byte kind;
+    public final Object receiver;
+    public final Object payload;
+
+    public ScopeLaunchAction(Object receiver, Object payload, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    sz2 scope = (sz2) receiver;
+                    PanelState state = (PanelState) payload;
+                    ContextSwitcher.start(scope, null, null, new PanelStateTask(state, null), 3);
+                    return oyc.a;
+                }
+            default:
+                {
+                    ((OneArgFunction) receiver).invoke(((PortalPaymentGateway) payload).getId());
+                    return oyc.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Re-enters ModifierScreen.Content with the captured modifier when its recompose scope is
+ * invalidated. It ignores the incoming flags and rebuilds its own from the stored value.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ScopeUpdateLambda implements ComposableFunction2 {
+    public final ComposeModifier modifier;
+    public final int changed;
+
+    public ScopeUpdateLambda(ComposeModifier modifier, int i) {
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // ORing in 1 sets the force bit, so the restarted Content call always executes instead of
+        // skipping.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ModifierScreen.Content(this.modifier, composer, iUpdateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

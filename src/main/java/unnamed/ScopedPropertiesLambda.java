@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ScopedPropertiesLambda implements ib5 {
+    public final byte type;
+
+    public ScopedPropertiesLambda() {
+        // The only constructor sets type 0, so the default branch never runs for instances built
+        // here.
+        this.type = 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                e1b scopeReceiver = (e1b) obj;
+                hi6<Object>[] propertyDelegates = a1b.a;
+                d1b key = x0b.x;
+                vwc unit = vwc.a;
+                // Sets x0b.x with Unit as its value.
+                scopeReceiver.f(key, unit);
+                return unit;
+            default:
+                wtd value = (wtd) obj;
+                value.getClass();
+                return value;
+        }
+    }
+}

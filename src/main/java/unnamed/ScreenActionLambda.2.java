@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * The variant selects both the action and the type the captured object is cast to.
+ */
+public final class ScreenActionLambda implements xa5 {
+    public final byte variant;
+    public final Object $view$inlined;
+
+    public ScreenActionLambda(Object target, byte variant) {
+        this.variant = variant;
+        this.$view$inlined = target;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 refreshes the node's element r, which must be an ElementNode or the
+                // cast fails.
+                Modifier2.ModifierElement modifierElement = ((androidx.compose.ui.node.a) this.$view$inlined).r;
+                modifierElement.getClass();
+                ((ElementNode) modifierElement).refresh();
+                return vwc.a;
+            case 1:
+                ((SettingsViewModel) this.$view$inlined).patchAppSettings(new SettingsPatchLambda((byte) 0));
+                return vwc.a;
+            case 2:
+                CustomerClubActivity activity = (CustomerClubActivity) this.$view$inlined;
+                int i = CustomerClubActivity.FLAG_NONE;
+                AppRootNavigator appRootNavigator = activity.appRootNavigator;
+                // A null navigator is passed to o36.g; if that returns, throw null raises a
+                // NullPointerException.
+                if (appRootNavigator == null) {
+                    o36.g("appRootNavigator");
+                    throw null;
+                }
+                AppRootNavigator.openPortalAccount$default(appRootNavigator, activity, 0, 14);
+                return vwc.a;
+            // Every variant above 2 refreshes the home view model.
+            default:
+                ((IppanelHomeViewModel) this.$view$inlined).refresh();
+                return vwc.a;
+        }
+    }
+}

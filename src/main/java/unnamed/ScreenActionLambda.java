@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.mitavo.plus.ui.LogsActivity;
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+
+/**
+ * Click action chosen by kind. The target must have the type that kind expects, or the cast throws
+ * ClassCastException.
+ */
+public final class ScreenActionLambda implements Callback0 {
+    public final byte kind;
+    public final Object target;
+
+    public ScreenActionLambda(Object obj, byte kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((CustomerClubViewModel) this.target).prepareMarunSyncCompare();
+                return UnitValue.INSTANCE;
+            case 1:
+                ((FilePickerHost) this.target).launchPicker("*/*");
+                return UnitValue.INSTANCE;
+            default:
+                LogsActivity logsActivity = (LogsActivity) this.target;
+                int i = LogsActivity.STABILITY;
+                // Reading viewModelLazy creates the view model on first use.
+                AppRootNavigator.openWhatsApp((AppRootNavigator) logsActivity.viewModelLazy.getValue(), logsActivity, (String) null, "logs", 26);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+public final class ScreenActionLambda3 implements Function0 {
+    public final byte variant;
+    public final Object target;
+
+    public ScreenActionLambda3(Object obj, byte b) {
+        this.variant = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The target must have the type its variant casts to, or the cast throws. Every variant
+        // above 1 takes the default branch.
+        switch (this.variant) {
+            case 0:
+                zg source = (zg) this.target;
+                return new Pair(source.d(), source.h.getValue());
+            case 1:
+                ((CustomerClubViewModel) this.target).confirmMemberReRegisterWithWelcome(false);
+                return Unit.a;
+            default:
+                ((PortalStoreViewModel) this.target).setDigitalCategory(null);
+                return Unit.a;
+        }
+    }
+}

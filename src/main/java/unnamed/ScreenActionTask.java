@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
+import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
+
+/**
+ * Zero-argument action chosen by kind. The target's runtime type must match its kind, or the cast
+ * in invoke throws ClassCastException.
+ */
+public final class ScreenActionTask implements Function0 {
+    public final byte kind;
+    public final Object target;
+
+    public ScreenActionTask(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    // The kind selects which action runs against the captured target.
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                ((NavController) obj).e();
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) obj).invoke(DirectionMode.TWO_WAY);
+                return Unit.INSTANCE;
+            case 2: {
+                PortalPaymentResultActivity activity = (PortalPaymentResultActivity) obj;
+                PortalShopLauncher launcher = activity.portalShopLauncher;
+                // A null launcher means the property was never assigned. This throws instead of
+                // launching, and the activity is not finished.
+                if (launcher == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("portalShopLauncher");
+                    throw null;
+                }
+                launcher.launch("subscription");
+                // The activity finishes only after launch returns.
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Activity activity = (PortalTransactionsActivity) obj;
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+            case 4:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            // Any kind outside 0 through 4 treats the target as a ReleasableResource.
+            default:
+                ReleaseHelper.release((ReleasableResource) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

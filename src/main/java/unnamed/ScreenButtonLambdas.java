@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable label slots chosen by type: 0 shows the next label, 1 the dismiss label, and any
+ * other value the delete label.
+ */
+public final class ScreenButtonLambdas
+implements Function3 {
+    public final byte type;
+
+    public ScreenButtonLambdas(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        byte type = this.type;
+        boolean execute = true;
+        switch (type) {
+            case 0: {
+                // getClass() throws NullPointerException on a null scope, which is otherwise
+                // unused.
+                ena composeScope = (ena)object;
+                Composer composer = (Composer)object2;
+                int n = (Integer)object3;
+                composeScope.getClass();
+                // The body is skipped only when the change flags have bit 4 set and bit 0 clear;
+                // bit 0 forces it to run.
+                if (composer.shouldExecute((n & 0x11) == 16 ? false : execute, n & 1)) {
+                    // Every traceEventStart is paired with a traceEventEnd on the same path; keep
+                    // them balanced when editing.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1774256183, n, -1, "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$-1774256183.<anonymous> (EasyPatternBuilderScreen.kt:546)");
+                    }
+                    String string = c4c.c(R.string.easy_pattern_next, 0, composer);
+                    fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Keeps the slot table aligned when nothing is emitted.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ena composeScope = (ena)object;
+                Composer composer = (Composer)object2;
+                int n = (Integer)object3;
+                composeScope.getClass();
+                if (composer.shouldExecute((n & 0x11) == 16 ? false : execute, n & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(374855003, n, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalLimitExceededDialogKt.lambda$374855003.<anonymous> (PortalLimitExceededDialog.kt:53)");
+                    }
+                    String string = c4c.c(R.string.portal_limit_dismiss, 0, composer);
+                    fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ena composeScope = (ena)object;
+        Composer composer = (Composer)object2;
+        int n = (Integer)object3;
+        composeScope.getClass();
+        if (composer.shouldExecute((n & 0x11) == 16 ? false : execute, n & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1138658372, n, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$-1138658372.<anonymous> (WhatsAppAssistantScreen.kt:175)");
+            }
+            String string = c4c.c(R.string.delete, 0, composer);
+            // This nested trace wraps only the color scheme read and ends before the outer one.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = (xk1)composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Unlike the other two labels, this one is drawn in colorScheme.w rather than the
+            // default color.
+            fjc.b(string, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

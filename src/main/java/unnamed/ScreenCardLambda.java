@@ -1,0 +1,300 @@
+/*
+ * Renders one of two card bodies as a three-argument composable lambda, picked by kind: 0 draws a
+ * message status header from an OutboxItemDto, and any other value draws a wallet top-up panel
+ * whose button receives a stored click callback. Both branches follow one pattern: check the
+ * changed flags, open a layout node, push its measure policy, composition locals, key hash and
+ * modifier, emit child text and controls, then close every node they opened. The scope argument is
+ * never read.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+
+public final class ScreenCardLambda implements ComposableFunction3 {
+    /**
+     * Picks the branch in invoke: 0 is the status header and every other byte value, including
+     * negatives, is the top-up panel.
+     */
+    public final byte kind;
+    /**
+     * Holds an OutboxItemDto when kind is 0 and a ComposableFunction0 callback otherwise; a
+     * mismatched pairing throws ClassCastException at the cast in invoke.
+     */
+    public final Object content;
+
+    /**
+     * Takes content before kind, so callers pass the payload first.
+     */
+    public ScreenCardLambda(Object content, byte kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                OutboxItemDto item = (OutboxItemDto) this.content;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                // The body runs when the changed flags are not exactly 16 in bits 0 and 4, or when
+                // the composer declines to skip; for example intValue 16 gives 16 & 17 = 16, so
+                // only shouldExecute with bit 0 clear can skip.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Tracing calls are paired: this start must be matched by the
+                        // traceEventEnd near the end of the branch, so any early return added here
+                        // would unbalance the trace.
+                        ComposerKt.traceEventStart(2071333883, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatusHeaderCard.<anonymous> (ReportDetailsScreen.kt:252)");
+                    }
+                    ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+                    // The row spans the full parent width and then insets its content by 20 on
+                    // every side.
+                    ComposeModifier padding = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(modifier, 1.0f), 20.0f);
+                    // Children are laid out in a row and centred vertically, so the text column
+                    // and the icon line up on their midlines.
+                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowPolicy(AlignmentValues.horizontal, AlignmentDefaults.Companion.centerVertically, composer, 54);
+                    // Long.hashCode folds the 64-bit key into an int by XOR of its high and low
+                    // halves, which is the form the node setter expects.
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+                    ComposeNodeDefaults.Companion.getClass();
+                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    // Emitting a node without an applier cannot attach it to a tree, so this check
+                    // runs before any node is started.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // On first composition a new node is created from the factory; on
+                    // recomposition the existing node is reused, so the setters below only apply
+                    // values that changed.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer rowUpdater = Updater.constructor_impl(composer);
+                    // The setter order is measure policy, locals, key hash, reconcile, then
+                    // modifier; the column node below follows the same order through its helpers.
+                    Updater.set_impl_2(rowUpdater, rowPolicy, ComposeNodeDefaults.Setters.measurePolicy);
+                    Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.compositionLocals);
+                    Updater.set_impl_2(rowUpdater, Integer.valueOf(compositeKeyHash), ComposeNodeDefaults.Setters.compositeKeyHash);
+                    Updater.reconcile_impl(rowUpdater, ComposeNodeDefaults.Setters.reconcile);
+                    Updater.set_impl_2(rowUpdater, composeModifier, ComposeNodeDefaults.Setters.modifier);
+                    // Nested inside the row, this column centres its text lines horizontally.
+                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.centerHorizontal, AlignmentDefaults.Companion.centerVerticallyColumn, composer, 0);
+                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    // The column gets the bare modifier, so it takes only the size of its text.
+                    ComposeModifier columnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer columnUpdater = ColumnNodeSetup.setPolicyAndLocals(composer, columnPolicy, ComposeNodeDefaults.Setters.measurePolicy, columnLocalMap, ComposeNodeDefaults.Setters.compositionLocals);
+                    CompositeKeyHashSetup.setKeyHash(columnKeyHash, columnUpdater, ComposeNodeDefaults.Setters.compositeKeyHash, columnUpdater, ComposeNodeDefaults.Setters.reconcile);
+                    Updater.set_impl_2(columnUpdater, columnModifier, ComposeNodeDefaults.Setters.modifier);
+                    // First line: the fixed message status label.
+                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    // The theme values are read through composition locals, so a change of theme
+                    // recomposes this card.
+                    TypographySet typography = composer.consume(TypographyLocal.LOCAL);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorPalette colorScheme = composer.consume(ColorSchemeLocal.LOCAL);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The label is drawn in the surface text colour at 60% alpha with the
+                    // bodyMedium style, making it quieter than the status line below it.
+                    TextComposable.Text(stringResource, null, DurationValue.withAlpha(colorScheme.onSurface, 0.6f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
+                    // Puts 4 units of space between the label and the status text.
+                    SpacerComposable.Spacer(ModifierExtensions.padding(modifier, 4.0f), composer, 6);
+                    int state_id = item.getState_id();
+                    String statusText;
+                    // Maps state ids 0 to 9 to their status strings; any other id, such as -1 or
+                    // 10, falls back to the unknown string.
+                    switch (state_id) {
+                        case 0: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_creating);
+                            break;
+                        }
+                        case 1: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_queued_monitoring);
+                            break;
+                        }
+                        case 2: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_sending);
+                            break;
+                        }
+                        case 3: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_rejected);
+                            break;
+                        }
+                        case 4: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_invalid_recipients);
+                            break;
+                        }
+                        case 5: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_waiting_send);
+                            break;
+                        }
+                        case 6: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_sent);
+                            break;
+                        }
+                        case 7: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_canceled);
+                            break;
+                        }
+                        case 8: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_no_credit);
+                            break;
+                        }
+                        case 9: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_system_error);
+                            break;
+                        }
+                        default: {
+                            Context context = AppResources.appContext;
+                            statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_home_credit_unknown);
+                            break;
+                        }
+                    }
+                    // A queued or waiting message whose send time lies in the future is shown as scheduled.
+                    if (state_id == 1 || state_id == 5) {
+                        // Parsing failures are swallowed, so a malformed send time keeps the
+                        // status text chosen by the switch.
+                        try {
+                            // Dividing milliseconds by 1000 compares in seconds: with now at
+                            // 1000000 and time_send "1000600", 1000600 > 1000000, so a state 5
+                            // item reads as scheduled.
+                            long nowSeconds = System.currentTimeMillis() / 1000;
+                            Long sendTime = NumberParser.parseLong(item.getTime_send());
+                            if (sendTime != null && sendTime.longValue() > nowSeconds) {
+                                statusText = AppResources.getString(com.mitavo.plus.R.string.ippanel_status_scheduled);
+                            }
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    TypographySet statusTypography = composer.consume(TypographyLocal.LOCAL);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The status line is coloured from the state id, uses the emphasis weight and
+                    // the labelMedium style, and is the last child of the column.
+                    TextComposable.Text(statusText, null, StatusColors.colorFor(item.getState_id()), 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, statusTypography.labelMedium, composer, 1572864, 0, 131002);
+                    // Closes the column node, so the label, spacer and status text stay its
+                    // children and the icon below becomes a sibling in the row.
+                    composer.endNode();
+                    StatusIcons icons = StatusIcons.INSTANCE;
+                    int state_id2 = item.getState_id();
+                    // Picks the icon from the state id: 0, 1, 2 and 5 get Primary, 6 Success, 7
+                    // Error, and all others, such as 3, 4, 8, 9 or unknown ids, Warning; for
+                    // example 8 fails every earlier test and ends at Warning.
+                    icons.Icon(state_id2 != 0 ? (state_id2 == 1 || state_id2 == 2 || state_id2 == 5) ? StatusIcons.Primary : state_id2 != 6 ? state_id2 != 7 ? StatusIcons.Warning : StatusIcons.Error : StatusIcons.Success : StatusIcons.Primary, null, ModifierExtensions.height(modifier, 48.0f), StatusColors.colorFor(item.getState_id()), composer, 25008, 0);
+                    // Closes the row node; the two endNode calls must match the two
+                    // startReusableNode calls, or later siblings would nest in the wrong parent.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // When skipping, the previously emitted row and column stay as they were.
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+            default: {
+                // Any non-zero kind lands here, and content must then be the click callback.
+                ComposableFunction0 onClick = (ComposableFunction0) this.content;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1545973757, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.WalletPanelTopUpCard.<anonymous> (WalletScreen.kt:719)");
+                    }
+                    ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+                    // Only 16 units of padding are applied, so the panel width comes from the
+                    // parent.
+                    ComposeModifier padding = PaddingHelpers.padding(modifier, 16.0f);
+                    // Children are stacked with 12 units of spacing between each pair.
+                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
+                    ComposeNodeDefaults.Companion.getClass();
+                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer columnUpdater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeDefaults.Setters.measurePolicy);
+                    Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.compositionLocals);
+                    Updater.set_impl_2(columnUpdater, Integer.valueOf(compositeKeyHash), ComposeNodeDefaults.Setters.compositeKeyHash);
+                    Updater.reconcile_impl(columnUpdater, ComposeNodeDefaults.Setters.reconcile);
+                    Updater.set_impl_2(columnUpdater, composeModifier, ComposeNodeDefaults.Setters.modifier);
+                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_title, 0, composer);
+                    // The title uses the titleLarge style with emphasis weight.
+                    TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleLarge, composer, 1572864, 0, 131006);
+                    String bodyText = StringResources.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_body, 0, composer);
+                    TextAppearance bodyStyle = AppTheme.typography(composer).bodySmall;
+                    // The body text uses the onSurfaceVariant colour and the bodySmall style.
+                    TextComposable.Text(bodyText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    // The stored onClick goes straight to a full-width button whose inner content
+                    // comes from ComposeDefaults.
+                    Buttons.Button(onClick, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ComposeDefaults.topUpButtonContent, composer, 805306416, 508);
+                    // Closes the column opened above, ending the panel.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+        }
+    }
+}

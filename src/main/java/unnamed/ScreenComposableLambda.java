@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * classId 0 draws the call-count summary from a captured State. Any other value treats the
+ * captured object as the refresh action for the campaigns list.
+ */
+public final class ScreenComposableLambda implements ComposableFunction2 {
+    public final byte classId;
+    public final Object captured;
+
+    public ScreenComposableLambda(Object obj, byte b) {
+        this.classId = b;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        int i;
+        boolean z = true;
+        // The cast of captured to State or NoArgFunction happens per case. A mismatched pairing of
+        // object and classId throws ClassCastException.
+        Object obj3 = this.captured;
+        switch (this.classId) {
+            case 0:
+                State state = (State) obj3;
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Flag value 2 in the low bits means unchanged, so the body may be skipped unless
+                // bit 0 forces it.
+                if ((intValue & 3) == 2) {
+                    z = false;
+                }
+                if (composer2.shouldExecute(z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(570144943, intValue, -1, "com.example.app.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:803)");
+                    }
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    // Padding is 10 horizontally and 8 vertically around the whole row.
+                    Modifier2 paddingSymmetric = ModifierPadding.paddingSymmetric(companion, 10.0f, 8.0f);
+                    RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer2, 48);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 modifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, paddingSymmetric);
+                    ComposeNodeConstants.COMPANION.getClass();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // The composer creates the row node on first composition and reuses it
+                    // afterwards. Its policy, locals, key and modifier are written before children
+                    // are emitted.
+                    composer2.startReusableNode();
+                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(nodeComposer, rowPolicy, ComposeNodeConstants.Companion.setApplier);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setLocals);
+                    ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.Companion.setKey;
+                    Updater.set_impl_2(nodeComposer, Integer.valueOf(compositeKeyHash), composableSingletonsLambda5);
+                    ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.Companion.setReconciler;
+                    Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
+                    ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.Companion.setModifier;
+                    Updater.set_impl_2(nodeComposer, modifierGroup, composableSingletonFactory);
+                    // The phone icon takes the theme's secondary color, followed by an 8-wide
+                    // spacer before the text column.
+                    AccountHubIcons.instance.Icon(AccountHubIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), ThemeAccess.colors(composer2).secondary, composer2, 25008, 0);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
+                    // The nested column stacks the "calls today" label above the count and is
+                    // opened inside the row.
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
+                    int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer create = NodeScopeCompat.create(composer2, columnPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeNodeConstants.Companion.setLocals);
+                    UpdaterHelper.updateComposer(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
+                    Updater.set_impl_2(create, modifierGroup2, composableSingletonFactory);
+                    String stringResource = StringResources.stringResource(R.string.main_calls_today, 0, composer2);
+                    TextAppearance textStyle = ThemeAccess.typography(composer2).labelMedium;
+                    TextComposable.Text(stringResource, null, ThemeAccess.colors(composer2).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    // Reading the state value here makes this lambda recompose when the count
+                    // changes. The value must be a Number; for example, 5 is formatted as the
+                    // string "5".
+                    String stringResourceFormat = StringResources.stringResourceFormat(R.string.callresp_n_calls, new Object[]{String.valueOf(((Number) state.getValue()).intValue())}, composer2);
+                    TextAppearance textStyle2 = ThemeAccess.typography(composer2).labelSmall;
+                    // Only the count line uses the muted color; the label above keeps the
+                    // onSurface color.
+                    TextComposable.Text(stringResourceFormat, null, 0L, 0L, null, ColorDefaults.muted, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572864, 0, 131006);
+                    // The result of endNodes decides whether the trace section opened above is
+                    // closed.
+                    if (NodeScopeEnd.endNodes(composer2)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                composer2.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            default:
+                // In this case the captured object is the refresh callback handed to the scaffold.
+                NoArgFunction function02 = (NoArgFunction) obj3;
+                composer = (Composer) obj;
+                i = ((Integer) obj2).intValue();
+                if ((i & 3) == 2) {
+                    z = false;
+                }
+                if (composer.shouldExecute(z, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1367931837, i, -1, "com.example.app.ui.whatsapp.screens.CampaignsListScreen.<anonymous> (CampaignsListScreen.kt:81)");
+                    }
+                    RefreshScaffoldKt.RefreshScaffold(function02, null, null, CampaignsListScreenKt.campaignAccentColor, 0L, null, RefreshDefaults.indicatorColors, composer, 12585984, 118);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restarts EntitlementCard with the captured data when its recompose scope is invalidated.
+ */
+public final class ScreenContentComposable implements mb5 {
+
+    public final EntitlementRowData data;
+
+    public final int changed;
+
+    public ScreenContentComposable(EntitlementRowData data, int changed) {
+        this.data = data;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).intValue();
+        // The incoming changed value is ignored. OR-ing in 1 forces the card to recompose rather
+        // than skip.
+        EntitlementCardKt.EntitlementCard(this.data, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return vwc.a;
+    }
+}

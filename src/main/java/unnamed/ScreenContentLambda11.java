@@ -1,0 +1,389 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+/**
+ * One lambda class backing two composable bodies, chosen by mode: 0 draws the payment result
+ * column, any other value draws the WhatsApp send step. The five captured objects are cast
+ * differently per mode, so passing the wrong types for a mode fails with ClassCastException.
+ */
+public final class ScreenContentLambda11 implements ThreeArgFunction {
+    public final byte mode;
+    public final boolean isSuccess;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+    public final Object capturedFourth;
+    public final Object capturedFifth;
+
+    public ScreenContentLambda11(boolean isSuccess, Object capturedFirst, Object capturedSecond, Object capturedThird,
+            Object capturedFourth, Object capturedFifth, byte mode) {
+        this.mode = mode;
+        this.isSuccess = isSuccess;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+        this.capturedFourth = capturedFourth;
+        this.capturedFifth = capturedFifth;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        byte mode = this.mode;
+        SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
+        ComposeNodeSetter reconcileSetter = ComposeNodeKt.Companion.reconcileSetter;
+        SetKey setKey = ComposeNodeKt.Companion.setKey;
+        SetLocals setLocals = ComposeNodeKt.Companion.setLocals;
+        SetApplier setApplier = ComposeNodeKt.Companion.setApplier;
+        NodeFactory wrapper = androidx.compose.ui.node.e.V;
+        AlignmentTypes.HorizontalAlignment alignRowVerticalTop = Alignments.AlignmentHolder.VERTICAL_BIAS_TOP;
+
+        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.Default;
+
+        Object capturedFirst = this.capturedFirst;
+        Object capturedSecond = this.capturedSecond;
+        Object capturedThird = this.capturedThird;
+        Object capturedFourth = this.capturedFourth;
+        Object capturedFifth = this.capturedFifth;
+        boolean isSuccess = this.isSuccess;
+
+        // Each branch consumes its own flag pattern. Mode 0 receives a column scope as the first
+        // argument; the default branch ignores scopeArg.
+        switch (mode) {
+            case 0: {
+                String subtitle = (String) capturedFirst;
+                NoArgFunction primaryCallback = (NoArgFunction) capturedSecond;
+                NoArgFunction secondaryCallback = (NoArgFunction) capturedThird;
+                NoArgFunction tertiaryCallback = (NoArgFunction) capturedFourth;
+                NoArgFunction quaternaryCallback = (NoArgFunction) capturedFifth;
+                ColumnScope2 scope2 = (ColumnScope2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) flagsArg;
+                // The scope's change bits (mask 6) are still unknown, so ask the composer: 4 marks
+                // it changed, 2 marks it the same.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(scope2) ? 4 : 2;
+                }
+                // The body is skipped only when the masked flags equal 18 (scope reported
+                // unchanged) and the force bit (bit 0) is clear; otherwise it re-executes.
+                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-26790445, changedFlags, -1, "com.mitavo.plus.ui.portal.PortalPaymentResultScreen.<anonymous> (PortalPaymentResultScreen.kt:45)");
+                    }
+                    // The outer column fills the available size within the scope's padding, then
+                    // adds 24 on every side.
+                    Modifier2 modifierModifier = Paddings.paddingAll(Paddings.paddingModifier(SizeModifiers.FILL_SIZE, scope2), 24.0f);
+                    Alignment2.SpacingArrangement verticalArrangement1 = new Alignment2.SpacingArrangement(16.0f, false, new HalfPositionProvider(0));
+                    // The measure policy, composite key and local map are read before the node is
+                    // opened, so they describe the caller's position.
+                    MeasurePolicy2 currentComposer = BackgroundDefaults.columnMeasurePolicy(verticalArrangement1, Alignments.AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
+                    // A layout node can only be emitted with an applier present; invalidApplier
+                    // throws otherwise.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // createNode runs on first insertion only; on recomposition the existing node
+                    // is reused, so the setters below just update it.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(wrapper);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Push the policy, locals and key into the node, reconcile, then apply the
+                    // resolved modifier.
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(nodeComposer, currentComposer, setApplier);
+                    Updater.set_impl_2(nodeComposer, localMap, setLocals);
+                    Updater.set_impl_2(nodeComposer, compositeKeyHash, setKey);
+                    Updater.reconcile_impl(nodeComposer, reconcileSetter);
+                    Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, setModifier);
+                    AccountHubIcons icons = AccountHubIcons.ButtonComposables;
+                    // The icon and the title both switch on isSuccess; the subtitle and the action
+                    // buttons are driven by the captured values.
+                    ComposeIconSpec successType = isSuccess ? AccountHubIcons.circleCheckAlias : AccountHubIcons.circleAlert;
+                    Modifier2 modifierModifier2 = Paddings.paddingAll(companion, 8.0f);
+                    long tint;
+                    // Both branches open a replace group with its own key, so the slot table stays
+                    // consistent when isSuccess flips between compositions. Only the failure
+                    // branch reads the theme's colour scheme.
+                    if (isSuccess) {
+                        composer.startReplaceGroup(143524634);
+                        composer.endReplaceGroup();
+                        tint = ThemeColors.primaryColor;
+                    } else {
+                        composer.startReplaceGroup(143593330);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        // Reading the colour scheme through a composition local makes this group
+                        // recompose when the scheme changes.
+                        ThemeColorScheme colorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        tint = colorScheme.contentColor;
+                        composer.endReplaceGroup();
+                    }
+                    icons.Icon(successType, null, modifierModifier2, tint, composer, 25008, 0);
+                    int titleGroupKey;
+                    int titleRes;
+                    // The group key and string resource are chosen together. Swapping one without
+                    // the other would mismatch the slot group and the text.
+                    if (isSuccess) {
+                        titleGroupKey = 143732892;
+                        titleRes = com.mitavo.plus.R.string.payment_result_success_title;
+                    } else {
+                        titleGroupKey = 143831069;
+                        titleRes = com.mitavo.plus.R.string.payment_result_failed_title;
+                    }
+                    String title = StringResolver.stringInReplaceGroup(composer, titleGroupKey, titleRes, composer, 0);
+                    AppTextStyle bodyText = AppTheme.typography(composer).bodyText;
+                    TextComposables.Text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, new ScopeValue(3), 0L, 0, false, 0, 0, bodyText, composer, 1572864, 0, 129982);
+                    // A null, empty or whitespace-only subtitle shows nothing. The else branch
+                    // still opens an empty group so group positions stay stable.
+                    if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
+                        composer.startReplaceGroup(144156228);
+                        AppTextStyle captionText = AppTheme.typography(composer).captionText;
+                        TextComposables.Text(subtitle, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L, new ScopeValue(3), 0L, 0, false, 0, 0, captionText, composer, 0, 0, 130042);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(144405561);
+                        composer.endReplaceGroup();
+                    }
+                    Modifier2 modifier2 = SizeModifiers.fillWidth(companion, 1.0f);
+                    // The inner button column spans the full width with a spacing of 10 between
+                    // buttons.
+                    Alignment2.SpacingArrangement verticalArrangement2 = new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault());
+                    MeasurePolicy2 bodyText3 = BackgroundDefaults.columnMeasurePolicy(verticalArrangement2, alignRowVerticalTop, composer, 6);
+                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(wrapper);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Same node setup as the outer column, grouped into helper calls.
+                    Composer current2 = StringConcatUtils.createUpdater(composer, bodyText3, setApplier, map2, setLocals);
+                    ComposeUpdateHelper.updateComposer(hashCode2, current2, setKey, current2, reconcileSetter);
+                    Updater.set_impl_2(current2, modifierResolveModifierGroup2, setModifier);
+                    // Exactly one primary button is shown: primaryCallback on success,
+                    // secondaryCallback on failure. The other callback is never wired in that
+                    // composition.
+                    if (isSuccess) {
+                        composer.startReplaceGroup(-1078239331);
+                        Modifier2 fillWidth1 = SizeModifiers.fillWidth(companion, 1.0f);
+                        AppButtons.button(primaryCallback, fillWidth1, false, null, null, null, null, null, CachedComposableLambdas.successActionLabel, composer, 0x30000030, 0x1FC);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1077942444);
+                        Modifier2 fillWidth2 = SizeModifiers.fillWidth(companion, 1.0f);
+                        AppButtons.button(secondaryCallback, fillWidth2, false, null, null, null, null, null, CachedComposableLambdas.failureActionLabel, composer, 0x30000030, 0x1FC);
+                        composer.endReplaceGroup();
+                    }
+                    // The last two callbacks are always shown as secondary buttons, whatever the
+                    // result.
+                    Modifier2 fillWidth3 = SizeModifiers.fillWidth(companion, 1.0f);
+                    AppButtons.secondaryButton(tertiaryCallback, fillWidth3, false, null, null, null, null, CachedComposableLambdas.secondaryActionLabel, composer, 0x30000030, 0x1FC);
+                    Modifier2 fillWidth4 = SizeModifiers.fillWidth(companion, 1.0f);
+                    AppButtons.secondaryButton(quaternaryCallback, fillWidth4, false, null, null, null, null, CachedComposableLambdas.tertiaryActionLabel, composer, 0x30000030, 0x1FC);
+
+                    // Closes the button column and then the outer column. Its result gates the
+                    // trace end that pairs with traceEventStart above.
+                    if (NodeEndHelper.endTwoNodes(composer)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                // When skipping, the existing group contents are kept as they are.
+                composer.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+
+            // WhatsApp send step. There is no scope check here, so skipping relies only on the
+            // flag mask 17/16 and the force bit.
+            default: {
+                MutableState timestampMillis = (MutableState) capturedFirst;
+                State settings = (State) capturedSecond;
+                WhatsAppSendMessageViewModel viewModel = (WhatsAppSendMessageViewModel) capturedThird;
+                MutableState sendingResult = (MutableState) capturedFourth;
+                State uiState = (State) capturedFifth;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) flagsArg;
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-964306239, changedFlags, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1940)");
+                    }
+                    Modifier2 modifierModifier = Paddings.paddingAll(companion, 16.0f);
+                    // A column with children centred in the column's orientation, padded by 16 on
+                    // all sides.
+                    MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Center, alignRowVerticalTop, composer, 0);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifierResolveModifierGroup4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(wrapper);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(nodeComposer, columnPolicy, setApplier);
+                    Updater.set_impl_2(nodeComposer, localMap, setLocals);
+                    Updater.set_impl_2(nodeComposer, compositeKeyHash, setKey);
+                    Updater.reconcile_impl(nodeComposer, reconcileSetter);
+                    Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup4, setModifier);
+
+                    TextComposables.Text(StringResourceLookup.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, 0, composer), null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelText, composer, 1572864, 0, 131006);
+                    Spacers.Spacer(SizeModifiers.height(companion, 12.0f), composer, 6);
+
+                    // The timestamp row exists only when isSuccess is true; otherwise an empty
+                    // group with a separate key takes its place.
+                    if (isSuccess) {
+                        composer.startReplaceGroup(1735429081);
+                        // Mask 7 marks the first three paddings as defaulted, so only the last
+                        // value, 12, is applied.
+                        Modifier2 rowModifier = Paddings.paddingEachDefaults(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                        AlignmentTypes.VerticalAlignment centerAlignment = Alignments.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+                        BoxMeasurePolicy rowPolicy = BoxLayout.row(Alignment2.SpaceBetween, centerAlignment, composer, 54);
+                        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolvedRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(wrapper);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer rowComposer = ComposerNodeHelper.createNodeComposer(composer, rowPolicy, setApplier, rowLocalMap, setLocals);
+                        ComposeUpdateHelper.updateComposer(rowKeyHash, rowComposer, setKey, rowComposer, reconcileSetter);
+                        Updater.set_impl_2(rowComposer, resolvedRowModifier, setModifier);
+                        // Formats the current timestamp state with the current settings. Reading
+                        // both State values here means this runs again when either changes.
+                        String sentAt = DateFormatting.formatTimestamp(DateFormatting.INSTANCE, ((Number) timestampMillis.getValue()).longValue(), (AppSettings) settings.getValue(), null, false, 28);
+                        AppTextStyle captionText = AppTheme.typography(composer).captionText;
+                        TextComposables.Text(sentAt, null, 0L, 0L, null, FontWeights.detailWeight, null, 0L, null, 0L, 0, false, 0, 0, captionText, composer, 1572864, 0, 131006);
+                        // Remembered with no keys, so the action is built once for this slot and
+                        // keeps the first timestampMillis state object it saw.
+                        Object rememberedTimestampAction = composer.rememberedValue();
+                        if (rememberedTimestampAction == Composer.Companion.getEmpty()) {
+                            rememberedTimestampAction = new ActionLambda13(timestampMillis, (byte) 2);
+                            composer.updateRememberedValue(rememberedTimestampAction);
+                        }
+                        NoArgFunction timestampAction = (NoArgFunction) rememberedTimestampAction;
+                        RoundedShape shape = RoundedShapes.rounded(12.0f);
+                        PaddingSpec defaultPadding = ButtonStyleDefaults.contentPadding;
+                        long containerColor = AppTheme.colors(composer).buttonContainerColor;
+                        long unspecified = ColorValues.unspecified;
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1670757653, 24576, -1, "androidx.compose.material3.ButtonDefaults.filledTonalButtonColors (Button.kt:682)");
+                        }
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        ThemeColorScheme colorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        // Only the container colour is overridden. The remaining colours pass
+                        // ColorValues.unspecified.
+                        ButtonColorSet buttonColors = ButtonStyleDefaults.colorsFor(colorScheme).withColors(containerColor, unspecified, unspecified, unspecified);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        AppButtons.tonalButton(timestampAction, null, false, shape, buttonColors, null, null, ComposableSingletons18.buttonLabel, composer, 805306374, 486);
+                        // A single node was opened for this row, so it is closed directly rather
+                        // than through endTwoNodes.
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1736613591);
+                        composer.endReplaceGroup();
+                    }
+                    Modifier2 buttonRowModifier = SizeModifiers.fillWidth(companion, 1.0f);
+                    // The two bottom buttons sit in a full-width row with a gap of 8.
+                    BoxMeasurePolicy buttonRowPolicy = BoxLayout.row(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignments.AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+                    int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, buttonRowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(wrapper);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer buttonRowComposer = ComposerNodeHelper.createNodeComposer(composer, buttonRowPolicy, setApplier, buttonRowLocalMap, setLocals);
+                    ComposeUpdateHelper.updateComposer(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, reconcileSetter);
+                    Updater.set_impl_2(buttonRowComposer, resolvedButtonRowModifier, setModifier);
+                    // Remembered once with no keys, like the timestamp action. It keeps the first
+                    // sendingResult state.
+                    Object rememberedResultAction = composer.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.Companion;
+                    if (rememberedResultAction == composerCompanion.getEmpty()) {
+                        rememberedResultAction = new ActionLambda26(sendingResult, (byte) 2);
+                        composer.updateRememberedValue(rememberedResultAction);
+                    }
+                    NoArgFunction resultAction = (NoArgFunction) rememberedResultAction;
+                    if (!(1.0F > 0.0)) {
+                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Each button gets weight 1, so the two split the row width equally after the
+                    // gap.
+                    AppButtons.secondaryButton(resultAction, new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, RoundedShapes.rounded(12.0f), null, null, null, ComposableSingletons18.buttonLabel2, composer, 805306374, 500);
+                    // Sending is disabled while the post-send dialog is showing.
+                    boolean sendEnabled = !((WhatsAppSendMessageUiState) uiState.getValue()).getShowPostSendDialog();
+                    if (!(1.0F > 0.0)) {
+                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    TextLineConstraints sendWeight = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    RoundedShape sendShape = RoundedShapes.rounded(12.0f);
+                    // The send action is rebuilt whenever the view model instance changes, so it
+                    // never calls a previous view model.
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedSendAction = composer.rememberedValue();
+                    if (changedInstance || rememberedSendAction == composerCompanion.getEmpty()) {
+                        rememberedSendAction = new SendMessageAction(viewModel, timestampMillis, (byte) 3);
+                        composer.updateRememberedValue(rememberedSendAction);
+                    }
+                    // rememberComposableLambda keeps one lambda instance under this key and
+                    // refreshes its captured isSuccess on each composition.
+                    AppButtons.button((NoArgFunction) rememberedSendAction, sendWeight, sendEnabled, sendShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1590046153, true, new SendButtonLabel(isSuccess), composer, 54), composer, 805306368, 496);
+                    if (NodeEndHelper.endTwoNodes(composer)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

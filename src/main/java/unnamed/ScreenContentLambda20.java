@@ -1,0 +1,154 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+/**
+ * Scoped composable body picked by kind. Nonzero reads a DraftUiState and shows either a progress
+ * bar or the delete label. Zero lays out the message-bundle editor for the given view model.
+ */
+public final class ScreenContentLambda20 implements TriFunction {
+    public final byte kind;
+    public final Object source;
+
+    public ScreenContentLambda20(Object source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer;
+        int changed;
+        if (this.kind != 0) {
+            State uiState = (State) this.source;
+            ComposeScope composeScope = (ComposeScope) scopeArg;
+            composer = (Composer) composerArg;
+            changed = ((Integer) changedArg).intValue();
+            composeScope.getClass();
+            // Mask 17 keeps bits 0 and 4. A value of 16 means the input is unchanged, and only
+            // then may rendering be skipped.
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1234844808, changed, -1,
+                            "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous>.<anonymous> (DraftScreen.kt:435)");
+                }
+
+                // The two branches use different replace-group keys, so switching between progress
+                // bar and label replaces the slot content instead of reusing it.
+                if (((DraftUiState) uiState.getValue()).isDeletingDraft) {
+                    composer.startReplaceGroup(-866731008);
+
+                    LinearProgressKt.LinearProgressIndicator(PaddingModifiers.paddingExpressionValue(Modifier.Companion.INSTANCE, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-866620555);
+
+                    TextKt.text(StringResources_androidKt.stringResource(R.string.delete, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.endReplaceGroup();
+                }
+
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            WhatsAppSendMessageViewModel viewModel = (WhatsAppSendMessageViewModel) this.source;
+            ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+            composer = (Composer) composerArg;
+            changed = ((Integer) changedArg).intValue();
+            columnScope.getClass();
+            // The scope is compared only when the caller left its change bits (1–2) unset. The
+            // result marks 4 for changed and 2 for unchanged.
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(columnScope) ? 4 : 2;
+            }
+
+            // Mask 19 covers bits 0, 1 and 4. A value of 18 means both the scope and the following
+            // slot are unchanged.
+            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(220737347, changed, -1,
+                            "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditScreen.<anonymous> (MessageBundleEditScreen.kt:73)");
+                }
+
+                // Outer column node filling the padded content area
+                Modifier fillMaxSize = PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, columnScope);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.Companion.VERTICAL_BIAS_TOP, composer, 0);
+                int localInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifierNode = PhonebookModifiers.resolveModifierGroup(composer, fillMaxSize);
+                ComposeUiNode.UpdaterDefaults.getClass();
+                // With no applier no UI node can be emitted, so this fails before any node work
+                // starts.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                boolean inserting = composer.getInserting();
+                NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+                // A layout node is created on first composition and reused on later ones. The
+                // order that follows (measure policy, locals, key, modifier) must stay the same
+                // across recompositions.
+                if (inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+
+                Composer updater = Updater.constructor_impl(composer);
+                ApplierSetter setApplier = ComposeUiNode.Companion.SetApplier;
+                Updater.set_impl_2(updater, measurePolicy, setApplier);
+                LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
+                Updater.set_impl_2(updater, localMap, setLocals);
+                Integer keyHash = localInt;
+                KeySetter setKey = ComposeUiNode.Companion.SetKey;
+                Updater.set_impl_2(updater, keyHash, setKey);
+                NodeSetter nodeSetter = ComposeUiNode.Companion.ComposeNodeSetter;
+                Updater.reconcile_impl(updater, nodeSetter);
+                ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                WeightModifier weightedModifier = ColumnNodeHelper.setModifierWithWeight(updater, modifierNode, setModifier, 1.0F, true);
+
+                // Inner box node taking the remaining weight
+                BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Companion.TOP_START, false);
+                int localInt2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierNode2 = PhonebookModifiers.resolveModifierGroup(composer, weightedModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // The inner node needs its own startReusableNode and create-or-reuse step. Both
+                // nodes opened here must be closed before the body returns.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+
+                Composer updater2 = ComposeNodeHelper.createNodeComposer(composer, boxMeasurePolicy, setApplier, localMap2, setLocals);
+                CompositeKeyUpdater.setKeyHash(localInt2, updater2, setKey, updater2, nodeSetter);
+                Updater.set_impl_2(updater2, modifierNode2, setModifier);
+                WhatsAppMessageWizardScreenKt.MessageBundleEditorContent(viewModel, false, null, composer, WhatsAppSendMessageViewModel.$stable, 6);
+                // Both nodes are closed here. The trace end runs only when the helper reports a
+                // trace in progress, matching the conditional start.
+                if (ComposeNodeEnd.endNodesAndIsTracing(composer)) {
+                    ComposerKt.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

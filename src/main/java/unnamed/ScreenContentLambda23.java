@@ -1,0 +1,208 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+/**
+ * Composable body with two captured values whose types depend on variant. Every branch returns
+ * vwc.a.
+ */
+public final class ScreenContentLambda23 implements mb5 {
+    // 0: plan card row, 1: phonebook dialog confirm button, otherwise: option tabs
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always selects variant 1, so first must be the button text and second the
+     * confirm callback.
+     */
+    public ScreenContentLambda23(String first, xa5 second) {
+        this.variant = 1;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte variant = this.variant;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0: {
+                String title = (String) first;
+                String subtitle = (String) second;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // When the low two bits of the changed flags equal 2, nothing has changed and the
+                // composer may skip the body. Skipping must still call skipToGroupEnd so the group
+                // structure stays balanced.
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(490570660, intValue, -1, "com.example.plus.ui.portal.AccountHubPlanCard.<anonymous> (AccountHubScreen.kt:426)");
+                    }
+                    cp7.a companion = cp7.a.d;
+                    cp7 rowModifier = bb8.g(rpb.e(companion, 1.0F), 16.0F);
+                    dna rowMeasurePolicy = bna.a(new y40.i(12.0F, true, new w40()), wf.a.k, composer, 48);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    cp7 resolveModifierGroup = gn2.c(composer, rowModifier);
+                    // A node can only be emitted with an applier present. invalidApplier is called
+                    // when there is none.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // startReusableNode must precede createNode or useNode. It is closed by the
+                    // second endNode below, after the chevron.
+                    composer.startReusableNode();
+                    em6 factory = androidx.compose.ui.node.e.V;
+                    // While inserting, a new layout node is created from factory. On
+                    // recomposition, the existing node is reused instead.
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer constructor_impl = Updater.constructor_impl(composer);
+                    ma2 setMeasurePolicy = tm2.a.e;
+                    // Measure policy, locals and key are set before reconcile, and the modifier is
+                    // set last. The inner column repeats this order.
+                    Updater.set_impl_2(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
+                    rm2 setLocals = tm2.a.d;
+                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocals);
+                    Integer num = hashCode;
+                    na2 setKey = tm2.a.f;
+                    Updater.set_impl_2(constructor_impl, num, setKey);
+                    sm2 reconciler = tm2.a.g;
+                    Updater.reconcile_impl(constructor_impl, reconciler);
+                    pz1 setModifier = tm2.a.c;
+                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+                    // Leading badge of size 44 with its colour scaled by 0.15. Its content comes
+                    // from a cached lambda.
+                    u7c.a(rpb.o(companion, 44.0F), sma.a(14.0F), pk1.b(fs.a(composer).a, 0.15F), 0L, 0.0F, 0.0F, null, (mb5) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
+                    // Weight 1 with fill true makes the text column take whatever width the badge
+                    // and the chevron leave.
+                    tm6 weightModifier = new tm6(1.0F, true);
+                    zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    cp7 resolveModifierGroup2 = gn2.c(composer, weightModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer constructor_impl2 = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
+                    UpdaterHelper.applyIfKeyChanged(hashCode2, constructor_impl2, setKey, constructor_impl2, reconciler);
+                    Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
+                    okc titleStyle = fs.c(composer).m;
+                    fjc.b(title, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    j40.a(rpb.g(companion, 4.0F), composer, 6);
+                    okc subtitleStyle = fs.c(composer).h;
+                    fjc.b(subtitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 1572864, 24960, 110526);
+                    // This closes the inner column only. The chevron therefore lands in the row,
+                    // to the right of the text.
+                    composer.endNode();
+                    AppIcons appIcons = AppIcons.instance;
+                    rz chevron = AppIcons.disclosureChevron();
+                    // The chevron tint starts from the title colour and applies a factor of 0.7.
+                    long tint = pk1.b(fs.a(composer).s, 0.7F);
+                    appIcons.Icon(chevron, null, rpb.o(companion, 18.0F), tint, composer, 25008, 0);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            }
+            case 1: {
+                xa5 onConfirm = (xa5) second;
+                String text = (String) first;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1679150919, intValue, -1, "com.example.plus.ui.CreatePhonebookDialog.<anonymous> (CallResponseSettingsActivity.kt:3957)");
+                    }
+                    // The confirm button is enabled only while text is non-empty.
+                    gq0.d(onConfirm, null, text.length() > 0, null, null, null, PhonebookDialogSingletons.confirmButtonContent, composer, 805306368, 506);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            }
+            default: {
+                Iterable options = (List) first;
+                MutableIntState selectedIndex = (MutableIntState) second;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1385879709, intValue, -1, "com.example.plus.ui.customerclub.CustomerClubSettingsScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:497)");
+                    }
+                    int index = 0;
+                    for (Object item : options) {
+                        int nextIndex = index + 1;
+                        // Stops if the counter wraps negative after Integer.MAX_VALUE items.
+                        if (index < 0) {
+                            hk1.k();
+                            throw null;
+                        }
+                        // Each option is a pair: the label is in d and the icon in e.
+                        nd8 pair = (nd8) item;
+                        String label = (String) pair.d;
+                        rz icon = (rz) pair.e;
+                        // A tab counts as selected when the shared state holds its position.
+                        boolean selected = selectedIndex.getIntValue() == index;
+                        // Uses the non-short-circuit "|" so both changed calls always run and the
+                        // composer reads the same number of values on every pass.
+                        boolean changed = composer.changed(selectedIndex) | composer.changed(index);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The click action is rebuilt only when the state object or the index
+                        // changes. Otherwise the remembered one is reused.
+                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                            rememberedValue = new SelectIndexAction(selectedIndex, index);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        iac.b(selected, (xa5) rememberedValue, null, false,
+                                ComposableLambdaKt.rememberComposableLambda(1413957466, true, new TextContentLambda(label, (byte) 0), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-628167077, true, new IconContentLambda(icon, (byte) 0), composer, 54),
+                                0L, 0L, composer, 221184, 460);
+                        index = nextIndex;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            }
+        }
+    }
+
+    /**
+     * General constructor; variant picks the branch in invoke.
+     */
+    public ScreenContentLambda23(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.model.PanelPhonebookUi;
+
+import java.util.List;
+
+/**
+ * One class serves three composable bodies. capturedValue must be a PanelPhonebookUi for case 0, a
+ * String for case 1 and a List for any other index; a mismatch throws ClassCastException inside
+ * invoke.
+ */
+public final class ScreenContentLambda5 implements ComposableFunction2 {
+    // Selects which composable body invoke renders for the captured value.
+    public final byte caseIndex;
+    public final Object capturedValue;
+
+    public ScreenContentLambda5(Object capturedValue, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capturedValue = capturedValue;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        // Any caseIndex other than 0 or 1 falls through to the list body, so a new body needs its
+        // own case placed before default.
+        switch (this.caseIndex) {
+            case 0:
+                PanelPhonebookUi activeContacts = (PanelPhonebookUi) this.capturedValue;
+                Composer composer = (Composer) arg1;
+                int changed = ((Integer) arg2).intValue();
+                // When the low two bits of changed equal 2, the first argument is false, and
+                // shouldExecute, also given bit 0, may skip the whole body.
+                if (!composer.shouldExecute((3 & changed) != 2, 1 & changed)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Each traceEventStart is closed by a traceEventEnd under the same
+                        // isTraceInProgress check. The typography and color scheme pairs nest
+                        // inside this one, so the pairs must stay balanced.
+                        ComposerKt.traceEventStart(-2004690325, changed, -1, "com.mitavo.plus.ui.portal.MarunPhonebookCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:621)");
+                    }
+                    // The contact count is the only format argument of the count string.
+                    String txtTitle = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{activeContacts.getContactCount()}, composer);
+                    cp7 modifierPhonebookActionButton = bb8.h(cp7.a.d, 6.0F, 2.0F);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc txtPhones = typography.o;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(txtTitle, modifierPhonebookActionButton, colorScheme.s, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, 0L, 0, false, 0, 0, txtPhones, composer, 1572912, 0, 131000);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            case 1:
+                String details = (String) this.capturedValue;
+                Composer composer2 = (Composer) arg1;
+                int changed2 = ((Integer) arg2).intValue();
+                if (!composer2.shouldExecute((3 & changed2) != 2, 1 & changed2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1177301079, changed2, -1, "com.mitavo.plus.ui.LogDetailsCollapsibleError.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:633)");
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography2 = composer2.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc txtBody = typography2.l;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme2 = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(details, null, colorScheme2.z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, txtBody, composer2, 0, 0, 131066);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            default:
+                List unavailable = (List) this.capturedValue;
+                Composer composer3 = (Composer) arg1;
+                int changed3 = ((Integer) arg2).intValue();
+                // This is the same skip test as in the other cases, written as a conditional.
+                if (!composer3.shouldExecute((3 & changed3) == 2 ? false : true, 1 & changed3)) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(947531697, changed3, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundlesScreen.<anonymous>.<anonymous>.<anonymous> (MessageBundlesScreen.kt:205)");
+                    }
+                    dna measurePolicy = Layouts.rememberMeasurePolicy(y40.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 48);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    cp7 modifier = PhonebookModifiers.resolveModifierGroup(composer3, cp7.a.d);
+                    // A composer without an applier cannot host the node below, so invalidApplier
+                    // is called before the node is started.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // endNode closes this node after the text, and everything emitted in between
+                    // becomes its child.
+                    composer3.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer3);
+                    // The updater writes the measure policy, the composition locals and the key
+                    // hash, reconciles, and then applies the modifier to the node opened above.
+                    Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
+                    Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
+                    Updater.set_impl_2(nodeComposer, compositeKeyHash, tm2.a.f);
+                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
+                    Updater.set_impl_2(nodeComposer, modifier, tm2.a.c);
+                    // An empty list selects the check icon, color a and the all-files-present
+                    // string. Any element selects the alert icon, color w and the missing-files
+                    // title.
+                    AppIconSpec appIconSpec = unavailable.isEmpty() ? AppIcons.circleCheck : AppIcons.triangleAlert;
+                    if (unavailable.isEmpty()) {
+                        // Each branch has its own replace-group key, so the composer keeps their
+                        // slots apart. The group closes before Icon runs.
+                        composer3.startReplaceGroup(1446409556);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme3 = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        long clrIcon = colorScheme3.a;
+                        composer3.endReplaceGroup();
+                        AppIcons.instance.Icon(appIconSpec, null, null, clrIcon, composer3, 24624, 4);
+                    } else {
+                        composer3.startReplaceGroup(1446410802);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme4 = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        long clrIcon2 = colorScheme4.w;
+                        composer3.endReplaceGroup();
+                        AppIcons.instance.Icon(appIconSpec, null, null, clrIcon2, composer3, 24624, 4);
+                    }
+                    LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(cp7.a.d, 8.0F), composer3, 6);
+                    // Each string lookup has its own group key, distinct from the keys of the icon
+                    // branches.
+                    String txtBody2 = unavailable.isEmpty() ? StringResourceHelper.stringInReplaceGroup(composer3, 1446415583, com.mitavo.plus.R.string.wa_send_all_files_present, composer3, 0) : StringResourceHelper.stringInReplaceGroup(composer3, 1446417377, com.mitavo.plus.R.string.wa_send_files_missing_title, composer3, 0);
+                    TextComposable.Text(txtBody2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    // This closes the node from startReusableNode, and every path through the else
+                    // branch reaches it exactly once.
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,645 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.PanelContactUi;
+import com.mitavo.plus.data.model.PanelPhonebookUi;
+import com.mitavo.plus.data.model.SmsSimMode;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+// Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
+public final class ScreenContentLambda8 implements nb5 {
+    /**
+     * Set only by the constructors, to 0 or 1. invoke treats any value other than 0 as variant 1.
+     */
+    public final byte variant;
+    public final Object primary;
+    public final Object secondary;
+    public final State observedState;
+    public final Object extra;
+    public final w87 clickTarget;
+
+    public ScreenContentLambda8(WhatsAppContactsViewModel whatsAppContactsViewModel, MutableIntState mutableIntState, State state, PanelPhonebookUi panelPhonebookUi, w87 clickTarget) {
+        // Variant 0 field layout: primary is the contacts view model, secondary the tab index,
+        // observedState the contacts UI state, extra the selected phonebook (may be null),
+        // clickTarget the target of the click action in the search row. invoke casts by this
+        // layout, so each field must hold the type its variant expects.
+        this.variant = (byte) 0;
+        this.primary = whatsAppContactsViewModel;
+        this.secondary = mutableIntState;
+        this.observedState = state;
+        this.extra = panelPhonebookUi;
+        this.clickTarget = clickTarget;
+    }
+
+    public ScreenContentLambda8(w87 clickTarget, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3) {
+        // Variant 1 field layout: primary holds the Boolean flag that decides whether the request
+        // button is shown, secondary the settings view model, observedState the selected
+        // SmsSimMode, extra the list of SimSlotInfo.
+        this.variant = (byte) 1;
+        this.clickTarget = clickTarget;
+        this.primary = mutableState;
+        this.secondary = settingsViewModel;
+        this.observedState = mutableState2;
+        this.extra = mutableState3;
+    }
+
+    /**
+     * Renders the content for the variant fixed at construction. The scope is cast to that
+     * variant's receiver type, composerArg is the Composer and changedArg the changed-bit mask.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        em6 nodeFactory = androidx.compose.ui.node.e.V;
+        cp7.a companion = cp7.a.d;
+        ma2 attachmentsOverlapsFrame = tm2.a.e;
+        rm2 attachmentsCompositionLocalSetter = tm2.a.d;
+        na2 backHandlerControllerInteractionSourceHolder = tm2.a.f;
+        sm2 composeNodeReconcilerInteractionSourceHolder = tm2.a.g;
+        pz1 roomDatabase = tm2.a.c;
+        Object extra = this.extra;
+        State observedState = this.observedState;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        w87 onClickNetworkAutoConnectAllowed = this.clickTarget;
+        switch (variant) {
+            case 0: {
+                WhatsAppContactsViewModel model = (WhatsAppContactsViewModel) primary;
+                MutableIntState tabState = (MutableIntState) secondary;
+                PanelPhonebookUi selectedPhonebook = (PanelPhonebookUi) extra;
+                eb8 columnScrollable = (eb8) scope;
+                Composer context = (Composer) composerArg;
+                int bitfieldIndex = (Integer) changedArg;
+                columnScrollable.getClass();
+                // Bits 1 and 2 of the changed mask describe the scope argument. When both are zero
+                // the caller gave no information, so the composer is asked: 4 marks the scope as
+                // changed, 2 as unchanged. Example: an incoming mask of 0 with an unchanged scope
+                // becomes 2.
+                if ((bitfieldIndex & 6) == 0) {
+                    bitfieldIndex |= context.changed(columnScrollable) ? 4 : 2;
+                }
+                // The body may be skipped only when the masked bits equal 18. Bit 0 is handed to
+                // the composer separately. Example: a mask of 2 gives 2 & 19 = 2, which is not 18,
+                // so the body runs. A mask of 18 lets the composer skip to the group end.
+                if (context.shouldExecute((bitfieldIndex & 19) != 18, bitfieldIndex & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1994399506, bitfieldIndex, -1, "com.example.app.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:210)");
+                    }
+                    cp7 padHorizontal = bb8.i(bb8.f(rpb.c, columnScrollable), 16.0f, 0.0f, 2);
+                    y40.l horizontal = y40.c;
+                    tj0.a horizontalCenter = wf.a.m;
+                    zl1 measurePolicyColumnMeasurePolicy = xl1.a(horizontal, horizontalCenter, context, 0);
+                    // The 64-bit composite key is folded to an int with Long.hashCode, which XORs
+                    // the high and low halves: 0x1_0000_0002 gives 1 ^ 2 = 3.
+                    int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
+                    CompositionLocalMap currentCompositionLocalMap = context.getCurrentCompositionLocalMap();
+                    cp7 modifierMaterialize = gn2.c(context, padHorizontal);
+                    tm2.c_3.getClass();
+                    if (context.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Opens the outer column node. It must be closed by the last endNode of this
+                    // branch, after both the chip row and the tab body. While inserting, a fresh
+                    // node is created; otherwise the existing one is reused.
+                    context.startReusableNode();
+                    if (context.getInserting()) {
+                        context.createNode(nodeFactory);
+                    } else {
+                        context.useNode();
+                    }
+                    // Node properties are written in one fixed order: measure policy, composition
+                    // locals, composite key hash, reconcile, then the materialized modifier. Every
+                    // node in this method follows that order.
+                    Composer composerCreateComposer = Updater.constructor_impl(context);
+                    Updater.set_impl_2(composerCreateComposer, measurePolicyColumnMeasurePolicy, attachmentsOverlapsFrame);
+                    Updater.set_impl_2(composerCreateComposer, currentCompositionLocalMap, attachmentsCompositionLocalSetter);
+                    Updater.set_impl_2(composerCreateComposer, currentCompositeKeyHashCode, backHandlerControllerInteractionSourceHolder);
+                    Updater.reconcile_impl(composerCreateComposer, composeNodeReconcilerInteractionSourceHolder);
+                    Updater.set_impl_2(composerCreateComposer, modifierMaterialize, roomDatabase);
+                    cp7 modifierPadding = bb8.k(rpb.e(companion, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f, 5);
+                    dna measurePolicyRowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), wf.a.j, context, 6);
+                    int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = context.getCurrentCompositionLocalMap();
+                    cp7 modifierCopy = gn2.c(context, modifierPadding);
+                    if (context.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Opens the chip row. It is closed by the endNode right after the second chip,
+                    // before the loading check.
+                    context.startReusableNode();
+                    if (context.getInserting()) {
+                        context.createNode(nodeFactory);
+                    } else {
+                        context.useNode();
+                    }
+                    Composer composerCreateComposer2 = NodeComposerFactory.createComposer(context, measurePolicyRowMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap2, attachmentsCompositionLocalSetter);
+                    UpdaterHelper.updateComposer(currentCompositeKeyHashCode2, composerCreateComposer2, backHandlerControllerInteractionSourceHolder, composerCreateComposer2, composeNodeReconcilerInteractionSourceHolder);
+                    Updater.set_impl_2(composerCreateComposer2, modifierCopy, roomDatabase);
+                    // Tab index 0 selects the phonebooks chip and 1 the contacts chip. The leading
+                    // icon is passed only to the selected chip and is null on the other.
+                    boolean phonebooksSelected = tabState.getIntValue() == 0;
+                    boolean modelChanged = context.changedInstance(model);
+                    // Remembered values are read from consecutive slots, so the order of the
+                    // rememberedValue calls in this group must stay the same on every pass. The
+                    // empty sentinel marks the first composition. After that, the action is
+                    // rebuilt only when the view-model instance changes.
+                    Object value = context.rememberedValue();
+                    if (modelChanged || value == Composer.Companion_2.getEmpty()) {
+                        ViewModelActionLambda4 viewModelActionLambda4 = new ViewModelActionLambda4(model, tabState, (byte) 0);
+                        context.updateRememberedValue(viewModelActionLambda4);
+                        value = viewModelActionLambda4;
+                    }
+                    bh1.e(phonebooksSelected, (xa5) value, ToolbarComposables.phonebooksChipLabel, null, false, tabState.getIntValue() == 0 ? ToolbarComposables.phonebooksChipIcon : null, null, null, null, null, context, 384, 0, 4056);
+                    boolean contactsSelected = tabState.getIntValue() == 1;
+                    boolean modelChanged2 = context.changedInstance(model);
+                    Object value2 = context.rememberedValue();
+                    if (modelChanged2 || value2 == Composer.Companion_2.getEmpty()) {
+                        SelectContactsTabAction selectContactsTabAction = new SelectContactsTabAction(model, tabState);
+                        context.updateRememberedValue(selectContactsTabAction);
+                        value2 = selectContactsTabAction;
+                    }
+                    bh1.e(contactsSelected, (xa5) value2, ToolbarComposables.contactsChipLabel, null, false, tabState.getIntValue() == 1 ? ToolbarComposables.contactsChipIcon : null, null, null, null, null, context, 384, 0, 4056);
+                    context.endNode();
+                    boolean isLoading = ((ContactsUiState) observedState.getValue()).isLoading;
+                    tj0 centerAlignment = wf.a.e;
+                    // The placeholder box replaces both tabs only while loading with both lists
+                    // empty. Once either list has data, loading no longer hides the tabs: the
+                    // phonebook tab receives the loading flag and the contacts tab shows its own
+                    // placeholder.
+                    if (isLoading && ((ContactsUiState) observedState.getValue()).phonebooks.isEmpty() && ((ContactsUiState) observedState.getValue()).contacts.isEmpty()) {
+                        // Each branch uses its own replace-group key, so switching between
+                        // loading, phonebooks and contacts replaces the group's slots instead of
+                        // reusing those of another branch.
+                        context.startReplaceGroup(-1602925138);
+                        cp7 modifierFillWidth = rpb.e(am1.b(), 1.0f);
+                        ng7 boxMeasurePolicy = xm0.c(centerAlignment, false);
+                        int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
+                        CompositionLocalMap currentCompositionLocalMap3 = context.getCurrentCompositionLocalMap();
+                        cp7 modifierCopy2 = gn2.c(context, modifierFillWidth);
+                        if (context.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        context.startReusableNode();
+                        if (context.getInserting()) {
+                            context.createNode(nodeFactory);
+                        } else {
+                            context.useNode();
+                        }
+                        Composer composerCreateComposer3 = BoxNodeHelper.createComposer(context, boxMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap3, attachmentsCompositionLocalSetter);
+                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode3, composerCreateComposer3, backHandlerControllerInteractionSourceHolder, composerCreateComposer3, composeNodeReconcilerInteractionSourceHolder);
+                        Updater.set_impl_2(composerCreateComposer3, modifierCopy2, roomDatabase);
+                        x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
+                        context.endNode();
+                        context.endReplaceGroup();
+                    } else if (tabState.getIntValue() == 0) {
+                        context.startReplaceGroup(-1575715986);
+                        cp7 modifierFillWidth2 = rpb.e(am1.b(), 1.0f);
+                        List<PanelPhonebookUi> list = ((ContactsUiState) observedState.getValue()).phonebooks;
+                        boolean listLoading = ((ContactsUiState) observedState.getValue()).isLoading;
+                        boolean changedInstance = context.changedInstance(model);
+                        Object value3 = context.rememberedValue();
+                        if (changedInstance || value3 == Composer.Companion_2.getEmpty()) {
+                            ContactActionLambda2 contactActionLambda2 = new ContactActionLambda2(model, (byte) 0);
+                            context.updateRememberedValue(contactActionLambda2);
+                            value3 = contactActionLambda2;
+                        }
+                        xa5 function0 = (xa5) value3;
+                        boolean changedInstance2 = context.changedInstance(model);
+                        Object value4 = context.rememberedValue();
+                        if (changedInstance2 || value4 == Composer.Companion_2.getEmpty()) {
+                            ViewModelActionLambda2 viewModelActionLambda2 = new ViewModelActionLambda2(model, (byte) 0);
+                            context.updateRememberedValue(viewModelActionLambda2);
+                            value4 = viewModelActionLambda2;
+                        }
+                        ib5 function1 = (ib5) value4;
+                        boolean changedInstance3 = context.changedInstance(model);
+                        Object value5 = context.rememberedValue();
+                        if (changedInstance3 || value5 == Composer.Companion_2.getEmpty()) {
+                            PhonebookEntryAction phonebookEntryAction = new PhonebookEntryAction(model, (byte) 0);
+                            context.updateRememberedValue(phonebookEntryAction);
+                            value5 = phonebookEntryAction;
+                        }
+                        ib5 function12 = (ib5) value5;
+                        boolean changedInstance4 = context.changedInstance(model);
+                        Object value6 = context.rememberedValue();
+                        if (changedInstance4 || value6 == Composer.Companion_2.getEmpty()) {
+                            ViewModelActionLambda3 viewModelActionLambda3 = new ViewModelActionLambda3(model, (byte) 0);
+                            context.updateRememberedValue(viewModelActionLambda3);
+                            value6 = viewModelActionLambda3;
+                        }
+                        AccountPhonebookScreenKt.phonebookListTab(modifierFillWidth2, list, listLoading, function0, function1, function12, (ib5) value6, context, 0);
+                        context.endReplaceGroup();
+                    } else {
+                        context.startReplaceGroup(-1575691064);
+                        cp7 modifierFillWidth3 = rpb.e(am1.b(), 1.0f);
+                        zl1 measurePolicyColumnMeasurePolicy2 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter, context, 0);
+                        int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
+                        CompositionLocalMap currentCompositionLocalMap4 = context.getCurrentCompositionLocalMap();
+                        cp7 modifierCopy3 = gn2.c(context, modifierFillWidth3);
+                        if (context.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        context.startReusableNode();
+                        if (context.getInserting()) {
+                            context.createNode(nodeFactory);
+                        } else {
+                            context.useNode();
+                        }
+                        Composer composerCreateComposer4 = NodeScopeCompat.createComposer(context, measurePolicyColumnMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap4, attachmentsCompositionLocalSetter);
+                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode4, composerCreateComposer4, backHandlerControllerInteractionSourceHolder, composerCreateComposer4, composeNodeReconcilerInteractionSourceHolder);
+                        Updater.set_impl_2(composerCreateComposer4, modifierCopy3, roomDatabase);
+                        // The selected phonebook is a final field fixed at construction, so
+                        // switching between the card and the dropdown takes a new instance. A null
+                        // value shows the filter dropdown instead of the card.
+                        if (selectedPhonebook != null) {
+                            context.startReplaceGroup(-1237691784);
+                            cp7 cardModifier = rpb.e(companion, 1.0f);
+                            rma cardShape = sma.a(12.0f);
+                            long baseColor = ColorValues.base;
+                            u7c.a(cardModifier, cardShape, pk1.b(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(pk1.b(baseColor, 0.25f), 1.0f),
+                                    (mb5) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
+                                            new SelectedPhonebookContent(model, selectedPhonebook, observedState, tabState), context, 54),
+                                    context, 12582918, 56);
+                            context.endReplaceGroup();
+                        } else {
+                            context.startReplaceGroup(-1233729798);
+                            List<PanelPhonebookUi> list2 = ((ContactsUiState) observedState.getValue()).phonebooks;
+                            String phonebookFilter = ((ContactsUiState) observedState.getValue()).phonebookFilter;
+                            boolean changed = context.changedInstance(model);
+                            Object value7 = context.rememberedValue();
+                            if (changed || value7 == Composer.Companion_2.getEmpty()) {
+                                // Bound reference to the view model's setPhonebookFilter(String).
+                                // It is rebuilt only when the model instance changes.
+                                SetPhonebookFilterReference setPhonebookFilterReference = new SetPhonebookFilterReference(1, model, WhatsAppContactsViewModel.class, "setPhonebookFilter", "setPhonebookFilter(Ljava/lang/String;)V", 0);
+                                context.updateRememberedValue(setPhonebookFilterReference);
+                                value7 = setPhonebookFilterReference;
+                            }
+                            AccountPhonebookScreenKt.phonebookFilterDropdown(list2, phonebookFilter, (ib5) value7, context, 0);
+                            context.endReplaceGroup();
+                        }
+                        cp7 modifierFillWidth4 = rpb.e(companion, 1.0f);
+                        dna measurePolicyRowMeasurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), wf.a.k, context, 54);
+                        int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
+                        CompositionLocalMap currentCompositionLocalMap5 = context.getCurrentCompositionLocalMap();
+                        cp7 modifierCopy4 = gn2.c(context, modifierFillWidth4);
+                        if (context.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        context.startReusableNode();
+                        if (context.getInserting()) {
+                            context.createNode(nodeFactory);
+                        } else {
+                            context.useNode();
+                        }
+                        Composer composerCreateComposer5 = NodeComposerFactory.createComposer(context, measurePolicyRowMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap5, attachmentsCompositionLocalSetter);
+                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode5, composerCreateComposer5, backHandlerControllerInteractionSourceHolder, composerCreateComposer5, composeNodeReconcilerInteractionSourceHolder);
+                        Updater.set_impl_2(composerCreateComposer5, modifierCopy4, roomDatabase);
+                        // The query shown comes from the UI state, and each edit reaches the view
+                        // model through the remembered SearchQueryChange.
+                        String str = ((ContactsUiState) observedState.getValue()).searchQuery;
+                        boolean changed2 = context.changedInstance(model);
+                        Object value8 = context.rememberedValue();
+                        if (changed2 || value8 == Composer.Companion_2.getEmpty()) {
+                            SearchQueryChange searchQueryChange = new SearchQueryChange(model, (byte) 0);
+                            context.updateRememberedValue(searchQueryChange);
+                            value8 = searchQueryChange;
+                        }
+                        nc7.a(str, (ib5) value8, new tm6(1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
+                        // This action is keyed on the click target rather than the view model, so
+                        // it is rebuilt only when a different click target is supplied.
+                        boolean zChanged2 = context.changedInstance(onClickNetworkAutoConnectAllowed);
+                        Object value9 = context.rememberedValue();
+                        if (zChanged2 || value9 == Composer.Companion_2.getEmpty()) {
+                            PhonebookButtonClick phonebookButtonClick = new PhonebookButtonClick(onClickNetworkAutoConnectAllowed, (byte) 0);
+                            context.updateRememberedValue(phonebookButtonClick);
+                            value9 = phonebookButtonClick;
+                        }
+                        fu5.a((xa5) value9, rpb.o(companion, 52.0f), false, sma.a(12.0f), null, ToolbarComposables.iconButtonContent, context, 1572912, 52);
+                        context.endNode();
+                        // Loading here replaces only the contacts list. The search row above stays
+                        // visible.
+                        if (((ContactsUiState) observedState.getValue()).isLoading) {
+                            context.startReplaceGroup(-1232010445);
+                            cp7 modifierFillWidth5 = rpb.e(am1.b(), 1.0f);
+                            ng7 boxMeasurePolicy2 = xm0.c(centerAlignment, false);
+                            int currentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
+                            CompositionLocalMap currentCompositionLocalMap6 = context.getCurrentCompositionLocalMap();
+                            cp7 modifierCopy5 = gn2.c(context, modifierFillWidth5);
+                            if (context.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
+                            }
+                            context.startReusableNode();
+                            if (context.getInserting()) {
+                                context.createNode(nodeFactory);
+                            } else {
+                                context.useNode();
+                            }
+                            Composer composerCreateComposer6 = BoxNodeHelper.createComposer(context, boxMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap6, attachmentsCompositionLocalSetter);
+                            UpdaterHelper.updateComposer(currentCompositeKeyHashCode6, composerCreateComposer6, backHandlerControllerInteractionSourceHolder, composerCreateComposer6, composeNodeReconcilerInteractionSourceHolder);
+                            Updater.set_impl_2(composerCreateComposer6, modifierCopy5, roomDatabase);
+                            x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
+                            context.endNode();
+                            context.endReplaceGroup();
+                        } else {
+                            context.startReplaceGroup(-1231633299);
+                            cp7 modifierFillWidth6 = rpb.e(am1.b(), 1.0f);
+                            List<PanelContactUi> list3 = ((ContactsUiState) observedState.getValue()).contacts;
+                            Set<String> set = ((ContactsUiState) observedState.getValue()).selectedContacts;
+                            boolean changed3 = context.changedInstance(model);
+                            Object value10 = context.rememberedValue();
+                            if (changed3 || value10 == Composer.Companion_2.getEmpty()) {
+                                ContactSelectLambda contactSelectLambda = new ContactSelectLambda(model);
+                                context.updateRememberedValue(contactSelectLambda);
+                                value10 = contactSelectLambda;
+                            }
+                            ib5 function14 = (ib5) value10;
+                            boolean changed4 = context.changedInstance(model);
+                            Object value11 = context.rememberedValue();
+                            if (changed4 || value11 == Composer.Companion_2.getEmpty()) {
+                                EditContactReference editContactReference = new EditContactReference(1, model, WhatsAppContactsViewModel.class, "showEditContact", "showEditContact(Lcom/example/app/data/model/PanelContactUi;)V", 0);
+                                context.updateRememberedValue(editContactReference);
+                                value11 = editContactReference;
+                            }
+                            ib5 function15 = (ib5) value11;
+                            boolean changed5 = context.changedInstance(model);
+                            Object value12 = context.rememberedValue();
+                            if (changed5 || value12 == Composer.Companion_2.getEmpty()) {
+                                ContactEntryAction contactEntryAction = new ContactEntryAction(model, (byte) 0);
+                                context.updateRememberedValue(contactEntryAction);
+                                value12 = contactEntryAction;
+                            }
+                            AccountPhonebookScreenKt.accountContactsList(modifierFillWidth6, list3, set, function14, function15, (ib5) value12, context, 0);
+                            context.endReplaceGroup();
+                        }
+                        // Closes the contacts column opened for a non-zero tab index. The outer
+                        // column is closed separately below.
+                        context.endNode();
+                        context.endReplaceGroup();
+                    }
+                    context.endNode();
+                    // Guarded by the same check as the start, so each traceEventStart gets exactly
+                    // one traceEventEnd.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    context.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            default: {
+                State enabledState = (MutableState) primary;
+                SettingsViewModel model = (SettingsViewModel) secondary;
+                MutableState modeState = (MutableState) observedState;
+                State simSlotsState = (MutableState) extra;
+                am1 sectionAnimatedContent = (am1) scope;
+                Composer context2 = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                sectionAnimatedContent.getClass();
+                // Unlike variant 0, the scope is never compared here and only bits 0 and 4 decide.
+                // Example: 16 & 17 = 16 allows skipping, while 17 & 17 = 17 forces the body to
+                // run.
+                if (context2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(464092611, intValue, -1, "com.example.app.ui.SMSTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1105)");
+                    }
+                    cp7 paddedModifier = bb8.g(rpb.e(companion, 1.0f), 16.0f);
+                    y40.i spacedArrangement5 = new y40.i(12.0f, true, new w40());
+                    tj0.a horizontalCenter2 = wf.a.m;
+                    zl1 measurePolicyColumnMeasurePolicy3 = xl1.a(spacedArrangement5, horizontalCenter2, context2, 6);
+                    int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
+                    CompositionLocalMap currentCompositionLocalMap7 = context2.getCurrentCompositionLocalMap();
+                    cp7 modifierMaterialize2 = gn2.c(context2, paddedModifier);
+                    tm2.c_3.getClass();
+                    if (context2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    context2.startReusableNode();
+                    if (context2.getInserting()) {
+                        context2.createNode(nodeFactory);
+                    } else {
+                        context2.useNode();
+                    }
+                    Composer composerCreateComposer7 = NodeScopeCompat.createComposer(context2, measurePolicyColumnMeasurePolicy3, attachmentsOverlapsFrame, currentCompositionLocalMap7, attachmentsCompositionLocalSetter);
+                    UpdaterHelper.updateComposer(currentCompositeKeyHashCode7, composerCreateComposer7, backHandlerControllerInteractionSourceHolder, composerCreateComposer7, composeNodeReconcilerInteractionSourceHolder);
+                    Updater.set_impl_2(composerCreateComposer7, modifierMaterialize2, roomDatabase);
+                    String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_title, 0, context2);
+                    okc textStyle2 = fs.c(context2).h;
+                    fjc.b(stringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, context2, 1572864, 0, 131006);
+                    String stringResource2 = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_desc, 0, context2);
+                    okc textStyle3 = fs.c(context2).l;
+                    fjc.b(stringResource2, null, fs.a(context2).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, context2, 0, 0, 131066);
+                    // The request button is composed only while the flag is false. The empty group
+                    // in the other branch keeps a replace group at this position in both cases.
+                    if (!(Boolean) enabledState.getValue()) {
+                        context2.startReplaceGroup(1264831946);
+                        boolean zChanged = context2.changedInstance(onClickNetworkAutoConnectAllowed);
+                        Object value13 = context2.rememberedValue();
+                        if (zChanged || value13 == Composer.Companion_2.getEmpty()) {
+                            SmsSimButtonClick smsSimButtonClick = new SmsSimButtonClick(onClickNetworkAutoConnectAllowed, (byte) 0);
+                            context2.updateRememberedValue(smsSimButtonClick);
+                            value13 = smsSimButtonClick;
+                        }
+                        gq0.c((xa5) value13, null, false, null, null, null, null, CallResponseComposables.requestButtonContent, context2, 805306368, 510);
+                        context2.endReplaceGroup();
+                    } else {
+                        context2.startReplaceGroup(1265077001);
+                        context2.endReplaceGroup();
+                    }
+                    // Two rows of SIM modes: DEFAULT / SAME_AS_CALLER, then SIM_1 / SIM_2
+                    Iterable modeRows = hk1.g(new List[]{hk1.g(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
+                            hk1.g(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
+                    zl1 measurePolicyColumnMeasurePolicy4 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter2, context2, 6);
+                    int currentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
+                    CompositionLocalMap currentCompositionLocalMap8 = context2.getCurrentCompositionLocalMap();
+                    cp7 modifierCopy6 = gn2.c(context2, companion);
+                    if (context2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    context2.startReusableNode();
+                    if (context2.getInserting()) {
+                        context2.createNode(nodeFactory);
+                    } else {
+                        context2.useNode();
+                    }
+                    Composer composerCreateComposer8 = NodeScopeCompat.createComposer(context2, measurePolicyColumnMeasurePolicy4, attachmentsOverlapsFrame, currentCompositionLocalMap8, attachmentsCompositionLocalSetter);
+                    UpdaterHelper.updateComposer(currentCompositeKeyHashCode8, composerCreateComposer8, backHandlerControllerInteractionSourceHolder, composerCreateComposer8, composeNodeReconcilerInteractionSourceHolder);
+                    Updater.set_impl_2(composerCreateComposer8, modifierCopy6, roomDatabase);
+                    context2.startReplaceGroup(-1382866884);
+                    Iterator rowIterator = modeRows.iterator();
+                    while (rowIterator.hasNext()) {
+                        Iterable rowModes = (List) rowIterator.next();
+                        cp7 modifierFillWidth7 = rpb.e(companion, 1.0f);
+                        dna measurePolicyRowMeasurePolicy3 = bna.a(new y40.i(8.0f, true, new w40()), wf.a.j, context2, 6);
+                        int currentCompositeKeyHashCode9 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
+                        CompositionLocalMap currentCompositionLocalMap9 = context2.getCurrentCompositionLocalMap();
+                        cp7 modifierCopy7 = gn2.c(context2, modifierFillWidth7);
+                        tm2.c_3.getClass();
+                        if (context2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        context2.startReusableNode();
+                        if (context2.getInserting()) {
+                            context2.createNode(nodeFactory);
+                        } else {
+                            context2.useNode();
+                        }
+                        Composer composerCreateComposer9 = NodeComposerFactory.createComposer(context2, measurePolicyRowMeasurePolicy3, attachmentsOverlapsFrame, currentCompositionLocalMap9, attachmentsCompositionLocalSetter);
+                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode9, composerCreateComposer9, backHandlerControllerInteractionSourceHolder, composerCreateComposer9, composeNodeReconcilerInteractionSourceHolder);
+                        Updater.set_impl_2(composerCreateComposer9, modifierCopy7, roomDatabase);
+                        context2.startReplaceGroup(1144257477);
+                        for (SmsSimMode smsSimMode : (Iterable<SmsSimMode>) rowModes) {
+                            // Enum constants are singletons, so the identity comparison marks
+                            // exactly the card of the current mode as selected.
+                            boolean selected = (SmsSimMode) modeState.getValue() == smsSimMode;
+                            int groupKey;
+                            int labelRes;
+                            // Each mode has its own group key and label resource. A constant
+                            // outside these four throws rather than rendering an unlabelled card.
+                            switch (smsSimMode) {
+                                case DEFAULT:
+                                    groupKey = 797487386;
+                                    labelRes = com.mitavo.plus.R.string.callresp_sms_mode_default;
+                                    break;
+                                case SAME_AS_CALLER:
+                                    groupKey = 797491351;
+                                    labelRes = com.mitavo.plus.R.string.callresp_sms_mode_same;
+                                    break;
+                                case SIM_1:
+                                    groupKey = 797494935;
+                                    labelRes = com.mitavo.plus.R.string.callresp_sms_mode_sim1;
+                                    break;
+                                case SIM_2:
+                                    groupKey = 797498519;
+                                    labelRes = com.mitavo.plus.R.string.callresp_sms_mode_sim2;
+                                    break;
+                                default:
+                                    throw WhenBranchErrors.missingBranch(context2, 797485293);
+                            }
+                            String label = GroupStrings.stringInGroup(context2, groupKey, labelRes, context2, 0);
+                            // The bitwise | is needed: both changed() calls must run on every pass
+                            // because each reads its own slot. A short-circuit || would skip the
+                            // second read and shift every later slot. The action is rebuilt when
+                            // either this mode's ordinal or the view-model instance differs from
+                            // the previous pass.
+                            boolean changed6 = context2.changed(smsSimMode.ordinal()) | context2.changedInstance(model);
+                            Object value14 = context2.rememberedValue();
+                            if (changed6 || value14 == Composer.Companion_2.getEmpty()) {
+                                SmsSimModeSelectAction2 smsSimModeSelectAction2 = new SmsSimModeSelectAction2(smsSimMode, model, modeState);
+                                context2.updateRememberedValue(smsSimModeSelectAction2);
+                                value14 = smsSimModeSelectAction2;
+                            }
+                            CallResponseSettingsKt.SmsSimModeOptionCard(0, (xa5) value14, new tm6(1.0f, true), context2, label, selected);
+                        }
+                        context2.endReplaceGroup();
+                        context2.endNode();
+                    }
+                    context2.endReplaceGroup();
+                    // Closes the mode-grid column. Each row inside it was already closed at the
+                    // end of its loop iteration.
+                    context2.endNode();
+                    // The description follows the mode currently held in modeState, read again
+                    // after the cards.
+                    SmsSimMode smsSimMode2 = (SmsSimMode) modeState.getValue();
+                    String description;
+                    int descriptionGroupKey;
+                    int descriptionRes;
+                    switch (smsSimMode2) {
+                        case DEFAULT:
+                            descriptionGroupKey = 1703437744;
+                            descriptionRes = com.mitavo.plus.R.string.callresp_sms_mode_default_desc;
+                            description = GroupStrings.stringInGroup(context2, descriptionGroupKey, descriptionRes, context2, 0);
+                            break;
+                        case SAME_AS_CALLER:
+                            descriptionGroupKey = 1703441357;
+                            descriptionRes = com.mitavo.plus.R.string.callresp_sms_mode_same_desc;
+                            description = GroupStrings.stringInGroup(context2, descriptionGroupKey, descriptionRes, context2, 0);
+                            break;
+                        // SIM_1 matches slotIndex 0 and SIM_2 matches slotIndex 1, so slot indices
+                        // are zero-based. The first entry with that index wins. An empty list or
+                        // no match puts "-" into the text.
+                        case SIM_1: {
+                            String fallback = "-";
+                            context2.startReplaceGroup(1703444655);
+                            Iterator slotIterator = ((List) simSlotsState.getValue()).iterator();
+                            Object match = null;
+                            while (slotIterator.hasNext()) {
+                                Object candidate = slotIterator.next();
+                                if (((SimSlotInfo) candidate).slotIndex == 0) {
+                                    match = candidate;
+                                    break;
+                                }
+                            }
+                            SimSlotInfo simSlotInfo = (SimSlotInfo) match;
+                            description = c4c.d(com.mitavo.plus.R.string.callresp_sms_mode_sim1_desc,
+                                    new Object[]{simSlotInfo != null ? simSlotInfo.displayName : fallback}, context2);
+                            context2.endReplaceGroup();
+                            break;
+                        }
+                        case SIM_2: {
+                            String fallback = "-";
+                            context2.startReplaceGroup(1703449999);
+                            Iterator slotIterator = ((List) simSlotsState.getValue()).iterator();
+                            Object match = null;
+                            while (slotIterator.hasNext()) {
+                                Object candidate = slotIterator.next();
+                                if (((SimSlotInfo) candidate).slotIndex == 1) {
+                                    match = candidate;
+                                    break;
+                                }
+                            }
+                            SimSlotInfo simSlotInfo2 = (SimSlotInfo) match;
+                            description = c4c.d(com.mitavo.plus.R.string.callresp_sms_mode_sim2_desc,
+                                    new Object[]{simSlotInfo2 != null ? simSlotInfo2.displayName : fallback}, context2);
+                            context2.endReplaceGroup();
+                            break;
+                        }
+                        default:
+                            throw WhenBranchErrors.missingBranch(context2, 1703436137);
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    // Typography and colour scheme are read from composition locals, each wrapped
+                    // in its own guarded trace pair.
+                    yuc typography = context2.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc textStyle4 = typography.l;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme2 = context2.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    fjc.b(description, null, colorScheme2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, context2, 0, 0, 131066);
+                    // Closes the outer column, so the description text is its last child, after
+                    // the mode grid.
+                    context2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    context2.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+}

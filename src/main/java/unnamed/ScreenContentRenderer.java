@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Re-invokes the contacts list with the arguments captured from the first call.
+ */
+public final class ScreenContentRenderer implements ComposableFunction2 {
+    public final ContentPadding contentPadding;
+    public final List items;
+    public final Set selectedItems;
+    public final ParamCallback onItemClick;
+    public final ParamCallback onLoadMore;
+    public final ParamCallback onRetry;
+    public final int changedFlags;
+
+    public ScreenContentRenderer(ContentPadding contentPadding, List list, Set set, ParamCallback onItemClick, ParamCallback onLoadMore, ParamCallback onRetry, int changedFlags) {
+        this.contentPadding = contentPadding;
+        this.items = list;
+        this.selectedItems = set;
+        this.onItemClick = onItemClick;
+        this.onLoadMore = onLoadMore;
+        this.onRetry = onRetry;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting the low bit forces the list body to run again instead of skipping.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        AccountPhonebookScreenKt.accountContactsList(this.contentPadding, this.items, this.selectedItems, this.onItemClick, this.onLoadMore, this.onRetry, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+import com.mitavo.plus.ui.MainActivity;
+
+/**
+ * One class serves four composable lambdas chosen by kind. captured holds that lambda's input: a
+ * state, a label, movable content or a report.
+ */
+public final class ScreenLambda implements nb5 {
+    public final byte kind;
+    public final Object captured;
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        switch (this.kind) {
+            case 0: {
+                State state = (State) this.captured;
+                eb8 baseClass = (eb8) o;
+                Composer composer = (Composer) o2;
+                int i = (Integer) o3;
+                baseClass.getClass();
+                // When the low bits leave the argument's change state unknown, the composer is
+                // asked: 4 marks it changed, 2 unchanged.
+                if ((i & 6) == 0) {
+                    i |= composer.changed((Object) baseClass) ? 4 : 2;
+                }
+                // Mask 19 covers the force bit and both tracked slots; 18 means both slots report
+                // unchanged, so the body may be skipped.
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(636437964, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppReportsScreen.<anonymous> (WhatsAppReportsScreen.kt:56)");
+                    }
+                    yz4 fillSize = rpb.c;
+                    cp7 columnModifier = bb8.g(bb8.f(fillSize, baseClass), 16.0F);
+                    zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), wf.a.m, composer, 6);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    cp7 modifierGroup = gn2.c(composer, columnModifier);
+                    tm2.c_3.getClass();
+                    // Emitting a node requires an applier.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, locals and key hash are written first, then reconcile
+                    // runs, and only then is the modifier set.
+                    Composer constructor_impl = Updater.constructor_impl(composer);
+                    ma2 measurePolicySetter = tm2.a.e;
+                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, measurePolicySetter);
+                    rm2 compositionLocalSetter = tm2.a.d;
+                    Updater.set_impl_2(constructor_impl, localMap, compositionLocalSetter);
+                    Integer keyHash = compositeKeyHash;
+                    na2 keySetter = tm2.a.f;
+                    Updater.set_impl_2(constructor_impl, keyHash, keySetter);
+                    sm2 reconciler = tm2.a.g;
+                    Updater.reconcile_impl(constructor_impl, reconciler);
+                    pz1 modifierSetter = tm2.a.c;
+                    Updater.set_impl_2(constructor_impl, modifierGroup, modifierSetter);
+                    // Every condition opens its own replace group even on the empty branch, so
+                    // each branch has a distinct group key and later siblings keep stable
+                    // positions.
+                    if (!((WhatsAppReportsState) state.getValue()).loading) {
+                        composer.startReplaceGroup(-1796389533);
+                        cp7 fillWidth = rpb.e(cp7.a.d, 1.0F);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme = composer.consume(bl1.a);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        cd1.b(fillWidth, null, tc1.b(colorScheme.y, composer, 24576), null, null, (nb5) ScreenLambdas.cardContent, composer, 196614, 26);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1795900384);
+                        composer.endReplaceGroup();
+                    }
+                    if (!((WhatsAppReportsState) state.getValue()).empty) {
+                        composer.startReplaceGroup(-1795844615);
+                        cp7 fillWidth = rpb.e(cp7.a.d, 1.0F);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme = composer.consume(bl1.a);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        cd1.b(fillWidth, null, tc1.b(colorScheme.h, composer, 24576), null, null, (nb5) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1795345856);
+                        composer.endReplaceGroup();
+                    }
+                    ((WhatsAppReportsState) state.getValue()).getClass();
+                    composer.startReplaceGroup(-1795302302);
+                    composer.endReplaceGroup();
+                    // On failure a full-size box node is emitted instead of the elevated card; the
+                    // setters from the column are reused for it.
+                    if (((WhatsAppReportsState) state.getValue()).failed) {
+                        composer.startReplaceGroup(-1794799977);
+                        ng7 boxMeasurePolicy = xm0.c(wf.a.e, false);
+                        int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        cp7 boxModifier = gn2.c(composer, fillSize);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(androidx.compose.ui.node.e.V);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer boxComposer = NodeSetupHelper.setupNode(composer, boxMeasurePolicy, measurePolicySetter, boxLocalMap, compositionLocalSetter);
+                        NodeKeyHelper.applyKey(boxKeyHash, boxComposer, keySetter, boxComposer, reconciler);
+                        Updater.set_impl_2(boxComposer, boxModifier, modifierSetter);
+                        x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1794519489);
+                        cp7 fillWidth = rpb.e(cp7.a.d, 1.0F);
+                        // Elevated card with 4 dp elevation, shown only when the state has not
+                        // failed.
+                        wc1 defaultCardElevation = tc1.c(4.0F, 1572870, 62);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 colorScheme = composer.consume(bl1.a);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        cd1.b(fillWidth, null, tc1.b(colorScheme.c, composer, 24576), defaultCardElevation, null, (nb5) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
+                        composer.endReplaceGroup();
+                    }
+                    // Closes the column node opened above; each startReusableNode needs a matching
+                    // endNode.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            // Shows the captured label as text, resolved through the activity's update action
+            // label.
+            case 1: {
+                ena composeScope = (ena) o;
+                Composer composer = (Composer) o2;
+                int changed = (Integer) o3;
+                int requestCode = MainActivity.REQUEST_CODE_NONE;
+                composeScope.getClass();
+                // Mask 17 covers the force bit and the second slot; 16 means unchanged, so the
+                // body may be skipped.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-803297639, changed, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:392)");
+                    }
+                    fjc.b(MainActivity.updateActionLabel(composer, (String) this.captured), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+            // Delegates straight to the movable content with no skip check of its own.
+            case 2:
+                return MovableContentKt.g((MovableContent) this.captured, o, (Composer) o2, (Integer) o3);
+            // Any kind other than 0, 1 or 2 renders the report's detail rows.
+            default: {
+                OutboxItemDto report = (OutboxItemDto) this.captured;
+                am1 modifierTransform = (am1) o;
+                Composer composer = (Composer) o2;
+                int changed = (Integer) o3;
+                modifierTransform.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1134700539, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:226)");
+                    }
+                    ReportDetailsScreenComposables.InfoRow(c4c.c(com.mitavo.plus.R.string.ippanel_report_username, 0, composer), report.getUsername(), composer, 0);
+                    String userIdLabel = c4c.c(com.mitavo.plus.R.string.ippanel_user_id, 0, composer);
+                    String userId = report.getUser_id();
+                    String validText = "-";
+                    // A missing user id or IP shows as a dash.
+                    ReportDetailsScreenComposables.InfoRow(userIdLabel, userId == null ? "-" : userId, composer, 0);
+                    String userIpLabel = c4c.c(com.mitavo.plus.R.string.ippanel_user_ip, 0, composer);
+                    String userIp = report.getUser_ip();
+                    ReportDetailsScreenComposables.InfoRow(userIpLabel, userIp == null ? "-" : userIp, composer, 0);
+                    ReportDetailsScreenComposables.InfoRow(c4c.c(com.mitavo.plus.R.string.ippanel_number_id, 0, composer), report.getNumber_id(), composer, 0);
+                    String typeLabel = c4c.c(com.mitavo.plus.R.string.ippanel_type, 0, composer);
+                    String type = report.getType();
+                    // Matches the hash first and confirms with equals; unknown types are shown as
+                    // received. getType must not return null, or hashCode throws.
+                    int hashCode = type.hashCode();
+                    if (hashCode != -791090288) {
+                        if (hashCode != 114009) {
+                            if (hashCode == 3035410 && type.equals("bulk")) {
+                                type = ResourceStrings.getString(com.mitavo.plus.R.string.ippanel_type_bulk);
+                            }
+                        } else if (type.equals("sms")) {
+                            type = ResourceStrings.getString(com.mitavo.plus.R.string.ippanel_type_sms);
+                        }
+                    } else if (type.equals("pattern")) {
+                        type = ResourceStrings.getString(com.mitavo.plus.R.string.ippanel_type_pattern);
+                    }
+                    ReportDetailsScreenComposables.InfoRow(typeLabel, type, composer, 0);
+                    ReportDetailsScreenComposables.InfoRow(c4c.c(com.mitavo.plus.R.string.ippanel_status, 0, composer), report.getStatus(), composer, 0);
+                    String validLabel = c4c.c(com.mitavo.plus.R.string.ippanel_valid, 0, composer);
+                    String valid = report.getValid();
+                    // "1" shows yes and "0" shows no, null keeps the dash, and any other value is
+                    // shown as is. The empty groups keep each branch's group structure distinct.
+                    if (o36.b(valid, "1")) {
+                        validText = StringResourceHelper.stringInReplaceGroup(composer, -474454721, com.mitavo.plus.R.string.ippanel_yes, composer, 0);
+                    } else if (!o36.b(valid, "0")) {
+                        if (valid == null) {
+                            composer.startReplaceGroup(-1823068465);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-474449408);
+                            composer.endReplaceGroup();
+                            validText = report.getValid();
+                        }
+                    } else {
+                        validText = StringResourceHelper.stringInReplaceGroup(composer, -474452674, com.mitavo.plus.R.string.ippanel_no, composer, 0);
+                    }
+                    ReportDetailsScreenComposables.InfoRow(validLabel, validText, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+    /**
+     * Fixes kind to 1; the activity argument is not stored.
+     */
+    public ScreenLambda(MainActivity activity, String label) {
+        this.kind = 1;
+        this.captured = label;
+    }
+    /**
+     * kind selects the branch in invoke, and captured must have the type that branch casts to, or
+     * invoke throws ClassCastException.
+     */
+    public ScreenLambda(Object obj, byte b) {
+        this.kind = b;
+        this.captured = obj;
+    }
+}

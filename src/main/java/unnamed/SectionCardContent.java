@@ -1,0 +1,97 @@
+/*
+ * Composable content for a section card. It emits a column node padded by 16 units with 10 units
+ * of spacing, writes the title in the title style, writes the subtitle only when it is non-null,
+ * and then calls the caller's content inside the same column. The body runs or is skipped
+ * according to the changed flags, emits trace events only while tracing is active, and returns
+ * oyc.a.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class SectionCardContent implements ComposableFunction2 {
+    public final ComposableLambda $content;
+    public final String $subtitle;
+    public final String $title;
+
+    public SectionCardContent(ComposableLambda composableLambda, String str, String str2) {
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Skips only when (flags & 3) equals 2. The skip path calls skipToGroupEnd so the slot
+        // position stays aligned.
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1006206652, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SectionCard.<anonymous> (CampaignCreateScreen.kt:225)");
+            }
+            ComposeModifier padded = PaddingHelpers.padding(ComposeModifier.Companion.instance, 16.0f);
+            // Column measure policy with 10 units between children and the default column
+            // alignment. It decides how the title, subtitle and content stack.
+            ColumnHelper columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spaced(10.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            // The key hash, the locals and the resolved modifier are read before the node is
+            // started, because they are written into the node right after it is created or reused.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
+            ComposeNodeDefaults.Companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first pass creates the layout node; later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            // Node properties are written in this order: measure policy, locals, key hash, a
+            // reconcile step, then the modifier.
+            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeDefaults.Setters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCALS);
+            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.RECONCILE);
+            Updater.set_impl_2(constructor_impl, resolveComposedInGroup, ComposeNodeDefaults.Setters.SET_MODIFIER);
+            String str = this.$title;
+            gmc textStyle = AppTheme.typography(composer).titleStyle;
+            ColorTokens colorTokens = ColorTokens.primaryText;
+            TextComposable.text(str, null, 0L, 0L, null, colorTokens, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String str2 = this.$subtitle;
+            // The null and non-null cases each open their own replace group, with different keys.
+            // Switching between them therefore replaces that group instead of misaligning the
+            // slots that follow. The null case keeps an empty group.
+            if (str2 == null) {
+                composer.startReplaceGroup(-500682637);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-500682636);
+                gmc bodyStyle = AppTheme.typography(composer).bodyStyle;
+                TextComposable.text(str2, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // The content runs inside the open column node, so whatever it emits becomes the
+            // column's children after the title and the subtitle.
+            this.$content.invoke(to1.a, composer, 6);
+            // Closes the column node opened by startReusableNode. It must come after the content
+            // call, or the content would fall outside the card.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Holds two composable bodies, chosen by variant. Variant 0 draws the registration-blocked column
+ * from a list of blocks. Any other value draws campaign details.
+ */
+public final class SectionContentLambda3 implements mb5 {
+
+    public final byte variant;
+    public final Object captured;
+
+    public SectionContentLambda3(Object captured, byte variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0: {
+                // For variant 0, captured must be a List of CustomerClubRegistrationBlock, and for
+                // other variants a CampaignDetailState. A different type throws
+                // ClassCastException.
+                Iterable list = (List) captured;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // When the low two bits of changed equal 2 and execution is not forced, the whole
+                // column is skipped.
+                if (!composer.shouldExecute((changed & 0x3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return vwc.a;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-498873249, changed, -1, "com.mitavo.plus.ui.customerclub.RegisterMemberSection.<anonymous>.<anonymous> (CustomerClubActivity.kt:657)");
+                    }
+                    // The column is padded by 12 on each side, and its children are spaced 10
+                    // apart.
+                    cp7 paddedModifier = bb8.g(cp7.a.d, 12.0f);
+                    zl1 measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), AlignmentHolder.m, composer, 6);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    cp7 nodeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, and the setters below update it in place.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, locals and key hash are written before the modifier.
+                    // Node creation must finish before any of these writes.
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.e);
+                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.Companion.d);
+                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.Companion.f);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.g);
+                    Updater.set_impl_2(nodeComposer, nodeModifier, ComposeNodeConstants.Companion.c);
+                    // The intro uses typography slot i, color z and weight k. Each block message
+                    // below uses slot k with no weight, so the intro stands apart.
+                    String intro = StringResources.getString(com.mitavo.plus.R.string.customer_club_register_blocked_intro, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc introStyle = typography.i;
+                    ColorPalette textWeight = ColorPalette.k;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    fjc.b(intro, null, colorScheme.z, 0L, null, textWeight, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0x180000, 0, 131002);
+                    // This replace group wraps the loop so the number of text children can change
+                    // between compositions. An empty list renders only the intro.
+                    composer.startReplaceGroup(397590207);
+                    for (CustomerClubRegistrationBlock block : (Iterable<CustomerClubRegistrationBlock>) list) {
+                        // Each block supplies its own string resource id. Typography and colors
+                        // are read again for every block.
+                        String message = StringResources.getString(block.messageRes, 0, composer);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        yuc blockTypography = composer.consume(LocalTypography.TypographyLocalKey);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        okc messageStyle = blockTypography.k;
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        xk1 blockColorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        fjc.b(message, null, blockColorScheme.z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                    }
+                    if (ComposerGroupsKt.shouldEndGroup(composer)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return vwc.a;
+                }
+            }
+            default: {
+                // Any variant other than 0 renders the campaign details held in captured.
+                CampaignDetailState detailState = (CampaignDetailState) captured;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Same skip rule as variant 0.
+                if (!composer.shouldExecute((changed & 0x3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return vwc.a;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-842526458, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:50)");
+                }
+                AssistantRuleEditor.b(detailState, null, null, composer, 6, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Draws the secure-code step card as a column with 16 padding and 12 spacing. It holds a header
+ * row and, below that, the secure input fields. Each layout node is set up in the same order. The
+ * code starts a reusable node, creates it on first insert or reuses it after that, and then sets
+ * the measure policy, composition locals, key hash, deactivation handling and modifier. Each
+ * endNode closes the most recently started node, so the first closes the row and the second closes
+ * the column.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+
+public final class SecureStepContent implements Fn2 {
+    public final PortalUiState state;
+    public final PortalCodeAuthViewModel viewModel;
+    public final boolean required;
+
+    public SecureStepContent(PortalUiState state, PortalCodeAuthViewModel viewModel, boolean required) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.required = required;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body may be skipped only when (changed & 3) == 2, meaning the caller reports no
+        // change. skipToGroupEnd keeps the slot table in step.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1264637419, changed, -1, "com.mitavo.plus.ui.portal.SecureStep.<anonymous>.<anonymous> (PortalCodeAuthScreen.kt:817)");
+            }
+            ComposeModifier.Companion companion = ComposeModifier.Companion.Default;
+            ComposeModifier comPadding = PaddingHelpers.padding(companion, 16.0F);
+            ColumnHelper columnA = LayoutHelper.measurePolicy(new AlignmentValues.Spaced(12.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.start, composer, 6);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
+            UiNodeOps.INSTANCE.getClass();
+            // A composer without an applier cannot build UI nodes, so invalidApplier is called
+            // before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // A new node is created only while the composer is inserting. On recomposition the
+            // existing node is reused, and the setters below update only values that changed.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Updater.set_impl_2(composerConstructor_impl, columnA, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeOps.Setters.setCompositionLocalMap;
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
+            Integer keyHash = iHashCode;
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+            Updater.set_impl_2(composerConstructor_impl, keyHash, setKeyHash);
+            DeactivationCheck applyDeactivated = UiNodeOps.Setters.applyOnDeactivated;
+            Updater.reconcile_impl(composerConstructor_impl, applyDeactivated);
+            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Updater.set_impl_2(composerConstructor_impl, modifierC, setModifier);
+            // The header row aligns its children to the vertical centre. The column's node factory
+            // is reused because both are the same kind of layout node.
+            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(AlignmentValues.start, AlignmentDefaults.INSTANCE.centerVertically, composer, 48);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierC2 = ModifierUtilsKt2.materialize(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composerA = ComposeNodeHelper.prepare(composer, measurePolicyHolderA, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            ComposerUpdater.updateKeyHash(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
+            Updater.set_impl_2(composerA, modifierC2, setModifier);
+            PortalUiState portalUiState = this.state;
+            // The title depends on the state's usesPhone flag: true selects the phone title and
+            // false the email title.
+            String strG = StringResources.get(portalUiState.usesPhone() ? R.string.auth_ui_secondary_phone_title : R.string.auth_ui_secondary_email_title, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Reads the Material typography from the composition local, with its own trace event
+            // when tracing is on.
+            MaterialTypography typography = (MaterialTypography) composer.consume(LocalTypography.key);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TypeStyle textStyle = typography.titleStyle;
+            // The weight of 1 makes the title fill the row width left over after the chip.
+            Text.draw(strG, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+            // The chip shows the required label when required is true and the optional label
+            // otherwise.
+            TagChip.render(StringResources.get(this.required ? R.string.auth_ui_required : R.string.auth_ui_optional, 0, composer), null, null, composer, 0, 6);
+            composer.endNode();
+            // Packs the change flags passed to secureFields: the constant 6 plus each argument
+            // type's stability value, shifted into that argument's bit group.
+            int i2 = 6 | PortalUiState.STABILITY << 3 | PortalCodeAuthViewModel.$stable << 6;
+            PortalAuthContent.secureFields(portalUiState, this.viewModel, composer, i2);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+
+/**
+ * Body of the secondary identifier step: a column holding a header row, with title and required or
+ * optional pill, above the identifier body.
+ */
+public final class SecureStepContent3 implements ComposableFunction2 {
+    public final PortalCodeAuthUiState state;
+    public final PortalCodeAuthViewModel viewModel;
+    public final boolean required;
+
+    public SecureStepContent3(PortalCodeAuthUiState stableState, PortalCodeAuthViewModel parameterId, boolean required) {
+        this.state = stableState;
+        this.viewModel = parameterId;
+        this.required = required;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Low two bits equal to 2 mean no input changed, so the body may be skipped. Bit 0 forces
+        // execution.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1264637419, intValue, -1, "com.mitavo.plus.ui.portal.SecureStep.<anonymous>.<anonymous> (PortalCodeAuthScreen.kt:817)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifier = bb8.g(modifierCompanion, 16.0f);
+            zl1 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // The composite key hash is captured before the node starts and written into it below,
+            // so position-keyed state stays attached to this node.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A missing applier means this is running outside a UI composition. invalidApplier
+            // throws.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // First composition creates a new layout node. Recomposition reuses the existing one.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = Updater.constructor_impl(composer);
+            SetApplier setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            // The row below applies the same setters in the same order: measure policy, locals,
+            // key hash, reconcile, then modifier.
+            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
+            SetLocals setCompositionLocalMap = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setCompositionLocalMap);
+            Integer valueOf = Integer.valueOf(hashCode);
+            SetKey setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+            Updater.set_impl_2(columnComposer, valueOf, setCompositeKeyHash);
+            ComposeNodeSetter reconcileNode = ComposeNodeConstants.NodeSetters.reconcileNode;
+            Updater.reconcile_impl(columnComposer, reconcileNode);
+            SetModifier setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(columnComposer, materialized, setModifier);
+            // The row is a child of the column and is built the same way.
+            dna rowPolicy = Layouts.rowMeasurePolicy(y40.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = NodeComposerFactory.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
+            UpdaterHelper.updateComposer(hashCode2, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
+            Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+            PortalCodeAuthUiState portalCodeAuthUiState = this.state;
+            // Email registration asks for a phone as the secondary identifier. Otherwise it asks
+            // for an email.
+            String title = StringResources.getString(portalCodeAuthUiState.isEmailRegistration() ? com.mitavo.plus.R.string.auth_ui_secondary_phone_title : com.mitavo.plus.R.string.auth_ui_secondary_email_title, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Reads the current theme typography. The trace events mirror
+            // MaterialTheme.typography.
+            yuc typography = composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.text(title, new TextLineConstraints(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131068);
+            PortalAuthUiKt.authPill(StringResources.getString(this.required ? com.mitavo.plus.R.string.auth_ui_required : com.mitavo.plus.R.string.auth_ui_optional, 0, composer), null, null, composer, 0, 6);
+            // Closes the row, so the identifier body below is placed directly in the column.
+            composer.endNode();
+            int i2 = PortalCodeAuthUiState.$stable;
+            PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;
+            // The stability bits of state and view model are shifted into their parameter slots of
+            // the flags word.
+            PortalCodeAuthScreenKt.secondaryIdentifierBody(portalCodeAuthUiState, portalCodeAuthViewModel, composer, (i2 << 3) | 6 | (PortalCodeAuthViewModel.$stable << 6));
+            // Closes the column. Every startReusableNode above needs exactly one matching endNode.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Kind 0 clears a boolean state; any other kind reports the last visible item's index.
+ */
+public final class SelectedIndexProvider implements NoArgCallback {
+    public final byte kind;
+    public final Object source;
+
+    public SelectedIndexProvider(Object obj, byte b) {
+        this.kind = b;
+        this.source = obj;
+    }
+
+    @Override // unnamed.NoArgCallback
+    public final Object invoke() {
+        byte b = this.kind;
+        Object instance = this.source;
+        switch (b) {
+            case 0:
+                ((MutableState) instance).setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            default:
+                PickerState state = (PickerState) instance;
+                // Null when no items are visible.
+                ListItem item = CollectionUtilsKt.lastOrNull(state.layoutInfo().visibleItems());
+                return item != null ? Integer.valueOf(item.getIndex()) : null;
+        }
+    }
+}

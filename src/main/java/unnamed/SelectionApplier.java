@@ -1,0 +1,19 @@
+/*
+ * One-argument callback that casts its argument to ChatStore.Companion and applies a selection of
+ * 0, 0 against the captured store.
+ */
+package unnamed;
+
+public final class SelectionApplier implements OneArgFunction {
+    public final ChatStore store;
+
+    public SelectionApplier(ChatStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChatStore.Companion.applySelection((ChatStore.Companion) obj, store, 0, 0);
+        return oyc.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Implementations receive start and stop calls with no arguments or result.
+ */
+interface SelectionHandle {
+    fun onStop()
+
+    fun onStart()
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Kind 0 returns the item only when it is a ContextElement, otherwise null. Other kinds cast the
+ * holder value to int.
+ */
+public final class SelectorMapper implements ParamCallback {
+    public final byte kind;
+
+    public SelectorMapper(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                sw2.a item = (sw2.a) obj;
+                if (item instanceof ContextElement) {
+                    return (ContextElement) item;
+                }
+                return null;
+            default:
+                return Integer.valueOf((int) ((ValueHolder) obj).value);
+        }
+    }
+}

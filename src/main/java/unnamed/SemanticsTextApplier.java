@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SemanticsTextApplier implements ParamCallback {
+    public final boolean applyRole;
+    public final String description;
+    public final PortalChromeState chromeState;
+
+    public SemanticsTextApplier(boolean applyRole, String description, PortalChromeState chromeState) {
+        this.applyRole = applyRole;
+        this.description = description;
+        this.chromeState = chromeState;
+    }
+
+    @Override // unnamed.ParamCallback
+    public final Object invoke(Object obj) {
+        ScopeReceiver receiver = (ScopeReceiver) obj;
+        // The role is set only when applyRole is true. The dismiss action and the content
+        // description are always set.
+        if (this.applyRole) {
+            ContentHelper.setRole(receiver, 0);
+        }
+        DialogDismissAction dismissAction = new DialogDismissAction(this.chromeState, (byte) 0);
+        // The label slot is null, so only the dismiss callback bound to chromeState is supplied.
+        receiver.set(SemanticsActionKeys.DISMISS, new SemanticsActionValue<>(null, dismissAction));
+        ContentHelper.setContentDescription(receiver, this.description);
+        return UnitValue.INSTANCE;
+    }
+}

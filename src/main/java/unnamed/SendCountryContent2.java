@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+
+/**
+ * A restart lambda that re-invokes SendCountryScreen with the captured arguments when its scope
+ * recomposes.
+ */
+public final class SendCountryContent2 implements ComposableFunction2 {
+    public final NoArgCallback primaryAction;
+    public final NoArgCallback secondaryAction;
+    public final SendCountryViewModel viewModel;
+    public final int $changed;
+
+    public SendCountryContent2(NoArgCallback primaryAction, NoArgCallback secondaryAction, SendCountryViewModel sendCountryViewModel, int i) {
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.viewModel = sendCountryViewModel;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is ORed into the captured flags so the re-invoked call runs instead of skipping.
+        // The incoming flags are ignored, and getClass only rejects null.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        SendCountryScreenKt.SendCountryScreen(this.primaryAction, this.secondaryAction, this.viewModel, composer, updateChangedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

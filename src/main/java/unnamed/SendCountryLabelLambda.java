@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Button content where f$0 picks both parts. True shows the check icon with the confirm-edit
+ * label; false shows the other icon with the add label.
+ */
+public final class SendCountryLabelLambda implements TriFunction {
+    public final boolean f$0;
+
+    public SendCountryLabelLambda(boolean z) {
+        this.f$0 = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope Button = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Mask 17 keeps bits 0 and 4. The body runs unless the result is 16; then the group is
+        // skipped and keeps its previous output.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1388557982, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendCountryScreen.<anonymous>.<anonymous>.<anonymous> (SendCountryScreen.kt:207)");
+            }
+            AccountHubIcons accountHubIcons = AccountHubIcons.ButtonComposables;
+            boolean z = this.f$0;
+            ComposeIconSpec composeIconSpec = z ? AccountHubIcons.checkAlias : AccountHubIcons.IconConstant;
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            accountHubIcons.Icon(composeIconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, composer, 25008, 8);
+            // 8.0f gap separating the icon from the text.
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
+            TextComposable.text(StringResources.stringResource(z ? R.string.ippanel_confirm_edit : R.string.ippanel_loc_add, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class SendDetailLambda implements mb5 {
+    public final SendDetail holder;
+    public final long color;
+
+    /**
+     * The colour is captured once here, so a new colour needs a new instance.
+     */
+    public SendDetailLambda(SendDetail sendDetail, long color) {
+        this.holder = sendDetail;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The body can be skipped only when the low two bits equal 2. Otherwise it must run, or
+        // skipToGroupEnd must consume the group to keep the slot table aligned.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1164882260, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendDetailContent.<anonymous> (WhatsAppSendDetailSheet.kt:206)");
+            }
+            String sendStatusLabel = WhatsAppSendHistoryScreenKt.sendStatusLabel(composer, this.holder.status);
+            // Per the name, this is 10 dp of horizontal padding and 6 dp of vertical padding
+            // around the status label.
+            cp7 paddingSymmetric = bb8.h(cp7.a.d, 10.0f, 6.0f);
+            // This trace opens inside the outer one and must close before the outer traceEventEnd,
+            // so the start and end calls stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc textStyle = typography.n;
+            q85 fontWeight = q85.j;
+            fjc.b(sendStatusLabel, paddingSymmetric, this.color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.mitavo.plus.data.model.AppSettings;
+
+/**
+ * Sheet body: header row, optional action buttons, the job id line, the detail area
+ * (progress, details or a "no details" text) and a full-width bottom button.
+ */
+public final class SendDetailSheetContent implements TriFunction {
+	public final SendDetail details;
+	public final String fallbackId;
+
+	public final boolean showSmsAction;
+	public final boolean showEmailAction;
+	public final boolean showCallAction;
+
+	public final xa5 onRetry;
+
+	public final ParamCallback onSmsClick;
+
+	public final xa5 smsSheet;
+
+	public final ParamCallback onEmailClick;
+
+	public final xa5 emailSheet;
+
+	public final xa5 onCallClick;
+
+	public final xa5 callSheet;
+
+	public final boolean showMissingDetails;
+	public final String ownerName;
+	public final String ownerPhone;
+	public final AppSettings settings;
+	public final boolean isSending;
+	public final long labelColor;
+
+	public SendDetailSheetContent(boolean showSmsAction, boolean showEmailAction, boolean showCallAction, SendDetail details, String fallbackId, long labelColor, boolean showMissingDetails, String ownerName, String ownerPhone, AppSettings settings, ParamCallback onSmsClick, ParamCallback onEmailClick, xa5 onCallClick, xa5 onRetry, xa5 smsSheet, boolean isSending, xa5 emailSheet, xa5 callSheet) {
+		this.showSmsAction = showSmsAction;
+		this.showEmailAction = showEmailAction;
+		this.showCallAction = showCallAction;
+		this.details = details;
+		this.fallbackId = fallbackId;
+		this.labelColor = labelColor;
+		this.showMissingDetails = showMissingDetails;
+		this.ownerName = ownerName;
+		this.ownerPhone = ownerPhone;
+		this.settings = settings;
+		this.onSmsClick = onSmsClick;
+		this.onEmailClick = onEmailClick;
+		this.onCallClick = onCallClick;
+		this.onRetry = onRetry;
+		this.smsSheet = smsSheet;
+		this.isSending = isSending;
+		this.emailSheet = emailSheet;
+		this.callSheet = callSheet;
+	}
+
+    @Override
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
+        // Runs the body unless the changed mask says nothing changed and bit 0 does not force a
+        // run; when skipped, skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1040326552, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendDetailSheet.<anonymous> (WhatsAppSendDetailSheet.kt:79)");
+			}
+
+			cp7 columnModifier = bb8.k(bb8.i(PaddingModifiers.fillWidth(cp7.a.d, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            zl1 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            cp7 columnResolved = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
+            em6 nodeConstructor = LayoutNode.V;
+            // A missing applier means this is not running inside a UI composition, and
+            // invalidApplier reports that.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            // Every startReusableNode needs one matching endNode; this outer column is closed
+            // last, after the footer button.
+            composer.startReusableNode();
+            // On first composition a new layout node is created; on recomposition the node already
+            // in the slot table is reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ApplierSetter setApplier = NodeSetters.Companion.Applier;
+            Composer columnComposer = Updater.constructor_impl(composer);
+            // Policy, locals, key, node setter and modifier must be written before children are
+            // emitted, so the node is set up before its content.
+            Updater.set_impl_2(columnComposer, columnPolicy, setApplier);
+            LocalsSetter setLocals = NodeSetters.Companion.Locals;
+            Updater.set_impl_2(columnComposer, columnLocals, setLocals);
+            KeySetter setKey = NodeSetters.Companion.Key;
+            Updater.set_impl_2(columnComposer, columnKey, setKey);
+            NodeSetterAction setNodeSetter = NodeSetters.Companion.NodeSetter;
+            Updater.reconcile_impl(columnComposer, setNodeSetter);
+            ModifierSetter setModifier = NodeSetters.Companion.Modifier;
+            Updater.set_impl_2(columnComposer, columnResolved, setModifier);
+            cp7 headerModifier = PaddingModifiers.fillWidth(cp7.a.d, 1.0F);
+            // Header row holding the title and the onRetry button.
+            dna headerPolicy = Layouts.row(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int headerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            cp7 headerResolved = PhonebookModifiers.resolveModifierGroup(composer, headerModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            Composer headerComposer = NodeComposerFactory.create(composer, headerPolicy, setApplier, headerLocals, setLocals);
+            UpdaterHelper.updateComposer(headerKey, headerComposer, setKey, headerComposer, setNodeSetter);
+            Updater.set_impl_2(headerComposer, headerResolved, setModifier);
+            String title = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_report_details, 0, composer);
+            okc titleStyle = ThemeAccess.current(composer).headerStyle;
+            TextComposable.text(title, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            ActionButtons.dialog(this.onRetry, null, false, null, null, null, SendDetailSheetLambdas.headerButtonContent, composer, 805306368, 510);
+            // Closes the header row, so the action row that follows is a sibling, not a child.
+            composer.endNode();
+            cp7 actionsModifier = PaddingModifiers.fillWidth(cp7.a.d, 1.0F);
+            dna actionsPolicy = Layouts.row(new y40.i(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            int actionsKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            cp7 actionsResolved = PhonebookModifiers.resolveModifierGroup(composer, actionsModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            Composer actionsComposer = NodeComposerFactory.create(composer, actionsPolicy, setApplier, actionsLocals, setLocals);
+            UpdaterHelper.updateComposer(actionsKey, actionsComposer, setKey, actionsComposer, setNodeSetter);
+            Updater.set_impl_2(actionsComposer, actionsResolved, setModifier);
+            // One snapshot of isSending is shared by all three actions, and each button is
+            // disabled while a send is in progress.
+            boolean sending = this.isSending;
+            if (this.showSmsAction) {
+                // Each optional action has its own replace-group key, and so does each empty
+                // else-group, so toggling one flag leaves the slots of the others in place.
+                composer.startReplaceGroup(-254427871);
+                ComposableLambda smsContent = ComposableLambdaKt.rememberComposableLambda(1044743873, true, new SmsActionContent(sending), composer, 54);
+                ActionButtons.dialog(this.smsSheet, null, !sending, null, null, null, smsContent, composer, 805306368, 506);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-253974279);
+                composer.endReplaceGroup();
+            }
+
+            if (this.showEmailAction) {
+                composer.startReplaceGroup(-253927841);
+                ComposableLambda emailContent = ComposableLambdaKt.rememberComposableLambda(1817122360, true, new EmailActionContent(sending), composer, 54);
+                ActionButtons.dialog(this.emailSheet, null, !sending, null, null, null, emailContent, composer, 805306368, 506);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-253472327);
+                composer.endReplaceGroup();
+            }
+
+            if (this.showCallAction) {
+                composer.startReplaceGroup(-253425889);
+                ComposableLambda callContent = ComposableLambdaKt.rememberComposableLambda(1597341753, true, new CallActionContent(sending), composer, 54);
+                ActionButtons.dialog(this.callSheet, null, !sending, null, null, null, callContent, composer, 805306368, 506);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-252970375);
+                composer.endReplaceGroup();
+            }
+
+            composer.endNode();
+            // The 4-unit spacer is added only when at least one action button is shown.
+            if (!this.showSmsAction && !this.showEmailAction && !this.showCallAction) {
+                composer.startReplaceGroup(-1769253228);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1769322420);
+                SpacingHelper.addSpacing(cp7.a.d, 4.0F, composer, 6);
+            }
+
+            String idLabel = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_id_label, 0, composer);
+            okc idStyle = ThemeAccess.current(composer).labelStyle;
+            // details.id wins; fallbackId is shown only while details is null.
+            TextComposable.text(ConcatUtilKt.concat(idLabel, ": ", this.details == null ? this.fallbackId : this.details.id), null, this.labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, idStyle, composer, 0, 24960, 110586);
+            j40.a(PaddingModifiers.paddingVertical(cp7.a.d, 12.0F), composer, 6);
+            // Three exclusive states: showMissingDetails with null details shows the centred x7a
+            // box, any non-null details show the full content, and otherwise a no-details text.
+            // showMissingDetails has no effect once details exist.
+            if (this.showMissingDetails && this.details == null) {
+                composer.startReplaceGroup(-1768818267);
+                cp7 boxModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(cp7.a.d, 1.0F), 200.0F);
+                IntrinsicMeasurePolicy boxPolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                cp7 boxResolved = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+
+                Composer boxComposer = BoxComposerFactory.create(composer, boxPolicy, setApplier, boxLocals, setLocals);
+                UpdaterHelper.updateComposer(boxKey, boxComposer, setKey, boxComposer, setNodeSetter);
+                Updater.set_impl_2(boxComposer, boxResolved, setModifier);
+                x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (this.details != null) {
+                composer.startReplaceGroup(-1768448685);
+                WhatsAppSendDetailSheetKt.sendDetailContent(this.details, this.ownerName, this.ownerPhone, this.settings, this.onSmsClick, this.onEmailClick, composer, 8 | AppSettings.$stable << 9);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1767994690);
+                String noDetails = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_job_no_details, 0, composer);
+                okc noDetailsStyle = ThemeAccess.current(composer).bodyStyle;
+                TextComposable.text(noDetails, null, this.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noDetailsStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+
+            j40.a(PaddingModifiers.paddingVertical(cp7.a.d, 8.0F), composer, 6);
+            cp7 footerModifier = PaddingModifiers.fillWidth(cp7.a.d, 1.0F);
+            ComposableLambda footerContent = SendDetailSheetLambdas.footerButtonContent;
+            // The full-width footer button calls onCallClick, not callSheet, which the call action
+            // uses.
+            ActionButtons.dialog(this.onCallClick, footerModifier, false, null, null, null, footerContent, composer, 805306416, 508);
+            // Closes the outer column opened before the header row.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+            return vwc.a;
+        }
+
+        composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

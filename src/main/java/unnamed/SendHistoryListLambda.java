@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+
+import java.util.List;
+
+public final class SendHistoryListLambda implements ParamCallback {
+   public final State uiState;
+   public final WhatsAppSendHistoryViewModel viewModel;
+   public final State historyState;
+
+   public SendHistoryListLambda(State uiState, WhatsAppSendHistoryViewModel viewModel, State historyState) {
+      this.uiState = uiState;
+      this.viewModel = viewModel;
+      this.historyState = historyState;
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      ContentHost host = (ContentHost)arg;
+      host.getClass();
+      State uiState = this.uiState;
+      // The item count and the key mapping both come from this single snapshot of sends.
+      List<ValueHolder4> sends = ((WhatsAppSendHistoryUiState)uiState.getValue()).sends;
+      ItemKeySelector keySelector = new ItemKeySelector((byte)1);
+      WhatsAppSendHistoryViewModel viewModel = this.viewModel;
+      host.setDualContent(sends.size(), new MappedItemFunction(keySelector, sends), new NullItemFunction(sends), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(sends, viewModel, this.historyState)));
+      // The footer is added only when hasMore is true. The state is read again here, not taken
+      // from the earlier snapshot.
+      if(((WhatsAppSendHistoryUiState)uiState.getValue()).hasMore) {
+         ContentHost.setContentWithDefault(host, null, ComposableLambdaKt.composableLambdaInstance(1288113923, true, new SendHistoryFooterContent((byte)1, uiState, viewModel)), 3);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+/*
+ * Single-argument callback whose behavior depends on kind. Kind 0 treats the target as another
+ * callback and forwards the fixed value 13 to it. Any other kind treats the target as a
+ * SendJobsViewModel and selects the string argument as the sender.
+ */
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+
+public final class SendJobsCallbackWrapper implements ParamCallback {
+    public final Object target;
+    public final byte kind;
+
+    public SendJobsCallbackWrapper(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte mode = this.kind;
+        Object target = this.target;
+        switch (mode) {
+            case 0:
+                ParamCallback paramCallback = (ParamCallback) target;
+                ((Boolean) value).booleanValue();
+                paramCallback.invoke(13);
+                return vwc.a;
+            // Every kind other than 0 lands here, so the target must be a SendJobsViewModel and
+            // the value a String.
+            default:
+                SendJobsViewModel sendJobsViewModel = (SendJobsViewModel) target;
+                String senderId = (String) value;
+                sendJobsViewModel.selectSender(senderId);
+                return vwc.a;
+        }
+    }
+}

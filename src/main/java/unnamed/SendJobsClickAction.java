@@ -1,0 +1,32 @@
+/*
+ * No-argument click action whose kind picks its effect. Kind 0 hides the sender dialog of a
+ * SendJobsViewModel target; any other kind sets a MutableState target to gp4.d. The type of target
+ * must match the kind, or the cast throws ClassCastException.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
+
+public final class SendJobsClickAction implements xc5 {
+    public final byte kind;
+    public final Object target;
+
+    public SendJobsClickAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((SendJobsViewModel) this.target).hideSenderDialog();
+                return oyc.a;
+            default:
+                ((MutableState) this.target).setValue(gp4.d);
+                return oyc.a;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import com.mitavo.plus.R
+import com.mitavo.plus.data.model.AppCalendarType
+import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel
+
+/**
+ * Only the Text handles clicks. It fills the card's width, and the card has no padding of its own.
+ */
+@Composable
+fun JobSelectionItem(
+    job: JobItem,
+    onClick: () -> Unit,
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth(1f),
+        colors = CardDefaults.cardColors(
+            containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f),
+        ),
+    ) {
+        Text(
+            text = job.toString(),
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        )
+    }
+}
+
+@Composable
+fun SendJobsScreen(
+    onNavigateBack: () -> Unit,
+    onClose: () -> Unit,
+    viewModel: SendJobsViewModel = hiltViewModel(),
+) {
+    val localAction = LocalAction.current
+    val uiState by viewModel.uiState.collectAsState()
+    val settings by viewModel.appSettings.collectAsStateWithLifecycle()
+    // Dialog and picker state is kept with remember, so it resets when the screen leaves
+    // composition.
+    var showJobDropdown by remember { mutableStateOf(false) }
+    var showSpecialtyDropdown by remember { mutableStateOf(false) }
+    var showDatePicker by remember { mutableStateOf(false) }
+    var showTimePicker by remember { mutableStateOf(false) }
+    var showCancelDialog by remember { mutableStateOf(false) }
+    var publishDate by remember { mutableStateOf<String?>(null) }
+    var publishTime by remember { mutableStateOf<String?>(null) }
+    var showJobSuccess by remember { mutableStateOf(false) }
+    var showJobError by remember { mutableStateOf(false) }
+    var jobMessage by remember { mutableStateOf("") }
+
+    // This reruns whenever the calendar type changes. It overwrites any date or time the user
+    // already picked with that calendar's defaults.
+    LaunchedEffect(settings.calendarType) {
+        val dates = settings.calendarType.getDefaultDates()
+        publishTime = dates.getDefaultJobTime()
+        publishDate = if (settings.calendarType == AppCalendarType.PERSIAN) {
+            DateUtils.todayPersianStartOfDayMillis()
+        } else {
+            dates.todayStartMillis
+        }
+    }
+
+    // Keyed on both messages, so re-emitting the same text does not show the popup again. When
+    // both are set, success wins.
+    LaunchedEffect(uiState.successMessage, uiState.errorMessage) {
+        when {
+            uiState.successMessage != null -> {
+                jobMessage = uiState.successMessage!!
+                showJobSuccess = true
+            }
+            uiState.errorMessage != null -> {
+                jobMessage = uiState.errorMessage!!
+                showJobError = true
+            }
+        }
+    }
+
+    // A positive override wins over the regular limit.
+    val jobLimit = uiState.jobLimitOverride.takeIf { it > 0 } ?: uiState.jobLimit
+
+    ScreenShell(
+        title = stringResource(R.string.ippanel_jobs_title),
+        subtitle = stringResource(R.string.ippanel_jobs_subtitle),
+        icon = AccountHubIcons.Jobs,
+        guideItems = listOf(
+            stringResource(R.string.ippanel_jobs_guide_1),
+            stringResource(R.string.ippanel_loc_guide_3),
+            stringResource(R.string.ippanel_jobs_guide_3),
+            stringResource(R.string.ippanel_send_guide_ad_window),
+        ),
+        onNavigateBack = null,
+    ) {
+        // The limit counts as reached only at exactly 0. With override 0 and jobLimit 5 the limit
+        // is 5; with override 3 it is 3.
+        JobSendForm(
+            jobLimit = jobLimit,
+            isLimitReached = jobLimit == 0,
+            uiState = uiState,
+            viewModel = viewModel,
+            onAction = localAction,
+            showJobDropdown = showJobDropdown,
+            onShowJobDropdownChange = { showJobDropdown = it },
+            showSpecialtyDropdown = showSpecialtyDropdown,
+            onShowSpecialtyDropdownChange = { showSpecialtyDropdown = it },
+            showCancelDialog = showCancelDialog,
+            onShowCancelDialogChange = { showCancelDialog = it },
+            publishTime = publishTime,
+            onPublishTimeChange = { publishTime = it },
+            publishDate = publishDate,
+            onPublishDateChange = { publishDate = it },
+            showDatePicker = showDatePicker,
+            onShowDatePickerChange = { showDatePicker = it },
+            showTimePicker = showTimePicker,
+            onShowTimePickerChange = { showTimePicker = it },
+            appSettings = settings,
+        )
+    }
+
+    // Only the timed dismissal closes the screen. A manual dismiss just hides the popup.
+    MessagePopupDialog(
+        visible = showJobSuccess,
+        isSuccess = true,
+        message = jobMessage,
+        onDismissRequest = { showJobSuccess = false },
+        onTimedDismiss = {
+            showJobSuccess = false
+            onClose()
+        },
+    )
+
+    MessagePopupDialog(
+        visible = showJobError,
+        isSuccess = false,
+        message = jobMessage,
+        onDismissRequest = { showJobError = false },
+    )
+
+    if (showJobDropdown) {
+        // The sub-category fetch is forced for the newly chosen id so the specialty list matches
+        // the selected job.
+        JobCategoryDropdown(
+            title = stringResource(R.string.ippanel_choose_job),
+            categories = uiState.jobCategories,
+            isLoading = uiState.isLoadingJobs,
+            renderItem = { item -> item.name },
+            onSelect = { category ->
+                viewModel.onJobCategoryChange(category.id)
+                showJobDropdown = false
+                viewModel.fetchSubCategories(category.id, force = true)
+            },
+            onDismiss = { showJobDropdown = false },
+        )
+    }
+
+    if (showSpecialtyDropdown) {
+        JobCategoryDropdown(
+            title = stringResource(R.string.ippanel_choose_specialty),
+            categories = uiState.subCategories,
+            isLoading = uiState.isLoadingSubCategories,
+            renderItem = { item -> item.name },
+            onSelect = { category ->
+                viewModel.onJobSubCategoryChange(category.id)
+                showSpecialtyDropdown = false
+            },
+            onDismiss = { showSpecialtyDropdown = false },
+        )
+    }
+
+    // Both pickers stay composed and are shown or hidden through their visible flags.
+    AppCalendarDatePickerDialog(
+        settings = settings,
+        visible = showDatePicker,
+        onDismiss = { showDatePicker = false },
+        selectedDateMillis = publishDate,
+        onDateSelected = { millis ->
+            publishDate = millis
+        },
+    )
+
+    TimePickerDialog(
+        visible = showTimePicker,
+        onDismiss = { showTimePicker = false },
+        onTimeSelected = {
+            publishTime = it
+        },
+        currentTime = publishTime,
+        selectedDate = publishDate,
+        settings = settings,
+        onChangeDate = {
+            showTimePicker = false
+            showDatePicker = true
+        },
+    )
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body for the send-keyword screen: a mode selector, then either the file upload module or the
+ * phonebook picker, chosen by hasFile.
+ */
+public final class SendKeywordScreenContent implements TriFunction {
+    public final FileSaver $controller;
+    public final boolean $hasFile;
+    public final SendKeywordViewModel $viewModel;
+    public final State $state;
+
+    public SendKeywordScreenContent(boolean hasFile, SendKeywordViewModel $viewModel, FileSaver $controller, State $state) {
+        super();
+        this.$hasFile = hasFile;
+        this.$viewModel = $viewModel;
+        this.$controller = $controller;
+        this.$state = $state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Integer) obj3).intValue();
+        modifierTransform.getClass();
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+            return vwc.a;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(967228493, i, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous> (SendKeywordScreen.kt:127)");
+        }
+        List listG = hk1.g(new nd8[]{new nd8(StringResources.getString(com.mitavo.plus.R.string.ippanel_file, 0, composer), AppIcons.upload), new nd8(StringResources.getString(com.mitavo.plus.R.string.ippanel_phonebook, 0, composer), AppIcons.users)});
+        // Mode index is the inverse of hasFile. For example, hasFile true gives i2 = 1 and i3 = 0;
+        // false gives i2 = 0 and i3 = 1.
+        int i2 = this.$hasFile ? 1 : 0;
+        int i3 = i2 ^ 1;
+        SendKeywordViewModel sendKeywordViewModel = this.$viewModel;
+        // Callbacks that capture the view model are rebuilt only when changedInstance sees a
+        // different instance, not on every composition.
+        boolean zChangedInstance = composer.changedInstance(sendKeywordViewModel);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+            objRememberedValue = new ModeChangeHandler(sendKeywordViewModel, (byte) 2);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        SendUiKt.sendModeSelector(i3, 0, (ParamCallback) objRememberedValue, null, composer, listG);
+        State state = this.$state;
+        if (i2 != 0) {
+            // Each branch opens a replace group with its own key, so switching modes does not hand
+            // one branch's remembered callbacks to the other.
+            composer.startReplaceGroup(-230909161);
+            List<UploadedFile> list = ((SendKeywordViewModel.UiState) state.getValue()).uploadedFiles;
+            String str = ((SendKeywordViewModel.UiState) state.getValue()).uploadMessage;
+            boolean zChangedInstance2 = composer.changedInstance(sendKeywordViewModel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = new SendKeywordFileCallback(sendKeywordViewModel);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ParamCallback paramCallback = (ParamCallback) objRememberedValue2;
+            boolean zChangedInstance3 = composer.changedInstance(sendKeywordViewModel);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                objRememberedValue3 = new ViewModelAction(sendKeywordViewModel, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ParamCallback paramCallback2 = (ParamCallback) objRememberedValue3;
+            FileSaver fileSaver = this.$controller;
+            boolean zChangedInstance4 = composer.changedInstance(fileSaver);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChangedInstance4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                objRememberedValue4 = new ClickAction10(fileSaver, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            xa5 function0 = (xa5) objRememberedValue4;
+            Object objRememberedValue5 = composer.rememberedValue();
+            // This callback captures nothing, so it is remembered once with no change check.
+            if (objRememberedValue5 == Composer.Companion.getEmpty()) {
+                objRememberedValue5 = new NoOpStringCallback((byte) 2);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            FileUploadUtils.renderFileUploadModule(list, str, paramCallback, paramCallback2, function0, (ParamCallback) objRememberedValue5, null, null, null, 0L, false, false, composer, 196608, 48, 1984);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-230355718);
+            boolean zChangedInstance5 = composer.changedInstance(sendKeywordViewModel);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChangedInstance5 || objRememberedValue6 == Composer.Companion.getEmpty()) {
+                objRememberedValue6 = new OpenPhonebookAction(sendKeywordViewModel);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            xa5 function02 = (xa5) objRememberedValue6;
+            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            RoundedShape roundedShapeA = RoundedShape2.rounded(14.0f);
+            ClickableSurface.button(function02, modifierFillWidth, false, roundedShapeA, null, null, null, SurfaceDefaults.Default, composer, 805306416, 500);
+            String str2 = ((SendKeywordViewModel.UiState) state.getValue()).phonebookMessage;
+            // An empty group is still opened when there is no message, giving each outcome its own
+            // group key.
+            if (str2 == null) {
+                composer.startReplaceGroup(-229880861);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-229880860);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                // Color scheme and typography are read straight from composition locals, the same
+                // reads MaterialTheme performs.
+                ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                long jA = colorScheme.w;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.text(str2, null, jA, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // selectedPhonebooks is read once per composition. Each entry gets a card whose
+            // content receives its index i4.
+            Iterator<PhonebookDto> it = ((SendKeywordViewModel.UiState) state.getValue()).selectedPhonebooks.iterator();
+            int i4 = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i5 = i4 + 1;
+                // i4 counts up from 0, so it can only be negative after passing Integer.MAX_VALUE;
+                // that path ends in a throw.
+                if (i4 < 0) {
+                    hk1.k();
+                    throw null;
+                }
+                PhonebookDto phonebookDto = (PhonebookDto) next;
+                Modifier2 modifierFillWidth2 = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                RoundedShape roundedShapeA2 = RoundedShape2.rounded(12.0f);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The card background uses a scheme color at 0.3 alpha, and its content lambda is
+                // remembered per loop call.
+                BannerSurface.render(modifierFillWidth2, roundedShapeA2, ColorAlpha.withAlpha(colorScheme.r, 0.3f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(250842111, true, new PhonebookItemContent(phonebookDto, sendKeywordViewModel, i4), composer, 54), composer, 12582918, 120);
+                i4 = i5;
+            }
+            composer.endReplaceGroup();
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

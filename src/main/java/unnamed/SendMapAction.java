@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+
+/**
+ * isEditing is fixed at construction, so switching between edit and add mode needs a new instance.
+ */
+public final class SendMapAction implements NoArgFunction {
+    public final boolean isEditing;
+    public final SendMapViewModel viewModel;
+
+    public SendMapAction(boolean z, SendMapViewModel sendMapViewModel) {
+        this.isEditing = z;
+        this.viewModel = sendMapViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = this.isEditing;
+        SendMapViewModel sendMapViewModel = this.viewModel;
+        // Editing confirms the edited map selection; otherwise the current point is added as a new
+        // selection.
+        if (z) {
+            sendMapViewModel.confirmEditMapSelection();
+        } else {
+            sendMapViewModel.addCurrentPointSelection();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

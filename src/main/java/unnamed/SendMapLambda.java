@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto;
+import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * One class backs three lambdas, chosen by variant. 0 fills list content, 1 draws circles, and any
+ * other value applies a city selection.
+ */
+public final class SendMapLambda implements ib5 {
+    public final byte variant;
+    public final Object target;
+    public final State state;
+
+    public SendMapLambda(SendMapViewModel sendMapViewModel, MutableState mutableState) {
+        this.variant = (byte) 2;
+        this.target = sendMapViewModel;
+        this.state = mutableState;
+    }
+
+    public SendMapLambda(byte b, State state, Object obj) {
+        this.variant = b;
+        this.state = state;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.variant;
+        State state = this.state;
+        Object obj2 = this.target;
+        switch (b) {
+            case 0:
+                MutableState mutableState = (MutableState) state;
+                ArrayList list = (ArrayList) obj2;
+                mq8.a scope = (mq8.a) obj;
+                ListItemsLambda itemsLambda = new ListItemsLambda(list, (byte) 2);
+                // The d flag on the scope is true only while the item lambda runs and is reset
+                // right after it.
+                scope.d = true;
+                itemsLambda.invoke(scope);
+                scope.d = false;
+                mutableState.getValue();
+                return vwc.a;
+            case 1:
+                gf4 drawScope = (gf4) obj;
+                State radiusState = (State) obj2;
+                float pxStroke = drawScope.O0(2.0f);
+                long color = ((pk1) state.getValue()).a;
+                float outerRadius = drawScope.O0(jba.c / 2.0f);
+                // The stroke is centred on the circle's edge, so the radius shrinks by half the
+                // stroke. For example, a 4 px stroke is drawn 2 px inside outerRadius.
+                float f = pxStroke / 2;
+                gf4.U0(drawScope, color, outerRadius - f, 0L, new o4c(pxStroke, 0.0f, 0, 0, 30), 108);
+                // The inner circle is drawn only when the radius compares greater than zero.
+                if (q94.a(((q94) radiusState.getValue()).d, 0.0f) > 0) {
+                    gf4.U0(drawScope, ((pk1) state.getValue()).a, drawScope.O0(((q94) radiusState.getValue()).d) - f, 0L, xz4.a, 108);
+                }
+                return vwc.a;
+            default:
+                SendMapViewModel sendMapViewModel = (SendMapViewModel) obj2;
+                MutableState mutableState2 = (MutableState) state;
+                MapCityDto mapCityDto = (MapCityDto) obj;
+                mapCityDto.getClass();
+                sendMapViewModel.selectCity(mapCityDto);
+                // The state is set to false only after the city is passed to the view model.
+                mutableState2.setValue(Boolean.FALSE);
+                return vwc.a;
+        }
+    }
+}

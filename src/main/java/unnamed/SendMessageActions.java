@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+/**
+ * One callable serves three actions chosen by variant. The type of target must match the variant,
+ * or the cast throws.
+ */
+public final class SendMessageActions implements NoArgFunction {
+    public final byte variant;
+    public final Object target;
+
+    public SendMessageActions(Object target, byte b) {
+        this.variant = b;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            // Variant 0 builds a DrawnReporter over the activity's executor.
+            case 0:
+                {
+                    BaseComponentActivity activity = (BaseComponentActivity) this.target;
+                    return new DrawnReporter(activity.executor, new ActionLambda10(activity, (byte) 2));
+                }
+            case 1:
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            // Every variant other than 0 and 1 opens the renew-plan flow.
+            default:
+                ((WhatsAppSendMessageViewModel) this.target).openRenewPlan();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

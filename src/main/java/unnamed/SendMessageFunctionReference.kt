@@ -1,0 +1,21 @@
+/*
+ * Forwards each string it is invoked with to SendWebserviceViewModel.onMessageChanged on the bound
+ * receiver. The constructor arguments describe the referenced function, and any other receiver
+ * type fails the cast.
+ */
+package unnamed
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
+
+class SendMessageFunctionReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : zd5(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        (receiver as SendWebserviceViewModel).onMessageChanged(p1)
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
+
+public final class SendOptOutNote implements nb5 {
+    public final SendWebserviceViewModel viewModel;
+    public final State uiState;
+
+    public SendOptOutNote(SendWebserviceViewModel viewModel, State uiState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        am1 columnScope = (am1) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        // Runs unless changed & 17 equals 16. columnScope is null-checked before that test.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1281729571, changed, -1, "com.mitavo.plus.ui.ippanel.screens.SendWebserviceScreen.<anonymous>.<anonymous> (SendWebserviceScreen.kt:151)");
+            }
+            State state = this.uiState;
+            // Every field is read through uiState.getValue(), so composition tracks changes to the
+            // UI state.
+            String message = ((SendWebserviceUiState) state.getValue()).message;
+            SendWebserviceViewModel model = this.viewModel;
+            boolean modelChanged = composer.changedInstance(model);
+            Object messageCallback = composer.rememberedValue();
+            // The message callback is rebuilt only when the view model instance changes or the
+            // slot is empty. MessageInput therefore keeps the same callback across recompositions.
+            if (modelChanged || messageCallback == Composer.Companion_2.getEmpty()) {
+                messageCallback = new OnMessageChangedRef(1, model, SendWebserviceViewModel.class, "onMessageChanged",
+                        "onMessageChanged(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(messageCallback);
+            }
+            ib5 onMessageChanged = (ib5) (yh6) messageCallback;
+            String messageError = ((SendWebserviceUiState) state.getValue()).messageError;
+            int actualMessageLength = ((SendWebserviceUiState) state.getValue()).actualMessageLength;
+            int smsPageCount = ((SendWebserviceUiState) state.getValue()).smsPageCount;
+            int remainingCharacters = ((SendWebserviceUiState) state.getValue()).remainingCharacters;
+            boolean isPersianMessage = ((SendWebserviceUiState) state.getValue()).isPersianMessage;
+            boolean usePersianNumbers = ((SendWebserviceUiState) state.getValue()).usePersianNumbers;
+            // Each remembered slot is consumed in call order. This second check and its slot must
+            // stay after the message callback's.
+            boolean modelChangedAgain = composer.changedInstance(model);
+            Object formatCallback = composer.rememberedValue();
+            if (modelChangedAgain || formatCallback == Composer.Companion_2.getEmpty()) {
+                OnNumberFormatChangedRef formatRef = new OnNumberFormatChangedRef(1, model, SendWebserviceViewModel.class, "onNumberFormatChanged",
+                        "onNumberFormatChanged(Z)V", 0);
+                composer.updateRememberedValue(formatRef);
+                formatCallback = formatRef;
+            }
+            MessageInputKt.MessageInput(message, onMessageChanged, messageError, actualMessageLength, smsPageCount, remainingCharacters,
+                    isPersianMessage, usePersianNumbers, (ib5) (yh6) formatCallback, null, 0, false, composer, 805306368, 6);
+            String note = c4c.c(com.mitavo.plus.R.string.ippanel_send_optout_note, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc noteStyle = typography.l;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colors = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The opt-out note uses colorScheme.a with typography.l, below the message input.
+            fjc.b(note, null, colors.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Draws one send option's icon, centered in a box and padded by 24, tinted with the given color.
+ */
+public final class SendOptionIcon implements ComposableFunction2 {
+    public final SendOption option;
+    public final long tint;
+
+    public SendOptionIcon(SendOption sendOption, long j) {
+        this.option = sendOption;
+        this.tint = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Only the composer parameter is tracked here, so the mask is 3. When the masked bits
+        // equal 2 the composer may skip. For example, 2 & 3 = 2 may skip, while 3 & 3 = 3 forces a
+        // run.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-635491160, intValue, -1, "com.examplevendor.plus.ui.ippanel.screens.SendOptionTile.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendHomeScreen.kt:222)");
+            }
+            IntrinsicMeasurePolicy support_boxKt = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // Node emission needs an applier; without one invalidApplier is called.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The box node must be closed by endNode after its child icon is emitted.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, support_boxKt, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
+            Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            // The option title doubles as the icon's content description for accessibility.
+            AppIcons.instance.Icon(this.option.icon, this.option.title, SizeModifiers.paddingRtlAll(modifierCompanion, 24.0f), this.tint, composer, 24960, 0);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

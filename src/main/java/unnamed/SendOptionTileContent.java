@@ -1,0 +1,103 @@
+/*
+ * Composable content for one send option tile: a full-size box holding a rounded surface of size
+ * 50. The surface's inner content is a remembered lambda built from the tile state and colour.
+ * invoke checks whether it may skip, builds a box measure policy, opens or reuses a layout node
+ * and writes its setters. It then emits the surface and closes the node. The surface's background
+ * and border colours both come from the colour scheme, read from a composition local.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class SendOptionTileContent implements TernaryFunction {
+    public final TileState state;
+    public final long color;
+
+    public SendOptionTileContent(TileState tileState, long color) {
+        this.state = tileState;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Composer composer = (Composer)object2;
+        int changed = (Integer)object3;
+        // When (changed & 0x11) equals 16, nothing changed and the composer may skip the body. Bit
+        // 0 carries the force flag.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1426116457, changed, -1, "com.mitavo.plus.ui.ippanel.screens.SendOptionTile.<anonymous>.<anonymous> (SendHomeScreen.kt:215)");
+            }
+            SizeModifier fillModifier = DimensionHelpers.fillMaxSize;
+            BoxMeasurePolicy boxPolicy = BoxHelper.box(AlignmentDefaults.Companion.boxAlignment, false);
+            // The key hash, the locals and the resolved modifier are read before the node opens,
+            // because the setters below write them into it.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, fillModifier);
+            ComposeNodeDefaults.Root.getClass();
+            // Emitting a node needs an applier. invalidApplier raises an error instead of going on
+            // without one.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created while inserting, and the existing one is reused during
+            // recomposition.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer boxComposer = Updater.constructor_impl(composer);
+            // Setters run in the same fixed order as the other node blocks: policy, locals, key
+            // hash, reconcile, then modifier.
+            Updater.set_impl_2(boxComposer, boxPolicy, ComposeNodeDefaults.Setters.MeasurePolicy);
+            Updater.set_impl_2(boxComposer, compositionLocalMap, ComposeNodeDefaults.Setters.CompositionLocals);
+            Updater.set_impl_2(boxComposer, hashCode, ComposeNodeDefaults.Setters.CompositeKeyHash);
+            Updater.reconcile_impl(boxComposer, ComposeNodeDefaults.Setters.Reconcile);
+            Updater.set_impl_2(boxComposer, resolvedModifier, ComposeNodeDefaults.Setters.Modifier);
+            ComposeModifier tileModifier = DimensionHelpers.size(ComposeModifier.Companion.INSTANCE, 50.0f);
+            // The tile is 50 by 50 with corner radius 14.
+            RoundedShape shape = DpValues.rounded(14.0f);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            // The scheme is read twice, and each read gets its own trace section. Both reads
+            // return the same current local value.
+            ProvidableCompositionLocal<AppColorScheme> localColorScheme = ColorSchemeLocals.localColorScheme;
+            AppColorScheme colorScheme = composer.consume(localColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The background is onBackground at 50% alpha. The border further down uses outline at
+            // 35% alpha and width 1.
+            long background = DurationValue.withAlpha(colorScheme.onBackground, 0.5f);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            AppColorScheme colorScheme2 = composer.consume(localColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // rememberComposableLambda keeps one lambda instance under its key across
+            // recompositions and gives it the new SendOptionTileLambda, which carries the current
+            // state and colour.
+            ViewHelper.surface(tileModifier, shape, background, 0L, 0.0f, 0.0f, ColorUtils.toColor(DurationValue.withAlpha(colorScheme2.outline, 0.35f), 1.0f), (BinaryFunction)ComposableLambdaKt.rememberComposableLambda(-635491160, true, new SendOptionTileLambda(this.state, this.color), composer, 54), composer, 12582918, 56);
+            // Closes the box node.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

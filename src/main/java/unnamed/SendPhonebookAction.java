@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+
+/**
+ * Kind 0 builds content from the current State value; any other kind hides the contact selection
+ * dialog.
+ */
+public final class SendPhonebookAction implements ZeroArgCallback {
+    public final byte kind;
+    public final Object target;
+
+    public SendPhonebookAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // The State is read when invoke runs, so the callback current at that moment is
+                // used, not the one present at construction.
+                return new ContentBuilder2((ParamCallback) ((State) target).getValue());
+            default:
+                ((SendPhonebookViewModel) target).hideContactSelectionDialog();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
+
+import java.util.List;
+
+/**
+ * Scaffold body for the phonebook send screen. It takes the scaffold padding, the composer and the
+ * changed-flag bits, and lays out the intro text, three step cards and a confirm card in one
+ * column.
+ */
+public final class SendPhonebookContent implements TriFunction {
+    public final MarunSendPhonebookViewModel $viewModel;
+    public final State $uiState;
+    public final MutableState $senderState;
+    public final int $pageCount;
+    public final boolean $includeSubscribers;
+    public final int $sendMode;
+
+    public SendPhonebookContent(int i, MarunSendPhonebookViewModel marunSendPhonebookViewModel, State state, MutableState mutableState, boolean z, int i2) {
+        this.$pageCount = i;
+        this.$viewModel = marunSendPhonebookViewModel;
+        this.$uiState = state;
+        this.$senderState = mutableState;
+        this.$includeSubscribers = z;
+        this.$sendMode = i2;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        ScaffoldPadding scaffoldPadding = (ScaffoldPadding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        scaffoldPadding.getClass();
+        // If bits 1–2 carry no stability info for the padding, compare it now. Set 4 when it
+        // changed and 2 when it is the same, so the skip test below has a known value.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scaffoldPadding) ? 4 : 2;
+        }
+        // The body is skipped only when the padding is reported unchanged and bit 1 does not force
+        // a run. Otherwise skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(992166570, changed, -1, "com.mitavo.plus.ui.portal.MarunSendPhonebookScreen.<anonymous> (MarunSendPhonebookScreen.kt:97)");
+            }
+            // Modifier order matters. Scaffold padding is applied outside the scroll, so the bars
+            // are never scrolled under. The 16/12 padding is inside the scroll, so it moves with
+            // the content.
+            Modifier2 contentModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_SIZE, scaffoldPadding), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
+            // Puts 14 dp between every child of the column.
+            Arrangements.SpacingArrangement spacingArrangement = new Arrangements.SpacingArrangement(14.0f, true, new ArrangementDefault());
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacingArrangement, Alignments.AlignmentHolder.START, composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, contentModifier);
+            ComposeNode.UpdaterDefaults.getClass();
+            // A null applier means this is not running inside a node-building composition, so fail
+            // before a node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The node is created only while inserting and reused on recomposition. The matching
+            // endNode closes it after the bottom spacer.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updaterComposer = Updater.constructor_impl(composer);
+            final Composer composer2 = composer;
+            // The measure policy, locals and key hash are set before reconcile, and the modifier
+            // is set last, on the same node.
+            Updater.set_impl_2(updaterComposer, columnPolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
+            Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, ComposeNode.Companion.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set_impl_2(updaterComposer, Integer.valueOf(compositeKeyHash), ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile_impl(updaterComposer, ComposeNode.Companion.RECONCILE);
+            Updater.set_impl_2(updaterComposer, materializedModifier, ComposeNode.Companion.SET_MODIFIER);
+            final String introText = StringResources.string(R.string.marun_send_intro, 0, composer2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypeScale typeScale = (TypeScale) composer2.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextAppearance bodyStyle = typeScale.bodyStyle;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ThemeColors themeColors = (ThemeColors) composer2.consume(LocalColorScheme.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposables.text(introText, null, themeColors.mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
+            // Step cards are numbered 1 to 3. The boolean marks a step done; step 1 is done once
+            // at least one recipient is picked.
+            SendUiKt.sendStepCard(1, StringResources.string(R.string.marun_send_pick_phonebooks, 0, composer2), null, StringResources.formattedString(R.string.marun_send_recipient_count, new Object[]{Integer.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount)}, composer2), ((SendPhonebookState) this.$uiState.getValue()).recipientCount > 0, ComposableLambdaKt.rememberComposableLambda(-1812874547, true, new PhonebookContent(this.$uiState, this.$viewModel), composer2, 54), composer2, 1572870, 36);
+            SendUiKt.sendStepCard(2, StringResources.string(R.string.marun_send_sender_label, 0, composer2), null, StringResources.string(R.string.marun_send_x_sender_subtitle, 0, composer2), !StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).sender), ComposableLambdaKt.rememberComposableLambda(-1766295754, true, new SendPhonebookSenderContent(this.$viewModel, this.$uiState, this.$senderState), composer2, 54), composer2, 1572870, 36);
+            final int pageCount = this.$pageCount;
+            SendUiKt.sendStepCard(3, StringResources.string(R.string.marun_send_message_label, 0, composer2), null, StringResources.string(R.string.marun_send_x_message_subtitle, 0, composer2), !StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).message), ComposableLambdaKt.rememberComposableLambda(31154709, true, new SendPhonebookContent2(this.$viewModel, this.$uiState, this.$includeSubscribers, this.$sendMode, pageCount), composer2, 54), composer2, 1572870, 36);
+            int pages = this.$pageCount;
+            String senderLine = StringResources.string(R.string.marun_send_x_sender_line, 0, composer2);
+            // The replace group wraps the fallback text shown when the sender is blank. The
+            // summary then shows the fallback instead of an empty value.
+            composer2.startReplaceGroup(226779533);
+            String sender = ((SendPhonebookState) this.$uiState.getValue()).sender;
+            String senderValue = StringUtilsKt.isBlank(sender) ? StringResources.string(R.string.marun_send_x_unknown, 0, composer2) : sender;
+            composer2.endReplaceGroup();
+            // Total SMS is recipients times pages. For example, 250 recipients and 3 pages shows
+            // 750.
+            List summaryItems = ListUtils.listOf(new SendSummaryItem[]{new SendSummaryItem(senderLine, senderValue), new SendSummaryItem(StringResources.string(R.string.marun_send_summary_recipients, 0, composer2), StringResources.formattedString(R.string.marun_send_x_people, new Object[]{String.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount)}, composer2)), new SendSummaryItem(StringResources.string(R.string.marun_send_x_page_count, 0, composer2), StringResources.formattedString(R.string.marun_send_x_pages, new Object[]{String.valueOf(pages)}, composer2)), new SendSummaryItem(StringResources.string(R.string.marun_send_x_total_sms, 0, composer2), StringResources.formattedString(R.string.marun_send_x_count, new Object[]{String.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount * pages)}, composer2))});
+            String submitLabel = StringResources.string(R.string.marun_send_submit, 0, composer2);
+            // Sending needs a positive recipient count, a non-blank sender and a non-blank
+            // message. These are the same three checks that choose errorText below.
+            boolean canSend = (((SendPhonebookState) this.$uiState.getValue()).recipientCount <= 0 || StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).sender) || StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).message)) ? false : true;
+            boolean sending = ((SendPhonebookState) this.$uiState.getValue()).sending;
+            MarunSendPhonebookViewModel marunSendPhonebookViewModel = this.$viewModel;
+            boolean changedInstance = composer2.changedInstance(marunSendPhonebookViewModel);
+            Object remembered = composer2.rememberedValue();
+            // The send reference is rebuilt only when the view model instance changes, so the
+            // confirm card keeps a stable handler.
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
+                remembered = new SendPhonebookRef(0, marunSendPhonebookViewModel, MarunSendPhonebookViewModel.class, "send", "send()V", 0);
+                composer2.updateRememberedValue(remembered);
+            }
+            ValueChangeHandler valueChangeHandler = (ValueChangeHandler) remembered;
+            String errorText;
+            // Only the first missing item is reported, in the order recipients, sender, message.
+            // errorText is null when all three are present.
+            if (((SendPhonebookState) this.$uiState.getValue()).recipientCount == 0) {
+                errorText = StringResolver.stringInReplaceGroup(composer2, 226816203, R.string.marun_send_x_err_no_recipients, composer2, 0);
+            } else if (StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).sender)) {
+                errorText = StringResolver.stringInReplaceGroup(composer2, 226819527, R.string.marun_send_x_err_no_sender, composer2, 0);
+            } else if (!StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).message)) {
+                // An empty group keeps the group structure matching the branches that read a
+                // string.
+                composer2.startReplaceGroup(-1558350167);
+                composer2.endReplaceGroup();
+                errorText = null;
+            } else {
+                errorText = StringResolver.stringInReplaceGroup(composer2, 226822760, R.string.marun_send_x_err_no_message, composer2, 0);
+            }
+            SendUiKt.sendConfirmCard(4, summaryItems, submitLabel, canSend, sending, valueChangeHandler, null, errorText, null, composer2, 6, 320);
+            // Leaves 88 dp of empty space below the confirm card at the end of the scroll.
+            Spacers.spacer(SizeModifiers.height(Modifier2.Companion.EMPTY, 88.0f), composer2, 0);
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
+
+public final class SendPhonebookContent2 implements TriFunction {
+
+    public final MarunSendPhonebookViewModel viewModel;
+    public final State uiState;
+    public final boolean isFarsi;
+    public final int flagsOne;
+
+    public final int flagsTwo;
+
+    public SendPhonebookContent2(MarunSendPhonebookViewModel viewModel, State uiState, boolean isFarsi, int flagsOne, int flagsTwo) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.isFarsi = isFarsi;
+        this.flagsOne = flagsOne;
+        this.flagsTwo = flagsTwo;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope column = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
+        int changedFlags = ((Integer) o3).intValue();
+
+        column.getClass();
+        // Mask 0x11 equal to 16 means the inputs are unchanged and recomposition is not forced, so
+        // the group is skipped.
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(31154709, changedFlags, -1, "com.mitavo.plus.ui.portal.MarunSendPhonebookScreen.<anonymous>.<anonymous>.<anonymous> (MarunSendPhonebookScreen.kt:196)");
+            }
+            String messageContent = ((PhonebookUiState) this.uiState.getValue()).message;
+            MarunSendPhonebookViewModel vm = this.viewModel;
+
+            // The setMessage callback is rebuilt when the view model instance changes or on first
+            // composition. This keeps it from holding a stale view model.
+            boolean vmChanged = composer.changedInstance(vm);
+            Object currentMessageCallback = composer.rememberedValue();
+
+            if (vmChanged || currentMessageCallback == Composer.Companion.getEmpty()) {
+                SetMessageAdapter newMessageCallback = new SetMessageAdapter(1, vm, MarunSendPhonebookViewModel.class, "setMessage", "setMessage(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(newMessageCallback);
+                currentMessageCallback = newMessageCallback;
+            }
+
+            Function0Ref updateMessageRef = (Function0Ref) currentMessageCallback;
+            Modifier2.ModifierCompanion messageFieldContainer = Modifier2.ModifierCompanion.INSTANCE;
+
+            // The message field spans the full width.
+            InputField.Input(messageContent, (ParamCallback) updateMessageRef, PaddingModifiers.fillWidth(messageFieldContainer, 1.0f), false, false, null, ComposableLambdas2.fallbackLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+
+            Modifier2 rowFillModifier = PaddingModifiers.fillWidth(messageFieldContainer, 1.0f);
+            // These values must be computed before the node opens, because the setters below
+            // consume them.
+            MeasurePolicy rowMeasurePolicy = Layouts.box(Arrangement.Top, Alignments.Defaults.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int localMapHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedRowFillModifier = PhonebookModifiers.resolveModifierGroup(composer, rowFillModifier);
+
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // startReusableNode is matched by endNode further down, and everything emitted in
+            // between becomes a child of this node.
+            composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerInstance = Updater.constructor_impl(composer);
+            // The setters run in a fixed order: measure policy, locals, key hash, deferred
+            // reconcile, then modifier.
+            Updater.set_impl_2(composerInstance, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(composerInstance, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Updater.set_impl_2(composerInstance, localMapHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(composerInstance, ComposeNodeConstants.NodeSetters.applyOnDeferred);
+            Updater.set_impl_2(composerInstance, resolvedRowFillModifier, ComposeNodeConstants.NodeSetters.setModifier);
+
+            // isFarsi chooses between the Farsi and English header labels.
+            int headerLabelRes = this.isFarsi ? com.mitavo.plus.R.string.marun_send_x_lang_fa : com.mitavo.plus.R.string.marun_send_x_lang_en;
+            String headerText = StringResources.string(headerLabelRes, 0, composer);
+            TextStyle headerStyle = ThemeAccess.typography(composer).labelSmall;
+            TextComposable.Text(headerText, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+
+            // Alpha 0.5 renders primaryContainer at half opacity behind the banner.
+            long containerColor = ColorAlpha.withAlpha(ThemeAccess.colorScheme(composer).primaryContainer, 0.5f);
+            // The label lambda is remembered under its key, and the two flag values it holds are
+            // refreshed on each composition.
+            ComposableFunction2 labelContent = (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(901473462, true, new CharPartsTextLambda(this.flagsOne, this.flagsTwo), composer, 54);
+            BannerSurface.Surface(null, RoundedShape2.rounded(10.0f), containerColor, 0L, 0.0f, 0.0f, null, labelContent, composer, 12582912, 121);
+
+            composer.endNode();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

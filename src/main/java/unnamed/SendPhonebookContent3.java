@@ -1,0 +1,183 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+
+import java.util.Iterator;
+
+/**
+ * Column content for the phonebook send screen: a pick button, an optional error line, one row per
+ * phonebook selection, a manual-recipients toggle and, only when that toggle is on, a numbered
+ * text field and a contact picker.
+ */
+public final class SendPhonebookContent3 implements TriFunction {
+    public final SendPhonebookViewModel viewModel;
+    public final State uiState;
+    public final MutableState toggleState;
+
+    public SendPhonebookContent3(SendPhonebookViewModel viewModel, State uiState, MutableState toggleState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ColumnContentScope scope = (ColumnContentScope) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        scope.getClass();
+        // The body is skipped only when bit 0 (the force flag) is clear and the masked flags equal
+        // 16; otherwise it runs.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-280079182, changed, -1,
+                        "com.mitavo.plus.ui.ippanel.screens.SendPhonebookScreen.<anonymous>.<anonymous> (SendPhonebookScreen.kt:138)");
+            }
+            // No key is checked here, so the click action is built once and keeps the first
+            // toggleState it saw. Remembered slots are read in call order, so moving any remember
+            // block shifts which slot it reads.
+            Object pickAction = composer.rememberedValue();
+            if (pickAction == Composer.Companion.getEmpty()) {
+                pickAction = new ClickAction9(toggleState, (byte) 1);
+                composer.updateRememberedValue(pickAction);
+            }
+            NoArgFunction onPick = (NoArgFunction) pickAction;
+            Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
+            SurfaceComposables.surface(onPick, PaddingModifiers.fillWidth(modifier, 1.0F), false,
+                    RoundedShape2.roundedCorner(14.0F), null, null, null, SendPhonebookSingletons.pickButtonContent,
+                    composer, 805306422, 500);
+            State uiState = this.uiState;
+            String phonebookError = ((SendPhonebookUiState) uiState.getValue()).phonebookError;
+            // Both branches open a replace group, the empty one included, with different keys.
+            // Switching between error and no error then swaps the group instead of misaligning
+            // later slots.
+            if (phonebookError == null) {
+                composer.startReplaceGroup(1283043213);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1283043214);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                AppColorScheme colors = composer.consume(ColorSchemeLocal.KEY);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                long errorColor = colors.error;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                AppTypography typography = composer.consume(TypographyLocal.KEY);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.text(phonebookError, null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        0, typography.bodySmall, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // The loop sits in its own group because the number of rows varies.
+            composer.startReplaceGroup(1426870644);
+            Iterator<PhonebookSelection> iterator = ((SendPhonebookUiState) uiState.getValue()).phonebookSelections
+                    .iterator();
+            int index = 0;
+            SendPhonebookViewModel viewModel;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // Assigned before the exit check, so viewModel is set after the loop even when the
+                // list is empty.
+                viewModel = this.viewModel;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index can only go negative after passing Integer.MAX_VALUE items. It then
+                // throws rather than wrap.
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                PhonebookSelection selection = (PhonebookSelection) next;
+                // Rows are matched by position. The index callback is rebuilt when the index at
+                // this slot or the view model instance changes.
+                boolean indexChanged = composer.changedInstance(viewModel) | composer.changed(index);
+                Object indexAction = composer.rememberedValue();
+                if (indexChanged || indexAction == Composer.Companion.getEmpty()) {
+                    indexAction = new PhonebookIndexAction(viewModel, index);
+                    composer.updateRememberedValue(indexAction);
+                }
+                NoArgFunction onIndexAction = (NoArgFunction) indexAction;
+                // Rebuilt when the state object, the selection or the view model instance changes.
+                boolean selectionChanged = composer.changed(uiState) | composer.changedInstance(selection)
+                        | composer.changedInstance(viewModel);
+                Object selectionAction = composer.rememberedValue();
+                if (selectionChanged || selectionAction == Composer.Companion.getEmpty()) {
+                    selectionAction = new PhonebookSelectionAction(uiState, selection, viewModel);
+                    composer.updateRememberedValue(selectionAction);
+                }
+                SendPhonebookDialogsKt.PhonebookSelectionItem(selection, onIndexAction, (NoArgFunction) selectionAction,
+                        composer, 8);
+                index = nextIndex;
+            }
+            composer.endReplaceGroup();
+            String manualTitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_manual_title, 0,
+                    composer);
+            String manualHint = StringResources.getString(com.mitavo.plus.R.string.ippanel_pb_manual_hint, 0,
+                    composer);
+            boolean showManualRecipients = ((SendPhonebookUiState) uiState.getValue()).showManualRecipients;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object toggleAction = composer.rememberedValue();
+            if (viewModelChanged || toggleAction == Composer.Companion.getEmpty()) {
+                toggleAction = new ModelActionDispatcher(viewModel, (byte) 1);
+                composer.updateRememberedValue(toggleAction);
+            }
+            SendUiKt.sendToggleRow(manualTitle, showManualRecipients, (ParamCallback) toggleAction, null, manualHint,
+                    false, composer, 0);
+            if (((SendPhonebookUiState) uiState.getValue()).showManualRecipients) {
+                // The editor and picker sit in a keyed group. The empty else group keeps the same
+                // group shape when the toggle is off.
+                composer.startReplaceGroup(1284172420);
+                String manualRecipients = ((SendPhonebookUiState) uiState.getValue()).manualRecipients;
+                boolean editorChanged = composer.changedInstance(viewModel);
+                Object editor = composer.rememberedValue();
+                if (editorChanged || editor == Composer.Companion.getEmpty()) {
+                    editor = new ManualRecipientsEditor(viewModel);
+                    composer.updateRememberedValue(editor);
+                }
+                ValueChangeHandler onRecipientsChange = (ValueChangeHandler) editor;
+                String perLineHint = StringResources.getString(com.mitavo.plus.R.string.ippanel_one_number_per_line,
+                        0, composer);
+                Modifier2 fieldModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
+                NumberedTextFieldKt.NumberedTextField(manualRecipients, (ParamCallback) onRecipientsChange,
+                        fieldModifier, perLineHint, 0, false, composer, 384, 48);
+                // Unlike the editor, the picker callback also depends on the state object, so it
+                // is rebuilt when either changes.
+                boolean updaterChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
+                Object updater = composer.rememberedValue();
+                if (updaterChanged || updater == Composer.Companion.getEmpty()) {
+                    updater = new ManualRecipientsUpdater(viewModel, uiState);
+                    composer.updateRememberedValue(updater);
+                }
+                ContactPickerKt.ContactPicker((ParamCallback) updater, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1285106512);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Inputs are unchanged, so the composer skips everything up to this group's end.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Stateless label lambda that shows the send-message label string with default text styling.
+ */
+public final class SendPhonebookLabelContent implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // Returns early after skipToGroupEnd, before any trace event is opened, so no
+        // traceEventEnd is needed on this path.
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1197282126, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$MarunSendPhonebookScreenKt.lambda$1197282126.<anonymous> (MarunSendPhonebookScreen.kt:200)");
+        }
+        TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.marun_send_message_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

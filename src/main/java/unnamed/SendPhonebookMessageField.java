@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
+
+/**
+ * Content lambda for the message section: the message input bound to formState, with the opt-out
+ * note beneath it.
+ */
+public final class SendPhonebookMessageField implements TriFunction {
+    public final SendPhonebookViewModel viewModel;
+    public final State formState;
+
+    public SendPhonebookMessageField(SendPhonebookViewModel viewModel, State formState) {
+        this.viewModel = viewModel;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int dirty = (Integer) changedArg;
+        // The scope argument is never checked, so only bit 4 and the force bit 0 decide. Dirty 16
+        // may skip, and dirty 17 runs.
+        if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-707348911, dirty, -1, "com.mitavo.plus.ui.ippanel.screens.SendPhonebookScreen.<anonymous>.<anonymous> (SendPhonebookScreen.kt:207)");
+            }
+            // Each getValue() read subscribes this scope to formState, so any form change
+            // recomposes the section.
+            String body = ((SendPhonebookUiState) this.formState.getValue()).message;
+            String messageError = ((SendPhonebookUiState) this.formState.getValue()).messageError;
+            int characterCount = ((SendPhonebookUiState) this.formState.getValue()).characterCount;
+            int smsPartCount = ((SendPhonebookUiState) this.formState.getValue()).smsPartCount;
+            int remainingCharacters = ((SendPhonebookUiState) this.formState.getValue()).remainingCharacters;
+            boolean isPersian = ((SendPhonebookUiState) this.formState.getValue()).isPersian;
+            boolean isUnicode = ((SendPhonebookUiState) this.formState.getValue()).isUnicode;
+            boolean messageChanged = composer.changedInstance(this.viewModel);
+            SendPhonebookMessageField sendPhonebookMessageField = this;
+            Object onMessageChange = composer.rememberedValue();
+            if (messageChanged || onMessageChange == Composer.Companion.getEmpty()) {
+                onMessageChange = new MessageChangedReference(1, sendPhonebookMessageField.viewModel, SendPhonebookViewModel.class, "onMessageChanged", "onMessageChanged(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(onMessageChange);
+            }
+            // A second changedInstance call is needed even for the same viewModel, because each
+            // call compares against its own remembered slot.
+            boolean formatChanged = composer.changedInstance(this.viewModel);
+            Object onNumberFormatChange = composer.rememberedValue();
+            if (formatChanged || onNumberFormatChange == Composer.Companion.getEmpty()) {
+                onNumberFormatChange = new NumberFormatChangedReference(1, sendPhonebookMessageField.viewModel, SendPhonebookViewModel.class, "onNumberFormatChanged", "onNumberFormatChanged(Z)V", 0);
+                composer.updateRememberedValue(onNumberFormatChange);
+            }
+            PhonebookInput.MessageInput(body, (ib5) onMessageChange, messageError, characterCount, smsPartCount, remainingCharacters, isPersian, isUnicode, (ib5) onNumberFormatChange, null, 0, false, composer, 805306368, 6);
+            String optOutNote = StringResources.getString(R.string.ippanel_send_optout_note, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // consume reads the nearest provided composition-local value, so the note follows the
+            // current theme's typography and colors.
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc textStyle = typography.l;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(optOutNote, null, colorScheme.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

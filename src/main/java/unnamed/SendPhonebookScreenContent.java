@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
+
+/**
+ * Restart lambda that re-invokes PhonebookScreen with the content and view model captured from the
+ * first call.
+ */
+public final class SendPhonebookScreenContent implements mb5 {
+    public final int $$changed;
+    public final xa5 content;
+    public final MarunSendPhonebookViewModel viewModel;
+
+    public SendPhonebookScreenContent(xa5 function0, MarunSendPhonebookViewModel marunSendPhonebookViewModel, int i) {
+        this.content = function0;
+        this.viewModel = marunSendPhonebookViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the stored flags, so the restarted call recomposes instead of
+        // skipping. The incoming flags argument is ignored.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PhonebookScreenKt.PhonebookScreen(this.content, this.viewModel, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

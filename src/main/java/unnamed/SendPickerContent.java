@@ -1,0 +1,186 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Body of the send picker dialog. It is a top-aligned column with an optional search field,
+ * followed by a spinner, a no-results message, or the result list.
+ */
+public final class SendPickerContent implements ComposableFunction2 {
+    public final List items;
+    public final boolean showLoading;
+    public final List results;
+    public final ParamCallback onItemClick;
+    public final ParamCallback onItemLongClick;
+    public final xk1 colors;
+    public final ParamCallback onSelect;
+    public final MutableState searchQuery;
+
+    public SendPickerContent(List items, boolean showLoading, List results, ParamCallback onItemClick, ParamCallback onItemLongClick, xk1 colors, ParamCallback onSelect, MutableState searchQuery) {
+        this.items = items;
+        this.showLoading = showLoading;
+        this.results = results;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.colors = colors;
+        this.onSelect = onSelect;
+        this.searchQuery = searchQuery;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // Skips recomposition when nothing changed
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1262125468, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendPickerDialog.<anonymous> (SendUiKit.kt:483)");
+            }
+            zl1 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // The composite key hash ties saved state to this position in the composition tree.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            ComposeNodePlaceholder.UpdaterDefaults.getClass();
+            // Nodes can only be emitted under an applier, so invalidApplier is called when none is
+            // present.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On first composition a new layout node is created. On later recompositions the
+            // existing node is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodePlaceholder.Setters.SetApplier);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodePlaceholder.Setters.SetLocals);
+            Updater.set_impl_2(constructor_impl, Integer.valueOf(hashCode), ComposeNodePlaceholder.Setters.SetKey);
+            Updater.reconcile_impl(constructor_impl, ComposeNodePlaceholder.Setters.reconcileImpl);
+            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodePlaceholder.Setters.SetModifier);
+            // Search field is shown only for longer lists
+            if (this.items.size() > 6) {
+                composer.startReplaceGroup(-510298727);
+                String str = (String) this.searchQuery.getValue();
+                RoundedShape roundedShape = SendUiKt.sectionPadding;
+                Modifier2 fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+                // The callback is created once with no keys, so every recomposition passes the
+                // same instance into inputField.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    rememberedValue = new SettingsUpdateAction(this.searchQuery, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                InputField.inputField(str, (ParamCallback) rememberedValue, fillWidth, false, false, null, null, SendPickerSingletons.searchPlaceholder, SendPickerSingletons.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null, composer, 113246640, 12582912, 48, 6159992);
+                composer.endReplaceGroup();
+            } else {
+                // The empty group gives the six-items-or-fewer case its own key, so crossing the
+                // threshold swaps groups instead of misaligning remembered slots.
+                composer.startReplaceGroup(-509612976);
+                composer.endReplaceGroup();
+            }
+            // Loading takes precedence. While showLoading is true, results are not shown, even if
+            // they are non-empty.
+            if (this.showLoading) {
+                composer.startReplaceGroup(-1817552395);
+                // Full width and at least 120 dp tall, so the spinner and the no-results message
+                // take up the same space. Mask 2 leaves the maximum height at its default.
+                Modifier2 heightIn$default = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
+                IntrinsicMeasurePolicy boxMeasurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier2 resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                Composer constructor_impl2 = LayoutNodeInit.begin(composer, boxMeasurePolicy, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap2, ComposeNodePlaceholder.Setters.SetLocals);
+                LayoutNodeKey.apply(hashCode2, constructor_impl2, ComposeNodePlaceholder.Setters.SetKey, constructor_impl2, ComposeNodePlaceholder.Setters.reconcileImpl);
+                Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, ComposeNodePlaceholder.Setters.SetModifier);
+                x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                List list = this.results;
+                // An empty result list shows a centred message in place of the list.
+                if (list.isEmpty()) {
+                    composer.startReplaceGroup(-1817542437);
+                    Modifier2 heightIn$default2 = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
+                    IntrinsicMeasurePolicy boxMeasurePolicy2 = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                    int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default2);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer constructor_impl3 = LayoutNodeInit.begin(composer, boxMeasurePolicy2, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap3, ComposeNodePlaceholder.Setters.SetLocals);
+                    LayoutNodeKey.apply(hashCode3, constructor_impl3, ComposeNodePlaceholder.Setters.SetKey, constructor_impl3, ComposeNodePlaceholder.Setters.reconcileImpl);
+                    Updater.set_impl_2(constructor_impl3, resolveModifierGroup3, ComposeNodePlaceholder.Setters.SetModifier);
+                    String stringResource = StringResources.getString(com.mitavo.plus.R.string.sms_send_no_results, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    TextStyles typography = composer.consume(ThemeLocals.typography);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextAppearance bodyStyle = typography.bodyStyle;
+                    TextComposables.text(stringResource, null, this.colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1817523693);
+                    // Caps the list at 340 dp. Mask 1 leaves the minimum height at its default, so
+                    // a short list shrinks to fit.
+                    Modifier2 heightIn$default3 = PaddingModifiers.heightIn$default(companion, 0.0f, 340.0f, 1);
+                    y40.i spacedArrangement = new y40.i(2.0f, true, new LayoutDirectionOffset());
+                    // changedInstance compares by identity, so a new list with equal contents
+                    // still counts as changed and rebuilds the item content.
+                    boolean changedInstance = composer.changedInstance(list) | composer.changed(this.onItemLongClick);
+                    xk1 colorScheme = this.colors;
+                    boolean changed = changedInstance | composer.changed(colorScheme) | composer.changed(this.onSelect) | composer.changed(this.onItemClick);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    // The cached item content is reused unless the list, a callback or the colours
+                    // changed. The cache is also filled on first composition.
+                    if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        rememberedValue2 = new ContactListContent(list, this.onItemLongClick, colorScheme, this.onSelect, this.onItemClick);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    PatternSheetKt.lazyList(heightIn$default3, null, null, spacedArrangement, null, null, false, null, (ParamCallback) rememberedValue2, composer, 24582, 494);
+                    composer.endReplaceGroup();
+                }
+            }
+            // Closes the column node that was opened before the search field.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Inputs are unchanged and not forced, so the previously composed content is kept.
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+public final class SendPickerFieldContent
+        implements ComposableFunction2 {
+    public SendPickerFieldContent(AppIconSpec icon,  boolean enabled, ColorScheme colors, boolean showDivider, String selectedValue, String label, String placeholder, boolean highlighted) {
+        this.icon = icon;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.showDivider = showDivider;
+        this.selectedValue = selectedValue;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        int i = ( (Integer) $changed );
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-235246684, i, -1, "com.example.plus.ui.ippanel.screens.send.SendPickerField.<anonymous>.<anonymous> (SendUiKit.kt:330)");
+            }
+            Modifier2 headerRow = PaddingKt.h(Modifier2.ModifierCompanion.INSTANCE, 14.0f, 12.0f);
+            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            final int hashCodeForRow = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 headerModifiers=PhonebookModifiers.resolveModifierGroup(composer, headerRow);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            if (inserting) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer1 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composer1, measurePolicyForRow, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(composer1, currentLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Updater.set_impl_2(composer1, hashCodeForRow, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(composer1, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2(composer1, headerModifiers, ComposeNodeConstants.NodeSetters.setModifier);
+            if (icon != null) {
+                composer.startReplaceGroup(-654467348);
+                AppIcons.instance.Icon(icon, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 18.0f), enabled ? colors.a : colors.s,  composer, 0x61b0, 0);
+                PaddedBoxHelper.PaddedBox(Modifier2.ModifierCompanion.INSTANCE, (float) 10,  composer, 6);
+            } else {
+                composer.startReplaceGroup(-654115622);
+                composer.endReplaceGroup();
+            }
+            TextLineConstraints weight = new TextLineConstraints(1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            final int hashCodeForColumn = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifiers = PhonebookModifiers.resolveModifierGroup(composer, weight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean columnInserting = composer.getInserting();
+            if (columnInserting) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = LayoutNodeUpdater.begin(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, columnLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            CompositeKeyHashSetter.apply(hashCodeForColumn, composer2, ComposeNodeConstants.NodeSetters.setCompositeKeyHash, composer2, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2(composer2, columnModifiers, ComposeNodeConstants.NodeSetters.setModifier);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<Typography> typographyLocal = LocalTypography.TypographyLocalKey;
+            Typography typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyle textStyle = typography.o;
+            long labelColor = selectedValue != null ? colors.w : colors.s;
+            TextComposable.Text(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            // A blank placeholder falls back to the "not selected" text.
+            String resolvedPlaceholder = placeholder;
+            if (resolvedPlaceholder != null) {
+                if (StringUtilsKt.isBlank(resolvedPlaceholder)) {
+                    resolvedPlaceholder = null;
+                }
+            }
+            if (resolvedPlaceholder == null) {
+                resolvedPlaceholder = StringResourceHelper.stringInReplaceGroup(composer, 1302330124, com.mitavo.plus.R.string.sms_send_not_selected, composer, 0);
+            } else {
+                composer.startReplaceGroup(1302326776);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography placeholderTypography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            final TextStyle bodySmall = placeholderTypography.k;
+            ColorDefaults fontWeight = highlighted ? ColorDefaults.EMPHASIS : ColorDefaults.NORMAL;
+            long placeholderColor = !enabled ? ColorAlpha.withAlpha(colors.s, 0.7f) : highlighted ? colors.q : colors.s;
+            TextComposable.Text(resolvedPlaceholder, null, placeholderColor  , 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer, 0, 0x6000, 114618);
+            composer.endNode();
+            if (showDivider) {
+                composer.startReplaceGroup(-653067388);
+                ProgressIndicatorKt.a(PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 0x3a);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-652909691);
+                AppIcons.instance.Icon(AppIcons.chevronDownAliasTwo, null, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 20.0f), colors.s, composer, 0x61b0, 0);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final String label;
+    public final String placeholder;
+    public final boolean showDivider;
+    public final AppIconSpec icon;
+
+
+    public final String selectedValue;
+    public final ColorScheme colors;
+    public final boolean enabled;
+    public final boolean highlighted;
+}

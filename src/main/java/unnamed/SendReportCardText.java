@@ -1,0 +1,54 @@
+/*
+ * Composable body that draws the stored text in the stored color, padded by 8 and 4, using a
+ * typography style read from the current theme and the weight qa5.j. When the flags allow
+ * skipping, nothing is drawn and the composer jumps to the group end.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class SendReportCardText implements ComposableFunction2 {
+    public final String text;
+    public final long color;
+
+    /**
+     * The constructor takes the color first and the text second, the reverse of the field order.
+     */
+    public SendReportCardText(long j, String str) {
+        this.text = str;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2024984359, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendReportCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:336)");
+            }
+            ComposeModifier composeModifier = PaddingHelpers.withPadding(ComposeModifier.Companion.INSTANCE, 8.0f, 4.0f);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // The typography is read through composer.consume from uwc.a, inside its own trace
+            // event.
+            qwc typography = composer.consume(uwc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            gmc textStyle = typography.o;
+            qa5 weight = qa5.j;
+            // Only the text, modifier, color, weight and style are set; zeros and nulls fill the
+            // remaining parameters, and the three trailing ints are masks passed to the callee.
+            TextComposable.text(this.text, composeModifier, this.color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Two composables share this class. Type 0 shows a route through c10.a with a remembered
+ * ShareAction. Any other type draws the SMS guide row with a rotating chevron.
+ */
+public final class SendSectionContent implements mb5 {
+    public final Object first;
+    public final Object second;
+    // Selects which of the merged composables this instance renders
+    public final byte type;
+
+    public SendSectionContent(Object first, Object second, byte type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        byte type = this.type;
+        Object second = this.second;
+        Object first = this.first;
+        switch (type) {
+            case 0:
+                String route = (String) first;
+                cw7 navigator = (cw7) second;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-593745139, flags, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous> (IppanelNav.kt:555)");
+                    }
+                    // The non-short-circuit | keeps both changed() calls running, so each one
+                    // records its slot on every composition.
+                    boolean changed = composer.changed(route) | composer.changedInstance(navigator);
+                    Object remembered = composer.rememberedValue();
+                    // ShareAction is rebuilt only when the route or navigator changed, or on first
+                    // composition when the slot is empty.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ShareAction(route, navigator, (byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    c10.a(route, null, null, (xa5) remembered, null, null, null, null, composer, 0, 246);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            default:
+                xk1 colorScheme = (xk1) first;
+                State state = (State) second;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Integer) flagsArg).intValue();
+                if (!composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2021789930, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendHeroHeader.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendUiKit.kt:154)");
+                    }
+                    cp7.a modifier = cp7.a.d;
+                    cp7 rowModifier = bb8.h(modifier, 10.0F, 8.0F);
+                    // The measure policy, key hash, locals and modifier are all gathered before
+                    // the node starts, because the node setters below consume them.
+                    dna measurePolicy = bna.a(y40.a, wf.a.k, composer2, 48);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    cp7 materializedModifier = gn2.c(composer2, rowModifier);
+                    tm2.c_3.getClass();
+                    // Creating a node needs an applier; invalidApplier() is reached only when none
+                    // is present.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    // A new layout node is created on first insertion; otherwise the node already
+                    // in this slot is reused.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // The setters write to the node being built here. startReusableNode and
+                    // endNode must stay paired, and the children in between become the row's
+                    // content.
+                    Composer nodeComposer = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
+                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
+                    Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+                    AppIcons appIcons = AppIcons.INSTANCE;
+                    AppIconSpec badgeIcon = AppIcons.badgeQuestionMark;
+                    // The same string resource serves as the icon's description and as the visible
+                    // guide text.
+                    String description = c4c.c(com.mitavo.plus.R.string.sms_send_guide, 0, composer2);
+                    long primary = colorScheme.a;
+                    appIcons.Icon(badgeIcon, description, rpb.o(modifier, 18.0F), primary, composer2, 24960, 0);
+                    j40.a(rpb.s(modifier, 6.0F), composer2, 6);
+                    String guideText = c4c.c(com.mitavo.plus.R.string.sms_send_guide, 0, composer2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = (yuc) composer2.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc textStyle = typography.n;
+                    fjc.b(guideText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    j40.a(rpb.s(modifier, 2.0F), composer2, 6);
+                    AppIconSpec chevronIcon = AppIcons.chevronDownAliasTwo;
+                    long secondary = colorScheme.s;
+                    // Reading state.getValue() during composition subscribes this row, so it
+                    // recomposes whenever the chevron's float changes.
+                    appIcons.Icon(chevronIcon, null, s83.a(rpb.o(modifier, 18.0F), ((Number) state.getValue()).floatValue()), secondary, composer2, 24624, 0);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Body of a send step card: an icon badge next to the title and optional subtitle,
+ * followed by a column holding the step's own content.
+ */
+public final class SendStepCardContent implements mb5 {
+    public final ComposableLambda content;
+    public final State badgeColor;
+    public final boolean iconFlag;
+    public final long iconColor;
+    public final byte iconVariant;
+    public final String title;
+    public final String subtitle;
+    public final xk1 colorScheme;
+
+    public SendStepCardContent(ComposableLambda content, State badgeColor, boolean iconFlag, long iconColor, int iconVariant, String title, String subtitle, xk1 colorScheme) {
+        this.content = content;
+        this.badgeColor = badgeColor;
+        this.iconFlag = iconFlag;
+        this.iconColor = iconColor;
+        // Narrowed to a byte, so values outside -128..127 wrap: 300 is stored as 44.
+        this.iconVariant = (byte) iconVariant;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.colorScheme = colorScheme;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Runs the body unless the low two bits of changed equal 2, the value that lets the
+        // composer skip; a skipped call jumps straight to the group end.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-848503493, changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendStepCard.<anonymous> (SendUiKit.kt:248)");
+            }
+            cp7.a companion = cp7.a.d;
+            cp7 paddedModifier = bb8.g(companion, 14.0F);
+            y40$l vertical = y40.c;
+            tj0.a horizontal = wf.a.m;
+            zl1 outerPolicy = xl1.a(vertical, horizontal, composer, 0);
+            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 outerModifier = gn2.c(composer, paddedModifier);
+            tm2.c_3.getClass();
+            // Checked before each node opens. Every startReusableNode must be matched by one
+            // endNode, in reverse order.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new node is created. Later compositions reuse the node
+            // already at this slot.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer outerUpdater = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            // The node is configured in a fixed order: measure policy, local map, key hash, key
+            // reconcile, then modifier. The row and both inner columns repeat this order.
+            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
+            rm2 setLocalMap = tm2.a.d;
+            Updater.set_impl_2(outerUpdater, outerLocalMap, setLocalMap);
+            Integer boxedKeyHash = outerKeyHash;
+            na2 setKeyHash = tm2.a.f;
+            Updater.set_impl_2(outerUpdater, boxedKeyHash, setKeyHash);
+            sm2 reconcileKeyHash = tm2.a.g;
+            Updater.reconcile_impl(outerUpdater, reconcileKeyHash);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
+            dna rowPolicy = bna.a(y40.a, wf.a.k, composer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 rowModifier = gn2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The row opens inside the outer column. The badge, spacer and text column are its
+            // children.
+            Composer rowUpdater = RowNodeUpdater.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            KeyHashUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            // The badge color is read from State during composition, so a color change recomposes
+            // this card. The icon lambda is remembered under its own key.
+            u7c.a(rpb.o(companion, 26.0F), sma.a(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
+                    (mb5) ComposableLambdaKt.rememberComposableLambda(-314414874, true, new SendStepIconLabel(iconVariant, this.iconColor, this.iconFlag),
+                    composer, 54), composer, 12582918, 120);
+            j40.a(rpb.s(companion, 10.0F), composer, 6);
+            // With weight 1 and fill true, the text column takes the row width left after the
+            // badge and the 10-wide spacer.
+            tm6 weight = new tm6(1.0F, true);
+            zl1 textPolicy = xl1.a(vertical, horizontal, composer, 0);
+            int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 textModifier = gn2.c(composer, weight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer textUpdater = ColumnNodeUpdater.start(composer, textPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
+            KeyHashUpdater.apply(textKeyHash, textUpdater, setKeyHash, textUpdater, reconcileKeyHash);
+            Updater.set_impl_2(textUpdater, textModifier, setModifier);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<yuc> typographyLocal = cvc.a;
+            yuc typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc titleStyle = typography.i;
+            q85 titleWeight = q85.k;
+            fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String subtitleText = subtitle;
+            // Both branches open a replace group with distinct keys, so the slot table stays
+            // aligned whether or not a subtitle is present.
+            if (subtitleText != null) {
+                composer.startReplaceGroup(586779431);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                yuc subtitleTypography = composer.consume(typographyLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                okc subtitleStyle = subtitleTypography.l;
+                fjc.b(subtitleText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(587001143);
+                composer.endReplaceGroup();
+            }
+            // This closes the text column. The next endNode closes the row, so the spacer and
+            // content column below are siblings of the row.
+            composer.endNode();
+            composer.startReplaceGroup(-74681768);
+            composer.endReplaceGroup();
+            composer.endNode();
+            j40.a(rpb.g(companion, 12.0F), composer, 6);
+            // The content column spaces its children 10 apart vertically.
+            zl1 contentPolicy = xl1.a(new y40.i(10.0F, true, new w40()), horizontal, composer, 6);
+            int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 contentModifier = gn2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer contentUpdater = ColumnNodeUpdater.start(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
+            KeyHashUpdater.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
+            Updater.set_impl_2(contentUpdater, contentModifier, setModifier);
+            Integer contentChanged = 6;
+            // The step content is drawn last, inside the content column, with changed fixed at 6.
+            this.content.invoke(bm1.a, composer, contentChanged);
+            composer.endNode();
+            // This closes the outer column opened first. There are four endNode calls for four
+            // opened nodes.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Composable body of a toggle row: a text column with a title and an optional subtitle, followed
+ * by a switch. The captured fields are read again on each recomposition.
+ */
+public final class SendToggleRowContent implements ComposableFunction2 {
+    public final boolean checked;
+    public final ParamCallback onCheckedChange;
+    public final String title;
+    public final String subtitle;
+    public final ThemeColors style;
+
+    public SendToggleRowContent(boolean checked, ParamCallback onCheckedChange, String title, String subtitle, ThemeColors style) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        // The low two bits of changed carry the caller's change state. When they equal 2 nothing
+        // changed, so the body is skipped if the composer allows skipping.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1677958420, changed, -1,
+                        "com.exampleco.app.ui.ippanel.screens.send.SendToggleRow.<anonymous> (SendUiKit.kt:405)");
+            }
+            // Horizontal padding is 14 and vertical padding is 10 on the outer row, before the
+            // modifier is resolved against the composer.
+            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(Modifier2.Companion.Default, 14.0F, 10.0F);
+            RowPolicy rowPolicy = Layouts.box(Arrangements.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            // The long composite key hash is narrowed to an int so it can be stored on the layout
+            // node.
+            int keyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            ComposeNodeConstants.INSTANCE.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every startReusableNode is matched by an endNode: the row node closes after the
+            // switch, the column node after the subtitle.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // First composition creates the node; recomposition reuses the node already in this
+            // slot.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = Updater.constructor_impl(composer);
+            MeasurePolicySetter measurePolicySetter = ComposeNodeConstants.Companion.setMeasurePolicy;
+            // The row node gets its measure policy, locals, key hash and modifier in this order,
+            // before any child is emitted.
+            Updater.set_impl_2(rowComposer, rowPolicy, measurePolicySetter);
+            LocalMapSetter localMapSetter = ComposeNodeConstants.Companion.setCompositionLocalMap;
+            Updater.set_impl_2(rowComposer, localMap, localMapSetter);
+            Integer keyHash = keyHashCode;
+            PatternFabLabelContent keyHashSetter = ComposeNodeConstants.Companion.setCompositeKeyHash;
+            Updater.set_impl_2(rowComposer, keyHash, keyHashSetter);
+            ComposeNodeReconciler reconciler = ComposeNodeConstants.Companion.reconciler;
+            Updater.reconcile_impl(rowComposer, reconciler);
+            ModifierSetter modifierSetter = ComposeNodeConstants.Companion.setModifier;
+            // The column uses the returned weighted modifier (1.0, true), so its size depends on
+            // the row it sits in.
+            WeightedModifier weightedModifier = ComposeUtils.createPaddedLayout(rowComposer, resolvedRowModifier, modifierSetter, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int columnKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightedModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = NodeUpdaters.initNode(composer, columnPolicy, measurePolicySetter, columnLocalMap, localMapSetter);
+            UpdaterHelper.updateComposer(columnKeyHashCode, columnComposer, keyHashSetter, columnComposer, reconciler);
+            Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<AppTypography> typographyLocal = TypographyLocals.LocalTypography;
+            AppTypography typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec titleStyle = typography.heading;
+            FontWeights titleWeight = FontWeights.titleWeight;
+            TextComposable.text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String subtitleText = this.subtitle;
+            // A null subtitle and a present subtitle use separate replace groups. This keeps the
+            // slot table consistent when subtitle switches between null and text.
+            if (subtitleText != null) {
+                composer.startReplaceGroup(-199375592);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                AppTypography subtitleTypography = composer.consume(typographyLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyleSpec subtitleStyle = subtitleTypography.subtitle;
+                // Only the subtitle takes style.color; the title keeps the typography's default
+                // color.
+                TextComposable.text(subtitleText, null, style.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-199177068);
+                composer.endReplaceGroup();
+            }
+            // Closes the column, so the switch becomes its sibling inside the row.
+            composer.endNode();
+            // The switch shows checked and reports toggles through onCheckedChange unchanged.
+            ToggleKt.Switch(this.checked, onCheckedChange, null, true, null, composer, 0, 108);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipped: the previous output stays as it was.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+/*
+ * Renders the content of a sender selection dialog as a column limited to a height range of 0 to
+ * 400. The column shows either a centered empty message or a lazy list of senders. The column
+ * node, and the inner box in the empty case, are built by hand: the code starts a node, creates or
+ * reuses it, and writes measure policy, composition locals, key hash and modifier in a fixed
+ * order. List rows come from a SenderListItems instance that is remembered across recompositions.
+ * That instance is rebuilt only when the senders list or the selection callback changes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+public final class SenderListContent implements TwoArgFunction {
+
+    /**
+     * Only emptiness and instance identity of this list are checked here. The items themselves are
+     * handed to SenderListItems.
+     */
+    public final List senders;
+
+    /**
+     * This callback is passed on to the list rows. Its identity is compared on each recomposition,
+     * so a new lambda causes the remembered rows to be rebuilt.
+     */
+    public final OneArgFunction onSenderSelected;
+
+
+    /**
+     * The constructor takes the callback first and the list second, which is the reverse of the
+     * field order.
+     */
+    public SenderListContent(OneArgFunction onSenderSelected, List senders) {
+        this.senders = senders;
+        this.onSenderSelected = onSenderSelected;
+    }
+
+    @Override public final Object invoke(final Object receiver, final Object arg1) {
+        Composer $composer = (Composer)receiver;
+        int $changed = (Integer)arg1;
+        if($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(146337032, $changed, -1, "com.mitavo.plus.ui.components.modules.SenderSelectionDialog.<anonymous> (SenderSelectionModule.kt:116)");
+            }
+            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier modifier = ModifierExtensions.sizeRange(companion, 0.0F, 400.0F, 1);
+            ColumnPolicy column = LayoutHelper.measurePolicy(AlignmentValues.top, AlignmentDefaults.Companion.start, $composer, 0);
+            // The key hash and the current local map are captured before the node starts, because
+            // both are written into the node right after it is created or reused.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier3 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);
+            // A composer without an applier cannot host layout nodes, so the library's
+            // invalidApplier is called before any node is touched.
+            if($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // While inserting, a fresh node is created. On later recompositions the existing node
+            // is reused, and the updater writes only properties whose values changed.
+            if($composer.getInserting()) {
+                $composer.createNode(androidx.compose.ui.node.e.V);
+            }
+            else {
+                $composer.useNode();
+            }
+            Composer composer = Updater.constructor_impl($composer);
+            // The writes must happen between starting the node and ending it. The final endNode
+            // near the bottom closes this column.
+            Updater.set_impl_2(composer, column, ComposeNodeDefaults.Companion.setMeasurePolicy);
+            Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setLocalMap);
+            Updater.set_impl_2(composer, Integer.valueOf(hashCode), ComposeNodeDefaults.Companion.setCompositeKeyHash);
+            Updater.reconcile_impl(composer, ComposeNodeDefaults.Companion.reconcileKey);
+            Updater.set_impl_2(composer, modifier3, ComposeNodeDefaults.Companion.setModifier);
+            List senders = this.senders;
+            // An empty list shows a message in place of an empty lazy list. Each branch has its
+            // own replace group key, so switching states discards the other branch's slots.
+            if(senders.isEmpty()) {
+                $composer.startReplaceGroup(-75801102);
+                ComposeModifier modifier4 = ModifierExtensions.fillWidth(companion, 1.0F);
+                // This is a full-width box with centered alignment, so the empty message sits in
+                // the middle of the dialog's width.
+                LayoutPolicy centerPolicy = BoxPolicies.policyFor(AlignmentDefaults.Companion.center, false);
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+                ComposeModifier modifier5 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier4);
+                if($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                $composer.startReusableNode();
+                if($composer.getInserting()) {
+                    $composer.createNode(androidx.compose.ui.node.e.V);
+                }
+                else {
+                    $composer.useNode();
+                }
+                // The helpers perform the same writes as for the column (policy, locals, key hash
+                // and reconcile) on the inner box node.
+                Composer composer2 = NodeUpdaterHelper.start($composer, centerPolicy, ComposeNodeDefaults.Companion.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeDefaults.Companion.setLocalMap);
+                KeyHashHelper.apply(hashCode2, composer2, ComposeNodeDefaults.Companion.setCompositeKeyHash, composer2, ComposeNodeDefaults.Companion.reconcileKey);
+                Updater.set_impl_2(composer2, modifier5, ComposeNodeDefaults.Companion.setModifier);
+                String emptyText = StringResources.get(com.mitavo.plus.R.string.ippanel_no_numbers, 0, $composer);
+                if(ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypographySet typography = $composer.consume(TypographyLocal.LOCAL);
+                if(ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyleSpec style = typography.bodyMedium;
+                if(ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorSchemeHolder colorScheme = $composer.consume(ColorSchemeLocal.LOCAL);
+                if(ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The message uses body medium typography and the scheme's secondary text color.
+                // The endNode that follows closes the inner box, not the column.
+                TextComposable.text(emptyText, null, colorScheme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
+                $composer.endNode();
+                $composer.endReplaceGroup();
+            }
+            else {
+                $composer.startReplaceGroup(-75302839);
+                // The list is limited to a height of 300, which fits inside the column's 400.
+                ComposeModifier modifier2 = ModifierExtensions.sizeRange(companion, 0.0F, 300.0F, 1);
+                boolean changedInstance = $composer.changedInstance(senders);
+                OneArgFunction onSenderSelected = this.onSenderSelected;
+                // The non-short-circuit or makes both changed checks run on every pass, so each
+                // records its value in the composer's slots.
+                boolean changed = changedInstance | $composer.changed(onSenderSelected);
+                Object rememberedValue = $composer.rememberedValue();
+                // The item builder is created on first composition and again only when a check
+                // reports a change. For example, recomposing with the same list and callback
+                // reuses the stored builder.
+                if(changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    rememberedValue = new SenderListItems(onSenderSelected, senders);
+                    $composer.updateRememberedValue(rememberedValue);
+                }
+                LazyListHelper.lazyColumn(modifier2, null, null, null, null, null, false, null, (OneArgFunction)rememberedValue, $composer, 6, 510);
+                $composer.endReplaceGroup();
+            }
+            // This closes the column node opened at the start of the body.
+            $composer.endNode();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

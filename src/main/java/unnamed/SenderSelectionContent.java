@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Sender button slot. While selected it shows a small spinner instead of the button.
+ */
+public final class SenderSelectionContent implements ComposableFunction2 {
+
+    public final String label;
+
+    public final Action onClick;
+
+    public final boolean selected;
+
+    public final boolean enabled;
+
+    public SenderSelectionContent(
+            boolean selected, Action onClick, boolean enabled, String label) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return invoke((Composer) p1, ((Integer) p2).intValue());
+    }
+
+    public final Object invoke(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -371206731,
+                        i,
+                        -1,
+                        "com.mitavo.plus.ui.components.modules.SenderSelectionModule.<anonymous>.<anonymous> (SenderSelectionModule.kt:58)");
+            }
+            // The two branches use distinct replace-group keys, so switching between spinner and
+            // button discards the other branch's slots rather than reusing them.
+            if (this.selected) {
+                composer.startReplaceGroup(921102545);
+                Modifier2 indicatorModifier =
+                        PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, 20.0F);
+                ProgressIndicators.circular(
+                        indicatorModifier,
+                        0L,
+                        2.0F,
+                        0L,
+                        0,
+                        0.0F,
+                        composer,
+                        390,
+                        58);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(921300232);
+                // In this branch selected is always false, so z reduces to enabled.
+                boolean z = this.enabled && !this.selected;
+                String s = this.label;
+                SenderLabelContent labelContent = new SenderLabelContent(s);
+                // Wraps the label in a remembered composable lambda so the button gets the same
+                // content instance across recompositions.
+                ComposableLambda composableLambda =
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -558201165, true, labelContent, composer, 54);
+                Scaffold2.button(
+                        this.onClick,
+                        null,
+                        z,
+                        null,
+                        null,
+                        composableLambda,
+                        composer,
+                        1572864,
+                        58);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

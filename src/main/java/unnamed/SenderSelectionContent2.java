@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Content of the sender selection dialog: a message when there are no senders, otherwise the list of senders.
+ */
+public final class SenderSelectionContent2 implements ComposableFunction2 {
+    public final List senders;
+    public final ParamCallback onSenderSelected;
+
+    /**
+     * Takes the callback first and the list second, the reverse of the field order.
+     */
+    public SenderSelectionContent2(ParamCallback paramCallback, List list) {
+        this.senders = list;
+        this.onSenderSelected = paramCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Skips the body only when the low two bits of the changed flags equal 2; for example
+        // flags of 2 may skip, while 0, 1 or 3 run it.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(146337032, intValue, -1, "com.mitavo.plus.ui.components.modules.SenderSelectionDialog.<anonymous> (SenderSelectionModule.kt:116)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.modifier;
+            // Caps the column height at 400. The list inside has its own, lower cap of 300, so a
+            // long list scrolls inside the dialog.
+            Modifier2 heightModifier = PaddingModifiers.heightIn(modifierCompanion, 0.0f, 400.0f, 1);
+            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, UiAlignment.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            // Folds the 64-bit compound key into an int: a key of 0x1_0000_0002 becomes 1 xor 2 =
+            // 3.
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, heightModifier);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // Fails fast when the composer has no applier, before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every startReusableNode is closed by an endNode. The box's endNode is inside the
+            // empty branch; the column's is the last one in the body.
+            composer.startReusableNode();
+            NodeFactory factory = androidx.compose.ui.node.e.V;
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            // Node properties are written in a fixed order: measure policy, composition locals,
+            // key hash, reconcile, then modifier.
+            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.setLocals;
+            Updater.set_impl_2(updater, compositionLocals, setLocals);
+            KeyHashSetter setKey = ComposeNodeConstants.NodeSetters.setKey;
+            Updater.set_impl_2(updater, Integer.valueOf(currentCompositeKeyHash), setKey);
+            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
+            Updater.reconcile_impl(updater, reconcile);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            List senders = this.senders;
+            // An empty list shows a centered message in a full-width box instead of an empty list
+            // area.
+            if (senders.isEmpty()) {
+                // The two branches use distinct group keys. Switching between empty and non-empty
+                // therefore replaces the group rather than reusing its slots.
+                composer.startReplaceGroup(-75801102);
+                Modifier2 fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+                IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(UiAlignment.Alignments.CENTER, false);
+                int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+                Modifier2 materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer updater2 = ComposerNodeFactory.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
+                UpdaterHelper.updateComposer(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
+                Updater.set_impl_2(updater2, materializedModifier2, setModifier);
+                String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypographyScale typography = (TypographyScale) composer.consume(TypographyLocal.TypographyLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyleSpec textStyle = typography.textStyle;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.text(stringResource, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-75302839);
+                Modifier2 heightModifier2 = PaddingModifiers.heightIn(modifierCompanion, 0.0f, 300.0f, 1);
+                // Instance checks compare identity. A list changed in place keeps the old builder;
+                // a new list or a new callback rebuilds it.
+                boolean changedInstance = composer.changedInstance(senders);
+                ParamCallback onSenderSelected = this.onSenderSelected;
+                boolean changed = changedInstance | composer.changed(onSenderSelected);
+                Object rememberedValue = composer.rememberedValue();
+                // The builder is created on first composition, when the slot holds the empty
+                // marker, and again whenever an input changed.
+                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    rememberedValue = new ListItemsBuilder(onSenderSelected, senders);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                LazyList.lazyList(heightModifier2, null, null, null, null, null, false, null, (ParamCallback) rememberedValue, composer, 6, 510);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

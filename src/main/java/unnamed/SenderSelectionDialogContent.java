@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Dialog body that shows the phone numbers in a list, or a placeholder text when the list is
+ * empty.
+ */
+public final class SenderSelectionDialogContent implements ComposableFunction2 {
+    public final List phoneNumbers;
+    public final ParamCallback onSelected;
+
+    public SenderSelectionDialogContent(ParamCallback arg, List phoneNumbers) {
+        this.phoneNumbers = phoneNumbers;
+        this.onSelected = arg;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int value = (Integer) arg2;
+
+        if (composer.shouldExecute((value & 3) != 2, value & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-761231759, value, -1,
+                        "com.examplevendor.plus.ui.ippanel.screens.SenderSelectionDialog.<anonymous> (SendPhonebookScreen.kt:793)");
+            }
+
+            Modifier2.ModifierCompanion baseModifier = Modifier2.ModifierCompanion.companion;
+            Modifier2 modifierResult = PaddingModifiers.sizeIn(baseModifier, 0.0F, 400.0F, 1);
+
+            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                    y40.c,
+                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                    composer,
+                    0
+            );
+
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierResult);
+
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // Node emission must keep this order: applier check, reusable node start, create or
+            // reuse, setters, children, endNode. Reordering desynchronizes the slot table.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+
+            // Creates the layout node on first insertion and reuses the existing one on
+            // recomposition.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.nodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, compositionLocalMap, ComposeNodeConstants.nodeSetters.setCompositionLocals);
+            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeNodeConstants.nodeSetters.setCompositeKeyHash);
+            // Reconcile sits between the key hash setter and the modifier setter, matching the
+            // fixed setter order.
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.nodeSetters.reconcile);
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.nodeSetters.setModifier);
+
+            if (this.phoneNumbers.isEmpty()) {
+                // Each branch has its own group key, so switching between empty and non-empty
+                // replaces the group instead of reusing its slots.
+                composer.startReplaceGroup(-534217074);
+
+                TextComposable.Text(
+                        StringResources.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, 0, composer),
+                        null, 0L, 0L, null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
+                );
+
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-534049054);
+
+                Modifier2 listModifier = PaddingModifiers.sizeIn(baseModifier, 0.0F, 300.0F, 1);
+
+                boolean changedPhoneNumbers = composer.changedInstance(this.phoneNumbers);
+                ParamCallback onSelected = this.onSelected;
+                // Uses bitwise | so both change checks run and read their slots. The item callback
+                // is rebuilt when the list instance or onSelected changes.
+                boolean changed = changedPhoneNumbers | composer.changed(onSelected);
+
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    rememberedValue = new StateAndListAction((byte) 1, onSelected, this.phoneNumbers);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+
+                PatternSheetKt.LazyList(listModifier, null, null, null, null, null, false, null, (ParamCallback) rememberedValue, composer, 6, 510);
+                composer.endReplaceGroup();
+            }
+
+            // Closes the node started above and must run after either branch.
+            composer.endNode();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return vwc.a;
+    }
+}

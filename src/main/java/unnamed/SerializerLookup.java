@@ -1,0 +1,42 @@
+/*
+ * One-argument function chosen by _caseId: case 0 ignores its input and returns Unit, and any
+ * other case finds a serializer for a TypeToken.
+ */
+package unnamed;
+
+import kotlinx.serialization.SerializersKt;
+
+public final class SerializerLookup implements OneArgFunction {
+    public final byte _caseId;
+
+    public SerializerLookup(byte b) {
+        this._caseId = b;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Object obj;
+        switch (this._caseId) {
+            case 0:
+                obj = Unit.INSTANCE;
+                break;
+            default:
+                TypeToken type = (TypeToken) it;
+                // First tries SerializersKt.b; if that finds nothing, an interface type gets a new
+                // InterfaceAdapter, and any other type yields null, which the caller must handle
+                // as no serializer found.
+                TypeAdapter serializer = SerializersKt.b(type);
+                if (serializer != null) {
+                    obj = serializer;
+                    break;
+                } else if (TypeUtils.rawType(type).isInterface()) {
+                    obj = new InterfaceAdapter(type);
+                    break;
+                } else {
+                    obj = null;
+                    break;
+                }
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalAgencyServiceForm;
+
+/**
+ * Variant 0 returns the unit value; every other variant returns the result of
+ * PortalAgencyServiceForm.create().
+ */
+public final class ServiceFormSupplier implements NoArgFunction {
+    public final byte variant;
+
+    public ServiceFormSupplier(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                return UnitValue.instance;
+            default:
+                return PortalAgencyServiceForm.create();
+        }
+    }
+}

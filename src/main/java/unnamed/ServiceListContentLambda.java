@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
+
+import java.util.List;
+
+/**
+ * Fills the groups list from uiState. An error shows one item alone, loading shows one item alone,
+ * otherwise: header, an empty placeholder if needed, then one item per group.
+ */
+public final class ServiceListContentLambda implements ParamCallback {
+
+    public final State uiState$delegate;
+
+    public final xa5 header;
+
+    public final WhatsAppGroupsViewModel viewModel;
+
+    public final ParamCallback onItemClick;
+
+    /**
+     * The parameter order (header, onItemClick, state, viewModel) differs from the field order;
+     * callers follow the constructor.
+     */
+    public ServiceListContentLambda(xa5 header, ParamCallback onItemClick, State<WhatsAppGroupsUiState> uiState$delegate, WhatsAppGroupsViewModel viewModel) {
+        this.uiState$delegate = uiState$delegate;
+        this.header = header;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ContentHost $this$LazyList = (ContentHost) p0;
+        $this$LazyList.getClass();
+        State<WhatsAppGroupsUiState> uiState$delegate = this.uiState$delegate;
+        String error = uiState$delegate.getValue().unavailableReason;
+
+        // A non-null unavailableReason takes priority over both loading and the group data.
+        if (error != null) {
+            ContentHost.setContentWithDefault(
+                    $this$LazyList,
+                    null,
+                    ComposableLambdaKt.composableLambdaInstance(-1623408585, true, new ReportItemLambda(error, header, (byte) 1)),
+                    3
+            );
+        } else {
+            if (uiState$delegate.getValue().loading) {
+                ContentHost.setContentWithDefault(
+                        $this$LazyList,
+                        null,
+                        ComposableSingletons28.loadingContent,
+                        3
+                );
+            } else {
+                ContentHost.setContentWithDefault(
+                        $this$LazyList,
+                        null,
+                        ComposableLambdaKt.composableLambdaInstance(-488523250, true, new SpanAndScreenLambda(viewModel, uiState$delegate, (byte) 1)),
+                        3
+                );
+
+                // With no filtered groups, the placeholder follows the header and the items call
+                // below adds zero rows.
+                if (uiState$delegate.getValue().getFilteredGroups().isEmpty()) {
+                    ContentHost.setContentWithDefault(
+                            $this$LazyList,
+                            null,
+                            ComposableSingletons28.emptyContent,
+                            3
+                    );
+                }
+
+                // One list instance supplies the count, keys and content, so all three agree
+                // within this pass.
+                List groups = uiState$delegate.getValue().getFilteredGroups();
+                ValueLambda keySource = new ValueLambda((byte) 1);
+
+                $this$LazyList.setDualContent(
+                        groups.size(),
+                        new GroupItemKey(keySource, groups),
+                        new ListItemLookup2(groups),
+                        ComposableLambdaKt.composableLambdaInstance(
+                                802480018, true, new GroupItemContent(onItemClick, groups)
+                        )
+                );
+            }
+        }
+
+        return vwc.a;
+    }
+}

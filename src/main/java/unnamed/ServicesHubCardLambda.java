@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Card body: a full-width row holding an icon badge, a title and subtitle column, and a trailing
+ * chevron.
+ */
+public final class ServicesHubCardLambda implements ComposableFunction2 {
+    public final String title;
+    public final AppIconSpec icon;
+    public final String subtitle;
+
+    public ServicesHubCardLambda(AppIconSpec appIconSpec, String str, String str2) {
+        this.icon = appIconSpec;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $changed = (Integer) obj2;
+        // Low bits equal to 2 allow skipping unless bit 0 forces execution. The else branch must
+        // call skipToGroupEnd.
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1854224087, $changed, -1, "com.example.app.ui.portal.ServicesHubCard.<anonymous> (ServicesHubScreen.kt:110)");
+            }
+
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            // Full width with padding 16 on both axes.
+            Modifier2 rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F);
+            // Children are spaced 12 apart and centred vertically.
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new Arrangements.SpacedBy(12.0F, true, new SpacedAlignment()), Alignments.Defaults.centerVertically, $composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedRow = ComposedModifiers.materialize($composer, rowModifier);
+            // Emitting a node needs an applier, so invalidApplier is called when none is present.
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A layout node is created only while inserting; recomposition reuses the existing
+            // node. Policy, locals, key hash with reconcile, then modifier are written to it in
+            // that order.
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            NodeFactory constructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Composer $composer$iv$iv2 = Updater.constructor_impl($composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
+            Updater.set_impl_2($composer$iv$iv2, rowMeasurePolicy, setMeasurePolicy);
+            LocalMapSetter setResolvedLocals = UiNodeSetters.Setters.setResolvedLocals;
+            Updater.set_impl_2($composer$iv$iv2, localMap, setResolvedLocals);
+            Integer boxedKeyHash = keyHash;
+            KeyHashSetter setCompositeKeyHash = UiNodeSetters.Setters.setCompositeKeyHash;
+            Updater.set_impl_2($composer$iv$iv2, boxedKeyHash, setCompositeKeyHash);
+            KeyHashReconciler reconcileCompositeKeyHash = UiNodeSetters.Setters.reconcileCompositeKeyHash;
+            Updater.reconcile_impl($composer$iv$iv2, reconcileCompositeKeyHash);
+            ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
+            Updater.set_impl_2($composer$iv$iv2, materializedRow, setModifier);
+            // 44-square badge with corner radius 12, filled with the primary colour at 10% alpha,
+            // showing the icon.
+            BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(ThemeAccess.colors($composer).primary, 0.1F), 0L, 0.0F, 0.0F, null,
+                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1291605128, true, new IconContentLambda(this.icon, (byte) 2), $composer, 54), $composer, 12582918, 120);
+
+            // Text column takes the remaining row width.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            // The column is a node nested inside the row. It is opened here and closed by the
+            // first endNode below.
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.top, $composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedColumn = ComposedModifiers.materialize($composer, weight);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            // The same update sequence as the row: policy and locals first, then key hash with
+            // reconcile, then modifier.
+            Composer $composer$iv$iv3 = NodeUpdaters.applyPolicyAndLocals($composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setResolvedLocals);
+            CompositeKeyUpdater.update(columnKeyHash, $composer$iv$iv3, setCompositeKeyHash, $composer$iv$iv3, reconcileCompositeKeyHash);
+            Updater.set_impl_2($composer$iv$iv3, materializedColumn, setModifier);
+            TextStyleSpec titleStyle = ThemeAccess.typography($composer).bodyStyle;
+            TextWeight strong = TextWeight.strong;
+            // Title in bold body style. The subtitle below uses caption style tinted
+            // onSurfaceVariant.
+            TextComposable.Text(this.title, null, 0L, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+            TextStyleSpec subtitleStyle = ThemeAccess.typography($composer).captionStyle;
+            long subtitleColor = ThemeAccess.colors($composer).onSurfaceVariant;
+            TextComposable.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
+            // Closes the column only, so the chevron is laid out as the row's third child.
+            $composer.endNode();
+
+            AppIcons icons = AppIcons.INSTANCE;
+            AppIconSpec disclosureChevron = AppIcons.getDisclosureChevron();
+            // The chevron tint is onSurfaceVariant at 70% alpha, drawn at size 18.
+            long chevronTint = ColorAlpha.withAlpha(ThemeAccess.colors($composer).onSurfaceVariant, 0.7F);
+            icons.Icon(disclosureChevron, null, Sizes.size(companion, 18.0F), chevronTint, $composer, 25008, 0);
+
+            // Closes the row. Every startReusableNode must be matched by exactly one endNode.
+            $composer.endNode();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServicesInitAction implements Func0 {
+    public final AppRootNavigator manager;
+    public final Context context;
+
+    public ServicesInitAction(AppRootNavigator navManager, Context context) {
+        this.manager = navManager;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Opens the portal store at its "services" entry using only the captured context.
+        AppRootNavigator.openPortalStore(this.context, "services");
+        return UnitValue.INSTANCE;
+    }
+}

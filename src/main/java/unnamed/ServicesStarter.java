@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+// =====================================================================================================================
+// ServicesStarter — 2 parametre. AppRootNavigator.openPortalStore(context, "services") çağrısını yapan eylem.
+// =====================================================================================================================
+public final class ServicesStarter implements xa5 {
+    public final AppRootNavigator manager; public final Context context;
+    public ServicesStarter(AppRootNavigator manager, Context context) { this.manager = manager; this.context = context; }
+    @Override public Object invoke() {
+        // getClass() throws NullPointerException when manager is null, even though openPortalStore
+        // is called statically and never reads it.
+        manager.getClass();
+        AppRootNavigator.openPortalStore(context, "services");
+        return vwc.a;
+    }
+}

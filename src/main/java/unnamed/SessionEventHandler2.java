@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Wraps the handler call so that invoking it with a key first marks enabledFlag.
+ */
+public final class SessionEventHandler2 implements ib5 {
+    public final yda enabledFlag;
+    public final iv7 handler;
+    public final ov7 store;
+    public final Bundle args;
+
+    public SessionEventHandler2(yda enabledFlag, iv7 handler, ov7 store, Bundle args) {
+        this.enabledFlag = enabledFlag;
+        this.handler = handler;
+        this.store = store;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ou7 itemKey = (ou7) object;
+        // Throws NullPointerException on a null key before the flag is touched.
+        itemKey.getClass();
+        // The flag is set before the handler runs, so it stays set even if that call throws.
+        this.enabledFlag.d = true;
+        handler.a(store, args, itemKey, gn4.d);
+        return vwc.a;
+    }
+}

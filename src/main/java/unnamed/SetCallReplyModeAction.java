@@ -1,0 +1,28 @@
+/*
+ * Builds an AppSettingsPatch from the captured mode and the byte 1 on every invoke and hands it to
+ * the view model's patchAppSettings, then returns oyc.a whatever the patch does.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.model.CallReplyFollowUpScheduleMode;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+public final class SetCallReplyModeAction implements xc5 {
+
+    public final CallReplyFollowUpScheduleMode mode;
+
+    public final SettingsViewModel viewModel;
+
+    public SetCallReplyModeAction(SettingsViewModel viewModel, CallReplyFollowUpScheduleMode mode) {
+        this.viewModel = viewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppSettingsPatch op = new AppSettingsPatch(mode, (byte) 1);
+        viewModel.patchAppSettings(op);
+
+        return oyc.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Kind 0 always sets the state to false and every other kind sets it to true, whatever the current
+ * value.
+ */
+public final class SetStateAction2 implements NoArgFunction {
+    public final MutableState<Boolean> state;
+    public final byte lambdaKind;
+
+    public SetStateAction2(MutableState<Boolean> mutableState, byte b) {
+        this.lambdaKind = b;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.lambdaKind;
+        MutableState<Boolean> mutableState = this.state;
+        switch (b) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            default:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

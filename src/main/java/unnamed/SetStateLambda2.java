@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Variant 0 and every variant above 1 set the flag to false; variant 1 stores a string instead.
+ */
+public final class SetStateLambda2 implements Function0 {
+    public final byte variant;
+    public final MutableState state;
+
+    public SetStateLambda2(MutableState mutableState, byte b) {
+        this.variant = b;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 1:
+                this.state.setValue("MONTHLY");
+                return Unit.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Sets the captured state to true. It never resets it.
+ */
+public final class SetTrueAction2 implements xa5 {
+    public final MutableState editDialog;
+
+    public SetTrueAction2(MutableState mutableState) {
+        this.editDialog = mutableState;
+    }
+
+    @Override // unnamed.xa5
+    public final Object invoke() {
+        this.editDialog.setValue(Boolean.TRUE);
+        return vwc.a;
+    }
+}

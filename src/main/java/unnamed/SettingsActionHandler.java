@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * One callable covering several actions. kind picks the branch and fixes the payload and argument
+ * types, so the two must match.
+ */
+public final class SettingsActionHandler implements ib5 {
+
+    public final byte kind;
+    public final Object payload;
+
+    public SettingsActionHandler(Object info, byte kind) {
+        this.kind = kind;
+        this.payload = info;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        byte paramAction = this.kind;
+        Object info = this.payload;
+        switch (paramAction) {
+            case 0:
+                SettingsViewModel viewModel = (SettingsViewModel) info;
+                Boolean changed = (Boolean) object;
+                // Unboxing throws on a null value before any patch is applied.
+                viewModel.patchAppSettings(new BooleanSettingPatch(changed.booleanValue()));
+                return vwc.a;
+            case 1:
+                cpb list = (cpb) info;
+                float offset = ((Float) object).floatValue();
+                mpc holder = list.j.a;
+                // Adds the delta to the current value. For example, current 10.0 with offset -2.5
+                // stores 7.5.
+                holder.b(holder.c.getFloatValue() + offset);
+                return vwc.a;
+            case 2:
+                mv7 state = (mv7) info;
+                String key = (String) object;
+                key.getClass();
+
+                // Returns true only when the key is not already in state.c().
+                boolean pattern = state.c().contains(key);
+
+                return !pattern;
+            case 3:
+                String text = (String) info;
+                e1b scope2 = (e1b) object;
+                scope2.getClass();
+                a1b.e(scope2, text);
+                return vwc.a;
+            case 4:
+                iza range = (iza) info;
+                jl6 secondary = (jl6) object;
+                oda inner = (oda) range.n.getValue();
+
+                oda outer = null;
+                // Yields null when no inner value exists. A present inner value with a null
+                // range.p goes to the error path instead.
+                if (inner != null) {
+
+                    jl6 main = range.p;
+                    if (main != null) {
+                        outer = f05.b(inner, main, secondary);
+                    } else {
+                        wy5.d("Required value was null.");
+                        u34.a();
+                    }
+                }
+                return outer;
+            default:
+                glb layerParams = (glb) info;
+                ph5 scope3 = (ph5) object;
+                scope3.f(scope3.O0(layerParams.d));
+                scope3.L0(layerParams.e);
+                scope3.s(layerParams.f);
+                scope3.q(layerParams.g);
+                scope3.v(layerParams.h);
+
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.ippanel.IppanelActivity;
+import com.mitavo.plus.viewmodel.NotificationAction;
+
+/**
+ * Runs the follow-up step chosen by the row's fix action. NoneAction does nothing, and any
+ * unlisted action goes to the failure helper.
+ */
+public final class SettingsActionHandler2 implements xa5 {
+    public final SettingsDiagnosticsRow viewModel;
+    public final Context context;
+    public final MutableState messageState;
+    public final MutableState connectedState;
+    public final FileSaver launcher;
+
+    public SettingsActionHandler2(FileSaver fileSaver, SettingsDiagnosticsRow settingsDiagnosticsRow, Context context, MutableState mutableState, MutableState mutableState2) {
+        this.viewModel = settingsDiagnosticsRow;
+        this.context = context;
+        this.messageState = mutableState;
+        this.connectedState = mutableState2;
+        this.launcher = fileSaver;
+    }
+
+    @Override
+    public final Object invoke() {
+        FileSaver fileSaver = this.launcher;
+        NotificationAction notificationAction = this.viewModel.fix;
+        if (notificationAction instanceof NotificationAction.RequestPermissionAction) {
+            // The requested permission is handed to the UI through messageState.
+            this.messageState.setValue(((NotificationAction.RequestPermissionAction) notificationAction).permission);
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.ShowBatteryDialogAction.INSTANCE)) {
+            this.connectedState.setValue(Boolean.TRUE);
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenIppanelScreenAction.INSTANCE)) {
+            Intent intent = new Intent(this.context, IppanelActivity.class);
+            intent.putExtra("navigation_source", "settings");
+            intent.putExtra("finish_on_connect", true);
+            // reorder to front, no animation
+            intent.addFlags(196608);
+            this.context.startActivity(intent);
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenWhatsappScreenAction.INSTANCE)) {
+            Context context = this.context;
+            Context applicationContext = context.getApplicationContext();
+            // A null application context throws here, before the entry point lookup.
+            applicationContext.getClass();
+            // The application context resolves the entry point, while the original context is used
+            // to navigate.
+            AppRootNavigator.openWhatsApp(tq4.a(applicationContext, AppEntryPoint.class).getNavigator(), context, null, "settings", 26);
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenAppPermissionSettingsAction.INSTANCE)) {
+            Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+            // This settings screen needs the package: scheme followed by this app's package name.
+            intent2.setData(Uri.parse("package:" + this.context.getPackageName()));
+            this.context.startActivity(intent2);
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.RequestCallerIdRoleAction.INSTANCE)) {
+            Intent intent3 = null;
+            this.context.getClass();
+            // RoleManager exists from API 29. Below that, or when the role is unavailable, no
+            // intent is built and nothing is launched.
+            if (Build.VERSION.SDK_INT >= 29) {
+                RoleManager roleManager = this.context.getSystemService(RoleManager.class);
+                if (roleManager != null && CallScreeningRoleCheck.isAvailable(roleManager)) {
+                    intent3 = CallScreeningIntents.createCallScreeningIntent(roleManager);
+                }
+            }
+            if (intent3 != null) {
+                // Any failure from launch is discarded, and the handler still returns normally.
+                try {
+                    fileSaver.launch(intent3);
+                    vwc unit = vwc.a;
+                } catch (Throwable th) {
+                }
+            }
+        } else if (!InternalUtilsKt.objectEquals(notificationAction, NotificationAction.NoneAction.INSTANCE)) {
+            ThrowHelper4.fail();
+            return null;
+        }
+        return vwc.a;
+    }
+}

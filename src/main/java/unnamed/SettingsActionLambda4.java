@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Kind fixes what value must be: 0 a SettingsViewModel, 1 a NavHandle, and anything else a
+ * MutableState reset to false. A mismatched pair throws ClassCastException on invoke.
+ */
+public final class SettingsActionLambda4 implements NoArgCallback {
+    public final byte kind;
+    public final Object value;
+
+    public SettingsActionLambda4(Object obj, byte b) {
+        this.kind = b;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case (byte) 0:
+                ((SettingsViewModel) this.value).dismissMarunCallResponsePhonebookSync();
+                return UnitResult.INSTANCE;
+            case (byte) 1:
+                Analytics.trackScreen((NavHandle) this.value, "ippanel_file_management");
+                return UnitResult.INSTANCE;
+            default:
+                ((MutableState) this.value).setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.model.AppNotificationCategory;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+public final class SettingsCallback implements ParamCallback {
+    public final byte kind;
+    public final Object target;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MutableState<String> mutableState = (MutableState)this.target;
+                String str = (String)obj;
+                mutableState.setValue(str);
+                return Unit.INSTANCE;
+            case 1:
+                ((TimestampHolder)this.target).timestamp = (Long)obj;
+                return Unit.INSTANCE;
+            default:
+                SettingsViewModel settingsViewModel = (SettingsViewModel)this.target;
+                boolean booleanValue = ((Boolean)obj).booleanValue();
+                settingsViewModel.setNotificationCategoryEnabled(AppNotificationCategory.CALL_AUTO_REPLY, booleanValue);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public SettingsCallback(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Click actions sharing one class, chosen by kind. Kinds 0 and 2 set a boolean state to false,
+ * kind 1 flips it, and any other kind sends "whatsapp_home" to a one-argument callback.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SettingsClickHandler implements ZeroArgFunction {
+    public final byte kind;
+    public final Object target;
+
+    public SettingsClickHandler(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 1:
+                MutableState show = (MutableState) this.target;
+                // Reads the state and then writes it back, so true becomes false and false becomes
+                // true.
+                show.setValue(!(Boolean) show.getValue());
+                return UnitResult.INSTANCE;
+            case 2:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            default:
+                ((OneArgFunction) this.target).invoke("whatsapp_home");
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import com.mitavo.plus.R;
+
+/**
+ * Column body of the connection status card on the settings screen. It shows a spinner until the
+ * state is loaded, then either the connected view with a disconnect-style button or the
+ * not-connected view with a connect button.
+ */
+public final class SettingsConnectionStatusContent implements Lambda3 {
+    public final Lambda0 action;
+    public final State uiState;
+    public final MutableState toggleState;
+
+    public SettingsConnectionStatusContent(Lambda0 action, State uiState, MutableState toggleState) {
+        this.action = action;
+        this.uiState = uiState;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        columnScope.getClass();
+        // Runs only when bit 0 (force) is set or the changed flags do not read as unchanged, which
+        // is bit 4 set without bit 0. Otherwise it skips to the group end and keeps the previous
+        // output.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1550983560, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:48)");
+            }
+            UiModifier.Companion baseModifier = UiModifier.Companion.INSTANCE;
+            UiModifier modifierPaddingAll = PaddingUtils.paddingAll(baseModifier, 16.0f);
+            // Children are stacked with 8 dp between them, inside 16 dp of padding on every side.
+            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangements.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.Presets.defaultHorizontal, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            NodeUpdaters.companion.getClass();
+            // A node cannot be emitted without an applier, so the composition fails here instead
+            // of later.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition the layout node is created. On recomposition the existing node
+            // is reused, so the setters below only push values that changed.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer_impl = Updater.constructor_impl(composer);
+            // The measure policy, locals and key hash are set before the modifier, so the modifier
+            // is resolved against a fully configured node.
+            Updater.set_impl_2(composer_impl, measurePolicy, NodeUpdaters.Companion.setMeasurePolicy);
+            Updater.set_impl_2(composer_impl, currentCompositionLocalMap, NodeUpdaters.Companion.setLocalMap);
+            Updater.set_impl_2(composer_impl, hashCode, NodeUpdaters.Companion.setCompositeKeyHash);
+            Updater.reconcile_impl(composer_impl, NodeUpdaters.Companion.onReconcile);
+            Updater.set_impl_2(composer_impl, resolvedModifier, NodeUpdaters.Companion.setModifier);
+            String strC = StringResources.stringResource(R.string.sms_settings_connection_title, 0, composer);
+            AppTextStyle textStyleC = AppTheme.typography(composer).titleStyle;
+            AppText.text(strC, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyleC, composer, 1572864, 0, 131006);
+            State state = this.uiState;
+            // The state is read on each branch, so any change to it recomposes this body.
+            if (!((SettingsUiState) state.getValue()).loaded) {
+                // Each branch uses its own replace-group key. Reusing one key would let the
+                // composer mix up slot state between branches.
+                composer.startReplaceGroup(1082463069);
+                ProgressIndicators.linearProgress(PaddingModifiers.fillWidth(baseModifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                composer.endReplaceGroup();
+            } else {
+                boolean isConnected = ((SettingsUiState) state.getValue()).connected;
+                Lambda0 onAction = this.action;
+                if (isConnected) {
+                    composer.startReplaceGroup(1082674985);
+                    String strC2 = StringResources.stringResource(((SettingsUiState) state.getValue()).manualMode ? R.string.sms_settings_connected_manual : R.string.sms_settings_connected_auto, 0, composer);
+                    AppTextStyle textStyleC2 = AppTheme.typography(composer).bodyStyle;
+                    AppText.text(strC2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleC2, composer, 0, 0, 131070);
+                    String str = ((SettingsUiState) state.getValue()).keySuffix;
+                    // A null or blank suffix shows nothing. For example, "   " is skipped, while
+                    // "a1b2" is shown through the formatted caption.
+                    if (str != null && !StringUtils2.isBlank(str)) {
+                        composer.startReplaceGroup(1083111217);
+                        String strD = StringResources.formattedStringResource(R.string.sms_settings_key_suffix, new Object[]{str}, composer);
+                        textStyleC2 = AppTheme.typography(composer).captionStyle;
+                        AppText.text(strD, null, AppTheme.colors(composer).subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleC2, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
+                    } else {
+                        // This empty group keeps the group count the same as the suffix branch.
+                        composer.startReplaceGroup(1083111216);
+                        composer.endReplaceGroup();
+                    }
+                    ActionButtons.button(onAction, PaddingModifiers.fillWidth(baseModifier, 1.0f), false, null, null, null, null, SettingsScreenSingletons.connectedActionContent, composer, 805306416, 508);
+                    // The button is disabled while an action is in flight, which blocks repeated
+                    // taps.
+                    boolean enabled = !((SettingsUiState) state.getValue()).actionInProgress;
+                    ScaffoldPadding scaffoldPadding = ButtonColorDefaults.contentPadding;
+                    SurfaceColors surfaceColors = ButtonColorDefaults.buttonColors(AppTheme.colors(composer).alertColor, composer);
+                    UiModifier modifierFillWidth = PaddingModifiers.fillWidth(baseModifier, 1.0f);
+                    Object objRememberedValue = composer.rememberedValue();
+                    // Remembered without keys, so the toggle created on first composition is kept.
+                    // A different toggleState passed later is not picked up.
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
+                        objRememberedValue = new StateToggleAction(this.toggleState, (byte) 1);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ActionButtons.coloredButton((Lambda0) objRememberedValue, modifierFillWidth, enabled, null, surfaceColors, null, SettingsScreenSingletons.toggleActionContent, composer, 805306422, 488);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1084456400);
+                    String strC3 = StringResources.stringResource(R.string.sms_settings_not_connected, 0, composer);
+                    AppTextStyle textStyleC3 = AppTheme.typography(composer).bodyStyle;
+                    AppText.text(strC3, null, AppTheme.colors(composer).alertColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleC3, composer, 0, 0, 131066);
+                    ActionButtons.outlinedButton(onAction, PaddingModifiers.fillWidth(baseModifier, 1.0f), false, null, null, null, null, null, SettingsScreenSingletons.connectActionContent, composer, 805306416, 508);
+                    composer.endReplaceGroup();
+                }
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Emits a full-width, padded column node by hand, then composes its children: a title, a version
+ * line, a notifications hint and two full-width buttons. Node creation and endNode bracket all
+ * children, so everything between them becomes part of the column. Both button callbacks are held
+ * in remembered slots. They are rebuilt only when their captured settings or context instance
+ * changes, so recompositions keep reusing the same callback objects.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * App info section of the general settings tab: title, version, notification hint
+ * and two buttons in a column.
+ */
+public final class SettingsGeneralTabContent implements ComposableFunction3 {
+	public final bb7 settings;
+	public final Context context;
+
+	public SettingsGeneralTabContent(bb7 settings, Context context) {
+		this.settings = settings;
+		this.context = context;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		ComposeScope composeScope = (ComposeScope) p1;
+		Composer composer = (Composer) p2;
+		int changed = (Integer) p3;
+		// getClass only forces a NullPointerException on a null scope; the scope is not used
+		// further.
+		composeScope.getClass();
+
+		if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(453792608, changed, -1, "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:474)");
+			}
+
+			ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+			// Full width first, then 16 padding on every side, so the padding sits inside the
+			// full-width bounds.
+			ComposeModifier modifier = PaddingHelpers.padding(AutocompleteUtils.fillMaxWidth(companion, 1.0F), 16.0F);
+			// Column measure policy with 10 spacing between children, and children centered
+			// horizontally.
+			ro1 measurePolicy = LayoutHelper.column(new AlignmentValues.Spacing(10.0F, true, new SpacingAlignment()), AlignmentDefaults.Companion.centerHorizontally, composer, 6);
+			// The long composite key hash is reduced to an int before it is written into the node.
+			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+			ComposeModifier composedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
+			}
+			// Opens the node that endNode closes further down. A new node is created only while
+			// inserting; on later passes the existing node is reused.
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(androidx.compose.ui.node.e.V);
+			} else {
+				composer.useNode();
+			}
+
+			// Writes the measure policy, the composition locals, the key hash and the resolved
+			// modifier into the column node in a fixed order.
+			Composer composer2 = Updater.constructor_impl(composer);
+			Updater.set_impl_2(composer2, measurePolicy, jp2.a.e);
+			Updater.set_impl_2(composer2, compositionLocalMap, jp2.a.d);
+			Updater.set_impl_2(composer2, compositeKeyHash, jp2.a.f);
+			Updater.reconcile_impl(composer2, jp2.a.g);
+			Updater.set_impl_2(composer2, composedModifier, jp2.a.c);
+
+			TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.settings_app_info_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 0, 0, 131070);
+			// The version text is formatted from a name literal and a number literal written in
+			// the code, not from values read at runtime.
+			String versionText = StringResources.getFormattedString(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.9.0", 55}, composer);
+			gmc kStyle = AppTheme.typography(composer).bodyStyle;
+			TextComposable.text(versionText, null, AppTheme.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, kStyle, composer, 0, 0, 131066);
+			String notiHint = StringResources.getString(com.mitavo.plus.R.string.settings_app_info_notifications_hint, 0, composer);
+			gmc lStyle = AppTheme.typography(composer).captionStyle;
+			TextComposable.text(notiHint, null, AppTheme.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lStyle, composer, 0, 0, 131066);
+
+			// The non-short-circuit | makes both changedInstance checks run on every pass, so the
+			// composer sees the same sequence of calls each time.
+			boolean settingsChanged = composer.changedInstance(settings);
+			boolean invalid = settingsChanged | composer.changedInstance(context);
+			Object notificationAction = composer.rememberedValue();
+			// Rebuilt when either captured instance changed or when the slot is still empty on the
+			// first composition; otherwise the stored action is reused.
+			if (invalid || notificationAction == Composer.Companion_2.getEmpty()) {
+				notificationAction = new NotificationSettingsAction(settings, context, (byte) 2);
+				composer.updateRememberedValue(notificationAction);
+			}
+			Buttons.button((xc5) notificationAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.plain, composer, 805306416, 508);
+
+			// The second remembered slot depends only on context. A settings change leaves this
+			// action untouched.
+			boolean contextChanged = composer.changedInstance(context);
+			Object appInfoAction = composer.rememberedValue();
+			if (contextChanged || appInfoAction == Composer.Companion_2.getEmpty()) {
+				appInfoAction = new AppInfoAction(context, (byte) 1);
+				composer.updateRememberedValue(appInfoAction);
+			}
+			Buttons.button((xc5) appInfoAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.appInfoContent, composer, 805306416, 508);
+
+			// Closes the column node opened by startReusableNode. Without it, the following
+			// siblings would be nested inside the column.
+			composer.endNode();
+
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+		} else {
+			composer.skipToGroupEnd();
+		}
+
+		return oyc.a;
+	}
+}

@@ -1,0 +1,83 @@
+/*
+ * Runs one of three two-argument bodies chosen by kind. Cases 0 and 1 emit a single
+ * string-resource text when shouldExecute allows and otherwise skip to the group end. The default
+ * case maps a vya and a reversal flag to an lza and never touches a composer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+// Holds several two-argument lambdas; kind selects which one runs.
+public final class SettingsLambdaWrapper implements md5 {
+    public final byte kind;
+
+    public SettingsLambdaWrapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                // The changed test here masks with 3 and compares with 2 rather than 17 and 16 as
+                // in the three-argument lambdas; the low bit is still passed as the second
+                // argument.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-148298952, changed, -1, "com.example.app.ui.customerclub.ComposableSingletons$CustomerClubFormSectionsKt.lambda$-148298952.<anonymous> (CustomerClubFormSections.kt:324)");
+                    }
+                    String text = tp2.f(com.mitavo.plus.R.string.customer_club_phonebook_mode_advanced, 0, composer);
+                    vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+            case 1: {
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1012932170, changed, -1, "com.example.app.ui.ComposableSingletons$SettingsActivityKt.lambda$1012932170.<anonymous> (SettingsActivity.kt:313)");
+                    }
+                    String str = tp2.f(com.mitavo.plus.R.string.settings_timezone_custom_id, 0, composer);
+                    vkc.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+            default: {
+                // The first argument must be a vya and the second a Boolean; a null Boolean throws
+                // on unboxing.
+                vya source = (vya) firstArg;
+                boolean reversed = (Boolean) secondArg;
+                // A null from source.l() is returned unchanged whatever reversed says.
+                lza selection = source.l();
+
+                // When reversed, the start and end are swapped and marked as crossed.
+                lza result = selection;
+                if (selection != null) {
+                    result = selection;
+                    if (reversed) {
+                        // Builds a new lza from the original's b and a in that swapped order with
+                        // true as the third argument; the original is not modified, and when
+                        // reversed is false the same instance is returned.
+                        result = new lza(selection.b, selection.a, true);
+                    }
+                }
+
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * No-argument action with two behaviours keyed by kind. Kind 0 hands a string to a callback and
+ * then clears a boolean state. Any other kind hides a bottom sheet asynchronously and attaches a
+ * completion callback carrying onHidden.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SettingsLoadAction implements NoArgFunction {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public SettingsLoadAction(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch(kind) {
+      case 0:
+         OneArgFunction callback = (OneArgFunction)first;
+         String value = (String)second;
+         MutableState state = (MutableState)third;
+         callback.invoke(value);
+         // The state is cleared only after the callback returns, so an exception in the callback
+         // leaves it unchanged.
+         Boolean flag = Boolean.FALSE;
+         state.setValue(flag);
+         return UnitValue.INSTANCE;
+      default:
+         BottomSheetController sheet = (BottomSheetController)first;
+         TaskScope scope = (TaskScope)second;
+         NoArgFunction onHidden = (NoArgFunction)third;
+         // The sheet's change guard is asked whether moving to Hidden is allowed. If it refuses,
+         // nothing is launched and the unit value is returned.
+         if (sheet.anchoredDraggableState.confirmChange.invoke(SheetPosition.Hidden).booleanValue()) {
+            // The hide runs as a coroutine on the given scope, and the completion handler is given
+            // both the sheet and onHidden.
+            CoroutineLauncher.launch(scope, null, null, new HideSheetTask(sheet, null), 3).onCompletion(new SheetHiddenCallback(sheet, onHidden));
+            return UnitValue.INSTANCE;
+         } else {
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,48 @@
+/*
+ * One mapping function with three behaviours chosen by the kind byte. It turns settings into a
+ * repeat option, turns a time zone id into its current offset and label, or copies an sfa field by
+ * field into a wv.
+ */
+package unnamed;
+
+import com.mitavo.plus.data.model.AppSettings;
+
+import java.util.Arrays;
+import java.util.TimeZone;
+
+public final class SettingsMapper implements id5 {
+    public final byte kind;
+
+    public SettingsMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0:
+                AppSettings appSettings = (AppSettings) input;
+                appSettings.getClass();
+                return CallReplyRepeatSectionKt.applyRepeatOption(appSettings, SettingsKey.NEW_CUSTOMERS);
+            case 1:
+                // Offset in minutes, the zone id and a "+hh:mm zone" label for it.
+                String zoneId = (String) input;
+                TimeZone timeZone = TimeZone.getTimeZone(zoneId);
+                // The offset is taken at the current instant, so daylight saving can change it
+                // between calls. Dividing milliseconds by 60000 truncates toward zero.
+                int offset = timeZone.getOffset(System.currentTimeMillis()) / 60000;
+                String sign = offset >= 0 ? "+" : "-";
+                int absOffset = Math.abs(offset);
+                int hours = absOffset / 60;
+                int minutes = absOffset % 60;
+                // For an offset of -210 minutes: sign is "-", absOffset is 210, hours is 3 and
+                // minutes is 30, giving "-03:30 " followed by the id.
+                String label = String.format("%s%02d:%02d %s", Arrays.copyOf(new Object[]{sign, Integer.valueOf(hours), Integer.valueOf(minutes), zoneId}, 4));
+                return new cvc<>(offset, zoneId, label);
+            // Any kind other than 0 or 1 lands here.
+            default:
+                sfa bounds = (sfa) input;
+                return new wv(bounds.a, bounds.b, bounds.c, bounds.d);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel
+
+class SettingsOrRemoveFileAction(
+    val payload: Any,
+    val kind: Byte,
+) : UnaryFunction {
+
+    /**
+     * Kind 0 copies the settings with payload as autoLock, biometric and lockPin alike; any other
+     * kind removes file p1 and returns Unit.
+     */
+    override fun invoke(p1: Any?): Any {
+        return when (kind.toInt()) {
+            0 ->
+                (p1 as AppSettings).copy(
+                    autoLock = payload as String,
+                    biometric = payload as String,
+                    lockPin = payload as String,
+                )
+            else -> {
+                (payload as SupportViewModel).removeFile(p1 as Int)
+                UnitValue.INSTANCE
+            }
+        }
+    }
+}

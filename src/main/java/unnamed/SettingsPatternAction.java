@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
+import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+public final class SettingsPatternAction implements NoArgFunction {
+    public final byte $r8$classId;
+    public final Object f$0;
+
+    /**
+     * Always selector 1: f$0 holds the Context used to open the portal store on its plans page.
+     */
+    public SettingsPatternAction(AppRootNavigator navigator, Context context) {
+        this.$r8$classId = 1;
+        this.f$0 = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$r8$classId;
+        Object obj = this.f$0;
+        // Every branch casts f$0, so the stored object's type must match the selector.
+        switch (i) {
+            case 0:
+                ((SettingsViewModel) obj).patchAppSettings(new FollowUpSettingsMapper((byte) 0));
+                break;
+            case 1:
+                AppRootNavigator.openPortalStore((Context) obj, "plans");
+                break;
+            case 2:
+                ((PatternViewModel) obj).requestOpenFilters();
+                break;
+            default:
+                ((PortalSignInMethodsViewModel) obj).open(SignInMethod.EMAIL);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Use only for selectors other than 1. With 1, the view model would be cast to Context and
+     * fail.
+     */
+    public SettingsPatternAction(CloseableViewModel closeableViewModel, byte b) {
+        this.$r8$classId = b;
+        this.f$0 = closeableViewModel;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Content of the phonebook settings section, which shows either a single-child box or the paged
+ * list depending on showPhonebook.
+ */
+public final class SettingsPhonebookContent implements nb5 {
+    public final SettingsViewModel viewModel;
+    public final MutableState showPhonebook;
+    public final MutableState pageState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+
+    public SettingsPhonebookContent(SettingsViewModel viewModel, MutableState state, MutableState mutableState, MutableState stateMutableLong, MutableState stateMutableBool) {
+        this.viewModel = viewModel;
+        this.showPhonebook = state;
+        this.pageState = mutableState;
+        this.loadingState = stateMutableLong;
+        this.errorState = stateMutableBool;
+    }
+
+    @Override
+    public final Object invoke(Object invokeParam1, Object invokeParam2, Object invokeParam3) {
+        am1 scope = (am1) invokeParam1;
+        Composer composer = (Composer) invokeParam2;
+        scope.getClass();
+        // Runs the body only when forced or when the inputs may have changed; otherwise
+        // skipToGroupEnd keeps the output from last time.
+        if (composer.shouldExecute((((Integer) invokeParam3).intValue() & 17) != 16, ((Integer) invokeParam3).intValue() & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1822902372, ((Integer) invokeParam3).intValue(), -1, "com.example.plus.ui.PhonebookSettingsSection.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3793)");
+            }
+            String title = c4c.c(R.string.callresp_phonebook_select_title, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(title, bb8.h(cp7.a.d, 16.0f, 8.0f), 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572912, 0, 131004);
+            // Each branch opens its own replace group with a distinct key, so switching branches
+            // discards the other branch's slots instead of reusing them.
+            if ((Boolean) this.showPhonebook.getValue()) {
+                composer.startReplaceGroup(-517679833);
+                cp7 boxAllModifier = bb8.g(rpb.e(cp7.a.d, 1.0f), 24.0f);
+                ng7 measurePolicy = xm0.c(wf.a.e, false);
+                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                cp7 resolvedModifierBox = gn2.c(composer, boxAllModifier);
+                tm2.c_3.getClass();
+                // Emitting a node needs an applier; without one this call throws before any node
+                // is created.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                // A node is created only on first insertion; on recomposition the existing node is
+                // reused and only its properties are updated.
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                // The measure policy, locals, key hash and modifier are written after the node
+                // exists, and every write must sit between the node start and endNode.
+                Composer composerCompose = Updater.constructor_impl(composer);
+                Updater.set_impl_2(composerCompose, measurePolicy, tm2.a.e);
+                Updater.set_impl_2(composerCompose, currentCompositionLocalMap, tm2.a.d);
+                Updater.set_impl_2(composerCompose, hashCode, tm2.a.f);
+                Updater.reconcile_impl(composerCompose, tm2.a.g);
+                Updater.set_impl_2(composerCompose, resolvedModifierBox, tm2.a.c);
+                x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-517337655);
+                cp7 listSectionModifier = bb8.k(rpb.i(rpb.e(cp7.a.d, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                SettingsViewModel viewModel = this.viewModel;
+                // The list lambda is rebuilt only when the view model instance changes; the state
+                // holders stay those captured when it was created.
+                boolean changed = composer.changedInstance(viewModel);
+                Object listContent = composer.rememberedValue();
+                if (changed || listContent == Composer.Companion_2.getEmpty()) {
+                    listContent = new SettingsListLambda(this.pageState, this.loadingState, this.errorState, viewModel);
+                    composer.updateRememberedValue(listContent);
+                }
+                an6.a(listSectionModifier, null, null, null, null, null, false, null, (ib5) listContent, composer, 6, 510);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

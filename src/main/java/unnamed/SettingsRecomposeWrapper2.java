@@ -1,0 +1,48 @@
+/*
+ * Recompose entry that calls CustomerClubSettingsUi.settingsContent again with the eight values
+ * captured at construction, so invalidating the scope redraws the same settings content.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.model.CustomerClubSettings;
+
+import java.util.List;
+
+public final class SettingsRecomposeWrapper2 implements ComposableFunction2 {
+    public final AppSettings $appSettings;
+    public final CustomerClubSettings $clubSettings;
+    public final OneArgFunction $onEvent;
+    public final List $planBadges;
+    public final Function0 $fallbackToEnglishActionLabel;
+    public final Function0 $platformOptions;
+    public final OneArgFunction $tabs;
+    public final IppanelRepositoryHolder $selectedUserjs;
+    public final int $rightUserIcon;
+
+    public SettingsRecomposeWrapper2(AppSettings appSettings, CustomerClubSettings customerClubSettings, OneArgFunction function1, List list, Function0 function0, Function0 function02, OneArgFunction function12, IppanelRepositoryHolder repositoryHolder, int i) {
+        this.$appSettings = appSettings;
+        this.$clubSettings = customerClubSettings;
+        this.$onEvent = function1;
+        this.$planBadges = list;
+        this.$fallbackToEnglishActionLabel = function0;
+        this.$platformOptions = function02;
+        this.$tabs = function12;
+        this.$selectedUserjs = repositoryHolder;
+        // The last constructor value is kept as the changed mask for settingsContent below.
+        this.$rightUserIcon = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The stored mask is ORed with 1, which forces the call to run, and is then adjusted by
+        // updateChangedFlags before it is passed along with the composer.
+        CustomerClubSettingsUi.settingsContent(this.$appSettings, this.$clubSettings, this.$onEvent, this.$planBadges, this.$fallbackToEnglishActionLabel, this.$platformOptions, this.$tabs, this.$selectedUserjs, composer, RecomposeScopeImplKt.updateChangedFlags(this.$rightUserIcon | 1));
+        return Unit.INSTANCE;
+    }
+}

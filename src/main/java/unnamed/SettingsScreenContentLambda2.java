@@ -1,0 +1,125 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+
+/**
+ * Settings section showing the default sender and default phonebook fields, each followed by a
+ * count of the available items.
+ */
+public final class SettingsScreenContentLambda2 implements TriFunction {
+    public final State settingsState;
+    public final SettingsViewModel viewModel;
+
+    public SettingsScreenContentLambda2(State state, SettingsViewModel settingsViewModel) {
+        this.viewModel = settingsViewModel;
+        this.settingsState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // Skips recomposition when the change flags show nothing changed.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632536975, intValue, -1, "com.example.app.ui.ippanel.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:116)");
+            }
+            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddingAll = PaddingKt.paddingAll(modifier, 16.0f);
+            MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            ComposeNodeKt.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Node creation or reuse must be paired with the endNode call at the end of the
+            // column.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKt.Companion.setCompositionLocalMap);
+            Updater.set_impl_2(updater, compositeKeyHash, ComposeNodeKt.Companion.setCompositeKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodeKt.Companion.reconcile);
+            Updater.set_impl_2(updater, resolvedModifier, ComposeNodeKt.Companion.setModifier);
+            String title = StringResources.stringResource(com.mitavo.plus.R.string.settings_default_settings, 0, composer);
+            TextStyle textStyle = AppTheme.typography(composer).titleText;
+            TextKt.Text(title, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            State settingsState = this.settingsState;
+            String defaultSender = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 16.0f, composer, 6, settingsState)).defaultSender;
+            Modifier2 fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
+            SettingsViewModel settingsViewModel = this.viewModel;
+            // Remembered values are read as slots in call order. These rememberedValue calls must
+            // stay unconditional and in the same sequence on every composition.
+            boolean changedInstance = composer.changedInstance(settingsViewModel);
+            Object senderClick = composer.rememberedValue();
+            // The click action captures the view model, so it is rebuilt whenever a different
+            // instance arrives.
+            if (changedInstance || senderClick == Composer.Companion_2.getEmpty()) {
+                senderClick = new TaggedAction2(settingsViewModel, (byte) 3);
+                composer.updateRememberedValue(senderClick);
+            }
+            // The whole field is made clickable, so a tap triggers the view model action.
+            Modifier2 senderModifier = ClickableKt.clickable(fillWidth, false, null, null, (Function0) senderClick, 15);
+            Object senderChange = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion_2;
+            // This change handler captures nothing, so it is created once and kept.
+            if (senderChange == companion.getEmpty()) {
+                senderChange = new ErrorParsingFunction((byte) 1);
+                composer.updateRememberedValue(senderChange);
+            }
+            TextFieldComposable.TextField(defaultSender, (Function1) senderChange, senderModifier, false, true, null, SettingsScreenLabels.defaultSenderLabel, null, null, ComposableLambdaKt.rememberComposableLambda(221246353, true, new ScreenContentLambda10(settingsViewModel, (byte) 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
+            SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
+            // Reading the state value here makes this scope recompose when the list changes.
+            // Example: a label followed by " 3" for three numbers.
+            String numbersCount = StringResources.stringResource(com.mitavo.plus.R.string.settings_numbers_count, 0, composer) + " " + ((SettingsUiState) settingsState.getValue()).availableNumbers.size();
+            TextStyle textStyle2 = AppTheme.typography(composer).captionText;
+            TextKt.Text(numbersCount, null, AppTheme.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            String defaultPhonebook = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 12.0f, composer, 6, settingsState)).defaultPhonebook;
+            Modifier2 fillWidth2 = PaddingModifiers.fillWidth(modifier, 1.0f);
+            boolean changedInstance2 = composer.changedInstance(settingsViewModel);
+            Object phonebookClick = composer.rememberedValue();
+            // Rebuilt when the view model instance changes, like the sender click above.
+            if (changedInstance2 || phonebookClick == companion.getEmpty()) {
+                phonebookClick = new SettingsAction(settingsViewModel, (byte) 0);
+                composer.updateRememberedValue(phonebookClick);
+            }
+            Modifier2 phonebookModifier = ClickableKt.clickable(fillWidth2, false, null, null, (Function0) phonebookClick, 15);
+            Object phonebookChange = composer.rememberedValue();
+            // Created only on first composition.
+            if (phonebookChange == companion.getEmpty()) {
+                phonebookChange = new StringNoOpConsumer();
+                composer.updateRememberedValue(phonebookChange);
+            }
+            TextFieldComposable.TextField(defaultPhonebook, (Function1) phonebookChange, phonebookModifier, false, true, null, SettingsScreenLabels.defaultPhonebookLabel, null, null, ComposableLambdaKt.rememberComposableLambda(-1747547270, true, new PhonebookTrailingIconLambda(settingsViewModel), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
+            SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
+            // Built the same way as the numbers count, from the phonebook list size.
+            String phonebooksCount = StringResources.stringResource(com.mitavo.plus.R.string.settings_phonebooks_count, 0, composer) + " " + ((SettingsUiState) settingsState.getValue()).availablePhonebooks.size();
+            TextStyle textStyle3 = AppTheme.typography(composer).captionText;
+            TextKt.Text(phonebooksCount, null, AppTheme.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Content lambda for a settings tab that draws one modal button. The button's click action is
+ * built once from the captured state and kept in the composer. The lambda is skipped when Compose
+ * reports no change and traced when tracing is on.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+public final class SettingsTabLambda implements ComposableFunction2 {
+    public final MutableState state;
+
+    public SettingsTabLambda(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Masked flags equal to 2 allow skipping, and skipToGroupEnd keeps the earlier button.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1245539279, intValue, -1, "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:298)");
+            }
+            Object rememberedValue = composer.rememberedValue();
+            // The action is created only on first composition, so its identity stays the same
+            // across passes. It holds the state object, so a change in the state's value needs no
+            // rebuild.
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ClickActionLambda2(this.state, (byte) 4);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Only the action and ButtonActions.defaults are given explicitly; the null and false
+            // values are left to ModalButtonHelper.button.
+            ModalButtonHelper.button((Function0) rememberedValue, null, false, null, null, ButtonActions.defaults, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

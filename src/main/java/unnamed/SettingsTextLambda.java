@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * kind selects the rendering. 0 draws emphasized text in typography n. Any other value draws
+ * typography l text in colorScheme.z at 90% alpha.
+ */
+public final class SettingsTextLambda implements ComposableFunction2 {
+   public final byte kind;
+
+   public SettingsTextLambda(String text, byte kind) {
+      this.kind = kind;
+      this.text = text;
+   }
+   public final String text;
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+			case 0: {
+		      Composer composer = (Composer)composerArg;
+		      int changed = (Integer)changedArg;
+		      // The body runs unless the low two bits of changed equal 2. With 2, nothing changed,
+		      // and the group is skipped whole.
+		      if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+		         composer.skipToGroupEnd();
+		      } else {
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventStart(1413957466, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:502)");
+		         }
+		
+		         ColorDefaults emphasis = ColorDefaults.EMPHASIS;
+		         // The typography trace section opens and closes inside the outer trace, so
+		         // start/end calls must stay paired in this order.
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+		         }
+		         Typography typography = (Typography)composer.consume(LocalTypography.TypographyLocalKey);
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventEnd();
+		         }
+		         TextStyle style = typography.n;
+		         // The stored text is always passed as the first argument, and the style comes
+		         // from the typography just read.
+		         TextComposable.text(this.text, null, 0L, 0L, null, emphasis, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960, 110526);
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventEnd();
+		         }
+		      }
+		
+		      return Unit.INSTANCE;
+			}
+			default: {
+		      Composer composer = (Composer)composerArg;
+		      int changed = (Integer)changedArg;
+		      // Same skip rule as kind 0: when the low two bits are 2, the composer jumps to the
+		      // group end.
+		      if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+		         composer.skipToGroupEnd();
+		      } else {
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventStart(-245918760, changed, -1, "com.mitavo.plus.ui.LogDetailsCollapsibleError.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:624)");
+		         }
+		
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+		         }
+		         Typography typography = (Typography)composer.consume(LocalTypography.TypographyLocalKey);
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventEnd();
+		         }
+		         TextStyle style = typography.l;
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+		         }
+		         ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventEnd();
+		         }
+		         // 0.9F keeps the text slightly translucent against colorScheme.z.
+		         long color = ColorAlpha.withAlpha(colorScheme.z, 0.9F);
+		         TextComposable.text(this.text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+		         if(ComposerKt.isTraceInProgress()) {
+		            ComposerKt.traceEventEnd();
+		         }
+		      }
+		
+		      return Unit.INSTANCE;
+			}
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Card content: a title resource, the supplied title text, and a full-width button that runs
+ * content.
+ */
+public final class SetupAssistantCardLambda implements nb5 {
+  public final String title;
+
+  public final xa5 content;
+
+  public SetupAssistantCardLambda(String title, xa5 content) {
+    this.title = title;
+    this.content = content;
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    am1 scope = (am1)receiver;
+    Composer $composer = (Composer)composerArg;
+    int $changed = ((Number)changedArg).intValue();
+    scope.getClass();
+    // The body runs unless bit 16 is set and bit 1 is clear, meaning the caller reported nothing
+    // changed. In that case skipToGroupEnd keeps the previous output.
+    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(167458843, $changed, -1, "com.mitavo.plus.ui.components.SetupAssistantCard.<anonymous> (SetupAssistantCard.kt:59)");
+      }
+
+      cp7.a modifierCompanion = cp7.a.d;
+      cp7 paddedModifier = bb8.g(modifierCompanion, 16.0F);
+      zl1 measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, $composer, 6);
+      int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      cp7 materializedModifier = gn2.c($composer, paddedModifier);
+      tm2.c_3.getClass();
+
+      // invalidApplier is reached only when the composer has no applier, before any node is
+      // started.
+      if ($composer.getApplier() == null) {
+         ComposablesKt.invalidApplier();
+      }
+      // The node is created on first insertion and reused afterwards. Either way, endNode at the
+      // end must close it.
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+         $composer.createNode(androidx.compose.ui.node.e.V);
+      } else {
+         $composer.useNode();
+      }
+
+      // These setters write into the node just started, so they must stay between
+      // startReusableNode and endNode.
+      Composer updater = Updater.constructor_impl($composer);
+      Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+      Updater.set_impl_2(updater, localMap, tm2.a.d);
+      Updater.set_impl_2(updater, compositeKeyHash, tm2.a.f);
+      Updater.reconcile_impl(updater, tm2.a.g);
+      Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+      String string = c4c.c(com.mitavo.plus.R.string.setup_assistant, 0, $composer);
+      okc titleStyle = AppTheme.themeTypography($composer).h;
+      fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+      String string2 = this.title;
+      okc bodyStyle = AppTheme.themeTypography($composer).l;
+      long bodyColor = AppTheme.themeColors($composer).s;
+      fjc.b(string2, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
+      cp7 fullWidthModifier = rpb.e(modifierCompanion, 1.0F);
+      ComposableLambda buttonContent = ComposableSingletons.lambda;
+      gq0.a(this.content, fullWidthModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);
+      $composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+      return vwc.a;
+   } else {
+      $composer.skipToGroupEnd();
+      return vwc.a;
+   }
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Set;
+
+/**
+ * Marks a setup journey step completed, both in the store and in the observed set.
+ */
+public final class SetupJourneyCompletionCallback implements ParamCallback {
+    public final MutableState $progressTick$delegate;
+    public final SetupJourneyStore $store;
+
+    public SetupJourneyCompletionCallback(SetupJourneyStore store, MutableState progressTick) {
+        this.$store = store;
+        this.$progressTick$delegate = progressTick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // Throws NullPointerException for a null id before the store is touched.
+        str.getClass();
+        this.$store.markCompleted(str);
+        MutableState mutableState = this.$progressTick$delegate;
+        // A new set is written rather than mutating the old one, so readers of the state see a
+        // change.
+        mutableState.setValue(SetUtils.plus((Set) mutableState.getValue(), str));
+        return UnitValue.INSTANCE;
+    }
+}

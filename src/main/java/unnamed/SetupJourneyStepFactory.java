@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.setup.SetupJourneyViewModel;
+
+public abstract class SetupJourneyStepFactory {
+    /**
+     * A private constructor means only classes nested in this one can extend it.
+     */
+    private SetupJourneyStepFactory() {
+    }
+
+    public abstract CloseableViewModel createStep(SetupJourneyViewModel setupJourneyViewModel);
+}

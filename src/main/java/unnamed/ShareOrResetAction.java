@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * The constructor takes the variant, then the state, then the target.
+ */
+public final class ShareOrResetAction implements NoArgCallback {
+    public final byte variant;
+    public final Object target;
+    public final State state;
+
+    public ShareOrResetAction(byte b, State state, Object o) {
+        variant = b;
+        target = o;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte variant = this.variant;
+        State state = this.state;
+        Object target = this.target;
+        switch (variant) {
+            case 0: {
+                // Shares the generated numbers, one per line, as plain text.
+                Context context = (Context) target;
+                // The target context must be able to start an activity.
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                // The state must hold a NumbersUiState; an empty list shares an empty text.
+                intent.putExtra("android.intent.extra.TEXT", CollectionUtilsKt.joinToString(((NumbersUiState) state.getValue()).generatedNumbers, "\n", null, null, null, 62));
+                // The chooser title comes from a string resource.
+                context.startActivity(Intent.createChooser(intent, context.getString(com.mitavo.plus.R.string.wa_misc_share_chooser)));
+                return UnitResult.INSTANCE;
+            }
+            // Here both target and state must be MutableState.
+            default: {
+                MutableState visibleState = (MutableState) target;
+                MutableState selectionState = (MutableState) state;
+                // Hides first, then clears the selection to null.
+                visibleState.setValue(Boolean.FALSE);
+                selectionState.setValue(null);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

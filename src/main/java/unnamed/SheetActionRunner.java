@@ -1,0 +1,43 @@
+/*
+ * No-argument callback whose tag selects one of two actions on a target and an argument. Tag 0
+ * copies a ResultPayload's value into a CallbackHolder and returns oyc.a. Any other tag consults
+ * the sheet state about the PartiallyExpanded status and returns a Boolean.
+ */
+package unnamed;
+
+public final class SheetActionRunner implements xc5 {
+    public final byte tag;
+    public final Object target;
+    public final Object argument;
+
+    public SheetActionRunner(Object target, Object argument, byte tag) {
+        this.tag = tag;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte tag = this.tag;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (tag) {
+            case 0:
+                ((CallbackHolder) target).value = ((ResultPayload) argument).getValue();
+                return oyc.a;
+            default:
+                lob sheetState = (lob) target;
+                sz2 coroutineScope = (sz2) argument;
+                boolean z = true;
+                // ExpandSheetBlock is launched on the coroutine scope only when the check on the
+                // sheet state accepts PartiallyExpanded. The launch does not wait for the block to
+                // finish.
+                if (sheetState.d.d.invoke(SheetStatus.PartiallyExpanded).booleanValue()) {
+                    CoroutineLauncher.launch(coroutineScope, null, null, new ExpandSheetBlock(sheetState, null), 3);
+                }
+                // z is never reassigned, so this branch returns true whether or not the launch
+                // took place.
+                return Boolean.valueOf(z);
+        }
+    }
+}

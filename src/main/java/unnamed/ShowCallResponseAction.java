@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ShowCallResponseAction implements xa5 {
+    public final AppRootNavigator helper;
+    public final Context context;
+
+    public ShowCallResponseAction(AppRootNavigator helper, Context context) {
+        this.helper = helper;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Opens the account phonebook from the call-response flow, passing null and the
+        // CALL_RESPONSE tag.
+        AppRootNavigator.openAccountPhonebook(this.helper, this.context, null, "CALL_RESPONSE", 2);
+        return vwc.a;
+    }
+}

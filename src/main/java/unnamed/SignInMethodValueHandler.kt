@@ -1,0 +1,22 @@
+package unnamed
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel
+
+/**
+ * Bound reference to [PortalSignInMethodsViewModel.onValue].
+ */
+class SignInMethodValueHandler(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : BoundMethodReference(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+    /**
+     * receiver must be a PortalSignInMethodsViewModel, or the cast throws ClassCastException.
+     */
+    override fun invoke(value: String) {
+        (receiver as PortalSignInMethodsViewModel).onValue(value)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
+
+/**
+ * The constructor is private, so only nested classes can extend this type.
+ */
+public abstract class SignInMethodsFactory {
+    private SignInMethodsFactory() {
+    }
+
+    public abstract CloseableViewModel createAction(PortalSignInMethodsViewModel portalSignInMethodsViewModel);
+}

@@ -1,0 +1,100 @@
+/*
+ * Composable body for one SIM option card: a full-width row holding a 22-unit SIM icon and a text
+ * label taken from computedValue. When defaultStyle is true, the icon uses the theme's primary
+ * color and the label is semi-bold; otherwise the icon is muted and the label is medium weight.
+ * The row node is created or reused first, and its measure policy, composition locals, key hash
+ * and modifier are written through the Updater. The icon and text are emitted after that and
+ * before endNode, so they become the row's children.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class SimModeOptionCardContent implements ComposableFunction2 {
+    public final boolean defaultStyle;
+    public final String computedValue;
+
+    public SimModeOptionCardContent(final boolean defaultStyle, final String computedValue) {
+        this.defaultStyle = defaultStyle;
+        this.computedValue = computedValue;
+    }
+
+    @Override
+    public final Object invoke(final Object wrapper, final Object state) {
+        Composer composer = (Composer) wrapper;
+        int intValue = (Integer) state;
+        // The body is skipped only when the low two bits of the flags equal 2 and bit 0 does not
+        // force a run; for example, flags of 2 give (2 & 3) == 2, so the composer jumps to the
+        // group end and keeps the previous output.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(20931649, intValue, -1, "com.mitavo.plus.ui.SmsSimModeOptionCard.<anonymous> (CallResponseSettingsActivity.kt:988)");
+            }
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            // Full width is applied before the symmetric padding of 10 and 12, so the padding sits
+            // inside the full-width bounds rather than widening them.
+            UiModifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 10.0F, 12.0F);
+            // Children are spaced 6 apart and centered vertically inside the row.
+            LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new Arrangements.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeOps.COMPANION.getClass();
+            // A composer without an applier cannot emit nodes, so invalidApplier is called before
+            // any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Emits the row node, then applies its measure policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            // A new node is created only while inserting, on first composition; on later passes
+            // the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Writes through the Updater only change the node when the stored value differs, and
+            // reconcile runs between the key-hash and modifier writes.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeOps.Setters.setLocals);
+            Updater.set_impl_2(nodeComposer, hashCode, UiNodeOps.Setters.setKeyHash);
+            Updater.reconcile_impl(nodeComposer, UiNodeOps.Setters.reconcile);
+            Updater.set_impl_2(nodeComposer, materialized, UiNodeOps.Setters.setModifier);
+            IconSet icons = IconSet.INSTANCE;
+            IconVector icon = IconSet.simCardIcon;
+            UiModifier iconModifier = SizeModifiers.size(emptyModifier, 22.0F);
+            boolean selected = this.defaultStyle;
+            long tint;
+            // Each branch reads its color inside its own replace group with a distinct key, so
+            // switching the selection swaps groups instead of misaligning slots.
+            if (selected) {
+                composer.startReplaceGroup(603469454);
+                tint = AppTheme.colors(composer).primary;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(603548101);
+                tint = AppTheme.colors(composer).muted;
+                composer.endReplaceGroup();
+            }
+            icons.Icon(icon, null, iconModifier, tint, composer, 25008, 0);
+            TextStyleSpec labelStyle = AppTheme.typography(composer).labelStyle;
+            FontWeights weight = selected ? FontWeights.semiBold : FontWeights.medium;
+            TextAlignment alignment = new TextAlignment(3);
+            TextComposable.Text(computedValue, null, 0L, 0L, null, weight, null, 0L, alignment, 0L, 0, false, 2, 0, labelStyle, composer, 0, 24576, 113598);
+            // Closing the node here ends the row after both children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Holds two fixed composable bodies behind a three-argument invoke, selected by kind. The first
+ * argument is unused, the second is the Composer and the third is the boxed changed flags. Kind 0
+ * builds a layout node inline, using 16.0f padding and an 8.0f y40.i, with a title and an intro
+ * text from string resources. Any other kind emits a film icon, then j40.a with an 8.0f rpb.s
+ * modifier, then a change-video label. Neither body reads captured state.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class SingletonComposableLambda4 implements nb5 {
+    public final byte kind;
+
+    public SingletonComposableLambda4(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                Composer composerImpl = (Composer) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                // This mask is 17, not 3. With changed 16 the test is false and the body may be
+                // skipped, while 0, 1 or 17 make it true.
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1882263670, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1882263670.<anonymous> (CallResponseSettingsActivity.kt:3994)");
+                    cp7 padded = bb8.g(cp7.a.d, 16.0f);
+                    // Builds the node's measure policy from y40.i with 8.0f spacing and wf.a.m.
+                    // The trailing 6 is the changed mask for this call.
+                    zl1 measurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), wf.a.m, composerImpl, 6);
+                    // The key hash, the current locals and the materialized modifier are all read
+                    // before the node starts, and are written into it below.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    cp7 materialized = gn2.c(composerImpl, padded);
+                    if (composerImpl.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // While inserting, createNode makes a fresh node; otherwise useNode reuses the
+                    // existing one. The endNode call below must pair with this start.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // Each captured value is written into the current node through its tm2.a
+                    // setter. reconcile_impl runs before the modifier is set last.
+                    Composer composerImpl2 = Updater.constructor_impl(composerImpl);
+                    Updater.set_impl_2(composerImpl2, measurePolicy, tm2.a.e);
+                    Updater.set_impl_2(composerImpl2, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(composerImpl2, hashCode, tm2.a.f);
+                    Updater.reconcile_impl(composerImpl2, tm2.a.g);
+                    Updater.set_impl_2(composerImpl2, materialized, tm2.a.c);
+                    // The title uses the h style from fs.c plus q85.k. The intro uses the l style
+                    // and the color i from fs.a.
+                    String title = c4c.c(R.string.callresp_tab_marun, 0, composerImpl);
+                    okc titleStyle = fs.c(composerImpl).h;
+                    fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+                    String intro = c4c.c(R.string.callresp_marun_tab_intro, 0, composerImpl);
+                    okc introStyle = fs.c(composerImpl).l;
+                    fjc.b(intro, null, fs.a(composerImpl).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.endNode();
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Composer composer = (Composer) composerObj;
+                int intValue2 = ((Integer) changedObj).intValue();
+                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-258572024, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-258572024.<anonymous> (WhatsAppMessageWizardScreen.kt:1118)");
+                    AppIcons.instance.Icon(AppIcons.film, null, rpb.o(cp7.a.d, 18.0f), 0L, composer, 25008, 8);
+                    j40.a(rpb.s(cp7.a.d, 8.0f), composer, 6);
+                    fjc.b(c4c.c(R.string.wa_send_change_video, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

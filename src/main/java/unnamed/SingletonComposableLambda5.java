@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * One class serves four fixed composable lambdas, chosen by classId. Any value other than 0, 1 or
+ * 2 takes the default branch.
+ */
+public final class SingletonComposableLambda5 implements mb5 {
+    public final byte classId;
+
+    public SingletonComposableLambda5(byte classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte classId = this.classId;
+        switch (classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                // Each branch skips its body through skipToGroupEnd when the composer reports
+                // nothing to redo.
+                if (composer.shouldExecute((iIntValue & 3) == 2 ? false : true, iIntValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-273430534, iIntValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-273430534.<anonymous> (CallResponseSettingsActivity.kt:3110)");
+                    }
+                    // Case 0 shows the ippanel_selected string with all default text parameters.
+                    fjc.b(c4c.c(R.string.ippanel_selected, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((iIntValue2 & 3) == 2 ? false : true, iIntValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(294735066, iIntValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$294735066.<anonymous> (LogsActivity.kt:1023)");
+                    }
+                    // Case 1 shows status_success the same way.
+                    fjc.b(c4c.c(R.string.status_success, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute((iIntValue3 & 3) == 2 ? false : true, iIntValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1350259309, iIntValue3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$1350259309.<anonymous> (ReportsScreen.kt:446)");
+                    }
+                    // Case 2 shows ippanel_status_rejected the same way.
+                    fjc.b(c4c.c(R.string.ippanel_status_rejected, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Composer composer4 = (Composer) obj;
+                int iIntValue4 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute((iIntValue4 & 3) == 2 ? false : true, iIntValue4 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(960725597, iIntValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$960725597.<anonymous> (WhatsAppMessageWizardScreen.kt:949)");
+                    }
+                    // The default branch draws the trash2 icon at size 18, labelled with the
+                    // delete string and tinted from the theme's colour scheme.
+                    AccountHubIcons icons = AccountHubIcons.INSTANCE;
+                    ComposeIconSpec composeIconSpec = AccountHubIcons.trash2;
+                    String string = c4c.c(R.string.delete, 0, composer4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Nested trace pair around the colour scheme read. It must close before
+                        // the outer traceEventEnd below.
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer4.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long tint = colorScheme.w;
+                    icons.Icon(composeIconSpec, string, rpb.o(cp7.a.d, 18.0f), tint, composer4, 24960, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

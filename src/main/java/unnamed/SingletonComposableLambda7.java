@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Holds two unrelated composable bodies selected by kind. Kind 0 draws the draft-screen
+ * delete-group label. Any other value draws the wallet row with an info icon and the gift
+ * confirmation text.
+ */
+public final class SingletonComposableLambda7 implements Function2 {
+    public final byte kind;
+
+    public SingletonComposableLambda7(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind is fixed at construction, so each instance always takes the same branch.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Both bodies skip when the changed flags and the composer allow it, keeping the
+                // last output.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(407501922, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$407501922.<anonymous> (DraftScreen.kt:306)");
+                    }
+                    fjc.b(c4c.c(R.string.ippanel_draft_delete_group, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1565049492, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1565049492.<anonymous> (WalletScreen.kt:312)");
+                    }
+                    // The row's only children are the icon and the text that follow.
+                    dna rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new ArrangementDefault()), wf.a.k, composer2, 54);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    cp7 resolveModifierGroup = gn2.c(composer2, cp7.a.d);
+                    tm2.c_3.getClass();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    // A node is created on the first composition and reused afterwards. The
+                    // endNode after the text closes it.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer constructor_impl = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(constructor_impl, rowMeasurePolicy, tm2.a.e);
+                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
+                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
+                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
+                    AppIcons appIcons = AppIcons.instance;
+                    AppIconSpec appIconSpec = AppIcons.info;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // The icon tint is read from the theme color scheme, so it follows theme
+                    // changes.
+                    long j = ((xk1) composer2.consume(bl1.a)).a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    appIcons.Icon(appIconSpec, null, null, j, composer2, 24624, 4);
+                    fjc.b(c4c.c(R.string.ippanel_wallet_confirm_gift, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

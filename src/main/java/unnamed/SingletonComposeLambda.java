@@ -1,0 +1,190 @@
+/*
+ * Groups four unrelated composable bodies behind one TwoArgFunction, chosen by the kind byte fixed
+ * at construction. Kind 0 draws a header icon tinted with the accent color. Kind 1 draws a close
+ * icon button labelled from resources. Kind 2 draws a full-width column with a confirmation text,
+ * a rounded card and a reconnect hint. Any other value draws a muted welcome text. Every branch
+ * casts its arguments to a Composer and Integer change flags, skips when the composer says so, and
+ * wraps its work in trace start and end calls when tracing is on.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class SingletonComposeLambda implements TwoArgFunction {
+    /**
+     * Only 0, 1 and 2 have their own branch; every other value, negative ones included, uses the
+     * default branch.
+     */
+    public final byte kind;
+
+    public SingletonComposeLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Shared base modifier that every branch builds its padding, width and height modifiers
+        // on.
+        ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // With mask 3, the body is skipped only when changed & 3 equals 2; changed values
+                // of 0, 1 or 3 run it.
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean tracing = ComposerKt.isTraceInProgress();
+                    if (tracing) {
+                        ComposerKt.traceEventStart(-1420057403, changed, -1, "com.example.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$-1420057403.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:276)");
+                    }
+                    IconAsset headerIcon = IconCatalog.headerIcon;
+                    // A nested trace pair wraps only the color-scheme lookup, and each end is
+                    // guarded by its own isTraceInProgress check.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // consume reads the current LocalColors value for this point in the
+                    // composition.
+                    ColorSchemeHolder colorScheme = composer.consume(ColorSchemeProvider.LocalColors);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long tint = colorScheme.accent;
+                    // The header icon gets 20 units of padding and the accent tint read just
+                    // above.
+                    IconRenderer.icon(headerIcon, ModifierExtensions.padding(companion, 20.0f), tint, composer, 432);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    boolean tracing2 = ComposerKt.isTraceInProgress();
+                    if (tracing2) {
+                        ComposerKt.traceEventStart(-1346563314, changed2, -1, "com.example.plus.ui.ippanel.screens.ComposableSingletons$FileManagementScreenKt.lambda$-1346563314.<anonymous> (FileManagementScreen.kt:154)");
+                    }
+                    // The icons are static fields, but button is called on the IconCatalog
+                    // singleton instance.
+                    IconCatalog iconCatalog = IconCatalog.INSTANCE;
+                    IconAsset closeIcon = IconCatalog.closeIcon;
+                    String closeLabel = StringResources.stringResource(R.string.ippanel_close, 0, composer2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorSchemeHolder colorScheme2 = composer2.consume(ColorSchemeProvider.LocalColors);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The close button is labelled with the ippanel_close string and tinted with
+                    // the scheme's iconTint.
+                    iconCatalog.button(closeIcon, closeLabel, null, colorScheme2.iconTint, composer2, 24576, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int changed3 = ((Integer) obj2).intValue();
+                if (!composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    boolean tracing3 = ComposerKt.isTraceInProgress();
+                    if (tracing3) {
+                        ComposerKt.traceEventStart(1808293205, changed3, -1, "com.example.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1808293205.<anonymous> (WhatsAppConnectionScreen.kt:437)");
+                    }
+                    // A fraction of 1.0f makes the column span the full available width.
+                    ComposeModifier fillWidthModifier = ModifierExtensions.fillWidth(companion, 1.0f);
+                    // The column uses the default arrangement with start alignment.
+                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.DEFAULT_ARRANGEMENT, AlignmentDefaults.Companion.Start, composer3, 48);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer3, fillWidthModifier);
+                    ComposeNodeDefaults.Constructor.getClass();
+                    // Emit the column layout node and apply its setters.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Uses the same node pattern as the other column: a new node is created only
+                    // while inserting, and this call pairs with the endNode below.
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer3);
+                    Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
+                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+                    Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.ReconcileCheck);
+                    Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.SetModifier);
+                    String confirmText = StringResources.stringResource(R.string.wa_conn_disconnect_app_confirm, 0, composer3);
+                    AppTextStyle confirmStyle = AppTheme.getTypography(composer3).bodySmall;
+                    ColorTokens emphasis = ColorTokens.EMPHASIS;
+                    // The confirmation text uses bodySmall in strongText color with EMPHASIS.
+                    EnglishTypography.text(confirmText, null, AppTheme.getColors(composer3).strongText, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer3, 1572864, 0, 131002);
+                    // A 12-unit gap separates the confirmation text from the card.
+                    SpacerComposable.height(ModifierExtensions.height(companion, 12.0f), composer3, 6);
+                    ShapeHolder shape = DpValues.rounded(12.0f);
+                    long cardColor = AppTheme.getColors(composer3).cardBackground;
+                    // The card spans the full width with 12-unit rounded corners and the
+                    // cardBackground color. Its inner content is the shared disconnectCardContent
+                    // lambda, cast to TwoArgFunction.
+                    DividerComposable.divider(ModifierExtensions.fillWidth(companion, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null, (TwoArgFunction) ComposableSingletons.disconnectCardContent, composer3, 12582918, 120);
+                    // A smaller 8-unit gap comes before the hint.
+                    SpacerComposable.height(ModifierExtensions.height(companion, 8.0f), composer3, 6);
+                    String reconnectHint = StringResources.stringResource(R.string.wa_conn_disconnect_app_reconnect_hint, 0, composer3);
+                    AppTextStyle hintStyle = AppTheme.getTypography(composer3).labelSmall;
+                    // A new TextAction(1) is created on every pass that runs this body; the hint
+                    // itself is in mutedText with labelSmall.
+                    EnglishTypography.text(reconnectHint, null, AppTheme.getColors(composer3).mutedText, 0L, new TextAction(1), null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 131034);
+                    // Ends the column node, so the text, card, spacers and hint above become its
+                    // children.
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                break;
+            default:
+                Composer composer4 = (Composer) obj;
+                int changed4 = ((Integer) obj2).intValue();
+                // The condition is inverted compared with the other branches but has the same
+                // effect: the body runs when changed & 3 is not 2.
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    boolean tracing4 = ComposerKt.isTraceInProgress();
+                    if (tracing4) {
+                        ComposerKt.traceEventStart(-1855726245, changed4, -1, "com.example.plus.ui.customerclub.CustomerClubReRegisterWelcomeDialog.<anonymous> (CustomerClubStyledDialogs.kt:181)");
+                    }
+                    String welcomeBody = StringResources.stringResource(R.string.customer_club_reregister_welcome_body, 0, composer4);
+                    AppTextStyle bodyStyle = AppTheme.getTypography(composer4).labelSmall;
+                    EnglishTypography.text(welcomeBody, null, AppTheme.getColors(composer4).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                    // An empty group is opened and closed after the text, so it emits nothing.
+                    composer4.startReplaceGroup(878735577);
+                    composer4.endReplaceGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                break;
+        }
+        // Every branch returns Unit, including those that skipped.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Holds two fixed text labels; index 0 selects the first and any other value the second.
+ */
+public final class SingletonContent3 implements nb5 {
+
+    public final byte index;
+
+    public SingletonContent3(byte b) {
+        index = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+
+        switch (index) {
+            case 0:
+                ComposeScope ComposeScope = (ComposeScope) obj;
+
+                Composer composer = (Composer) obj2;
+
+                int i = (Integer) obj3;
+
+                ComposeScope.getClass();
+
+                // Skipped when the masked flags equal 16 and bit 0 is clear, which keeps the
+                // earlier text.
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+
+                    if (ComposerKt.isTraceInProgress()) {
+
+                        ComposerKt.traceEventStart(721478198, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$MessageBundlesScreenKt.lambda$721478198.<anonymous> (MessageBundlesScreen.kt:179)");
+
+                    }
+
+                    String strStringResource = StringResources.getString(R.string.wa_send_replace, 0, composer);
+
+                    // The mask 262142 leaves every optional text argument at its default except
+                    // the string and composer.
+                    fjc.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+
+                    if (ComposerKt.isTraceInProgress()) {
+
+                        ComposerKt.traceEventEnd();
+
+                    }
+
+                } else {
+
+                    composer.skipToGroupEnd();
+
+                }
+
+                return vwc.a;
+
+            // Every nonzero index lands here and shows the close label.
+            default:
+
+                ComposeScope ComposeScope2 = (ComposeScope) obj;
+
+                Composer composer2 = (Composer) obj2;
+
+                int i3 = (Integer) obj3;
+
+                ComposeScope2.getClass();
+
+                if (composer2.shouldExecute((i3 & 17) != 16, i3 & 1)) {
+
+                    if (ComposerKt.isTraceInProgress()) {
+
+                        ComposerKt.traceEventStart(-1382096460, i3, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$-1382096460.<anonymous> (SendMapScreen.kt:704)");
+
+                    }
+
+                    // Shows the close label with default style; it uses the same skip rule as case
+                    // 0.
+                    String strStringResource2 = StringResources.getString(R.string.ippanel_close, 0, composer2);
+
+                    fjc.b(strStringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+
+                    if (ComposerKt.isTraceInProgress()) {
+
+                        ComposerKt.traceEventEnd();
+
+                    }
+
+                } else {
+
+                    composer2.skipToGroupEnd();
+
+                }
+
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * Renders one of three fixed composable bodies chosen by kind, each taking a scope, a Composer and
+ * a changed bitmask and returning oyc.a. Case 0 emits a layout node holding a title and four note
+ * lines separated by spacers, while case 1 and the default each emit a single text line from a
+ * string resource. Every branch follows the same order: null-check the scope, ask shouldExecute
+ * whether to run, wrap the body in paired trace calls when tracing is on, and otherwise call
+ * skipToGroupEnd so the earlier output is kept.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+// Holds several composable singleton lambdas; kind selects which one runs.
+public final class SingletonLambda4 implements nd5 {
+    /**
+     * Selects the branch in invoke: 0 and 1 pick their own cases, and every other value, negative
+     * ones included, falls to the default case.
+     */
+    public final byte kind;
+
+    public SingletonLambda4(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                so1 scope = (so1) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Calling getClass throws NullPointerException when the scope is null, so a
+                // missing scope fails here before anything is emitted; the scope is not used
+                // otherwise.
+                scope.getClass();
+                // shouldExecute gets a test on the changed bitmask plus its low bit; when it
+                // returns false the whole body is skipped and the else branch keeps the group's
+                // previous content.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    // Trace start and end sit behind the same check so they stay paired; the key
+                    // and label only identify this body in traces.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(416042919, changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$CreditScreenKt.lambda$416042919.<anonymous> (CreditScreen.kt:302)");
+                    }
+                    pr7.a companion = pr7.a.d;
+                    // The companion modifier padded by 12 through wd8.g becomes the node's
+                    // modifier only after xp2.c resolves it against the composer.
+                    pr7 modifier = wd8.g(companion, 12.0f);
+                    ro1 measurePolicy = po1.a(w40.c, tf.a.m, composer, 0);
+                    // The key hash, locals and resolved modifier are read before the node is
+                    // started, because the Updater calls below write them into that node.
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    pr7 modifier2 = xp2.c(composer, modifier);
+                    jp2.c_3.getClass();
+                    // A missing applier is reported through invalidApplier before any node work
+                    // starts.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Between startReusableNode and the endNode at the end of this case, a node is
+                    // created on first insertion and reused on recomposition, so the texts and
+                    // spacers emitted below become its children.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    // The measure policy, locals, key hash and modifier are written through the
+                    // jp2.a setters, with reconcile_impl run using jp2.a.g before the modifier is
+                    // set.
+                    Updater.set_impl_2(nodeComposer, measurePolicy, jp2.a.e);
+                    Updater.set_impl_2(nodeComposer, localMap, jp2.a.d);
+                    Updater.set_impl_2(nodeComposer, compositeKeyHash, jp2.a.f);
+                    Updater.reconcile_impl(nodeComposer, jp2.a.g);
+                    Updater.set_impl_2(nodeComposer, modifier2, jp2.a.c);
+                    String title = tp2.f(com.mitavo.plus.R.string.ippanel_credit_notes_title, 0, composer);
+                    gmc title2 = AppTheme.typography(composer).i;
+                    qa5 fontWeight = qa5.k;
+                    // The title uses typography entry i and weight qa5.k, while the notes below
+                    // use entry l with no weight; all five lines share color entry i.
+                    vkc.b(title, null, AppTheme.colors(composer).i, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, title2, composer, 1572864, 0, 131002);
+                    // The title is followed by a spacer of 8 and the notes by spacers of 4; each
+                    // note repeats the same resource, style and text call triplet, so adding a
+                    // note means adding one triplet and spacer before endNode.
+                    kd1.a(arb.g(companion, 8.0f), composer, 6);
+                    String stringResource = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_1, 0, composer);
+                    gmc bodyMedium = AppTheme.typography(composer).l;
+                    vkc.b(stringResource, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                    kd1.a(arb.g(companion, 4.0f), composer, 6);
+                    String stringResource2 = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_2, 0, composer);
+                    gmc bodyMedium2 = AppTheme.typography(composer).l;
+                    vkc.b(stringResource2, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 131066);
+                    kd1.a(arb.g(companion, 4.0f), composer, 6);
+                    String stringResource3 = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_3, 0, composer);
+                    gmc bodyMedium3 = AppTheme.typography(composer).l;
+                    vkc.b(stringResource3, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium3, composer, 0, 0, 131066);
+                    kd1.a(arb.g(companion, 4.0f), composer, 6);
+                    String stringResource4 = tp2.f(com.mitavo.plus.R.string.ippanel_credit_note_4, 0, composer);
+                    gmc bodyMedium4 = AppTheme.typography(composer).l;
+                    vkc.b(stringResource4, null, AppTheme.colors(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium4, composer, 0, 0, 131066);
+                    // Closes the node opened by startReusableNode; without it the node group would
+                    // be left unbalanced.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                // Every branch returns oyc.a, so a caller cannot tell from the result which body
+                // ran.
+                return oyc.a;
+            }
+            case 1: {
+                hpa scope = (hpa) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // Same skip rule as case 0, but no layout node is opened: the single text goes
+                // straight into the caller's node.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(139785360, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$MessageBundlesScreenKt.lambda$139785360.<anonymous> (MessageBundlesScreen.kt:442)");
+                    }
+                    String text = tp2.f(com.mitavo.plus.R.string.wa_send_load_and_send, 0, composer);
+                    vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+            default: {
+                // Any kind other than 0 or 1 lands here; the scope argument must be an hpa or the
+                // cast throws ClassCastException.
+                hpa scope = (hpa) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1213857803, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppSendHistoryScreenKt.lambda$1213857803.<anonymous> (WhatsAppSendHistoryScreen.kt:211)");
+                    }
+                    // Differs from case 1 only in the string resource and the trace key.
+                    String text2 = tp2.f(com.mitavo.plus.R.string.wa_send_history_empty_cta, 0, composer);
+                    vkc.b(text2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+public final class SingletonLambdaContent implements ThreeArgCallback {
+    public final byte variant;
+
+    public SingletonLambdaContent(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variant 0 draws a refresh icon, an 8 dp spacer and a label. Any other byte draws only
+        // the select-all text.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // A masked value of 16 means no input changed, so this body may be skipped. The
+                // low bit is passed separately.
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(783492388, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$CreditScreenKt.lambda$783492388.<anonymous> (CreditScreen.kt:517)");
+                    }
+                    AppIcons appIcons = AppIcons.instance;
+                    float f = 18;
+                    // 18 dp of padding on every side of the icon.
+                    appIcons.Icon(AppIcons.refreshCw, null, DimensionModifiers.paddingRtlAll(Modifier2.ModifierCompanion.INSTANCE, f), 0L, composer, 25008, 8);
+                    LayoutUtilsKt.Spacer(DimensionModifiers.paddingRtlStartEnd(Modifier2.ModifierCompanion.INSTANCE, 8), composer, 6);
+                    TextComposable.Text(StringResources.stringResource(R.string.refresh, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping still has to advance to the group end, so the composer's slots stay
+                    // aligned with the next composition.
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1143769123, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendPhonebookScreenKt.lambda$-1143769123.<anonymous> (SendPhonebookScreen.kt:701)");
+                    }
+                    TextComposable.Text(StringResources.stringResource(R.string.ippanel_select_all, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

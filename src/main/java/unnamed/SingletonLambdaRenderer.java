@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Shared composable lambdas chosen by kind: 0 shows the outgoing follow-up label, 1 emits nothing,
+ * other values emit a node with an icon, a spacer and the load-template label.
+ */
+public final class SingletonLambdaRenderer implements mb5 {
+
+    public final byte kind;
+
+    public SingletonLambdaRenderer(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        vwc unit = vwc.a;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean active = true;
+                // For a two-argument lambda, a result of 2 under mask 3 lets shouldExecute skip
+                // the body; bit 0 set forces it to run.
+                if ((intValue & 3) == 2) {
+                    active = false;
+                }
+                if (composer.shouldExecute(active, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2086589107, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$2086589107.<anonymous> (CallResponseSettingsActivity.kt:1383)");
+                    }
+                    fjc.b(c4c.c(com.mitavo.plus.R.string.callresp_sms_followup_outgoing, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                boolean active2 = true;
+                if ((intValue2 & 3) == 2) {
+                    active2 = false;
+                }
+                if (composer2.shouldExecute(active2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1007617192, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SendHomeScreenKt.lambda$-1007617192.<anonymous> (SendHomeScreen.kt:162)");
+                    }
+                    // Kind 1 only opens and closes its trace and emits no content.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                boolean active3 = true;
+                if ((intValue3 & 3) == 2) {
+                    active3 = false;
+                }
+                if (composer3.shouldExecute(active3, intValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1019035170, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-1019035170.<anonymous> (WhatsAppMessageWizardScreen.kt:1205)");
+                    }
+                    cp7 modifier = rpb.e(cp7.a.d, 1.0f);
+                    dna measurePolicy = bna.a(y40.a, wf.a.k, composer3, 48);
+                    // Key hash, composition locals and materialized modifier are read before
+                    // startReusableNode, because the setup below writes them into the node being
+                    // opened.
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    cp7 materializedModifier = gn2.c(composer3, modifier);
+                    tm2.c_3.getClass();
+                    // A missing applier is reported before any node is started.
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer3.startReusableNode();
+                    // On first insertion a new node is created; on later recompositions the
+                    // existing node is reused.
+                    if (composer3.getInserting()) {
+                        composer3.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer constructor_impl = Updater.constructor_impl(composer3);
+                    // Each set_impl_2 writes a value into the node; reconcile_impl runs its step
+                    // on every pass.
+                    Updater.set_impl_2(constructor_impl, measurePolicy, tm2.a.e);
+                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
+                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
+                    Updater.set_impl_2(constructor_impl, materializedModifier, tm2.a.c);
+                    vz icons = vz.a_4;
+                    rz icon = vz.v1;
+                    if (ComposerKt.isTraceInProgress()) {
+                        // This trace pair only wraps the read of the color scheme; just its a
+                        // value is passed on to the icon call.
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer3.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    icons.a(icon, null, null, colorScheme.a, composer3, 24624, 4);
+                    j40.a(rpb.s(cp7.a.d, 8.0f), composer3, 6);
+                    fjc.b(c4c.c(com.mitavo.plus.R.string.wa_send_load_template, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    // Closes the node opened by startReusableNode; the icon, spacer and label
+                    // emitted in between become its children.
+                    composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

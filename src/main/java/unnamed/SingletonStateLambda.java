@@ -1,0 +1,83 @@
+/*
+ * Performs one of four single-argument actions chosen by kind, and casts the captured target to
+ * the type that kind needs. Kind 0 writes a text label and a role into semantics, 1 stores a UI
+ * state value, 2 disposes a handle and removes it from a registry, and the default places a
+ * ChatStore at offset 0, 0.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
+
+/**
+ * One-argument lambdas picked by kind: semantics setup, state update,
+ * registry removal and placement.
+ */
+public final class SingletonStateLambda implements OneArgFunction {
+    public final Object target;
+
+    public final byte kind;
+    public SingletonStateLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (kind) {
+            case 0:
+                String small = (String) this.target;
+                SemanticsConfig item = (SemanticsConfig) p1;
+                // The captured string becomes the only text entry of this semantics node.
+                item.set(SemanticsKeys.TEXT, CollectionHelpers.listOf(new ValueKey(small)));
+                SemanticsSetters.setRole(item, 0);
+                return UnitValue.INSTANCE;
+
+            case 1:
+                MutableState<UiStateValue> floatingCallState = (MutableState<UiStateValue>) this.target;
+                UiStateValue context = (UiStateValue) p1;
+                floatingCallState.setValue(context);
+
+                return UnitValue.INSTANCE;
+
+            case 2:
+                ContentRegistry outerProvider = (ContentRegistry) this.target;
+
+                ContentHandle innerAdapter = (ContentHandle) p1;
+                // Disposal happens before the search, so the handle is disposed even when the
+                // registry does not hold it.
+                innerAdapter.dispose();
+                MutableVector entries = outerProvider.entries;
+                Object[] content = entries.content;
+                int size = entries.getSize();
+                int index = 0;
+                // Find the first entry equal to the handle, or -1
+                while (true) {
+                    if (index >= size) {
+                        index = -1;
+                        break;
+                    }
+                    if (Equality.areEqual((RegistryEntry) content[index], innerAdapter)) {
+                        break;
+                    }
+                    index++;
+                }
+                // Only the first matching entry is removed, and any duplicates stay in the vector.
+                if (index >= 0) {
+                    entries.removeAt(index);
+                }
+                // onEmpty runs whenever the vector is empty after this step, including when it was
+                // already empty and nothing was removed.
+                if (entries.getSize() == 0) {
+                    outerProvider.onEmpty.invoke();
+                }
+                return UnitValue.INSTANCE;
+
+            default: {
+                ChatStore store = (ChatStore) this.target;
+                ChatStore.Companion.place((ChatStore.Companion) p1, store, 0, 0);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Icon content for two screens, chosen by variant. It captures nothing else, so one instance per
+ * variant is enough.
+ */
+public final class SingletonTextLambda3 implements mb5 {
+    public final byte variant;
+
+    public SingletonTextLambda3(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Integer) o1).intValue());
+        return vwc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Variant 0 is the delete icon of the customer club members screen, any other the boxed icon of the SMS panel connect flow
+        switch (this.variant) {
+            case 0:
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(720508535, i, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$720508535.<anonymous> (CustomerClubMembersActivity.kt:1208)");
+                    }
+                    // The description comes from a string resource, so the delete icon stays
+                    // labelled for accessibility.
+                    AppIcons.INSTANCE.Icon(AppIcons.trash2, c4c.c(com.mitavo.plus.R.string.customer_club_delete_member, 0, composer), null, 0L, composer, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return;
+            default:
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(931497599, i, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$931497599.<anonymous> (SmsPanelConnectFlow.kt:1486)");
+                    }
+                    ng7 measurePolicy = xm0.c(wf.a.e, false);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    cp7.a modifierCompanion = cp7.a.d;
+                    cp7 materializedModifier = gn2.c(composer, modifierCompanion);
+                    tm2.c_3.getClass();
+                    // Fails fast when no applier is attached, before any node is started.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Starts a reusable layout node. It must be closed by endNode after the child
+                    // icon, or the node tree falls out of step with the composition.
+                    composer.startReusableNode();
+                    // A node is created only on first insertion. On recomposition the existing
+                    // node is reused and only updated.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer updater = Updater.constructor_impl(composer);
+                    // Measure policy, locals, key hash and modifier are applied to the node on
+                    // every pass. The updater writes a value only when inserting or when it
+                    // differs from the stored one.
+                    Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(updater, hashCode, tm2.a.f);
+                    Updater.reconcile_impl(updater, tm2.a.g);
+                    Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+                    AppIcons icons = AppIcons.INSTANCE;
+                    rz icon = AppIcons.panelConnectIcon;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // Reading the color scheme here ties the tint to the current theme, so a theme
+                    // change recomposes this icon.
+                    xk1 colorScheme = composer.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long tint = colorScheme.a;
+                    // The icon is fixed at 24 by 24 and has no description, so it is decorative.
+                    icons.Icon(icon, null, rpb.o(modifierCompanion, 24.0F), tint, composer, 25008, 0);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Two mappings chosen by the kind byte. Kind 0 converts its input to an mmc, and any other kind
+ * unboxes a Float and returns oyc.a.
+ */
+package unnamed;
+
+public final class SizeValueMapper implements id5 {
+    public final byte kind;
+
+    public SizeValueMapper(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object childMeasurable) {
+        switch (this.kind) {
+            case 0:
+                // The check against 0 comes before the check against 1, so an input matching both
+                // yields 8589934592L. An input matching neither yields 0L.
+                return f56.b(childMeasurable, 0) ? new mmc(8589934592L) : f56.b(childMeasurable, 1) ? new mmc(4294967296L) : new mmc(0L);
+            default:
+                ((Float) childMeasurable).floatValue();
+                return oyc.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Provides two behaviours in one Function2, fixed by which constructor was used. The PanelState
+ * constructor sets kind 0, and invoking re-renders PanelContent using currentStep as the changed
+ * flags. The FloatRange constructor sets kind 1, and invoking draws the increase icon at size 16,
+ * labelled with the a11y_increase string. That icon is tinted from the colour scheme according to
+ * where currentStep sits against the end of the range.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class SliderWrapper implements Function2 {
+    public final byte kind;
+    /**
+     * For kind 0, this value goes to updateChangedFlags with bit 0 set rather than being read as a
+     * step; for kind 1, it is compared with the end of the range.
+     */
+    public final int currentStep;
+    /**
+     * Holds a PanelState for kind 0 and a FloatRange for kind 1; invoke casts it according to
+     * kind.
+     */
+    public final Object state;
+
+    public SliderWrapper(int currentStep, FloatRange state) {
+        this.kind = 1;
+        this.currentStep = currentStep;
+        this.state = state;
+    }
+
+    public SliderWrapper(PanelState state, int currentStep) {
+        this.kind = 0;
+        this.state = state;
+        this.currentStep = currentStep;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        byte kind = this.kind;
+        boolean trueFlag = true;
+        Object state = this.state;
+        int currentStep = this.currentStep;
+        switch (kind) {
+            case 0:
+                PanelState panelState = (PanelState)state;
+                Composer composer = (Composer)param1;
+                ((Integer)param2).intValue();
+                // Example: a currentStep of 4 becomes 5 before updateChangedFlags, and the
+                // incoming changed argument is only unboxed.
+                PanelContent.render(panelState, composer, RecomposeScopeImplKt.updateChangedFlags(currentStep | 1));
+                return Unit.INSTANCE;
+            default:
+                FloatRange floatRange = (FloatRange)state;
+                Composer composer2 = (Composer)param1;
+                int changed2 = (Integer)param2;
+                // The first argument is false only when the low two bits of changed equal 2.
+                if(composer2.shouldExecute((changed2 & 3) == 2? false: trueFlag, changed2 & 1)) {
+                    if(ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1299050803, changed2, -1, "com.mitavo.plus.ui.portal.CustomLimitSlider.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:264)");
+                    }
+
+                    ButtonDefaults iconButton = ButtonDefaults.iconButton;
+                    ScreenText increaseIcon = ButtonDefaults.increaseIcon;
+                    String a11y_increase = StringResources.get(com.mitavo.plus.R.string.a11y_increase, 0, composer2);
+                    ComposeModifier iconModifier = ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 16.0F);
+                    long tint;
+                    // Full tint while the value can still grow, dimmed at the upper end of the range.
+                    if(currentStep < Rounding.roundToInt(Float.valueOf(floatRange.end).floatValue())) {
+                        composer2.startReplaceGroup(1447672532);
+                        if(ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+
+                        ColorPalette colors = composer2.consume(ColorSchemeLocal.local);
+                        if(ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+
+                        tint = colors.primary;
+                    }
+                    else {
+                        composer2.startReplaceGroup(1447674336);
+                        if(ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+
+                        ColorPalette colors = composer2.consume(ColorSchemeLocal.local);
+                        if(ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+
+                        tint = DurationValue.copyWithAlpha(colors.onSurface, 0.38F);
+                    }
+
+                    // Each branch opens its own replace group under a distinct key, and this
+                    // single endReplaceGroup closes whichever one was opened.
+                    composer2.endReplaceGroup();
+                    // Only the tint varies between calls; the icon, label and size stay fixed.
+                    iconButton.drawIcon(increaseIcon, a11y_increase, iconModifier, tint, composer2, 24960, 0);
+                    if(ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.util.Log
+
+private const val TAG = "PortalHubBootstrap"
+
+internal class SlidesFetch(private val repository: PortalRepository) {
+    /**
+     * A failure is logged and yields an empty list.
+     */
+    suspend fun run(): List<PortalHubSlide> =
+        runCatching { repository.mapper.fetchHubSlides() }
+            .getOrElse {
+                Log.w(TAG, "slides", it)
+                emptyList()
+            }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+public final class SmsActivateLabel implements TriFunction {
+    public final boolean pending;
+    public final boolean recheck;
+
+    public SmsActivateLabel(boolean pending, boolean recheck) {
+        this.pending = pending;
+        this.recheck = recheck;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope Button = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        Button.getClass();
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(782430076, changed, -1, "com.mitavo.plus.ui.ippanel.SmsWizardActivateStep.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:813)");
+            }
+            // While pending, a progress indicator and a gap come before the label.
+            if (this.pending) {
+                composer.startReplaceGroup(586915616);
+                float f = 16;
+                x7a.a(PaddingModifiers.paddingRtlAll(cp7.a.d, f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                // Also closes the replace group opened above
+                PaddedBoxHelper.PaddedBox(cp7.a.d, 8.0f, composer, 6);
+            } else {
+                // An empty group with its own key keeps the group nesting the same as in the
+                // pending branch.
+                composer.startReplaceGroup(587075142);
+                composer.endReplaceGroup();
+            }
+            // recheck only chooses which label is shown; it has no effect on the indicator.
+            TextComposable.b(StringResources.c(this.recheck ? R.string.portal_sms_pending_recheck : R.string.portal_sms_activate, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,158 @@
+/*
+ * Renders the body of an active SMS panel card as a column with 16 units of padding and 8 units of
+ * vertical spacing. It shows a title, then an optional copyable username row, an optional credit
+ * line and an optional full-width link button. The five fields are set once in the constructor and
+ * read on every call. The Composer passed in drives node creation, remembered values and replace
+ * groups, so these calls must keep their order for each recomposition to line up with the one
+ * before.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+public final class SmsActivePanelCardContent implements ComposableFunction3 {
+
+	public final boolean          isManualAccess;
+	/**
+	 * A null amount hides the credit line; any other value is shown after the division and
+	 * formatting below.
+	 */
+	public final Double           amount;
+	public final String           bannerText;
+	/**
+	 * A null username leaves out the copyable credential row; only an empty group is recorded.
+	 */
+	public final String           username;
+	public final Context          context;
+
+	public SmsActivePanelCardContent(boolean isManualAccess, String username, Double amount, String bannerText, Context context) {
+		this.isManualAccess = isManualAccess;
+		this.username = username;
+		this.amount = amount;
+		this.bannerText = bannerText;
+		this.context = context;
+	}
+
+	@Override // unnamed.ComposableFunction3
+	public final Object invoke(Object scope, Object composerArg, Object flags) {
+		ComposeScope composeScope = (ComposeScope) scope;
+		Composer composer = (Composer) composerArg;
+		int num = (Integer) flags;
+		composeScope.getClass();
+		// The body runs unless the flags allow a skip. For example, num = 16 gives (16 & 17) ==
+		// 16, so the first argument is false and the composer may reuse its last output; num = 17
+		// gives 17, so the body runs.
+		if (composer.shouldExecute((num & 17) != 16, num & 1)) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1581757373, num, -1, "com.mitavo.plus.ui.ippanel.SmsActivePanelCard.<anonymous> (SmsPanelConnectFlow.kt:1766)");
+			}
+			ComposeModifier.Companion modifierDefault = ComposeModifier.Companion.DEFAULT;
+			ComposeModifier padded = PaddingHelpers.padding(modifierDefault, 16f);
+			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.Spaced(8f, true, new SpacingAlignment()), AlignmentDefaults.Companion.START, composer, 6);
+			// The key hash, the composition locals and the materialized modifier are read before
+			// the node is opened, because the setters below write them onto that node.
+			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+			ComposeNodeDefaults.COMPANION.getClass();
+			// A missing applier is reported before any node is started, so no half-built node is
+			// left in the slot table.
+			if (composer.getApplier() == null) {
+				ComposablesKt.invalidApplier();
+			}
+			composer.startReusableNode();
+			// On the first composition a new layout node is created; on later passes the node
+			// already in the slot is reused.
+			if (composer.getInserting()) {
+				composer.createNode(androidx.compose.ui.node.e.V);
+			} else {
+				composer.useNode();
+			}
+			Composer nodeUpdater = Updater.constructor_impl(composer);
+			// The measure policy, locals and key hash are written first, then reconcile runs, and
+			// the modifier is set last on the updated node.
+			Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeDefaults.Setters.SET_MEASURE_POLICY);
+			Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCALS);
+			Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH);
+			Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Setters.RECONCILE);
+			Updater.set_impl_2(nodeUpdater, materialized, ComposeNodeDefaults.Setters.SET_MODIFIER);
+			// Manual access swaps the title resource, while the same title typography and weight
+			// are kept.
+			String string = StringResources.string(this.isManualAccess ? R.string.portal_sms_manual_access_key_title : R.string.portal_sms_active_title, 0, composer);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+			}
+			TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+			TextStyleSpec titleStyle = typography.titleStyle;
+			TextComposables.text(string, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+			String user = this.username;
+			if (user == null) {
+				// Each branch opens its own keyed group, even an empty one, so the groups after it
+				// keep matching positions whether or not a username is present.
+				composer.startReplaceGroup(1846827903);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(1846827904);
+				// The label comes from portal_sms_username formatted with an empty argument,
+				// trimmed, cut before the first ':' and trimmed again, so a resource of the form
+				// "Label: %s" gives "Label".
+				SmsPanelConnectFlowKt.CopyableCredential(StringUtils.trim(StringUtils.substringBefore(StringUtils.trim(StringResources.formatted(R.string.portal_sms_username, new Object[]{""}, composer)).toString(), ':')).toString(), user, composer, 0);
+				composer.endReplaceGroup();
+			}
+			Number amountValue = this.amount;
+			if (amountValue == null) {
+				composer.startReplaceGroup(1847068215);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(1847068216);
+				double doubleValue = amountValue.doubleValue();
+				char[] digits = NumberFormatting.DIGITS;
+				// The stored credit is divided by 10 to show it in tomans
+				String string2 = StringResources.formatted(R.string.portal_sms_ready_credit, new Object[]{StringResources.formatted(R.string.ippanel_amount_toman, new Object[]{NumberFormatting.formatAmount(doubleValue / 10.0, composer.consume(CompositionLocals.LOCAL_CONTEXT))}, composer)}, composer);
+				TextComposables.text(string2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				composer.endReplaceGroup();
+			}
+			String text = this.bannerText;
+			if (!StringUtils.isBlank(text)) {
+				composer.startReplaceGroup(1847398800);
+				Context context = this.context;
+				// The non-short-circuit | makes both changed checks run on every pass, which the
+				// composer needs to keep its slots aligned; the action is rebuilt when either
+				// input changed or nothing is stored yet.
+				boolean equal = composer.changedInstance(context) | composer.changed(text);
+				Object rememberedValue = composer.rememberedValue();
+				if (equal || rememberedValue == Composer.Companion.getEmpty()) {
+					rememberedValue = new PanelLinkAction(context, text);
+					composer.updateRememberedValue(rememberedValue);
+				}
+				BasicComposeMapping.button((NoArgFunction) rememberedValue, ModifierExtensions.fillMaxWidth(modifierDefault, 1f), false, null, null, null, null, PanelSingletons.LINK_BUTTON_CONTENT, composer, 805306416, 508);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(1847747643);
+				composer.endReplaceGroup();
+			}
+			// This closes the column node opened by startReusableNode, after all of its children
+			// have been emitted.
+			composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+		} else {
+			// On a skip the whole group is jumped over, and the earlier title, rows and button
+			// stay as they were.
+			composer.skipToGroupEnd();
+		}
+		return UnitResult.VALUE;
+	}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class SmsConnectStepLambda implements ComposableFunction2  {
+
+    public final OnboardingStep step;
+
+    public SmsConnectStepLambda(OnboardingStep step) {
+        this.step = step;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int i = (Integer) o2;
+        // When unchanged, the group is closed with skipToGroupEnd and the lambda returns before
+        // any tracing starts.
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-950508155, i, -1, "com.example.app.ui.ippanel.SmsWizardStepper.<anonymous>.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:380)");
+        }
+
+        // The title resource is chosen by the captured step, so each step shows its own label.
+        String text = StringResources.stringOf(SmsOnboardingSteps.stepTitleRes(this.step), 0, composer);
+
+        // This nested trace pair wraps only the typography lookup. It is ended before the text
+        // call, so starts and ends stay paired.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+        }
+        ThemeTypography typography = composer.consume(ThemeTypographyKt.localTypography);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, composer, 0, 0, 131070);
+
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+    }
+
+        return UnitValue.INSTANCE;
+    }
+
+
+}

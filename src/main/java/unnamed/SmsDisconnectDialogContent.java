@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Content for the disconnect dialog's button; the button is disabled once disconnected.
+ */
+public final class SmsDisconnectDialogContent implements mb5 {
+    public final xa5 onDismiss;
+    public final boolean isDisconnected;
+
+    public SmsDisconnectDialogContent(boolean isDisconnected, xa5 onDismiss) {
+        this.onDismiss = onDismiss;
+        this.isDisconnected = isDisconnected;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) changedObj;
+        // This two-argument lambda has no receiver, so it masks with 3 and skips only on 2; bit 0
+        // still forces the body.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-305334358, flags, -1,
+                        "com.mitavo.plus.ui.ippanel.SmsAccessKeyDisconnectDialog.<anonymous> (SmsAccessKeyDisconnectDialog.kt:24)");
+            }
+            // The button is enabled only while isDisconnected is false.
+            boolean enabled = !this.isDisconnected;
+            // Read but not used.
+            gb8 buttonDefault = vp0.a;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colors = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Button colors are derived from color scheme field w through vp0.g.
+            up0 buttonColors = vp0.g(colors.w, composer);
+            ComposableLambda content = DisconnectDialogSingletons.buttonContent;
+            // onDismiss is passed as the click action; the label comes from the shared
+            // buttonContent lambda.
+            gq0.d(
+                    this.onDismiss,
+                    null,
+
+                    enabled,
+
+                    null,
+                    buttonColors,
+                    null,
+
+                    content,
+                    composer,
+                    805306368, 490);
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
+            return vwc.a;
+        } else {
+            // Skipping must still call skipToGroupEnd so the composer stays aligned.
+            composer.skipToGroupEnd();
+            return vwc.a;
+        }
+    }
+}

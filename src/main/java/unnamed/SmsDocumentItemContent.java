@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
+
+/**
+ * Restart lambda that re-invokes the document item card with all of its captured arguments.
+ */
+public final class SmsDocumentItemContent implements ComposableFunction2 {
+    public final String label;
+    public final xa5 first;
+    public final boolean isSelected;
+    public final boolean isEnabled;
+    public final PortalSmsDocumentItem item;
+    public final xa5 second;
+    public final xa5 third;
+    public final int changedFlags;
+
+    public SmsDocumentItemContent(PortalSmsDocumentItem item, boolean isSelected, boolean isEnabled, String label, xa5 first, xa5 second, xa5 third, int changedFlags) {
+        this.item = item;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.label = label;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        // OR-ing 1 sets the force bit so the card recomposes instead of skipping. The incoming
+        // changed value is only cast, never used.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        SmsPanelConnectFlowKt.documentItemCard(this.item, this.isSelected, this.isEnabled, this.label, this.first, this.second, this.third, composer, updateChangedFlags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.LayoutNode;
+
+// Column of a step card: title, subtitle and the step's own content
+public final class SmsFlowStepContent implements TriFunction {
+    public final String title;
+    public final String subtitle;
+    public final ComposableLambda content;
+
+    public SmsFlowStepContent(String str, String str2, ComposableLambda composableLambda) {
+        this.title = str;
+        this.subtitle = str2;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        // The body may be skipped only when the caller flags the scope argument as unchanged and
+        // bit 0 does not force a run.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-843995881, iIntValue, -1, "com.mitavo.plus.ui.ippanel.SmsFlowStepCard.<anonymous> (SmsPanelConnectFlow.kt:1651)");
+            }
+            UiModifier paddingModifier = Paddings.all(UiModifier.Base.INSTANCE, 20.0f);
+            // Children are stacked 14 apart inside 20 of padding on every side.
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.Spaced(14.0f, true, new SpacingAligner()), Alignments.Presets.columnAlign, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddingModifier);
+            // Fails when no applier is attached, since a node cannot be emitted without one.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // Creates the node on first composition and reuses it afterwards, so the setters must
+            // keep this order on every pass.
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, columnPolicy, ComposeNodeConstants.Setters.measurePolicy);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.Setters.localMap);
+            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(hashCode), ComposeNodeConstants.Setters.keyHash);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.Setters.reconcile);
+            Updater.set_impl_2(composerConstructor_impl, materializedModifier, ComposeNodeConstants.Setters.modifier);
+            // The title uses the theme's title style; the subtitle uses the body style in the
+            // muted theme color.
+            TextAppearance titleStyle = AppTheme.typography(composer).title;
+            ColorPalette titleWeight = ColorPalette.strongEmphasis;
+            TextLabel.text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextAppearance bodyStyle = AppTheme.typography(composer).body;
+            long mutedColor = AppTheme.colors(composer).muted;
+            TextLabel.text(this.subtitle, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            // The trace started above is closed only when emit returns true.
+            if (ContentCalls.emit(0, composer, this.content)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // A skip moves past the whole group so the composition slots stay aligned.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

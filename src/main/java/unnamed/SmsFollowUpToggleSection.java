@@ -1,0 +1,76 @@
+/*
+ * Draws the two choices for the SMS follow-up message mode through mj1.e. Each choice is labeled
+ * by a shared singleton and given a callback built from the view model. The mark comes from
+ * getSmsFollowUpSingleMessageMode. The multi-message entry is marked when settings are null or the
+ * flag is false; the single entry is marked only when settings are present and the flag is true,
+ * so exactly one is marked. Both callbacks are cached in the composition between runs.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+public final class SmsFollowUpToggleSection implements nd5 {
+    public final AppSettings settings;
+    public final SettingsViewModel viewModel;
+
+    public SmsFollowUpToggleSection(AppSettings appSettings, SettingsViewModel settingsViewModel) {
+        this.settings = appSettings;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        c75 visibilityScope = (c75) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // getClass throws a NullPointerException if the scope is null.
+        visibilityScope.getClass();
+        // Bits 0 and 4 of the changed value are tested. A value of 16 passes false, so the
+        // composer may skip, while 0, 1 or 17 pass true.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1325286678, intValue, -1, "com.mitavo.plus.ui.SMSTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1347)");
+            }
+
+            AppSettings appSettings = this.settings;
+            boolean singleMode = true;
+            boolean multiSelected = !(appSettings != null && appSettings.getSmsFollowUpSingleMessageMode());
+            SettingsViewModel settingsViewModel = this.viewModel;
+            boolean changedInstance = composer.changedInstance(settingsViewModel);
+            Object rem = composer.rememberedValue();
+            // A new callback is built when the view model instance differs from the last one seen
+            // or nothing is remembered yet, so the callback always targets the current view model.
+            if (changedInstance || rem == Composer.Companion_2.getEmpty()) {
+                rem = new SettingsModeAction(settingsViewModel, (byte) 0);
+                composer.updateRememberedValue(rem);
+            }
+
+            mj1.e(multiSelected, (xc5) rem, CallResponseSettingsSingletons.multiMessageModeLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            // Re-reads the same flag to get the opposite of multiSelected; a null settings object
+            // leaves singleMode false.
+            if (this.settings == null || !this.settings.getSmsFollowUpSingleMessageMode()) {
+                singleMode = false;
+            }
+            SettingsViewModel settingsViewModel2 = this.viewModel;
+            boolean changedInstance2 = composer.changedInstance(settingsViewModel2);
+            Object rem2 = composer.rememberedValue();
+            if (changedInstance2 || rem2 == Composer.Companion_2.getEmpty()) {
+                rem2 = new SettingsActionLambda3(settingsViewModel2, (byte) 1);
+                composer.updateRememberedValue(rem2);
+            }
+
+            mj1.e(singleMode, (xc5) rem2, CallResponseSettingsSingletons.singleMessageModeLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Builds the card body: a padded column holding a row of icon, spacer and body text. Below the
+ * row, an optional clickable surface shows the subtitle.
+ */
+public final class SmsInfoCardContent implements TriFunction {
+    public final NoArgFunction $action;
+    public final String $body;
+    public final String $subtitle;
+
+    public SmsInfoCardContent(NoArgFunction function0, String str, String str2) {
+        this.$subtitle = str;
+        this.$action = function0;
+        this.$body = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierTransform.getClass();
+        // With the scope argument taking an extra slot, the skip test masks with 17 instead of 3.
+        // A result of 16 means unchanged and not forced.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1045023830, intValue, -1, "com.example.app.ui.ippanel.SmsInfoCard.<anonymous> (SmsPanelConnectFlow.kt:1728)");
+            }
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 paddingAll = ModifierPadding.paddingAll(companion, 12.0f);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            // The 64-bit composite key hash is folded to an int for the node's key field.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+
+            Modifier2 modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            ComposeNodeConstants.COMPANION.getClass();
+            // Emitting a node without an applier cannot attach anything, so this check runs before
+            // each startReusableNode.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new layout node is created. On later passes the existing node
+            // at this slot is reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // Measure policy, locals, key and modifier are written to the node before any child is
+            // emitted, so children lay out under this column.
+            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.Companion.setApplier);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setLocals);
+            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.Companion.setKey;
+            Updater.set_impl_2(nodeComposer, Integer.valueOf(compositeKeyHash), composableSingletonsLambda5);
+            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.Companion.setReconciler;
+            Updater.reconcile_impl(nodeComposer, composeNodeReconciler);
+            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.Companion.setModifier;
+            Updater.set_impl_2(nodeComposer, modifierGroup, composableSingletonFactory);
+            // The row's children are the icon, a spacer and the body text. The row is closed by
+            // the first endNode.
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 48);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer create = NodeComposerFactory.create(composer, rowPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeNodeConstants.Companion.setLocals);
+            UpdaterHelper.updateComposer(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
+            Updater.set_impl_2(create, modifierGroup2, composableSingletonFactory);
+            IconImage iconImage = IconPainters.create();
+            Modifier2 iconModifier = PaddingModifiers.paddingRtlAll(companion, 18.0f);
+            if (ComposerKt.isTraceInProgress()) {
+                // The trace section mirrors the MaterialTheme colorScheme getter around the local
+                // read.
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ThemeColorScheme colorScheme = composer.consume(ColorSchemeLocal.local);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            IconComposable.Icon(iconImage, null, iconModifier, colorScheme.primary, composer, 432, 0);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ThemeTypography typography = composer.consume(TypographyLocal.local);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextAppearance bodyLarge = typography.bodyLarge;
+            TextComposable.Text(this.$body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131070);
+            // This closes the row. The second endNode below closes the column, so each
+            // startReusableNode stays matched.
+            composer.endNode();
+            String str = this.$subtitle;
+            NoArgFunction function02 = this.$action;
+            // The surface appears only when both the subtitle and the action are present. If
+            // either is null, nothing is shown.
+            if (str == null || function02 == null) {
+                // The empty group keeps a distinct group key in this branch, so switching between
+                // the two branches replaces the slot content instead of misaligning it.
+                composer.startReplaceGroup(-838066558);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-838181878);
+                // The subtitle lambda is remembered under a fixed key, so the same lambda instance
+                // is reused across recompositions.
+                ClickableSurface.AlertDialog(function02, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1203094968, true, new SmsInfoCardText(str), composer, 54), composer, 805306368, 510);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Composable content for the manual access-key step: a column padded by 12 with a title, body text
+ * and, only when a settings callback is given, a full-width button.
+ */
+public final class SmsManualAccessKeyContent implements nb5 {
+    public final boolean $accessKeyEnabled;
+    public final xa5 $onOpenAccessKeySettings;
+
+    public SmsManualAccessKeyContent(boolean accessKeyEnabled, xa5 onOpenAccessKeySettings) {
+        this.$onOpenAccessKeySettings = onOpenAccessKeySettings;
+        this.$accessKeyEnabled = accessKeyEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        // When the composer reports nothing to redo, the whole column is skipped through
+        // skipToGroupEnd.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1495598640, iIntValue, -1, "com.mitavo.plus.ui.ippanel.SmsWizardReadyStep.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1518)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 paddedModifier = bb8.g(modifierCompanion, 12.0f);
+            zl1 measurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), wf.a.m, composer, 6);
+            int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 materializedModifier = gn2.c(composer, paddedModifier);
+            tm2.c_3.getClass();
+            // The node below can only be created through an applier. A null one ends in
+            // invalidApplier.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Column node holding the title, the body text and the optional button
+            composer.startReusableNode();
+            // A new column node is created on first insertion and the existing one is reused on
+            // recomposition. Every path must be closed by endNode further down.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            // Node properties go through the updater, so values equal to the current ones are not
+            // applied again.
+            Updater.set_impl_2(composerConstructor_impl, measurePolicy, tm2.a.e);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(composerConstructor_impl, iCurrentCompositeKeyHash, tm2.a.f);
+            Updater.reconcile_impl(composerConstructor_impl, tm2.a.g);
+            Updater.set_impl_2(composerConstructor_impl, materializedModifier, tm2.a.c);
+            // Title and body are read from string resources on each composition, so they follow
+            // locale changes.
+            String string = c4c.c(R.string.portal_sms_manual_access_key_title, 0, composer);
+            okc titleStyle = fs.c(composer).i;
+            fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            String string2 = c4c.c(R.string.portal_sms_manual_access_key_body, 0, composer);
+            okc bodyStyle = fs.c(composer).l;
+            fjc.b(string2, null, fs.a(composer).m, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            xa5 function0 = this.$onOpenAccessKeySettings;
+            // Both branches open a replace group, even the empty one. This keeps the group
+            // structure the same when the callback switches between null and non-null.
+            if (function0 != null) {
+                composer.startReplaceGroup(-787341073);
+                cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
+                boolean accessKeyEnabled = this.$accessKeyEnabled;
+                // The third argument is the negation of accessKeyEnabled. The label lambda
+                // receives the flag itself.
+                gq0.c(function0, modifierFillWidth, !accessKeyEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1363265581, true, new SmsWizardReadyStepContent(accessKeyEnabled), composer, 54), composer, 805306416, 504);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-786621284);
+                composer.endReplaceGroup();
+            }
+            // Closes the node opened by startReusableNode. The two must stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable body for one feature group: a padded column with the group title, then one row per
+ * item with a check icon and a label. $isPersian chooses Persian or English text for both the
+ * title and every label.
+ */
+public final class SmsPanelFeaturesContent implements Function3 {
+    public final boolean $isPersian;
+    public final FeatureGroup $content;
+
+    public SmsPanelFeaturesContent(boolean isPersian, FeatureGroup featureGroup) {
+        this.$isPersian = isPersian;
+        this.$content = featureGroup;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The body is skipped only when bit 16 of the changed mask is set and bit 1 is clear,
+        // meaning the inputs are unchanged. The low bit is passed on as the force flag.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(464550338, changed, -1, "com.mitavo.plus.ui.ippanel.SmsPanelFeaturesList.<anonymous>.<anonymous>.<anonymous> (SmsPanelFeaturesTable.kt:59)");
+            }
+            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            UiModifier modifierPadding = LazyDsl.padding(modifier, 14.0f);
+            // Column holding the group title followed by one row per feature
+            ColumnPolicy columnPolicy = LinearLayouts.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), Alignments.Companion.columnHorizontal, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifiers.materializeTowardsModifier(composer, modifierPadding);
+            // Node creation below needs an applier, so invalidApplier is called when there is
+            // none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused instead.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocals);
+            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.setKey;
+            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.setReconciler;
+            // Stores the composite key hash and reconciler on the column node so that its state
+            // stays tied to this position in the composition.
+            UpdaterHelper.updateComposer(hashCode, columnComposer, composableSingletonFactory, columnComposer, composeNodeReconciler);
+            ModifierNodeSetter modifierSetter = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(columnComposer, materialized, modifierSetter);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet titleTypography = composer.consume(TypographyLocals.localTypography);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The title language is chosen on every composition, so flipping $isPersian recomposes
+            // with the other title.
+            TextComposable.Text(this.$isPersian ? this.$content.persianTitle : this.$content.englishTitle, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, titleTypography.bodyLarge, composer, 1572864, 0, 131006);
+            // The item loop runs inside its own replace group with a fixed key, so the rows are
+            // tracked apart from the title.
+            composer.startReplaceGroup(163961936);
+            // An empty items list renders the title alone.
+            for (FeatureItem featureItem : this.$content.items) {
+                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, new LayoutDirectionOffset()), Alignments.Companion.rowVertical, composer, 54);
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                // Rows get the bare modifier and no padding of their own. The 14 padding on the
+                // column surrounds the title and all rows together.
+                UiModifier materialized2 = ComposedModifiers.materializeTowardsModifier(composer, modifier);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.setLocals);
+                UpdaterHelper.updateComposer(hashCode2, rowComposer, composableSingletonFactory, rowComposer, composeNodeReconciler);
+                Updater.set_impl_2(rowComposer, materialized2, modifierSetter);
+                AppIcons appIcons = AppIcons.INSTANCE;
+                AppIconSpec appIconSpecCheckAlias = AppIcons.checkAlias;
+                UiModifier iconModifier = PaddingRtl.paddingRtlAll(modifier, 18.0f);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorPalette colorPalette = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The check icon is tinted with the colour read from the palette just above, so
+                // the tint follows the current theme.
+                appIcons.Icon(appIconSpecCheckAlias, null, iconModifier, colorPalette.color, composer, 25008, 0);
+                String label = this.$isPersian ? featureItem.persianLabel : featureItem.englishLabel;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypographySet itemTypography = composer.consume(TypographyLocals.localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemTypography.bodySmall, composer, 0, 0, 131070);
+                // Closes the row node started for this item. Every iteration must pair its
+                // startReusableNode with this endNode.
+                composer.endNode();
+            }
+            // Ends the trace only when shouldEndTrace reports that one is open.
+            if (ComposerGroupsKt.shouldEndTrace(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

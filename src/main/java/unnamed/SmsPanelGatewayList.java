@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalPaymentGateway;
+
+import java.util.List;
+
+/**
+ * Emits one selectable chip per payment gateway. A chip is selected when its id equals selectedId.
+ */
+public final class SmsPanelGatewayList implements Function3 {
+    public final List $gateways;
+    public final boolean $useFarsiNames;
+    public final String $selectedId;
+    public final ParamCallback $onSelect;
+
+    public SmsPanelGatewayList(List gateways, boolean useFarsiNames, String selectedId, ParamCallback onSelect) {
+        this.$gateways = gateways;
+        this.$useFarsiNames = useFarsiNames;
+        this.$selectedId = selectedId;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ComposeScope2 scope = (ComposeScope2) receiver;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1513185933, changedFlags, -1,
+                        "com.mitavo.plus.ui.ippanel.SmsPanelPurchaseBlock.<anonymous>.<anonymous> (SmsPanelPurchaseBlock.kt:126)");
+            }
+            for (PortalPaymentGateway gateway : (List<PortalPaymentGateway>) this.$gateways) {
+                // The flag chooses whether the label uses the Farsi or the English gateway name.
+                String name = this.$useFarsiNames ? gateway.getNameFa() : gateway.getNameEn();
+                String id = gateway.getId();
+                boolean selected = ObjectChecks.equal(this.$selectedId, id);
+                ParamCallback onSelect = this.$onSelect;
+                // Remembered slots inside this loop are positional. The click lambda is rebuilt
+                // when onSelect changes or when a different gateway instance sits at this
+                // position, for example after the list is reordered.
+                boolean changed = composer.changed(onSelect) | composer.changedInstance(gateway);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == Composer.Companion_2.getEmpty()) {
+                    onClick = new CallbackInvoker(onSelect, gateway, (byte) 1);
+                    composer.updateRememberedValue(onClick);
+                }
+                // The label is a remembered composable lambda per chip, created inside the loop,
+                // so it follows the same positional rule.
+                ChipRow.selectableChip(selected, (Function0) onClick,
+                        ComposableLambdaKt.rememberComposableLambda(444996297, true, new GatewayLabelContent(name),
+                                composer, 54),
+                        null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

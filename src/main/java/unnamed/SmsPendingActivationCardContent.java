@@ -1,0 +1,111 @@
+/*
+ * Draws the pending SMS activation card as a column with 16 dp padding and 8 dp spacing between
+ * items. Inside are a title, a longer hint and a full-width button whose click action is the
+ * content callback. The card runs as a scoped composable lambda: it either emits the column node
+ * with its children or skips the group. The enabled flag feeds both the button and its remembered
+ * label lambda, so the two are recomposed together when the flag changes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class SmsPendingActivationCardContent implements ComposableFunction3 {
+    public final boolean enabled;
+    public final Callback content;
+
+    public SmsPendingActivationCardContent(boolean enabled, Callback content) {
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeScope scope = (ComposeScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        // The mask 17 covers the force bit and the scope argument's bits. A value of 16 means the
+        // scope is unchanged and nothing forces a run, so the whole card is skipped.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1966733323, intValue, -1, "com.example.plus.ui.ippanel.SmsPendingActivationCard.<anonymous> (SmsPanelConnectFlow.kt:1685)");
+            }
+            ComposeModifier modifier = PaddingHelpers.all(ComposeModifier.Companion.Default, 16.0f);
+            // The arrangement spaces children 8 dp apart and aligns them to the start edge.
+            // LayoutHelper.measure returns the column policy that the node setters install below.
+            ColumnHelper columnPolicy = LayoutHelper.measure(new AlignmentValues.SpacedBy(8.0f, true, new TimestampIds()), AlignmentDefaults.values.start, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+            ComposeNodeDefaults.Constructor.getClass();
+            // The node sequence follows the same rules as any layout node. It checks the applier,
+            // starts a reusable node, creates it only while inserting, then updates its policy,
+            // locals, key hash and modifier.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, columnPolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SetResolvedCompositionLocals);
+            Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeNodeDefaults.Setters.SetCompositeKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodeDefaults.Setters.Reconcile);
+            Updater.set_impl_2(updater, modifier2, ComposeNodeDefaults.Setters.SetModifier);
+            // The flag is read once, so the button and its label lambda both see the same value
+            // within one composition pass.
+            boolean isEnabled = this.enabled;
+            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_pending_activation_title, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            // Both texts look up the same typography local. Each consume records a read, so a
+            // theme change recomposes this card.
+            ProvidableCompositionLocal<TypographySet> typographyLocal = LocalTypography.Local;
+            TypographySet typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec h2 = typography.h2;
+            // The title is drawn in h2 at medium weight. The hint further down uses bodySmall with
+            // the default weight.
+            TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeightValues.Medium, null, 0L, null, 0L, 0, false, 0, 0, h2, composer, 1572864, 0, 131006);
+            String hint = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_pending_activation_hint_long, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet typography2 = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.Text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer, 0, 0, 131070);
+            ComposeModifier fillWidth = ModifierExtensions.fillWidth(ComposeModifier.Companion.Default, 1.0f);
+            // The label lambda is remembered under a fixed key. The same instance is reused across
+            // recompositions, and only the captured isEnabled value updates it.
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1219307555, true, new PendingRecheckContent(isEnabled), composer, 54);
+            // The button receives the negation of isEnabled as its third argument, while the label
+            // lambda gets isEnabled as is.
+            Buttons.Button(this.content, fillWidth, !isEnabled, null, null, null, null, rememberComposableLambda, composer, 805306416, 504);
+            // This endNode closes the column node opened above; all three children must be emitted
+            // before it.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Dialog body: a column with title, intro, divider and message, then a full-width confirm button
+ * and a row holding the dismiss text button.
+ */
+public final class SmsRegionBlockedContent implements ComposableFunction2 {
+
+    public final xa5 onDismiss;
+    public final xa5 onConfirm;
+
+    public SmsRegionBlockedContent(xa5 onDismiss, xa5 onConfirm) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        int $changed = ((Integer) p2).intValue();
+        // The body is skipped when the low two changed bits equal 2 and the composer allows
+        // skipping.
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1355250151, $changed, -1, "com.mitavo.plus.ui.portal.PortalSmsRegionBlockedDialog.<anonymous>.<anonymous> (PortalSmsRegionBlockedDialog.kt:37)");
+            }
+            Modifier2 $this$fillMaxWidth$iv = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddingAll = bb8.g(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 20.0f);
+            Modifier2 scrolled = ColorSchemeHelper.applyState(paddingAll, ColorSchemeHelper.rememberState($composer), true);
+            zl1 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 6);
+            // Long.hashCode folds the 64-bit key into an int by XORing its halves. For example,
+            // 0x0000000100000002 becomes 3.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier = PhonebookModifiers.materialize($composer, scrolled);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A node can only be emitted with an applier present, so a missing one fails here.
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // During insertion a new layout node is created. On recomposition the existing node in
+            // this slot is reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                $composer.useNode();
+            }
+            // Setter order: measure policy, locals, key hash, then reconcile, then the modifier
+            // last.
+            Composer $this$Column_u24lambda$1$iv = Updater.constructor_impl($composer);
+            Updater.set_impl_2($this$Column_u24lambda$1$iv, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2($this$Column_u24lambda$1$iv, localMap, ComposeNodeConstants.NodeSetters.setLocalMap);
+            // Kept in a local because the row setup below reuses the same key-hash setter.
+            PatternFabLabelContent setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setKeyHash;
+            Integer keyHash = Integer.valueOf(compositeKeyHash);
+            Updater.set_impl_2($this$Column_u24lambda$1$iv, keyHash, setCompositeKeyHash);
+            Updater.reconcile_impl($this$Column_u24lambda$1$iv, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2($this$Column_u24lambda$1$iv, modifier, ComposeNodeConstants.NodeSetters.setModifier);
+            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, 0, $composer), null, 0L, 0L, null, ColorDefaults.bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).h, $composer, 1572864, 0, 131006);
+            String intro = StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_intro, 0, $composer);
+            okc introStyle = ThemeAccess.typography($composer).l;
+            TextComposable.text(intro, null, ThemeAccess.colorScheme($composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, $composer, 0, 0, 131066);
+            Layouts.divider(null, 0.0f, ThemeAccess.colorScheme($composer).B, $composer, 0, 3);
+            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).k, $composer, 0, 0, 131070);
+            xa5 function0 = onDismiss;
+            boolean changed = $composer.changed(function0);
+            xa5 function02 = onConfirm;
+            // Both callbacks key the remembered handler, so a change in either rebuilds it.
+            boolean changed2 = changed | $composer.changed(function02);
+            Object value$iv = $composer.rememberedValue();
+            if (changed2 || value$iv == Composer.Companion.getEmpty()) {
+                value$iv = new ConfirmClickHandler(function0, function02);
+                $composer.updateRememberedValue(value$iv);
+            }
+            // The confirm button uses the combined handler. The dismiss button below uses
+            // onDismiss directly.
+            ClickableSurface.filledButton((xa5) value$iv, PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), false, null, null, null, null, null, ComposableLambdas3.lambdaNoArgs, $composer, 805306416, 508);
+            Modifier2 fillMaxWidth$iv = PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f);
+            dna measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(y40.b, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, $composer, 6);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2 = PhonebookModifiers.materialize($composer, fillMaxWidth$iv);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                $composer.useNode();
+            }
+            // This repeats the column's setter sequence for the row node.
+            Composer $this$Column_u24lambda_u245_u244_u243_u242 = NodeComposerFactory.create($composer, measurePolicy2, ComposeNodeConstants.NodeSetters.setMeasurePolicy, localMap2, ComposeNodeConstants.NodeSetters.setLocalMap);
+            UpdaterHelper.updateComposer(compositeKeyHash2, $this$Column_u24lambda_u245_u244_u243_u242, setCompositeKeyHash, $this$Column_u24lambda_u245_u244_u243_u242, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2($this$Column_u24lambda_u245_u244_u243_u242, modifier2, ComposeNodeConstants.NodeSetters.setModifier);
+            ClickableSurface.textButton(function0, null, false, null, null, null, ComposableLambdas3.lambdaWithArgs, $composer, 805306368, 510);
+            // Closes the row and then the column. Whether the trace ends depends on the helper's
+            // result.
+            if (NodeEndHelper.endTwoNodes($composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Two mutually exclusive chips for SMS reply mode. The first is selected unless single-message
+ * mode is on.
+ */
+public final class SmsSettingsContent implements TriFunction {
+    public final AppSettings $settings;
+    public final SettingsViewModel $viewModel;
+
+    public SmsSettingsContent(AppSettings appSettings, SettingsViewModel settingsViewModel) {
+        this.$settings = appSettings;
+        this.$viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope4 columnScope4 = (ColumnScope4) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+
+        columnScope4.getClass();
+        if (!composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            composer.skipToGroupEnd();
+            return vwc.a;
+        }
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-964189739, iIntValue, -1, "com.mitavo.plus.ui.SMSTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1192)");
+        }
+
+        AppSettings appSettings = this.$settings;
+        boolean z = false;
+        // Null settings count as single-message mode being off, so the first chip shows as
+        // selected.
+        boolean z2 = !(appSettings != null && appSettings.getSmsCallReplySingleMessageMode());
+        SettingsViewModel settingsViewModel = this.$viewModel;
+        // Each chip's click handler is remembered per view-model instance; a new view model
+        // rebuilds both.
+        boolean zChangedInstance = composer.changedInstance(settingsViewModel);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            objRememberedValue = new ActionLambda10(settingsViewModel, (byte) 1);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+
+        ChipRow.selectableChip(z2, (xa5) objRememberedValue, ComposableSingletons3.lambda4, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+
+        if (appSettings != null && appSettings.getSmsCallReplySingleMessageMode()) {
+            z = true;
+        }
+        // The remembered slots are read in call order, so moving or adding a remember call between
+        // the chips shifts which value each one gets.
+        boolean zChangedInstance2 = composer.changedInstance(settingsViewModel);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            objRememberedValue2 = new SettingsViewModelAction(settingsViewModel, (byte) 1);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+
+        ChipRow.selectableChip(z, (xa5) objRememberedValue2, ComposableSingletons3.lambda5, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Card content: a centred column holding a SIM icon and a label, both coloured by whether this
+ * option is selected.
+ */
+public final class SmsSimModeOptionContent implements ComposableFunction2 {
+    public final boolean selected;
+    public final String label;
+
+    public SmsSimModeOptionContent(boolean selected, String label) {
+        this.selected = selected;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        long color;
+        ColorDefaults colorDefaults;
+        TextStyle textStyle;
+        Composer composer = (Composer) p1;
+        int intValue = ((Integer) p2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(20931649, intValue, -1, "com.mitavo.plus.ui.SmsSimModeOptionCard.<anonymous> (CallResponseSettingsActivity.kt:962)");
+            }
+            Modifier2 paddingSymmetric = Paddings.paddingSymmetric(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.instance, 1.0f), 10.0f, 12.0f);
+            // Six units of space go between the icon and the label.
+            float spacing = 6;
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(spacing, true, new SpacingAlignment()), AlignmentProvider.alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // Emitting a layout node needs an applier. Without one, invalidApplier fails
+            // composition before any node is touched.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On first composition a node is created; on recomposition the existing one is reused.
+            // The updater calls below therefore run on both paths.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeUpdater = Updater.constructor_impl(composer);
+            // Updater.set applies a value while inserting or when it differs from the remembered
+            // one, so unchanged properties are not pushed to the node again.
+            Updater.set_impl_2(nodeUpdater, columnMeasurePolicy, ComposeNodeConstants.nodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.nodeSetters.setLocalMap);
+            Updater.set_impl_2(nodeUpdater, Integer.valueOf(keyHash), ComposeNodeConstants.nodeSetters.setKeyHash);
+            Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.nodeSetters.reconcileKeyHash);
+            Updater.set_impl_2(nodeUpdater, resolvedModifierGroup, ComposeNodeConstants.nodeSetters.setModifier);
+            AppIcons appIcons = AppIcons.instance;
+            AppIconSpec cardSim = AppIcons.cardSim;
+            Modifier2 paddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.instance, 22.0f);
+            boolean isSelected = this.selected;
+            if (isSelected) {
+                // Each branch gets its own replace group key, so flipping selected swaps groups
+                // cleanly instead of mismatching slot contents.
+                composer.startReplaceGroup(603469454);
+                color = ThemeAccess.colors(composer).accent;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(603548101);
+                color = ThemeAccess.colors(composer).muted;
+                composer.endReplaceGroup();
+            }
+            appIcons.Icon(cardSim, null, paddingRtlAll, color, composer, 25008, 0);
+            TextStyle bodyStyle = ThemeAccess.typography(composer).n;
+            // Both branches use the same body style; only the colour defaults differ.
+            if (isSelected) {
+                colorDefaults = ColorDefaults.primary;
+                textStyle = bodyStyle;
+            } else {
+                colorDefaults = ColorDefaults.secondary;
+                textStyle = bodyStyle;
+            }
+            TextComposable.text(this.label, null, 0L, 0L, null, colorDefaults, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 2, 0, textStyle, composer, 0, 24576, 113598);
+            // Closes the node opened by startReusableNode. Every path that starts a node must
+            // reach this call.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * SMS follow-up settings: a header row with a toggle, the message-mode chips, then one text field
+ * or three, depending on the mode.
+ */
+public final class SmsTabContent2 implements Function3 {
+    public final AppSettings settings;
+    public final SettingsViewModel viewModel;
+    public final MutableState messageText;
+    public final MutableState followUpText;
+    public final MutableState replyText;
+
+    public SmsTabContent2(AppSettings appSettings, SettingsViewModel settingsViewModel, MutableState messageText, MutableState state, MutableState replyText) {
+        this.settings = appSettings;
+        this.viewModel = settingsViewModel;
+        this.messageText = messageText;
+        this.followUpText = state;
+        this.replyText = replyText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+
+        int intValue = (Integer) obj3;
+        // The body runs unless the changed mask ANDed with 17 equals 16. That value means the
+        // composer may skip straight to the group end.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1735351301, intValue, -1, "com.example.app.ui.SMSTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1281)");
+            }
+            // Outer column: full width, 16dp padding and 16dp between children.
+            Modifier2 surfacePadding = PaddingKt.paddingAll(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 16.0f);
+            MeasurePolicy2 placeable = BackgroundDefaults.columnMeasurePolicy(new SpacingArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentHolder.Companion.START, composer, 6);
+            int intrinsicItemSizes = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap groupModifier = composer.getCurrentCompositionLocalMap();
+            Modifier2 slot2 = ComposeLayoutUtils.resolveModifierGroup(composer, surfacePadding);
+
+            ComposeNodeKt.UpdaterDefaults.getClass();
+
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            // Emits the outer column node, created only while inserting and otherwise reused. It
+            // is closed by the last endNode below.
+            composer.startReusableNode();
+
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+
+            Composer invoke = Updater.constructor_impl(composer);
+
+            Updater.set_impl_2(invoke, placeable, ComposeNodeKt.Companion.SetApplier);
+            Updater.set_impl_2(invoke, groupModifier, ComposeNodeKt.Companion.SetLocals);
+
+            Updater.set_impl_2(invoke, Integer.valueOf(intrinsicItemSizes), ComposeNodeKt.Companion.SetKey);
+
+            Updater.reconcile_impl(invoke, ComposeNodeKt.Companion.SetReconciler);
+            Updater.set_impl_2(invoke, slot2, ComposeNodeKt.Companion.SetModifier);
+
+            Modifier2 instanceToIndexMap = SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f);
+
+            // The header row puts the title block and the switch at opposite ends, centred
+            // vertically.
+            BoxMeasurePolicy boxOnFramesWithLabels = BoxLayout.boxMeasurePolicy(Alignment2.SPACE_BETWEEN, AlignmentHolder.Companion.CENTER_VERTICALLY, composer, 54);
+            int lastColon = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap createNode = composer.getCurrentCompositionLocalMap();
+            Modifier2 findCursorToken = ComposeLayoutUtils.resolveModifierGroup(composer, instanceToIndexMap);
+
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+
+            Composer yt = RowComposerUtils.createComposer(composer, boxOnFramesWithLabels, ComposeNodeKt.Companion.SetApplier, createNode, ComposeNodeKt.Companion.SetLocals);
+
+            UpdaterHelper.updateComposer(lastColon, yt, ComposeNodeKt.Companion.SetKey, yt, ComposeNodeKt.Companion.SetReconciler);
+            // The row's modifier result becomes the title column's modifier, so the title block is
+            // laid out with weight 1.
+            TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeNodeKt.Companion.SetModifier, 1.0f, true);
+
+            MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer, 0);
+            int codeUnit = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap font = composer.getCurrentCompositionLocalMap();
+            Modifier2 cp4 = ComposeLayoutUtils.resolveModifierGroup(composer, textSmallest);
+
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+
+            Composer composer3 = StringConcatUtils.createComposer(composer, fillLevel, ComposeNodeKt.Companion.SetApplier, font, ComposeNodeKt.Companion.SetLocals);
+            UpdaterHelper.updateComposer(codeUnit, composer3, ComposeNodeKt.Companion.SetKey, composer3, ComposeNodeKt.Companion.SetReconciler);
+
+            Updater.set_impl_2(composer3, cp4, ComposeNodeKt.Companion.SetModifier);
+
+            String string = StringResources.getString(com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
+            TextStyle a10 = AppTheme.typography(composer).headingStyle;
+
+            TextKt.SimpleText(string, null, 0L, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, a10, composer, 1572864, 0, 131006);
+
+            String string2 = StringResources.getString(com.mitavo.plus.R.string.call_followup_sms_subtitle, 0, composer);
+            TextStyle i5 = AppTheme.typography(composer).captionStyle;
+            TextKt.SimpleText(string2, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, i5, composer, 0, 0, 131066);
+            // Closes the title column, so the switch below lands in the row beside it.
+            composer.endNode();
+
+            AppSettings appSettings = this.settings;
+            // Null settings show the switch off.
+            boolean smsFollowUpEnabled = appSettings != null && appSettings.getSmsFollowUpEnabled();
+
+            SettingsViewModel settingsViewModel = this.viewModel;
+            boolean changedInstance = composer.changedInstance(settingsViewModel);
+            Object rememberedValue = composer.rememberedValue();
+
+            // The handler is rebuilt only when the view model instance changes, so recomposition
+            // keeps the same callback object.
+            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new SettingsActionHandler(settingsViewModel, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            SwitchHolder.Switch(smsFollowUpEnabled, (Function1) rememberedValue, null, false, null, composer, 0, 124);
+
+            // Closes the header row.
+            composer.endNode();
+
+            // Each text field gets this same flag. Null settings give false.
+            boolean z = appSettings != null && appSettings.getSmsFollowUpEnabled();
+            String string3 = StringResources.getString(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
+            TextStyle surfaceColor = AppTheme.typography(composer).sectionTitleStyle;
+
+            TextKt.SimpleText(string3, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, surfaceColor, composer, 1572864, 0, 131006);
+
+            // Chip surface with 8dp spacing on both axes. The content lambda is remembered under
+            // its own key.
+            SurfaceHolder.Surface(null, new SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), new SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1325286678, true, new SettingsLambdaContent((byte) 1, settingsViewModel, appSettings), composer, 54), composer, 1573296, 57);
+            MutableState selectedChip$delegate = this.messageText;
+
+            // Single-message mode shows one field bound to messageText. Otherwise, and also when
+            // settings are null, it shows three fields: message, follow-up and reply.
+            if (appSettings != null && appSettings.getSmsFollowUpSingleMessageMode()) {
+                // Each mode uses a distinct group key, so switching modes swaps the group instead
+                // of reusing slots meant for a different number of fields.
+                composer.startReplaceGroup(-1483670607);
+
+                String appearanceTitle = (String) selectedChip$delegate.getValue();
+                // Each field keeps its height between 88dp and 180dp.
+                Modifier2 modifier = SizeKt.heightBetween(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 88.0f, 180.0f);
+                // Remembered values are read by position, so the remember calls in each branch
+                // must keep this order.
+                boolean changedInstance1 = composer.changedInstance(settingsViewModel);
+                Object property = composer.rememberedValue();
+                if (changedInstance1 || property == Composer.Companion_2.getEmpty()) {
+                    property = new SettingsPatchHandler(selectedChip$delegate, settingsViewModel);
+                    composer.updateRememberedValue(property);
+                }
+                TextFieldComposable.InputField(appearanceTitle, (Function1) property, modifier, z, false, null, ComposableSingletons3.lambda15, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                composer.endReplaceGroup();
+
+            } else {
+                composer.startReplaceGroup(-1482695285);
+
+                MutableState mount = selectedChip$delegate;
+                String appearanceTitle2 = (String) mount.getValue();
+                Modifier2 modifier2 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 88.0f, 180.0f);
+                boolean changedInstance2 = composer.changedInstance(settingsViewModel);
+                Object property2 = composer.rememberedValue();
+                if (changedInstance2 || property2 == Composer.Companion_2.getEmpty()) {
+                    property2 = new SettingsTextChangeHandler(mount, settingsViewModel);
+                    composer.updateRememberedValue(property2);
+                }
+                TextFieldComposable.InputField(appearanceTitle2, (Function1) property2, modifier2, z, false, null, ComposableSingletons3.lambda16, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                // The local variable is reused for the follow-up state. Each handler captures
+                // whichever state it was built with.
+                mount = this.followUpText;
+                String appearanceTitle3 = (String) mount.getValue();
+                Modifier2 modifier4 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 88.0f, 180.0f);
+                boolean changedInstance3 = composer.changedInstance(settingsViewModel);
+                Object property4 = composer.rememberedValue();
+                if (changedInstance3 || property4 == Composer.Companion_2.getEmpty()) {
+                    property4 = new SettingsSwitchHandler(settingsViewModel, mount, (byte) 0);
+                    composer.updateRememberedValue(property4);
+                }
+                TextFieldComposable.InputField(appearanceTitle3, (Function1) property4, modifier4, z, false, null, ComposableSingletons3.lambda17, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                mount = this.replyText;
+                String appearanceTitle4 = (String) mount.getValue();
+                Modifier2 modifier5 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier2.Companion.DEFAULT, 1.0f), 88.0f, 180.0f);
+                boolean changedInstance4 = composer.changedInstance(settingsViewModel);
+                Object property5 = composer.rememberedValue();
+                if (changedInstance4 || property5 == Composer.Companion_2.getEmpty()) {
+                    property5 = new SettingsPatchAction(mount, settingsViewModel);
+                    composer.updateRememberedValue(property5);
+                }
+                TextFieldComposable.InputField(appearanceTitle4, (Function1) property5, modifier5, z, false, null, ComposableSingletons3.lambda18, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                composer.endReplaceGroup();
+
+            }
+
+            // Closes the outer column.
+            composer.endNode();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return Unit.INSTANCE;
+            }
+            return Unit.INSTANCE;
+
+        } else {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Body of the documents step. Children are emitted in a fixed order: revisit notice, saved
+ * credentials, advisory text, OTP block, status or list area, then the bottom row.
+ */
+public final class SmsWizardDocumentsStepLambda implements mb5 {
+
+    public final DialogState revisitState;
+
+    public final xa5 onRevisit;
+
+    public final nd8 savedCredentials;
+
+    public final boolean loginRequired;
+
+    public final xa5 onRequestOtp;
+
+    public final boolean otpRequesting;
+
+    public final String otpCode;
+
+    public final ib5 onOtpCodeChange;
+
+    public final xa5 onSend;
+
+    public final boolean sending;
+
+    public final boolean loading;
+
+    public final String error;
+
+    public final Context context;
+
+    public final List documents;
+
+    public final Integer selectedDocumentId;
+
+    public final Integer processingDocumentId;
+
+    public final FileSaver fileSaver;
+
+    public final mb5 onRemoveDocument;
+
+    public final ib5 onDocumentClick;
+
+    public final MutableState documentStates;
+
+    public final MutableIntState selectionState;
+
+    public final xa5 onBottomAction;
+
+    public final String linkTarget;
+
+    public SmsWizardDocumentsStepLambda(DialogState revisitState, xa5 onRevisit, nd8 savedCredentials, boolean loginRequired, xa5 onRequestOtp, boolean otpRequesting, String otpCode, ib5 onOtpCodeChange, xa5 onSend, boolean sending, boolean loading, String error, Context context, List documents, Integer selectedDocumentId, Integer processingDocumentId, FileSaver fileSaver, mb5 onRemoveDocument, ib5 onDocumentClick, MutableState documentStates, MutableIntState selectionState, xa5 onBottomAction, String linkTarget) {
+        this.revisitState = revisitState;
+        this.onRevisit = onRevisit;
+        this.savedCredentials = savedCredentials;
+        this.loginRequired = loginRequired;
+        this.onRequestOtp = onRequestOtp;
+        this.otpRequesting = otpRequesting;
+        this.otpCode = otpCode;
+        this.onOtpCodeChange = onOtpCodeChange;
+        this.onSend = onSend;
+        this.sending = sending;
+        this.loading = loading;
+        this.error = error;
+        this.context = context;
+        this.documents = documents;
+        this.selectedDocumentId = selectedDocumentId;
+        this.processingDocumentId = processingDocumentId;
+        this.fileSaver = fileSaver;
+        this.onRemoveDocument = onRemoveDocument;
+        this.onDocumentClick = onDocumentClick;
+        this.documentStates = documentStates;
+        this.selectionState = selectionState;
+        this.onBottomAction = onBottomAction;
+        this.linkTarget = linkTarget;
+    }
+
+    @Override 
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        // When the low two bits equal 2, no inputs changed, so shouldExecute may skip and the
+        // group is skipped whole.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1784406626, changed, -1, "com.mitavo.plus.ui.ippanel.SmsWizardDocumentsStep.<anonymous> (SmsPanelConnectFlow.kt:874)");
+            }
+            SmsPanelConnectFlowKt.revisitNotice(revisitState, onRevisit, composer, 0);
+            SmsPanelConnectFlowKt.savedCredentialsBlock(savedCredentials, composer, 0);
+            String advisoryText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_advisory, 0, composer);
+            okc bodyStyle = fs.c(composer).k;
+            fjc.b(advisoryText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            cp7.a modifierCompanion = cp7.a.d;
+            // Each branch opens a replace group with its own key, so flipping loginRequired swaps
+            // groups instead of mismatching slots. The empty group in the else branch keeps the
+            // structure balanced.
+            if (loginRequired) {
+                composer.startReplaceGroup(-447182871);
+                String loginRequiredText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_login_required, 0, composer);
+                okc captionStyle = fs.c(composer).l;
+                fjc.b(loginRequiredText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                // The OTP request button is disabled while otpRequesting is true.
+                gq0.a(onRequestOtp, rpb.e(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
+                nc7.a(otpCode, onOtpCodeChange, rpb.e(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                cp7 fillWidth = rpb.e(modifierCompanion, 1.0F);
+                // Send is enabled only when not sending and m4c.F(otpCode) is false.
+                boolean sendEnabled = !sending && !m4c.F(otpCode);
+                gq0.a(onSend, fillWidth, sendEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-312746980, true, new SmsSendLabelLambda(sending), composer, 54), composer, 805306416, 504);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-445557820);
+                composer.endReplaceGroup();
+            }
+            pz1 setModifier = tm2.a.c;
+            sm2 setViewConfiguration = tm2.a.g;
+            na2 setResolvedCompositionLocals = tm2.a.f;
+            rm2 setDensity = tm2.a.d;
+            ma2 setLayoutDirection = tm2.a.e;
+            Context context = this.context;
+            em6 constructor = androidx.compose.ui.node.e.V;
+            // Precedence: loading wins over error. An error is shown only when no login is
+            // required. When a login is required, this area stays empty.
+            if (loading) {
+                composer.startReplaceGroup(-445508530);
+                dna measurePolicy = bna.a(y40.a, wf.a.k, composer, 48);
+                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                cp7 materializedModifier = gn2.c(composer, modifierCompanion);
+                tm2.c_3.getClass();
+                // The applier must exist before a node is started.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // A new node is created only while inserting; otherwise the existing node is
+                // reused. This must stay paired with endNode below.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                // Measure policy, layout direction, locals, density, hash, view configuration and
+                // modifier are written into the node before its children are emitted.
+                Composer nodeComposer = sg1.a(composer, measurePolicy, setLayoutDirection, currentCompositionLocalMap, setDensity);
+                hu2.a(hashCode, nodeComposer, setResolvedCompositionLocals, nodeComposer, setViewConfiguration);
+                Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
+                x7a.a(rpb.o(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                j40.a(rpb.s(modifierCompanion, 8.0F), composer, 6);
+                fjc.b(c4c.c(com.mitavo.plus.R.string.portal_sms_documents_loading, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (error != null && !loginRequired) {
+                composer.startReplaceGroup(-445123851);
+                fjc.b(SmsPanelConnectFlowKt.localizeError(context, error), null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                if (loginRequired) {
+                    composer.startReplaceGroup(-443541084);
+                    composer.endReplaceGroup();
+                } else if (documents.isEmpty()) {
+                    composer.startReplaceGroup(-444822531);
+                    String emptyText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_empty, 0, composer);
+                    okc captionStyle = fs.c(composer).l;
+                    fjc.b(emptyText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                } else if (!documents.isEmpty()) {
+                    composer.startReplaceGroup(-444506238);
+                    for (PortalSmsDocumentItem item : (List<PortalSmsDocumentItem>) documents) {
+                        // The status is looked up by item id. A missing map entry gives a null
+                        // statusText.
+                        nd8 documentState = (nd8) ((Map) documentStates.getValue()).get(item.getId());
+                        // Ids are compared as unboxed ints. A null selectedDocumentId or
+                        // processingDocumentId matches no item.
+                        boolean selected = selectedDocumentId != null && selectedDocumentId.intValue() == item.getId();
+                        boolean processing = processingDocumentId != null && processingDocumentId.intValue() == item.getId();
+                        String statusText = documentState != null ? (String) documentState.e : null;
+                        // The three rememberedValue calls take slots in a fixed order per item, so
+                        // they must keep this order. Each action is rebuilt only when its own
+                        // inputs change.
+                        boolean selectChanged = composer.changedInstance(item) | composer.changedInstance(fileSaver);
+                        Object selectAction = composer.rememberedValue();
+                        if (selectChanged || selectAction == Composer.Companion.getEmpty()) {
+                            selectAction = new SmsDocumentSelectAction(item, fileSaver, selectionState);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        xa5 onSelect = (xa5) selectAction;
+                        boolean removeChanged = composer.changedInstance(item) | composer.changed(onRemoveDocument);
+                        Object removeAction = composer.rememberedValue();
+                        if (removeChanged || removeAction == Composer.Companion.getEmpty()) {
+                            removeAction = new SmsDocumentRemover(item, onRemoveDocument, documentStates);
+                            composer.updateRememberedValue(removeAction);
+                        }
+                        xa5 onRemove = (xa5) removeAction;
+                        boolean clickChanged = composer.changed(onDocumentClick) | composer.changedInstance(item);
+                        Object clickAction = composer.rememberedValue();
+                        if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+                            clickAction = new DocumentIdClickAction(onDocumentClick, item);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        SmsPanelConnectFlowKt.documentItemCard(item, selected, processing, statusText, onSelect, onRemove, (xa5) clickAction, composer, PortalSmsDocumentItem.$stable);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-443541084);
+                    composer.endReplaceGroup();
+                }
+            }
+            cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
+            // Horizontal row with 8-unit spacing between children.
+            dna rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.j, composer, 6);
+            int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 rowMaterializedModifier = gn2.c(composer, rowModifier);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setLayoutDirection, rowLocalMap, setDensity);
+            hu2.a(rowHashCode, rowComposer, setResolvedCompositionLocals, rowComposer, setViewConfiguration);
+            Updater.set_impl_2(rowComposer, rowMaterializedModifier, setModifier);
+            if (!(1.0F > 0.0)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            // With weight 1 on each button, the row splits evenly between both buttons when the
+            // link is shown. Otherwise the single button fills it.
+            gq0.a(onBottomAction, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, ComposableSingletons2.contentLambda, composer, 805306368, 508);
+            String target = this.linkTarget;
+            // The link button appears only when m4c.F(linkTarget) is false.
+            if (!m4c.F(target)) {
+                composer.startReplaceGroup(917940065);
+                // The remembered click action is keyed on both context and target, so changing
+                // either rebuilds it.
+                boolean linkChanged = composer.changedInstance(context) | composer.changed(target);
+                Object linkAction = composer.rememberedValue();
+                if (linkChanged || linkAction == Composer.Companion.getEmpty()) {
+                    linkAction = new EmptyStateLambda(context, target, (byte) 0);
+                    composer.updateRememberedValue(linkAction);
+                }
+                xa5 onLinkClick = (xa5) linkAction;
+                if (!(1.0F > 0.0)) {
+                    ry5.a("invalid weight; must be greater than zero");
+                }
+                gq0.c(onLinkClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, ComposableSingletons2.labelLambda, composer, 805306368, 508);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(918285064);
+                composer.endReplaceGroup();
+            }
+            // Closes the row node opened above.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Content of the SMS wizard phone step: the phone number form, or the
+ * code entry form once a code has been sent.
+ */
+public final class SmsWizardPhoneStepContent implements mb5 {
+    /**
+     * Both callbacks and flags are read only in invoke, so a new instance is needed to show
+     * changed values.
+     */
+    public final DialogState revisitNotice;
+    public final xa5 onContinue;
+    public final boolean locked;
+    public final String sentTo;
+    public final String phone;
+    public final ib5 onPhoneChange;
+    public final boolean showPhoneChangeWarning;
+    public final xa5 onSendOtp;
+    public final boolean sendingOtp;
+    public final String otp;
+    public final ib5 onOtpChange;
+    public final xa5 onVerifyOtp;
+    public final boolean verifying;
+    public final xa5 onEditNumber;
+
+    public SmsWizardPhoneStepContent(DialogState revisitNotice, xa5 onContinue, boolean locked, String sentTo,
+            String phone, ib5 onPhoneChange, boolean showPhoneChangeWarning, xa5 onSendOtp, boolean sendingOtp,
+            String otp, ib5 onOtpChange, xa5 onVerifyOtp, boolean verifying, xa5 onEditNumber) {
+        this.revisitNotice = revisitNotice;
+        this.onContinue = onContinue;
+        this.locked = locked;
+        this.sentTo = sentTo;
+        this.phone = phone;
+        this.onPhoneChange = onPhoneChange;
+        this.showPhoneChangeWarning = showPhoneChangeWarning;
+        this.onSendOtp = onSendOtp;
+        this.sendingOtp = sendingOtp;
+        this.otp = otp;
+        this.onOtpChange = onOtpChange;
+        this.onVerifyOtp = onVerifyOtp;
+        this.verifying = verifying;
+        this.onEditNumber = onEditNumber;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = (Integer) p1;
+        // The body is skipped only when the low two bits of changed equal 2. Any other value
+        // recomposes the whole step.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2119027842, changed, -1,
+                        "com.example.app.ui.ippanel.SmsWizardPhoneStep.<anonymous> (SmsPanelConnectFlow.kt:467)");
+            }
+            DialogState revisitNotice = this.revisitNotice;
+            // The revisit notice is composed before the lock check, so it appears in both the
+            // locked and unlocked states.
+            SmsPanelConnectFlowKt.revisitNotice(revisitNotice, onContinue, composer, 0);
+            boolean locked = this.locked;
+            // When locked, the step returns here and no input field or button is composed.
+            if (locked) {
+                // Locked: only the lock notice, and only while no revisit notice is shown.
+                composer.startReplaceGroup(-529041456);
+                if (revisitNotice == null) {
+                    composer.startReplaceGroup(-528992352);
+                    String lockedText = c4c.c(com.mitavo.plus.R.string.portal_sms_phone_locked, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc textStyle = typography.l;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    fjc.b(lockedText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                } else {
+                    // The empty group keeps both branches at the same group depth, so the composer
+                    // can match slots when revisitNotice switches between null and non-null.
+                    composer.startReplaceGroup(-528759356);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+                // This return skips the trace end at the bottom, so the trace started above must
+                // be closed here.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return vwc.a;
+            }
+            // The empty group marks the unlocked path and mirrors the locked group above, keeping
+            // the slot structure stable across lock changes.
+            composer.startReplaceGroup(-528714716);
+            composer.endReplaceGroup();
+            cp7.a companion = cp7.a.d;
+            String sentTo = this.sentTo;
+            xa5 onSendOtp = this.onSendOtp;
+            boolean sendingOtp = this.sendingOtp;
+            // Only sentTo picks the form: null shows phone entry, and any non-null value shows
+            // code entry. It is also the value formatted into the "sent to" text.
+            if (sentTo == null) {
+                // No code sent yet: phone number entry.
+                composer.startReplaceGroup(-528635759);
+                cp7 fieldModifier = rpb.e(companion, 1.0F);
+                vj6 keyboardOptions = new vj6(4, 0, 123);
+                ComposableLambda label = ComposableSingletons2.phoneLabel;
+                ComposableLambda placeholder = ComposableSingletons2.phonePlaceholder;
+                String phone = this.phone;
+                // The phone text and its change callback come straight from the fields, so the
+                // caller owns the edited value.
+                nc7.a(phone, onPhoneChange, fieldModifier, false, locked, null, label, placeholder, null, null, null,
+                        null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160,
+                        12779520, 0, 8224552);
+                if (locked) {
+                    composer.startReplaceGroup(-528155104);
+                    String lockedText = c4c.c(com.mitavo.plus.R.string.portal_sms_phone_locked, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc textStyle = typography.l;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    fjc.b(lockedText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                } else if (showPhoneChangeWarning) {
+                    composer.startReplaceGroup(-527894983);
+                    String warningText = c4c.c(com.mitavo.plus.R.string.portal_sms_phone_change_resets, 0,
+                            composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    okc textStyle = typography.l;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1,
+                                "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = composer.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    fjc.b(warningText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                } else {
+                    // The empty group keeps the three message branches structurally parallel for
+                    // the composer.
+                    composer.startReplaceGroup(-527655260);
+                    composer.endReplaceGroup();
+                }
+                // Send is enabled only while no send is in flight and m4c.F(phone) is false. The
+                // button content swaps to a progress state from sendingOtp.
+                gq0.a(onSendOtp, rpb.e(companion, 1.0F), !sendingOtp && !m4c.F(phone), null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1082276860, true,
+                                new SmsOtpSendLambda(sendingOtp), composer, 54),
+                        composer, 805306416, 504);
+                composer.endReplaceGroup();
+            } else {
+                // Code sent: "sent to" row, code entry, verify and resend buttons.
+                composer.startReplaceGroup(-527103429);
+                cp7 rowModifier = rpb.e(companion, 1.0F);
+                // The row is built inline as a layout node. Its measure policy, composition
+                // locals, key hash and modifier must all be set before children are emitted.
+                dna measurePolicy = bna.a(y40.g, wf.a.k, composer, 54);
+                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                cp7 materializedModifier = gn2.c(composer, rowModifier);
+                tm2.c_3.getClass();
+                // Composing a layout node without an applier is an error, so this check fails
+                // early instead of corrupting the tree.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                // A new node is created only on first insertion. Later recompositions reuse the
+                // existing node and update only the properties that changed.
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer = Updater.constructor_impl(composer);
+                Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
+                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
+                Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
+                Updater.reconcile_impl(nodeComposer, tm2.a.g);
+                Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+                // The recipient is formatted into the localized "sent to" string, so the string
+                // resource must take one argument.
+                String sentToText = c4c.d(com.mitavo.plus.R.string.portal_sms_otp_sent_to, new Object[]{sentTo},
+                        composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                yuc typography = composer.consume(cvc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                okc textStyle = typography.k;
+                fjc.b(sentToText, new tm6(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        textStyle, composer, 0, 0, 131068);
+                // Editing the number is offered only when not locked. The empty else group keeps
+                // the row's group layout stable.
+                if (!locked) {
+                    composer.startReplaceGroup(914101265);
+                    ComposableLambda editContent = ComposableSingletons2.editNumberContent;
+                    gq0.d(onEditNumber, null, false, null, null, null, editContent, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(914272323);
+                    composer.endReplaceGroup();
+                }
+                // The row ends here. The code field and the buttons below are emitted outside it,
+                // one under another.
+                composer.endNode();
+                cp7 otpModifier = rpb.e(companion, 1.0F);
+                ComposableLambda otpLabel = ComposableSingletons2.otpLabel;
+                vj6 otpKeyboardOptions = new vj6(8, 0, 123);
+                String otp = this.otp;
+                // Unlike the phone field, the code field never passes the lock flag, so it stays
+                // editable in this form.
+                nc7.a(otp, onOtpChange, otpModifier, false, false, null, otpLabel, null, null, null, null, null,
+                        false, null, otpKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
+                        12779520, 0, 8224696);
+                cp7 verifyModifier = rpb.e(companion, 1.0F);
+                boolean verifying = this.verifying;
+                // Verify is disabled while a verification is running or when m4c.F(otp) is true.
+                boolean canVerify = !verifying && !m4c.F(otp);
+                ComposableLambda verifyContent = ComposableLambdaKt.rememberComposableLambda(-1476962797, true,
+                        new SmsConnectingIndicator(verifying), composer, 54);
+                gq0.a(onVerifyOtp, verifyModifier, canVerify, null, null, null, null, null, verifyContent, composer,
+                        805306416, 504);
+                // Resend reuses onSendOtp and depends only on sendingOtp. The entered code has no
+                // effect on whether it is enabled.
+                gq0.d(onSendOtp, rpb.e(companion, 1.0F), !sendingOtp, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(967254438, true, new SpinnerContent(sendingOtp),
+                                composer, 54),
+                        composer, 805306416, 504);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

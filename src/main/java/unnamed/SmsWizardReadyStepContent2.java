@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
+
+/**
+ * Ready-step body, built in order: a summary surface, then a connected or saved-credentials
+ * section, the active panel card, the tool buttons, and a panel button shown only for a purchased
+ * panel.
+ */
+public final class SmsWizardReadyStepContent2 implements ComposableFunction2 {
+    public final boolean isConnected;
+    public final boolean isManaged;
+    public final SavedCredential savedCredential;
+    public final Function0 onOpenTestSms;
+    public final Function0 onOpenPanel;
+    public final String siteUsername;
+    public final PortalSmsStatusData status;
+    public final Double version;
+    public final Context context;
+
+    public SmsWizardReadyStepContent2(boolean isConnected, SavedCredential savedCredential, String siteUsername, PortalSmsStatusData status, Double version, Context context, Function0 onOpenPanel, Function0 onOpenTestSms, boolean isManaged) {
+        this.isConnected = isConnected;
+        this.savedCredential = savedCredential;
+        this.siteUsername = siteUsername;
+        this.status = status;
+        this.version = version;
+        this.context = context;
+        this.onOpenPanel = onOpenPanel;
+        this.onOpenTestSms = onOpenTestSms;
+        this.isManaged = isManaged;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bit 0 of changed forces execution; low two bits equal to 2 let the composer skip the
+        // whole body.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1752992195, changed, -1, "com.mitavo.plus.ui.ippanel.SmsWizardReadyStep.<anonymous> (SmsPanelConnectFlow.kt:1469)");
+            }
+            Modifier2.Companion modifier = Modifier2.Companion.instance;
+            BannerSurface.Surface(PaddingModifiers.fillWidth(modifier, 1.0f), RoundedShape2.rounded(16.0f), StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).surface, 0.35f), 0L, 0.0f, 0.0f, ColorAlphaFactory.alpha(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).background, 0.3f), 1.0f), (ComposableFunction2) ComposableSingletons2.lambda6, composer, 12582918, 56);
+            boolean isConnected = this.isConnected;
+            SavedCredential savedCredential = this.savedCredential;
+            // Each branch emits two replace groups, one of them empty. The access-key card appears
+            // only when connected, and the saved-credentials block only when not.
+            if (isConnected) {
+                composer.startReplaceGroup(885039310);
+                ButtonRow.card(PaddingModifiers.fillWidth(modifier, 1.0f), null, CardDefaults.cardColors(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).onSurface, 0.55f), composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1495598640, true, new SmsManualAccessKeyContent(this.isManaged, this.onOpenTestSms), composer, 54), composer, 196614, 26);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(886868031);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(886777759);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(886804605);
+                SmsPanelConnectFlowKt.savedCredentialsBlock(savedCredential, composer, 0);
+                composer.endReplaceGroup();
+            }
+            PortalSmsStatusData status = this.status;
+            String ippanelUsername = status.getIppanelUsername();
+            // shownUsername stays null for a null username, a prefixed one, or one hidden by the
+            // rule below.
+            String shownUsername = null;
+            if (ippanelUsername != null) {
+                // Usernames with these prefixes are not shown.
+                if (StringsKt.startsWith(ippanelUsername, "key_", true) || StringsKt.startsWith(ippanelUsername, "marun_", true)) {
+                    ippanelUsername = null;
+                }
+                // When not connected, a username equal to the saved credential's username is
+                // hidden. With no saved credential the comparison is against null, so it is shown.
+                // Example: not connected, saved "user1", panel "user1" gives null.
+                if (ippanelUsername != null && (isConnected || !InternalUtilsKt.objectEquals(savedCredential != null ? (String) savedCredential.username : null, ippanelUsername))) {
+                    shownUsername = ippanelUsername;
+                }
+            }
+            Double version = this.version;
+            // A non-null version takes precedence over the status credit, e.g. version 12.5 is
+            // passed even if the status reports 3.0.
+            Double credit = version == null ? status.getCredit() : version;
+            SmsPanelConnectFlowKt.activePanelCard(this.siteUsername, shownUsername, credit, isConnected, composer, 0);
+            String toolsTitle = StringResources.stringResource(R.string.ippanel_connected_tools, 0, composer);
+            TextStyle eyebrowStyle = ThemeAccess.typography(composer).eyebrow;
+            TextComposable.Text(toolsTitle, null, 0L, 0L, null, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 1572864, 0, 131006);
+            Modifier2 rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
+            // Row layout with items spaced 8.0f apart and aligned to the horizontal start.
+            MeasurePolicy measurePolicy = RowColumnMeasureHelperResult.measurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.HORIZONTAL_BIAS_START, composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            // Throws when there is no applier, before any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // These setters must run between creating or reusing the node and endNode, so that the
+            // node gets its measure policy, locals, key hash and modifier.
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocalMap);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconcileAction);
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.Companion.setModifier);
+            Context context = this.context;
+            boolean changedInstance = composer.changedInstance(context);
+            Object rememberedScreenAction = composer.rememberedValue();
+            // The action is rebuilt only on first composition or when context is a different
+            // instance; the two remembered actions below follow the same rule.
+            if (changedInstance || rememberedScreenAction == Composer.Companion_2.getEmpty()) {
+                rememberedScreenAction = new ScreenNavigationAction(context, (byte) 2);
+                composer.updateRememberedValue(rememberedScreenAction);
+            }
+            Function0 screenAction = (Function0) rememberedScreenAction;
+            // Both row buttons get weight 1.0f, which must be above zero and is capped at
+            // Float.MAX_VALUE, so it stays 1.0f.
+            if (!(1.0f > 0.0d)) {
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            ClickableSurface.TextButton(screenAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, ComposableSingletons2.lambda7, composer, 805306368, 500);
+            boolean changedInstance2 = composer.changedInstance(context);
+            Object rememberedLauncher = composer.rememberedValue();
+            if (changedInstance2 || rememberedLauncher == Composer.Companion_2.getEmpty()) {
+                rememberedLauncher = new ActivityLauncher(context, (byte) 1);
+                composer.updateRememberedValue(rememberedLauncher);
+            }
+            Function0 launcherAction = (Function0) rememberedLauncher;
+            if (!(1.0f > 0.0d)) {
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            ClickableSurface.OutlinedButton(launcherAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, ComposableSingletons2.lambda8, composer, 805306368, 500);
+            // Closes the row; the next button sits outside it at full width.
+            composer.endNode();
+            boolean changedInstance3 = composer.changedInstance(context);
+            Object rememberedClickAction = composer.rememberedValue();
+            if (changedInstance3 || rememberedClickAction == Composer.Companion_2.getEmpty()) {
+                rememberedClickAction = new ClickAction2(context, (byte) 1);
+                composer.updateRememberedValue(rememberedClickAction);
+            }
+            ClickableSurface.OutlinedButton((Function0) rememberedClickAction, PaddingModifiers.fillWidth(modifier, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, ComposableSingletons2.lambda9, composer, 805306416, 500);
+            // The open-panel button appears only for a purchased panel; otherwise an empty group
+            // holds its place.
+            if (status.getPanelPurchased()) {
+                composer.startReplaceGroup(889325308);
+                ComposableLambda panelLabel = ComposableSingletons2.lambda10;
+                ClickableSurface.OutlinedButton(this.onOpenPanel, PaddingModifiers.fillWidth(modifier, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, panelLabel, composer, 805306416, 500);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(889604959);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

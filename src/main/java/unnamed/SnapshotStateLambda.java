@@ -1,0 +1,73 @@
+/*
+ * Bundles three single-argument bodies chosen by kind. The first turns a range of sized entries
+ * into index-offset pairs. The second registers a lifecycle observer for a DisposableEffect. The
+ * third forwards to SnapshotObserverKt.b with the two captured functions.
+ */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.tooling.SnapshotObserverKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SnapshotStateLambda implements OneArgFunction {
+
+    // Selects which of the bundled lambda bodies runs.
+    public final byte kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public SnapshotStateLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                GroupIndex groupIndex = (GroupIndex) this.first;
+                OffsetSource offsets = (OffsetSource) this.second;
+                // The argument is the requested index. The returned range gives the first item
+                // index and its entries in order.
+                GroupIndex.Range range = groupIndex.range(((Integer) obj).intValue());
+                int itemIndex = range.start;
+                List list = range.entries;
+                ArrayList arrayList = new ArrayList(list.size());
+                int size = list.size();
+                int offset = 0;
+                // The offset accumulates the int value of each entry size. Example: start 5 with
+                // sizes 2 and 3 gives (5, offsetAt(0, 2)) then (6, offsetAt(2, 3)). An empty range
+                // yields an empty list.
+                for (int entryIndex = 0; entryIndex < size; entryIndex++) {
+                    SizeEntry sizeEntry = (SizeEntry) list.get(entryIndex);
+                    int span = (int) sizeEntry.size;
+                    arrayList.add(new bg8(Integer.valueOf(itemIndex), new PackedValue(offsets.offsetAt(offset, span))));
+                    itemIndex++;
+                    offset += span;
+                }
+                return arrayList;
+            }
+            case 1: {
+                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.first;
+                MutableIntState state = (MutableIntState) this.second;
+                ((DisposableEffectScope) obj).getClass();
+                // The observer wraps the MutableIntState. The same observer instance goes into the
+                // returned ObserverDisposal together with the holder, which the DisposableEffect
+                // keeps.
+                LifecycleCountObserver observer = new LifecycleCountObserver(state);
+                lifecycleOwnerHolder.getLifecycle().addObserver(observer);
+                return new ObserverDisposal(lifecycleOwnerHolder, observer);
+            }
+            default:
+                // Both captured objects must be OneArgFunction instances, and the argument is
+                // forwarded unchanged.
+                return SnapshotObserverKt.b((OneArgFunction) this.first, (OneArgFunction) this.second, obj);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
+
+public final class SnapshotStateMapFactory {
+
+    public static UnexpectedStateException2 create() {
+        // If unsupported() returns normally, the exception object is handed back to the caller,
+        // not thrown.
+        SnapshotStateMapKt.unsupported();
+        return new UnexpectedStateException2();
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
+import unnamed.EntryPointAccessors
+
+/**
+ * Non-blocking connection indicator. Optional parameters left defaulted make the banner follow the
+ * device connectivity and portal reachability signals.
+ */
+@Composable
+fun SoftOfflineBanner(visible: Boolean, modifier: Modifier2 = Modifier2, status: ConnectionStatus? = null, title: String? = null, message: String? = null, variant: String? = null, onClick: (() -> Unit)? = null) {
+    // Only a null status makes this call observe the monitors; the monitors below are remembered
+    // either way.
+    val computedStatus = status ?: rememberSoftConnectionKind()
+    // Title and message resolve independently, so an explicit one can pair with a derived other.
+    val computedTitle = title ?: when (computedStatus) {
+        // Visibility follows only visible, so ONLINE with visible true shows an empty title and
+        // message.
+        ConnectionStatus.ONLINE -> ""
+        ConnectionStatus.DEVICE_OFFLINE -> stringResource(R.string.status_offline_title)
+        ConnectionStatus.SERVICE_UNREACHABLE -> stringResource(R.string.status_service_unreachable_title)
+    }
+    val computedMessage = message ?: when (computedStatus) {
+        ConnectionStatus.ONLINE -> ""
+        ConnectionStatus.DEVICE_OFFLINE -> stringResource(R.string.status_offline_banner)
+        ConnectionStatus.SERVICE_UNREACHABLE -> stringResource(R.string.status_service_unreachable_banner)
+    }
+    // Passed to the content even when an explicit status overrides the derived one.
+    val networkMonitor = rememberNetworkStatusMonitor()
+    val portalMonitor = rememberPortalReachabilityMonitor()
+    AnimatedVisibility2(
+        visible = visible,
+        modifier = modifier,
+        enter = Transitions2.fadeIn() + Transitions2.expandVertically(),
+        exit = Transitions2.fadeOut() + Transitions2.shrinkVertically(),
+    ) {
+        SoftOfflineBannerContent(variant, onClick, networkMonitor, portalMonitor, computedTitle, computedMessage)
+    }
+}
+
+@Composable
+fun rememberIsOnline(): Boolean = rememberSoftConnectionKind() == ConnectionStatus.ONLINE
+
+/** Entry point for app-scoped connectivity state. */
+@Composable
+fun rememberNetworkStatusMonitor(): NetworkStateMonitor {
+    val appContext = LocalContext.current.applicationContext
+    // With no key, the entry point is looked up once per call site and kept across recompositions.
+    return remember {
+        EntryPointAccessors.fromApplication(
+            appContext,
+            ScreenStateProvider::class.java,
+        ).getState2()
+    }
+}
+
+/** Entry point for app-scoped backend reachability state. */
+@Composable
+fun rememberPortalReachabilityMonitor(): PortalReachabilityMonitor {
+    val appContext = LocalContext.current.applicationContext
+    // Same once-only lookup as the network monitor, through the same entry point.
+    return remember {
+        EntryPointAccessors.fromApplication(
+            appContext,
+            ScreenStateProvider::class.java,
+        ).getEvents()
+    }
+}
+
+@Composable
+fun rememberSoftConnectionKind(): ConnectionStatus {
+    val networkMonitor = rememberNetworkStatusMonitor()
+    val portalMonitor = rememberPortalReachabilityMonitor()
+    val isDeviceOnline by collectAsStateWithLifecycle(networkMonitor.connectedFlow)
+    val isPortalReachable by collectAsStateWithLifecycle(portalMonitor.reachableState)
+    // Device connectivity is checked first, so when both signals are false the result is
+    // DEVICE_OFFLINE.
+    return when {
+        !isDeviceOnline -> ConnectionStatus.DEVICE_OFFLINE
+        !isPortalReachable -> ConnectionStatus.SERVICE_UNREACHABLE
+        else -> ConnectionStatus.ONLINE
+    }
+}

@@ -1,0 +1,226 @@
+/*
+ * Draws the send-speed section of a campaign form: a list of SendSpeed options, a line with the
+ * per-minute rate (marked recommended for NORMAL), a clickable row holding a titled random-delay
+ * column and a contact selector, and, when recipients exist, an estimate note of recipient count
+ * and minutes. Everything is read from the captured CampaignCreateUiState; onSpeedChange goes to
+ * the speed options and onRecipientsChange to the row. Layout nodes are started and ended by hand,
+ * so each startReusableNode must stay paired with an endNode in the same order.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.mitavo.plus.R;
+
+import java.util.Set;
+
+public final class SpeedSectionContent implements ComposableFunction3 {
+    public final CampaignCreateUiState settings;
+    public final OneArgFunction onRecipientsChange;
+    public final OneArgFunction onSpeedChange;
+
+    public SpeedSectionContent(CampaignCreateUiState settings, OneArgFunction onRecipientsChange, OneArgFunction onSpeedChange) {
+        this.settings = settings;
+        this.onRecipientsChange = onRecipientsChange;
+        this.onSpeedChange = onSpeedChange;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ComposeScope scope = (ComposeScope) arg1;
+        Composer composer = (Composer) arg2;
+        int i = ((Integer) arg3).intValue();
+        scope.getClass();
+        // The scope is only null-checked; shouldExecute decides from the changed mask whether to
+        // draw or to keep the previous output through skipToGroupEnd.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1020713139, i, -1, "com.mitavo.plus.ui.whatsapp.screens.SpeedSection.<anonymous> (CampaignCreateScreen.kt:301)");
+            }
+            // SpeedOptionsContent receives every SendSpeed entry plus the current settings and
+            // onSpeedChange, so picking an option is reported through that callback.
+            WizardSteps.render(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0F), 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1013764866, true, new SpeedOptionsContent(SendSpeed.entries, this.settings, this.onSpeedChange), composer, 54),
+                    composer, 390);
+            SendSpeed speed = this.settings.speed;
+            SendSpeed currentSpeed = this.settings.speed;
+            Set<String> recipients = this.settings.recipients;
+            String perMinute = StringResources.formatString(R.string.wa_campaign_speed_per_minute, new Object[]{(int) speed.perMinute}, composer);
+
+            String recommended;
+            // Each branch opens its own replace group, the else one empty, so switching speed
+            // swaps a group instead of misaligning the remembered slots that follow.
+            if (currentSpeed == SendSpeed.NORMAL) {
+                composer.startReplaceGroup(1652817643);
+                String recomm = StringResources.stringResource(R.string.wa_campaign_recommended, 0, composer);
+                recommended = " · " + recomm;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-302200789);
+                composer.endReplaceGroup();
+                recommended = "";
+            }
+
+            // For NORMAL the text is the per-minute string followed by a middle dot and the
+            // recommended label; for other speeds it is the per-minute string alone.
+            String speedText = Strings.concat(perMinute, recommended);
+            TextStyle n2 = AppTheme.typography(composer).bodySmall;
+            AppColors colors1 = AppTheme.colors(composer);
+            Text.render(speedText, null, colors1.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, n2, composer, 0, 0, 131066);
+            Spacer.render(null, 0.0F, 0L, composer, 0, 7);
+
+            ComposeModifier.Companion modifier2 = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier weightModifier = ModifierExtensions.fillMaxWidth(modifier2, 1.0f);
+            OneArgFunction onRecipientsChange = this.onRecipientsChange;
+
+            boolean changed = composer.changed(onRecipientsChange) | composer.changedInstance(this.settings);
+            Object rememberedValue = composer.rememberedValue();
+            // The click action is rebuilt on first composition or when the callback or the
+            // settings instance changed, so it never holds stale values; the non-short-circuit or
+            // above makes both change checks run.
+            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new RecipientsLambda(onRecipientsChange, this.settings, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            // The row spans the full width and the whole row reacts to clicks through the
+            // remembered RecipientsLambda.
+            ComposeModifier clickableModifier = ClickableModifier.clickable(weightModifier, false, null, null, (Function0) rememberedValue, 15);
+
+            // Children of the row are spaced 12 units apart and centred vertically by the measure
+            // policy built next.
+            AlignmentValues.Spaced labelSpacing = new AlignmentValues.Spaced(12.0F, true, new SpacedAlignment());
+
+            MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(labelSpacing, AlignmentDefaults.Companion.verticalCenter, composer, 54);
+
+            int hashCodeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier1 = ModifierUtilsKt2.resolveComposedInGroup(composer, clickableModifier);
+            ComposeNodeDefaults.root.getClass();
+
+            // A missing applier means this content is not being applied to a node tree;
+            // invalidApplier reports that.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+
+            // On first insertion a new layout node is created; on recomposition the existing node
+            // at this position is reused and only updated.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+
+            // The updater sets measure policy, locals, key hash, reconcile step and modifier on
+            // the row node; the setter objects are kept in locals for reuse by the inner column.
+            Composer updatedComposer1 = Updater.constructor_impl(composer);
+            ComposableLambdaSingleton setMeasurePolicy1 = ComposeNodeDefaults.setters.setMeasurePolicy;
+            Updater.set_impl_2(updatedComposer1, measurePolicyHolder, setMeasurePolicy1);
+            CompositionLocalKey localMapKey = ComposeNodeDefaults.setters.setLocalMap;
+            Updater.set_impl_2(updatedComposer1, localMap1, localMapKey);
+            Integer hashKeyBoxed1 = hashCodeKey;
+            IntKey hashKeySetter = ComposeNodeDefaults.setters.setKeyHash;
+            Updater.set_impl_2(updatedComposer1, hashKeyBoxed1, hashKeySetter);
+            ReconcileKey reconcileKeyValue = ComposeNodeDefaults.setters.reconcile;
+            Updater.reconcile_impl(updatedComposer1, reconcileKeyValue);
+            ComposableSingletonsTabLabels modifierSetter1 = ComposeNodeDefaults.setters.setModifier;
+            // The modifier returned here, not the clickable one, is what the inner column resolves
+            // as its own modifier.
+            ComposeModifier measuredModifier1 = UpdaterHelper.applyUpdate(updatedComposer1, resolvedModifier1, modifierSetter1, 1.0f, true);
+
+            ColumnMeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+
+            int hashCodeKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, measuredModifier1);
+
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+
+            // Same node set-up as the row through helpers, with the column's top-start policy and
+            // its own key hash, locals and modifier.
+            Composer updatedComposer2 = ComposerSetup.setUp(composer, columnPolicyHolder, setMeasurePolicy1, localMap2, localMapKey);
+            ComposerUpdater.updateNode(hashCodeKey2, updatedComposer2, hashKeySetter, updatedComposer2, reconcileKeyValue);
+            Updater.set_impl_2(updatedComposer2, resolvedModifier2, modifierSetter1);
+
+            Text.render(StringResources.stringResource(R.string.wa_campaign_random_delay, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleSmall, composer, 0, 0, 131070);
+            String randomDelayDesc = StringResources.stringResource(R.string.wa_campaign_random_delay_desc, 0, composer);
+            TextStyle n3 = AppTheme.typography(composer).bodySmall;
+            AppColors colors2 = AppTheme.colors(composer);
+            Text.render(randomDelayDesc, null, colors2.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, n3, composer, 0, 0, 131066);
+            composer.endNode();
+
+            boolean showManual = this.settings.showManual;
+            // The contact selector sits in the row beside the column and receives
+            // onRecipientsChange directly, with showManual taken from the settings.
+            ContactSelector.render(showManual, onRecipientsChange, null, false, null, composer, 0, 124);
+
+            // Closes the row; the first endNode above closed the column, so the estimate note
+            // below is outside both.
+            composer.endNode();
+
+            // No note is shown for an empty recipient set; the else branch keeps an empty group so
+            // the slot structure stays aligned.
+            if (!recipients.isEmpty()) {
+                composer.startReplaceGroup(-301168518);
+                String recipientsCount = StringResources.pluralStringResource(R.plurals.wa_campaigns_recipients, recipients.size(), new Object[]{recipients.size()}, composer);
+
+                // Estimated minutes: recipients divided by the per-minute rate, rounded up.
+                int minutes;
+                if (recipients.isEmpty()) {
+                    minutes = 0;
+                } else {
+                    int countSize = recipients.size();
+                    byte perMinute2 = currentSpeed.perMinute;
+                    // Ceiling division: 25 recipients at 10 per minute give (25 + 9) / 10 = 3,
+                    // while exactly 20 give 2; perMinute must be non-zero or this throws.
+                    minutes = (countSize + perMinute2 - 1) / perMinute2;
+                }
+
+                int minutesFormatted;
+                if (recipients.isEmpty()) {
+                    minutesFormatted = 0;
+                } else {
+                    int countSize2 = recipients.size();
+                    byte perMinute3 = currentSpeed.perMinute;
+                    minutesFormatted = (countSize2 + perMinute3 - 1) / perMinute3;
+                }
+
+                Object minutesArg = minutesFormatted;
+                // The minute count both picks the plural form and fills its format argument.
+                String minutesStr = StringResources.pluralStringResource(R.plurals.wa_campaign_minutes, minutes, new Object[]{minutesArg}, composer);
+                // The estimate is formatted from the recipient-count plural and the minutes
+                // plural, then shown as a Note in the onSurfaceVariant colour.
+                String estimate = StringResources.formatString(R.string.wa_campaign_estimate, new Object[]{recipientsCount, minutesStr}, composer);
+                CampaignCreateScreenKt.Note(estimate, AppTheme.colors(composer).onSurfaceVariant, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-300625553);
+                composer.endReplaceGroup();
+            }
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

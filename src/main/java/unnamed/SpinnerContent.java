@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Resend button content: an optional progress indicator followed by the resend label.
+ */
+public final class SpinnerContent implements nb5 {
+    public final boolean loading;
+
+    public SpinnerContent(boolean loading) {
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ena scope = (ena) p0;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        scope.getClass();
+        // Content is skipped only when bits 0x11 of changed equal 16.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(967254438, changed, -1,
+                        "com.example.app.ui.ippanel.SmsWizardPhoneStep.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:553)");
+            }
+            // While loading, a 14-unit progress indicator and an 8-unit spacer come before the
+            // label. The resend label is shown in both states.
+            if (this.loading) {
+                composer.startReplaceGroup(541412842);
+                cp7.a companion = cp7.a.d;
+                x7a.a(rpb.o(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                x51.a(companion, 8.0F, composer, 6);
+            } else {
+                // The empty group keeps the slot layout the same whether or not the indicator is
+                // shown.
+                composer.startReplaceGroup(541583900);
+                composer.endReplaceGroup();
+            }
+            fjc.b(c4c.c(com.mitavo.plus.R.string.portal_sms_otp_resend, 0, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

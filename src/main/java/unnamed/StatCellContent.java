@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class StatCellContent implements TwoArgFunction {
+    public final AppIconSpec icon;
+    public final ColorAlpha tint;
+
+    public StatCellContent(AppIconSpec icon, ColorAlpha tint) {
+        this.icon = icon;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int intValue = ((Integer) o2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1722994527, intValue, -1, "com.exampleapps.plus.ui.CallResponseStatCell.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:1034)");
+            }
+            // Box-style layout with content centered, not propagating minimum constraints.
+            IntrinsicMeasurePolicy c = BoxLayout.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.defaultModifier;
+            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // The applier is checked before any node is emitted.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // While inserting, a new layout node is created. Otherwise the existing node is
+            // reused. Either way, this must be balanced by endNode below.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            // Measure policy, composition locals, key hash, reconcile and modifier are applied to
+            // the node in this order.
+            Updater.set_impl_2(constructor_impl, c, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
+            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Reconcile);
+            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+            AppIcons instance = AppIcons.instance;
+            ColorAlpha colorAlpha = this.tint;
+            long j;
+            // A null tint falls back to the theme's onSurfaceVariant. Each branch uses its own
+            // replace-group key, so switching between them replaces that group.
+            if (colorAlpha == null) {
+                composer.startReplaceGroup(-1813321824);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ThemeColors themeColors = composer.consume(ThemeLocals.colors);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                j = themeColors.onSurfaceVariant;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1813322878);
+                composer.endReplaceGroup();
+                j = colorAlpha.value;
+            }
+            // The icon is sized to 16 and tinted with the color chosen above.
+            instance.Icon(this.icon, null, SizeModifiers.sized(modifierCompanion, 16.0f), j, composer, 25008, 0);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

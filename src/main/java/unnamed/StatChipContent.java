@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Padded chip showing text, followed by a count only when the count is positive.
+ */
+public final class StatChipContent implements ComposableFunction2 {
+    public final long $color;
+    public final int $count;
+    public final String $text;
+
+    public StatChipContent(long j, String str, int i) {
+        this.$text = str;
+        this.$color = j;
+        this.$count = i;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-730058083, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.StatChip.<anonymous> (WhatsAppSendHistoryScreen.kt:470)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+            // Uses 8 horizontal and 4 vertical padding.
+            Modifier2 modifier2PaddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 8.0f, 4.0f);
+            MeasurePolicy measurePolicyBox = Layouts.Box(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            // The long key hash is folded to an int by XORing its halves. For example,
+            // 0x1_00000002 becomes 3.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2InlineModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
+            // Node emission requires an applier.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // startReusableNode must be balanced by the endNode after the children.
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            // Each Updater setter writes only when inserting or when the value differs from the
+            // one already stored.
+            Updater.set_impl_2(composerConstructor_impl, measurePolicyBox, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocals);
+            Updater.set_impl_2(composerConstructor_impl, compositeKeyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.ReconcileNode);
+            Updater.set_impl_2(composerConstructor_impl, modifier2InlineModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<Typography> providableCompositionLocal = LocalTypography.TypographyLocalKey;
+            Object objConsume = composer.consume(providableCompositionLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.Text(this.$text, null, this.$color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) objConsume).bodyMedium, composer, 0, 0, 131066);
+            // Zero or negative counts show the text alone.
+            if (this.$count > 0) {
+                // Both branches open a replace group with distinct keys. This keeps the slot
+                // structure consistent when the count crosses zero.
+                composer.startReplaceGroup(-1992257125);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 4.0f), composer, 6);
+                String strValueOf = String.valueOf(this.$count);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                // The typography is read again inside this group rather than reusing the earlier
+                // value.
+                Object objConsume2 = composer.consume(providableCompositionLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyle textStyle = ((Typography) objConsume2).bodyMedium;
+                TextComposable.Text(strValueOf, null, this.$color, 0L, null, ColorDefaults.badgeColor, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1991966903);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

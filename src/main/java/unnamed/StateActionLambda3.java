@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.LogDetailsActivity;
+
+/**
+ * kind 0 sets the state to true, 2 sets it to false, 1 returns the held jl6, and any other kind
+ * returns the navigator for a LogDetailsActivity.
+ */
+public final class StateActionLambda3 implements xa5 {
+    public final byte kind;
+    public final Object state;
+
+    public StateActionLambda3(Object state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MutableState) this.state).setValue(Boolean.TRUE);
+                return vwc.a;
+            case 1:
+                jl6 value = (jl6) ((MutableState) this.state).getValue();
+                // A missing value is reported through wy5.d and u34.a; if those calls return, null
+                // reaches the caller.
+                if (value == null) {
+                    wy5.d("Required value was null.");
+                    u34.a();
+                    value = null;
+                }
+                return value;
+            case 2:
+                ((MutableState) this.state).setValue(Boolean.FALSE);
+                return vwc.a;
+            default:
+                // For the default kind, state must be the LogDetailsActivity. The navigator comes
+                // from its application context.
+                Context logDetailsActivity = (LogDetailsActivity) this.state;
+                Context applicationContext = logDetailsActivity.getApplicationContext();
+                applicationContext.getClass();
+                return tq4.a(applicationContext, NavigatorEntryPoint.class).getNavigator();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+/**
+ * The variant byte picks the branch: 0 treats target as a MutableState, and any other value treats
+ * it as a List.
+ */
+public final class StateAndListAction implements ParamCallback {
+    public final byte variant;
+    public final Object target;
+    public final ParamCallback callback;
+
+    public StateAndListAction(byte b, ParamCallback paramCallback, Object obj) {
+        this.variant = b;
+        this.target = obj;
+        this.callback = paramCallback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte variant = this.variant;
+        ParamCallback callback = this.callback;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                MutableState state = (MutableState) target;
+                TextLayout textLayout = (TextLayout) arg;
+                // The state is set before the callback runs, so the callback sees the new layout
+                // already stored.
+                state.setValue(textLayout);
+                callback.invoke(textLayout);
+                return Unit.INSTANCE;
+            default:
+                List list = (List) target;
+                ContentHost contentHost = (ContentHost) arg;
+                contentHost.getClass();
+                // The item count comes from list.size(), so an empty list yields no rows.
+                contentHost.setDualContent(list.size(), null, new NumberItemIndexHandler(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new NumberListItem(callback, list)));
+                return Unit.INSTANCE;
+        }
+    }
+}

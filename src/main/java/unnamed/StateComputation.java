@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StateComputation implements xa5 {
+    public final bea result;
+    public final jv8 state;
+    public final t16 source;
+    public final long startTime;
+    public final long endTime;
+
+    public StateComputation(bea result, jv8 state, t16 source, long startTime, long endTime) {
+        this.result = result;
+        this.state = state;
+        this.source = source;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    /**
+     * Recomputes the value on every call and stores it in result.d instead of returning it; the
+     * return value is always vwc.a.
+     */
+    @Override
+    public final Object invoke() {
+        jv8 computeState = this.state;
+        rv8 resolver = computeState.u;
+        kl6 layoutDirection = computeState.v;
+        // Argument order is start time, layout direction, then end time.
+        long computed = resolver.a(source, startTime, layoutDirection, endTime);
+        result.d = computed;
+        return vwc.a;
+    }
+}

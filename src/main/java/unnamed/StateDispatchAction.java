@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * The kind decides how callback is cast. Kind 0 needs a Function1 that takes a route; any other
+ * kind needs a Function0.
+ */
+public final class StateDispatchAction implements Function0 {
+    public final byte kind;
+    public final ContentSlot callback;
+    public final State stateRef;
+
+    public StateDispatchAction(ContentSlot contentSlot, State state, byte b) {
+        this.kind = b;
+        this.callback = contentSlot;
+        this.stateRef = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        State state = this.stateRef;
+        ContentSlot contentSlot = this.callback;
+        switch (b) {
+            case 0: {
+                Function1 function1 = (Function1) contentSlot;
+                // Only navigates home while the session is connected.
+                if (((IppanelUiState) state.getValue()).session.isConnected) {
+                    function1.invoke("ippanel_home");
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0 function0 = (Function0) contentSlot;
+                ((MutableState) state).setValue(Boolean.FALSE);
+                function0.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateFactory4 implements xa5 {
+    public final byte kind;
+
+    public StateFactory4(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 builds a new holder on each call; every other kind returns vwc.a.
+        switch (this.kind) {
+            case 0:
+                return new j50<>(d4c.a);
+            default:
+                return vwc.a;
+        }
+    }
+}

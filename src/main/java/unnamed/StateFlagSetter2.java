@@ -1,0 +1,32 @@
+/*
+ * Callback that sets a captured MutableState to Boolean.TRUE when invoked.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StateFlagSetter2 implements xc5 {
+    public final byte kind;
+    public final MutableState state;
+
+    public StateFlagSetter2(final MutableState mutableState, final byte b) {
+        this.kind = b;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int i2 = this.kind;
+        final MutableState mutableState = this.state;
+        // Both branches set TRUE, so the kind byte does not change the result. Any kind, such as 0
+        // or 5, produces the same state.
+        switch (i2) {
+            case 0:
+                mutableState.setValue(Boolean.TRUE);
+                return oyc.a;
+            default:
+                mutableState.setValue(Boolean.TRUE);
+                return oyc.a;
+        }
+    }
+}

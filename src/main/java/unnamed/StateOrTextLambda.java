@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Type 0 stores the vh7.c result for two t16 values into the MutableState. Every other type
+ * renders the text.
+ */
+public final class StateOrTextLambda implements mb5 {
+    public final byte type;
+    public final Object value;
+
+    public StateOrTextLambda(Object obj, byte b) {
+        this.type = b;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                MutableState state = (MutableState) this.value;
+                long distance = vh7.c((t16) obj, (t16) obj2);
+                state.setValue(new crc(distance));
+                return vwc.a;
+            default:
+                String text = (String) this.value;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Runs the body unless the low two flag bits equal 2 and the composer may skip.
+                // Bit 0 forces execution.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(427924247, intValue, -1, "com.example.app.ui.whatsapp.screens.WizardStep3Recipients.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1426)");
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        // This nested trace section must end before the text call so start and end
+                        // events stay paired.
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Uses the typography entry o read from cvc.a as the text style.
+                    fjc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

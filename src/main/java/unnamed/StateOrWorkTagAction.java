@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StateOrWorkTagAction implements ib5 {
+    public final byte kind;
+    public final Object captured;
+
+    public StateOrWorkTagAction(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            byte b = kind;
+            Object captured = this.captured;
+            switch (b) {
+                case 0:
+                    MutableState mutableState = (MutableState) captured;
+                    Boolean checked = (Boolean) obj;
+                    checked.booleanValue();
+                    mutableState.setValue(checked);
+                    return vwc.a;
+                default:
+                    String str = (String) captured;
+                    rna connection = (rna) obj;
+                    connection.getClass();
+                    boa statement = connection.s0("DELETE FROM worktag WHERE work_spec_id=?");
+                    try {
+                        statement.C(1, str);
+                        statement.n0();
+                        return vwc.a;
+                    } finally {
+                        statement.close();
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Passes checked exceptions from the statement on unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

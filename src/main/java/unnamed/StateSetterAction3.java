@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Sets a boolean state to true. Id 0 goes through PortalStoreComponents.setFlag; any other id
+ * writes Boolean.TRUE directly.
+ */
+public final class StateSetterAction3 implements xa5 {
+    public final byte id;
+    public final MutableState state;
+
+    public StateSetterAction3(MutableState mutableState, byte b) {
+        this.id = b;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                PortalStoreComponents.setFlag(this.state, true);
+                return vwc.a;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Sets a boolean state. Kind 0 writes true and any other kind writes false, so only 0 turns it on.
+ */
+public final class StateSetterAction6 implements xa5 {
+    public final byte kind;
+    public final MutableState state;
+
+    public StateSetterAction6(MutableState mutableState, byte kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        MutableState mutableState = this.state;
+        switch (kind) {
+            case 0:
+                mutableState.setValue(Boolean.TRUE);
+                return vwc.a;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                return vwc.a;
+        }
+    }
+}

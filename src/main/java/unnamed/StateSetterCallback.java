@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StateSetterCallback
+implements UnaryFunction {
+    public final MutableState state;
+    public final byte mode;
+
+    public StateSetterCallback(MutableState mutableState, byte by) {
+        this.mode = by;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // mode 0 leaves the switch and stores the argument as Bounds with no null check. Every
+        // other mode stores a non-null String.
+        switch (this.mode) {
+            default: {
+                String string = (String)object;
+                string.getClass();
+                this.state.setValue(string);
+                return UnitResult.INSTANCE;
+            }
+            case 0: 
+        }
+        this.state.setValue((Bounds)object);
+        return UnitResult.INSTANCE;
+    }
+}

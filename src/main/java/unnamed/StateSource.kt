@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes a ConstantTrue state together with whether the source is enabled.
+ */
+interface StateSource {
+    val state: ConstantTrue
+    val isEnabled: Boolean
+}

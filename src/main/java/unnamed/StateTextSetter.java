@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Writes incoming text into the state. Null text throws NullPointerException before the state
+ * changes.
+ */
+public final class StateTextSetter implements ParamCallback {
+    public final byte kind;
+    public final MutableState state;
+
+    public StateTextSetter(MutableState mutableState, byte kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        // Every kind stores the text the same way.
+        String value = (String) text;
+        value.getClass();
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

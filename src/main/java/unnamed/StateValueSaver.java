@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaverScope;
+
+/**
+ * Save step: returns whatever the holder's reference currently points to. The scope is unused.
+ */
+public final class StateValueSaver implements ComposableFunction2 {
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        SaverScope scope = (SaverScope) obj;
+        return ((StateHolder) obj2).ref.get();
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class StatisticsRowContent implements ComposableFunction2 {
+    public final int totalSent;
+    public final int successful;
+    public final int failed;
+
+    public StatisticsRowContent(int i, int i2, int i3) {
+        this.totalSent = i;
+        this.successful = i2;
+        this.failed = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1261446315, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatisticsRow.<anonymous> (ReportsScreen.kt:671)");
+            }
+            Modifier2 padded = bb8.g(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.d, 1.0f), 16.0f);
+            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
+            // The composite key hash is written to the node through the key setter below.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
+            ComposeNodeConstants.Companion.getClass();
+            // Emitting a node requires an applier, and invalidApplier is called when there is
+            // none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On first composition a new layout node is created; on recomposition the existing
+            // node is reused. startReusableNode must be paired with the endNode call further down.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in the usual layout order: measure policy, composition locals, key
+            // hash, reconcile, then modifier.
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.e);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.d);
+            Integer num = hashCode;
+            Updater.set_impl_2(updater, num, ComposeNodeConstants.NodeSetters.f);
+            ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.g;
+            Updater.reconcile_impl(updater, reconciler);
+            Modifier2 modifier2 = resolveModifierGroup;
+            SetModifier setModifier = ComposeNodeConstants.NodeSetters.c;
+            Updater.set_impl_2(updater, modifier2, setModifier);
+            // Total sent takes its tint from the theme colour scheme, while successful and failed
+            // use fixed colours that do not follow theme changes.
+            String totalSentLabel = StringResources.c(com.mitavo.plus.R.string.ippanel_report_total_sent, 0, composer);
+            // Counts are shown as plain decimal text; for example, 1234 becomes "1234" with no
+            // grouping.
+            String valueOf = String.valueOf(this.totalSent);
+            AppIconSpec appIconSpec = AppIcons.send;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            ReportsScreenKt.f(totalSentLabel, valueOf, appIconSpec, colorScheme.a, composer, 0);
+            ReportsScreenKt.f(StringResources.c(com.mitavo.plus.R.string.ippanel_report_successful, 0, composer), String.valueOf(this.successful), AppIcons.circleCheck, ColorConverter.c(4283215696L), composer, 3072);
+            ReportsScreenKt.f(StringResources.c(com.mitavo.plus.R.string.ippanel_report_failed, 0, composer), String.valueOf(this.failed), AppIcons.circleAlert, ColorConverter.c(4294198070L), composer, 3072);
+            // This closes the row node opened by startReusableNode; the three cells above are its
+            // children.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+}

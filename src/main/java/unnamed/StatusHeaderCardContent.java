@@ -1,0 +1,186 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
+
+/**
+ * Status header for one outbox item. A row holds a column of label and status text, then a large
+ * status icon. The text and icon both take their color from stateColor for the item's state.
+ */
+public final class StatusHeaderCardContent implements TriFunction {
+    public final OutboxItemDto outboxItem;
+
+    public StatusHeaderCardContent(OutboxItemDto outboxItem) {
+        this.outboxItem = outboxItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Mask 17 keeps bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is
+        // clear, for example 16, but not 17.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2071333883, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatusHeaderCard.<anonymous> (ReportDetailsScreen.kt:251)");
+            }
+            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            UiModifier paddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
+            BiasAlign.Vertical vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, vertical, composer, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This outer row node stays open until the last endNode. The column opened below is
+            // nested in it.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Updater.set_impl_2(updater, rememberBoxMeasurePolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
+            Updater.set_impl_2(updater, localMap, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Updater.set_impl_2(updater, boxedKeyHash, setKeyHash);
+
+            NodeReconciler reconcileNode = UiNodeOps.Setters.reconcileNode;
+            Updater.reconcile_impl(updater, reconcileNode);
+
+            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            VerticalMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The column sits inside the row and is closed by the first endNode, before the icon
+            // is added.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = ColumnNodeUpdater.initialize(composer, rememberColumnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+            UpdaterHelper.updateComposer(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
+            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypeScale labelTypography = composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            PhonebookTypography typography = labelTypography.labelStyle;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            AppColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The label uses the content color at 60% alpha.
+            TextComposable.Text(string, null, ColorAlpha.withAlpha(colorScheme.content, 0.6f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 4.0f), composer, 6);
+            OutboxItemDto dto = this.outboxItem;
+            int stateId = dto.getState_id();
+            String statusText;
+            // Ids 0 to 9 each have their own label. Any other id, including negative ones, shows
+            // the unknown label.
+            switch (stateId) {
+                case 0:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_creating);
+                    break;
+                case 1:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_queued_monitoring);
+                    break;
+                case 2:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_sending);
+                    break;
+                case 3:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_rejected);
+                    break;
+                case 4:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_invalid_recipients);
+                    break;
+                case 5:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_waiting_send);
+                    break;
+                case 6:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_sent);
+                    break;
+                case 7:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_canceled);
+                    break;
+                case 8:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_no_credit);
+                    break;
+                case 9:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_system_error);
+                    break;
+                default:
+                    statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_home_credit_unknown);
+                    break;
+            }
+            // Only states 1 and 5 can switch to the scheduled label. That happens when time_send
+            // parses to a number later than now. With now at 900, a time_send of "1000" shows
+            // scheduled, while "900" or unparsable text keeps the state label.
+            if (stateId == 1 || stateId == 5) {
+                try {
+                    // The division truncates, so time_send is compared as whole Unix seconds. A
+                    // value given in milliseconds would always look like a future time.
+                    long nowSec = System.currentTimeMillis() / 1000;
+                    Long timeSendTs = StringNumbers.toLongOrNull(dto.getTime_send());
+                    if (timeSendTs != null && timeSendTs.longValue() > nowSec) {
+                        statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_scheduled);
+                    }
+                } catch (Exception ignored) {
+                    // An unreadable send time keeps the plain status label.
+                }
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypeScale statusTypography = composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            PhonebookTypography headlineStyle = statusTypography.headlineStyle;
+            TextComposable.Text(statusText, null, ResourceStrings.stateColor(dto.getState_id()), 0L, null, ColorDefaults.strongTextColor, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+            // Closes the column, so the icon below goes into the row beside the text.
+            composer.endNode();
+            int currentState = dto.getState_id();
+            // States 0, 1, 2 and 5 show pending, 6 shows sent and 7 shows canceled. Every other
+            // id, known or not, shows failed.
+            AppIcons.instance.Icon(currentState != 0 && currentState != 1 && currentState != 2 && currentState != 5
+                    ? currentState != 6 ? currentState != 7 ? AppIcons.failed : AppIcons.canceled : AppIcons.sent : AppIcons.pending,
+                    null, PaddingModifiers.paddingRtlAll(companion, 48.0f), ResourceStrings.stateColor(dto.getState_id()), composer, 25008, 0);
+            // Closes the outer row.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+/*
+ * Composable body that draws an action icon of size 22 centred in a box and tints it by connection
+ * status. The tint is fallbackColor when the selected status reports connected, and the theme's
+ * inactive color otherwise. Reading selectedState inside the body subscribes this scope, so the
+ * tint follows status changes without any other trigger.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+public final class StatusIconContent implements ComposableFunction2 {
+
+    public final long fallbackColor;
+    public final State selectedState;
+
+    public StatusIconContent(final long fallbackColor, final State selectedState) {
+        this.fallbackColor = fallbackColor;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = (Integer) p1;
+        // The body is skipped through skipToGroupEnd when the changed bits show nothing new and
+        // the composer allows skipping. The previously drawn icon then stays in place.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-404158654, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:292)");
+            }
+
+            xi7 boxPolicy = BoxHelper.boxPolicy(AlignmentDefaults.Values.center, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            pr7.a p = pr7.a.d;
+            pr7 outer = ModifierUtilsKt2.resolveComposedInGroup(composer, p);
+            ComposeNodeDefaults.Companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            // The box node is created on the first composition and reused afterwards. The endNode
+            // after the icon closes it, so the icon is emitted as the box's child.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+
+            // The node setters run in this order: measure policy, composition locals, key hash,
+            // reconcile, and finally the resolved modifier.
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, boxPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.setCompositionLocals);
+            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.setKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconcile);
+            Updater.set_impl_2(nodeComposer, outer, ComposeNodeDefaults.Setters.setModifier);
+            rz iconDrawer = rz.Default;
+            ActionIconState icon = rz.ActionIcon;
+            ConnectionStatus status = (ConnectionStatus) this.selectedState.getValue();
+            long tint;
+            // Each branch opens a replace group with its own key, so a status change swaps groups
+            // cleanly. The connected branch's group is empty because it reads no composition
+            // local.
+            if (status.connected) {
+                composer.startReplaceGroup(744397846);
+                composer.endReplaceGroup();
+                tint = this.fallbackColor;
+            } else {
+                composer.startReplaceGroup(744399309);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+
+                // The theme color scheme is consumed only in the disconnected branch, so only that
+                // branch depends on theme changes.
+                ColorSchemeHolder colorScheme = composer.consume(LocalColorScheme.local);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+
+                tint = colorScheme.inactiveColor;
+                composer.endReplaceGroup();
+            }
+
+            // The size 22 is applied to the bare modifier, and no content description is passed.
+            iconDrawer.drawIcon(icon, null, ModifierExtensions.size(p, 22.0F), tint, composer, 25008, 0);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return oyc.a;
+    }
+}

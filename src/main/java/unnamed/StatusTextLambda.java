@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Variant 0 passes the payment support string to fjc.b; any other byte builds the disconnect entry
+ * with an icon, a spacer and a title. p1 is never read.
+ */
+public final class StatusTextLambda implements nb5 {
+    // Selects which of the merged lambda bodies runs.
+    public final byte variant;
+
+    public StatusTextLambda(byte type) {
+        this.variant = type;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0:
+                Composer p = (Composer) p2;
+                int i = (Integer) p3;
+                // The body runs unless the flags say nothing changed and it is not forced. With i
+                // = 16, i & 17 is 16, so it may skip; with i = 0 or 17 it runs. i & 1 passes on
+                // the force bit.
+                if (p.shouldExecute((i & 17) != 16, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1880603087, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$-1880603087.<anonymous> (PortalPaymentResultScreen.kt:104)");
+                    }
+                    fjc.b(c4c.c(R.string.payment_result_support, 0, p),                     null,
+                        0L, 0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p,
+                        0,
+                        0,
+                        262142
+                    );
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping still advances past this group, so later slots stay aligned.
+                    p.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Composer p4 = (Composer) p2;
+                int i2 = (Integer) p3;
+                if (p4.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1033010317, i2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1033010317.<anonymous> (WhatsAppConnectionScreen.kt:1532)");
+                    }
+                    AccountHubIcons accountHubIcons = AccountHubIcons.INSTANCE;
+                    rz logOut = AccountHubIcons.logOut;
+                    cp7.a modifierCompanion = cp7.a.d;
+                    accountHubIcons.Icon(logOut, null, rpb.o(modifierCompanion, 18.0f), 0L, p4, 25008, 8);
+                    j40.a(rpb.s(modifierCompanion, 8.0f), p4, 6);
+                    String stringResource = c4c.c(R.string.wa_conn_disconnect_app_title, 0, p4);
+                    // This inner start/end pair wraps only the consume call and sits inside the
+                    // outer pair opened above. Both ends must run on this path.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    xk1 colorScheme = p4.consume(bl1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The trailing int masks (1572864, 262074) differ from the plain-text calls
+                    // because more arguments are filled in here. Change them together with the
+                    // arguments.
+                    fjc.b(stringResource,                         null, 
+                        colorScheme.w, 
+                        0L, 
+                        null, 
+                        q85.k,                         null, 
+                        0L, 
+                        null, 
+                        0L, 
+                        0, 
+                        false, 
+                        0, 
+                        0, 
+                        null, 
+                        p4, 
+                        1572864, 
+                        0, 
+                        262074
+                    );
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    p4.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Formats a one-based step counter from the wizard's page state and step list, then draws it with
+ * the theme's label style, bold weight, accent color and small padding. Typography and color
+ * scheme are read from composition locals, each inside its own trace span. Reading the int state
+ * inside this lambda subscribes it, so a page change recomposes this label.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableIntState;
+
+import java.util.List;
+
+/**
+ * "Step x of y" label of the purchase wizard.
+ */
+public final class StepCounterLabelComposable implements ComposableFunction2 {
+	public final List steps;
+	/**
+	 * Holds the zero-based index of the current wizard page.
+	 */
+	public final MutableIntState pageIndex$delegate;
+
+	public StepCounterLabelComposable(List steps, MutableIntState pageIndex$delegate) {
+		this.steps = steps;
+		this.pageIndex$delegate = pageIndex$delegate;
+	}
+
+	@Override
+	public final Object invoke(Object anObject, Object anObject1) {
+		Composer composer = (Composer) anObject;
+		int intValue = (Integer) anObject1;
+		if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+			composer.skipToGroupEnd();
+		} else {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-13377614, intValue, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:220)");
+			}
+
+			// Adds 1 to the zero-based index. Example: index 0 with three steps gives the
+			// arguments 1 and 3. No bounds check is made against the list size.
+			String stepText = StringResources.getFormattedString(com.mitavo.plus.R.string.easy_purchase_step_of, new Object[]{pageIndex$delegate.getIntValue() + 1, steps.size()}, composer);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+			}
+			// Typography is read from its composition local, so it follows whatever theme is
+			// provided above.
+			ThemeTypography typography = composer.consume(TypographyLocals.localTypography);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+			gmc labelStyle = typography.labelStyle;
+			// Bold weight is passed on its own and applied together with labelStyle.
+			ColorTokens bold = ColorTokens.Bold;
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+			}
+			ThemeColors colors = composer.consume(ColorSchemeLocals.localColorScheme);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+			long accentColor = colors.accentColor;
+
+			// Symmetric padding of 10 and 4 around the text, with the accent color taken from the
+			// current color scheme.
+			TextComposable.text(
+				stepText,
+				PaddingHelpers.paddingSymmetric(ComposeModifier.Companion.INSTANCE, 10.0F, 4.0F),
+				accentColor,
+				0L,
+				null,
+				bold,
+				null,
+				0L,
+				null,
+				0L,
+				0,
+				false,
+				0,
+				0,
+				labelStyle,
+				composer,
+				1572912,
+				0,
+				131000
+			);
+
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+		}
+
+		return oyc.a;
+	}
+}

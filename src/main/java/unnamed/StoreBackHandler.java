@@ -1,0 +1,45 @@
+/*
+ * Handles a back press on the store screen by closing only the first open layer it finds. It
+ * checks, in order, an active card transfer, an open checkout, the sheet and the dialog, and
+ * undoes the first one present; only when none is open does it call onBack to leave the screen.
+ * For example, with both a checkout and the sheet open, one press closes the checkout and a second
+ * press hides the sheet.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+public final class StoreBackHandler implements NoArgFunction {
+    public final PortalStoreViewModel $viewModel;
+    public final NoArgFunction $onBack;
+    public final State $uiState;
+    public final MutableState $showSheetState;
+    public final MutableState $showDialogState;
+
+    public StoreBackHandler(PortalStoreViewModel portalStoreViewModel, NoArgFunction onBack, State state, MutableState mutableState, MutableState mutableState2) {
+        this.$viewModel = portalStoreViewModel;
+        this.$onBack = onBack;
+        this.$uiState = state;
+        this.$showSheetState = mutableState;
+        this.$showDialogState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (((PortalStoreUiState) this.$uiState.getValue()).cardTransfer != null) {
+            this.$viewModel.dismissCardTransfer();
+        } else if (((PortalStoreUiState) this.$uiState.getValue()).checkout != null) {
+            this.$viewModel.closeCheckout();
+        } else if (PortalStoreScreen.isSheetShown(this.$showSheetState)) {
+            this.$showSheetState.setValue(Boolean.FALSE);
+        } else if (PortalStoreScreen.isDialogShown(this.$showDialogState)) {
+            this.$showDialogState.setValue(Boolean.FALSE);
+        } else {
+            this.$onBack.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Composable content selected by mode. Mode 0 draws the easy-purchase brief form, and any other
+ * mode draws a settings block. The two state fields hold different types per mode: in mode 0
+ * wizardState holds an AgencyEasyBrief, otherwise a Boolean. The creator must pass states that
+ * match the mode, or the casts below throw.
+ */
+public final class StorePortalWizardContent implements TriFunction {
+    public final byte mode;
+    public final MutableState wizardState;
+    public final MutableState errorMessage;
+
+    public StorePortalWizardContent(MutableState mutableState, MutableState mutableState2, byte b) {
+        this.mode = b;
+        this.wizardState = mutableState;
+        this.errorMessage = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte mode = this.mode;
+        ModifierSetter setModifier = UiNodeSetters.INSTANCE.setModifier;
+        DeactivatedNodeCheck deactivatedCheck = UiNodeSetters.INSTANCE.deactivatedCheck;
+        CompositeKeyHashSetter setKeyHash = UiNodeSetters.INSTANCE.setCompositeKeyHash;
+        CompositionLocalsSetter setLocals = UiNodeSetters.INSTANCE.setCompositionLocals;
+        MeasurePolicySetter setMeasurePolicy = UiNodeSetters.INSTANCE.setMeasurePolicy;
+        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+        MutableState errorMessage = this.errorMessage;
+        MutableState wizardState = this.wizardState;
+        // Only mode 0 is a distinct branch; every other byte value falls to default.
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // When the composer reports nothing changed and skipping is allowed, the whole
+                // body is bypassed and the earlier output is kept via skipToGroupEnd.
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    // Trace start and end are only emitted while tracing is active, and each start
+                    // is paired with the traceEventEnd at the bottom of this branch.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1308675921, intValue, -1,
+                                "com.sampleorg.app.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:200)");
+                    }
+                    UiModifier padded = PaddingModifiers.padding(companion, 16.0F);
+                    // Column with 12 spacing between children, start-aligned, inside 16 padding.
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                            new Arrangements.SpacedAligned(12.0F, true, new DefaultSpacedAlignment()),
+                            Alignments.INSTANCE.startHorizontal, composer, 6);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    // A missing applier is reported before any node is created.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // On first composition a new layout node is inserted; on later passes the
+                    // existing node is reused. Each start needs the matching endNode further down.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Push measure policy, locals, key hash and modifier into the column node.
+                    Composer columnUpdater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+                    Updater.set_impl_2(columnUpdater, localMap, setLocals);
+                    Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
+                    Updater.reconcile_impl(columnUpdater, deactivatedCheck);
+                    Updater.set_impl_2(columnUpdater, materialized, setModifier);
+                    String str = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_brief, 0, composer);
+                    TypographyStyle headline = ThemeAccess.getTypography(composer).headline;
+                    TextComposable.text(str, null, 0L, 0L, null, FontWeights.headingWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                            headline, composer, 1572864, 0, 131006);
+                    String hint = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_brief_hint, 0,
+                            composer);
+                    TypographyStyle hintStyle = ThemeAccess.getTypography(composer).label;
+                    TextComposable.text(hint, null, ThemeAccess.getColors(composer).hint, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    String str2 = ((AgencyEasyBrief) wizardState.getValue()).brief;
+                    UiModifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    // remember blocks are matched to slots by call order. Adding, removing or
+                    // reordering any of them shifts which cached callback each one gets back. Each
+                    // callback is built once and keeps its identity across recompositions.
+                    Object z = composer.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.Companion;
+                    if (z == composerCompanion.getEmpty()) {
+                        z = new ToggleAction(wizardState, (byte) 0);
+                        composer.updateRememberedValue(z);
+                    }
+                    InputField.textField(str2, (ParamCallback) z, b2, false, false, null, AgencyEasyFieldLabels.briefLabel, null,
+                            AgencyEasyFieldLabels.briefIcon, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                            null, composer, 102236592, 0, 0, 8388280);
+                    String question = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website, 0,
+                            composer);
+                    TypographyStyle body = ThemeAccess.getTypography(composer).body;
+                    TextComposable.text(question, null, 0L, 0L, null, FontWeights.questionWeight, null, 0L, null, 0L, 0, false, 0,
+                            0, body, composer, 1572864, 0, 131006);
+                    UiModifier b3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    // Row holding the yes and no option buttons, 8 apart and vertically centred.
+                    RowMeasurePolicy b4 = RowLayout.rowMeasurePolicy(
+                            new Arrangements.SpacedAligned(8.0F, true, new DefaultSpacedAlignment()),
+                            Alignments.INSTANCE.centerVertical, composer, 6);
+                    int intValue3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    UiModifier H2 = ModifierMaterializer.materialize(composer, b3);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Row node setup. It follows the same order as the column: policy and locals,
+                    // then key hash, then modifier.
+                    Composer c2 = LayoutNodeUpdater.initNode(composer, b4, setMeasurePolicy, rowLocalMap, setLocals);
+                    KeyHashUpdater.applyKeyHash(intValue3, c2, setKeyHash, c2, deactivatedCheck);
+                    Updater.set_impl_2(c2, H2, setModifier);
+                    // The yes button is selected exactly when hasWebsite is true, and the no
+                    // button when it is false, so one of the pair is always selected.
+                    boolean d = ((AgencyEasyBrief) wizardState.getValue()).hasWebsite;
+                    Object z2 = composer.rememberedValue();
+                    if (z2 == composerCompanion.getEmpty()) {
+                        z2 = new PortalActionCallback(wizardState, (byte) 0);
+                        composer.updateRememberedValue(z2);
+                    }
+                    NoArgCallback onYes = (NoArgCallback) z2;
+                    String yesLabel = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_yes,
+                            0, composer);
+                    if (!(1.0F > 0.0)) {
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    }
+                    float weight = Float.MAX_VALUE;
+                    // The weight is capped at Float.MAX_VALUE. With 1.0 it stays 1.0, so both
+                    // buttons get the same weight.
+                    AgencyEasyPurchaseWizard.optionButton(48, onYes,
+                            new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, yesLabel, d);
+                    boolean b = !((AgencyEasyBrief) wizardState.getValue()).hasWebsite;
+                    Object z3 = composer.rememberedValue();
+                    if (z3 == composerCompanion.getEmpty()) {
+                        z3 = new ResetStateAction(wizardState, (byte) 0);
+                        composer.updateRememberedValue(z3);
+                    }
+                    NoArgCallback onNo = (NoArgCallback) z3;
+                    String noLabel = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_no, 0,
+                            composer);
+                    if (!(1.0F > 0.0)) {
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    }
+                    // Same weight expression as the yes button; the assignment leaves weight at
+                    // 1.0.
+                    AgencyEasyPurchaseWizard.optionButton(48, onNo,
+                            new TextLineConstraints(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), composer, noLabel, b);
+                    // Closes the row node; everything below is placed back in the column.
+                    composer.endNode();
+                    // The website field exists only while hasWebsite is true. Each branch opens
+                    // its own replace group with a distinct key, so the field's slots are not
+                    // reused by the other branch.
+                    if (((AgencyEasyBrief) wizardState.getValue()).hasWebsite) {
+                        composer.startReplaceGroup(1608527338);
+                        String str3 = ((AgencyEasyBrief) wizardState.getValue()).websiteUrl;
+                        UiModifier b5 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        // Any non-null error message puts the website field into error styling,
+                        // even when the message is about another field.
+                        boolean isError = (String) errorMessage.getValue() != null;
+                        Object z4 = composer.rememberedValue();
+                        if (z4 == composerCompanion.getEmpty()) {
+                            z4 = new StateUpdateCallback(wizardState, (byte) 0);
+                            composer.updateRememberedValue(z4);
+                        }
+                        InputField.textField(str3, (ParamCallback) z4, b5, false, false, null, AgencyEasyFieldLabels.websiteLabel,
+                                null, AgencyEasyFieldLabels.websiteIcon, null, null, null, isError, null, null, null, false, 0, 0,
+                                null, null, null, composer, 102236592, 0, 0, 8380088);
+                        composer.endReplaceGroup();
+                    } else {
+                        // An empty group keeps group structure balanced when the website field is
+                        // hidden.
+                        composer.startReplaceGroup(1609401693);
+                        composer.endReplaceGroup();
+                    }
+                    String str4 = ((AgencyEasyBrief) wizardState.getValue()).businessInfo;
+                    UiModifier b6 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Object z5 = composer.rememberedValue();
+                    if (z5 == composerCompanion.getEmpty()) {
+                        z5 = new TextFieldUpdater(wizardState);
+                        composer.updateRememberedValue(z5);
+                    }
+                    InputField.textField(str4, (ParamCallback) z5, b6, false, false, null, AgencyEasyFieldLabels.businessInfoLabel,
+                            null, AgencyEasyFieldLabels.businessInfoIcon, null, null, null, false, null, null, null, false, 0, 0,
+                            null, null, null, composer, 102236592, 0, 0, 8388280);
+                    String str5 = ((AgencyEasyBrief) wizardState.getValue()).contactInfo;
+                    UiModifier b7 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Object z6 = composer.rememberedValue();
+                    if (z6 == composerCompanion.getEmpty()) {
+                        z6 = new SearchQueryUpdater(wizardState);
+                        composer.updateRememberedValue(z6);
+                    }
+                    InputField.textField(str5, (ParamCallback) z6, b7, false, false, null, AgencyEasyFieldLabels.contactInfoLabel,
+                            null, AgencyEasyFieldLabels.contactInfoIcon, null, null, null, false, null, null, null, false, 0, 0,
+                            null, null, null, composer, 102236592, 0, 0, 8388280);
+                    String str6 = ((AgencyEasyBrief) wizardState.getValue()).notes;
+                    UiModifier b8 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Object z7 = composer.rememberedValue();
+                    if (z7 == composerCompanion.getEmpty()) {
+                        z7 = new StringSetter(wizardState, (byte) 0);
+                        composer.updateRememberedValue(z7);
+                    }
+                    InputField.textField(str6, (ParamCallback) z7, b8, false, false, null, AgencyEasyFieldLabels.notesLabel, null,
+                            AgencyEasyFieldLabels.notesIcon, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                            null, composer, 102236592, 0, 0, 8388280);
+                    // The error text is drawn below all fields only when a message is set. A null
+                    // message yields an empty group.
+                    String str7 = (String) errorMessage.getValue();
+                    if (str7 == null) {
+                        composer.startReplaceGroup(1611793187);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1611793188);
+                        long errorColor = ThemeAccess.getColors(composer).error;
+                        TypographyStyle errorStyle = ThemeAccess.getTypography(composer).label;
+                        TextComposable.text(str7, null, errorColor, 0L, null, FontWeights.errorWeight, null, 0L, null, 0L, 0, false,
+                                0, 0, errorStyle, composer, 1572864, 0, 131002);
+                        UnitValue unit = UnitValue.INSTANCE;
+                        composer.endReplaceGroup();
+                    }
+                    // Closes the column node opened at the top of this branch.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer hVar3 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                if (hVar3.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1047281279, intValue4, -1,
+                                "com.sampleorg.app.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:520)");
+                    }
+                    UiModifier b9 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
+                    ColumnMeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
+                            Alignments.INSTANCE.centerHorizontal, hVar3, 48);
+                    int intValue5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(hVar3, 0));
+                    CompositionLocalMap localMap = hVar3.getCurrentCompositionLocalMap();
+                    UiModifier H3 = ModifierMaterializer.materialize(hVar3, b9);
+                    if (hVar3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    hVar3.startReusableNode();
+                    if (hVar3.getInserting()) {
+                        hVar3.createNode(nodeFactory);
+                    } else {
+                        hVar3.useNode();
+                    }
+                    Composer c3 = Updater.constructor_impl(hVar3);
+                    Updater.set_impl_2(c3, m, setMeasurePolicy);
+                    Updater.set_impl_2(c3, localMap, setLocals);
+                    Updater.set_impl_2(c3, intValue5, setKeyHash);
+                    Updater.reconcile_impl(c3, deactivatedCheck);
+                    Updater.set_impl_2(c3, H3, setModifier);
+                    // While the Boolean is true, a progress indicator replaces the button. The two
+                    // branches use separate replace-group keys.
+                    if ((Boolean) wizardState.getValue()) {
+                        hVar3.startReplaceGroup(1448533646);
+                        LinearProgressKt.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, hVar3, 0, 63);
+                        hVar3.endReplaceGroup();
+                    } else {
+                        hVar3.startReplaceGroup(1448625282);
+                        // The click callback captures errorMessage and is created once, then
+                        // reused on later passes.
+                        Object z8 = hVar3.rememberedValue();
+                        if (z8 == Composer.Companion.getEmpty()) {
+                            z8 = new GeneralTabClickAction(errorMessage, (byte) 0);
+                            hVar3.updateRememberedValue(z8);
+                        }
+                        NoArgCallback function0 = (NoArgCallback) z8;
+                        ButtonDefaultsSet buttonDefaults = ButtonColorDefaults.INSTANCE;
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 6, -1,
+                                    "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        // Button colours come from the current colour scheme's accent.
+                        ColorSchemeValues colorScheme = hVar3.consume(ColorSchemeLocal.LOCAL);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        ButtonComposables.button(function0, null, false, null,
+                                ButtonColorDefaults.colors(colorScheme.accent, hVar3), null, SettingsSingletons.buttonContent,
+                                hVar3, 805306374, 494);
+                        hVar3.endReplaceGroup();
+                    }
+                    hVar3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    hVar3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

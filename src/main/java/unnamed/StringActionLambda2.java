@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Kind 0 adds semantics, a content description plus role 5. Any other kind copies an animated
+ * value into the layer's alpha.
+ */
+public final class StringActionLambda2 implements ParamCallback {
+    public final byte $kind;
+    public final Object value;
+
+    public StringActionLambda2(Object obj, byte kind) {
+        this.$kind = kind;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit;
+        switch (this.$kind) {
+            case 0:
+                ContentHelper.setContentDescription((ScopeReceiver) obj, (String) this.value);
+                ContentHelper.setRole((ScopeReceiver) obj, 5);
+                unit = UnitValue.INSTANCE;
+                break;
+            default:
+                ((LayerScope) obj).setAlpha(((Number) ((ResourceHolder.AnimationState) this.value).animatedValue.getValue()).floatValue());
+                unit = UnitValue.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

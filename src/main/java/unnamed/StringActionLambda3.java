@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Kind 0 builds a new UriPatternState from the string on every call. Any other kind passes "30d"
+ * to the callback.
+ */
+public final class StringActionLambda3 implements xa5 {
+    // selects which of the merged lambda bodies runs
+    public final byte kind;
+    public final Object value;
+
+    public StringActionLambda3(Object value, byte kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return new UriPatternState((String) this.value);
+            default:
+                ((ParamCallback) this.value).invoke("30d");
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Wraps a single string as a ValueKey annotation with value-based equality.
+ */
+package unnamed
+
+internal data class StringAnnotation(val value: String) : ValueKey.Annotation

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Kind 0 stores the string in a MutableState. Any other kind navigates to "whatsapp_campaigns/"
+ * plus the string, e.g. "abc" becomes "whatsapp_campaigns/abc".
+ */
+public final class StringCallbackAction implements ParamCallback {
+    public final byte kind;
+    public final Object target;
+
+    public StringCallbackAction(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        switch (this.kind) {
+            case 0:
+                Object obj2 = this.target;
+                // A null string fails here, before the state is written.
+                str.getClass();
+                ((MutableState) obj2).setValue(str);
+                return vwc.a;
+            default:
+                Object obj3 = this.target;
+                str.getClass();
+                Analytics.navigate((cw7) obj3, "whatsapp_campaigns/".concat(str));
+                return vwc.a;
+        }
+    }
+}

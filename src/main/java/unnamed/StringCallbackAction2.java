@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Binds a fixed string to a callback so it can run as a no-argument action.
+ */
+public final class StringCallbackAction2 implements Function0 {
+    public final ParamCallback callback;
+    public final String value;
+
+    public StringCallbackAction2(String str, ParamCallback paramCallback) {
+        this.callback = paramCallback;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

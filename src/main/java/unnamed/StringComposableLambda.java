@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that repeats IncomingBubble with the same text.
+ */
+public final class StringComposableLambda implements ComposableFunction2 {
+    public final String text;
+    public final int flags;
+
+    public StringComposableLambda(String text, int flags) {
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        // Bit 0 forces execution on restart. IncomingBubble takes the text as its last argument.
+        int ora = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        WelcomeIntroScreenKt.IncomingBubble(composer, ora, this.text);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls TopAppBarTitle again with the captured label and flags.
+ */
+public final class StringComposableLambda2 implements mb5 {
+    public final int changedFlags;
+    public final String label;
+
+    public StringComposableLambda2(String str, int i) {
+        this.label = str;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing bit 0 into the flags forces the call, so a restart recomposes the title instead
+        // of skipping it.
+        TopAppBarTitleKt.TopAppBarTitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.label);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Composable lambda that draws one small piece of content chosen by param: one of three string
+ * labels for 0 to 2, and an icon with a content description for any other value. Every case runs
+ * the same skip check and trace pair and returns oyc.a itself, so no case falls through.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class StringLabelLambda2 implements md5 {
+    public final byte param;
+
+    public StringLabelLambda2(byte b) {
+        this.param = b;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        Composer composer2 = (Composer) composer;
+        int intValue = (Integer) obj2;
+        // Only 0, 1 and 2 have their own cases. Every other byte, negatives included, draws the
+        // icon.
+        switch (this.param) {
+            case 0:
+                // The body runs unless the two low changed bits are exactly 2. Bit 0 is passed on
+                // separately, and a skipped call jumps to the group end.
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1640493554, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1640493554.<anonymous> (CallResponseSettingsActivity.kt:3131)");
+                    }
+                    String label = tp2.f(com.mitavo.plus.R.string.ippanel_selected, 0, composer2);
+                    vkc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+            case 1:
+                // Same skip rule and trace pairing as case 0, differing only in the trace key and
+                // the label resource.
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1617596052, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$1617596052.<anonymous> (LogsActivity.kt:681)");
+                    }
+                    String label2 = tp2.f(com.mitavo.plus.R.string.logs_export_phones_csv, 0, composer2);
+                    vkc.b(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+            case 2:
+                // Same skip rule and trace pairing as case 0, differing only in the trace key and
+                // the label resource.
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1392472169, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$1392472169.<anonymous> (ReportsScreen.kt:427)");
+                    }
+                    String label3 = tp2.f(com.mitavo.plus.R.string.ippanel_status_sent, 0, composer2);
+                    vkc.b(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+            default:
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1151879388, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-1151879388.<anonymous> (WhatsAppMessageWizardScreen.kt:930)");
+                    }
+                    // The icon is rz.f0, drawn through the rz.INSTANCE object with a string
+                    // resource as its description.
+                    rz icons = rz.INSTANCE;
+                    nz icon = rz.f0;
+                    String description = tp2.f(com.mitavo.plus.R.string.wa_send_cd_up, 0, composer2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        // The color-scheme lookup has its own trace pair nested inside the outer
+                        // one, so two traceEventEnd calls follow in order.
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    on1 colorScheme = composer2.consume(sn1.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The tint is colorScheme.a, read from the sn1.a composition local during this
+                    // composition, so a theme change recomposes the icon with the new color. The
+                    // size comes from arb.o with 18.0f.
+                    icons.a(icon, description, arb.o(pr7.a.d, 18.0f), colorScheme.a, composer2, 24960, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one WhatsAppBundlePickerField call, so the composable can be restarted
+ * with the same label, value, items and both callbacks.
+ */
+public final class StringListComposableCall implements ComposableFunction2 {
+    public final String label;
+    public final String value;
+    public final List items;
+    public final ParamCallback primaryCallback;
+    public final ParamCallback secondaryCallback;
+    public final int changed;
+
+    public StringListComposableCall(String label, String value, List items, ParamCallback primaryCallback, ParamCallback secondaryCallback, int changed) {
+        this.label = label;
+        this.value = value;
+        this.items = items;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.changed = changed;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing 1 into changed sets the force bit, so the restarted picker recomposes even when
+        // none of its inputs changed.
+        WhatsAppPickerField.WhatsAppBundlePickerField(this.label, this.value, this.items, this.primaryCallback, this.secondaryCallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

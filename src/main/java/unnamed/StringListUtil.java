@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class StringListUtil {
+    /**
+     * Adds the trimmed text of str. Duplicates are not filtered out.
+     */
+    public static void addTrimmed(String str, ArrayList list) {
+        list.add(StringTrimmer.trim(str).toString());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StringNoOpCallback2 implements ib5 {
+    public final byte $id;
+
+    public StringNoOpCallback2(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        byte b = this.$id;
+        String it = (String) arg0;
+        switch (b) {
+            case 0:
+                it.getClass();
+                break;
+            default:
+                it.getClass();
+                break;
+        }
+        return vwc.a;
+    }
+}

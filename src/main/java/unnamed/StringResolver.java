@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringResolver {
+    ResultMapper2 resolve(String key);
+}

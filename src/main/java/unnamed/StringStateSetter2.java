@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StringStateSetter2 implements ParamCallback {
+    public final MutableState state;
+
+    public StringStateSetter2(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a String or null; any other type throws ClassCastException.
+        this.state.setValue((String) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builds, but does not throw, the exception returned to the caller.
+ */
+public final class StringValidatingFactory {
+    public static UnexpectedStateException2 create(String str) {
+        // Validates str first. The string itself is not passed to the exception.
+        Checks.requireValid(str);
+        return new UnexpectedStateException2();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class StyledBlockContent implements mb5 {
+    public final int changedFlags;
+    public final long color;
+    public final byte defaultFlags;
+    public final cp7 modifier;
+    public final float size;
+
+    public StyledBlockContent(cp7 modifier, float size, long color, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.size = size;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        // Only the low 8 bits of defaultFlags are kept.
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        ((Integer) flagsArg).intValue();
+        // The incoming flags are ignored. The stored flags get the low bit set, then a94.b is
+        // re-run with the captured arguments.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        a94.b(this.modifier, this.size, this.color, (Composer) composerArg, updatedFlags, this.defaultFlags);
+        return vwc.a;
+    }
+}

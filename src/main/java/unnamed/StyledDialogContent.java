@@ -1,0 +1,131 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Dialog surface body, laid out as a padded column: the title, a header column, an a94.b line
+ * drawn with colorScheme.B at 0.5F, then the body lambda.
+ */
+public final class StyledDialogContent implements mb5 {
+
+    public final String title;
+    public final ComposableLambda body;
+    public final ComposableLambda header;
+
+    public StyledDialogContent(String str, ComposableLambda composableLambda, ComposableLambda composableLambda2) {
+        this.title = str;
+        this.body = composableLambda;
+        this.header = composableLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object a0, Object a1) {
+        Composer composer = (Composer) a0;
+        int flag = (Integer) a1;
+        Integer zero = 0;
+        // Mask 3 holds the change bits. When they equal 2 and skipping is allowed, the whole body
+        // is skipped.
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(956823890, flag, -1,
+                        "com.mitavo.plus.ui.customerclub.CustomerClubStyledDialogSurface.<anonymous>.<anonymous> (CustomerClubStyledDialogs.kt:58)");
+            }
+            cp7 modifier = bb8.g(rpb.e(cp7.a.d, 1.0F), 20.0F);
+            // Children of the outer column are spaced 12 dp apart. The header column uses 10 dp.
+            y40.i verticalArrangement4 = new y40.i(12.0F, true, new w40());
+            tj0.a startAlignment = wf.a.m;
+            zl1 measurePolicy = xl1.a(verticalArrangement4, startAlignment, composer, 6);
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifier2 = gn2.c(composer, modifier);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 constructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Node setup is written out through Updater here, in the same order the other bodies
+            // use via initNode: measure policy, locals, key hash, hash reconcile, then modifier.
+            Composer composer2 = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(composer2, measurePolicy, setMeasurePolicy);
+            rm2 setCompositionLocalMap = tm2.a.d;
+            Updater.set_impl_2(composer2, currentCompositionLocalMap, setCompositionLocalMap);
+            Integer compositeKeyHash = currentCompositeKeyHashCode;
+            na2 setCompositeKeyHash = tm2.a.f;
+            Updater.set_impl_2(composer2, compositeKeyHash, setCompositeKeyHash);
+            sm2 reconcileCompositeKeyHash = tm2.a.g;
+            Updater.reconcile_impl(composer2, reconcileCompositeKeyHash);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(composer2, modifier2, setModifier);
+            // Trace start and end must stay paired around each theme read; an unmatched start
+            // would corrupt the trace.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            yuc typography = composer.consume(cvc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            okc titleStyle = typography.h;
+            q85 titleWeight = q85.k;
+            fjc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    1572864, 0, 131006);
+            cp7 modifier3 = pta.e(new tm6(1.0F, false), pta.d(composer), true);
+            zl1 measurePolicy2 = xl1.a(new y40.i(10.0F, true, new w40()), startAlignment, composer, 6);
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 modifier5 = gn2.c(composer, modifier3);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The header gets its own node and is closed at the following endNode. That keeps the
+            // a94.b line and the body outside it, as direct children of the outer column.
+            Composer constructor_impl = NodeScopeCompat.initNode(composer, measurePolicy2, setMeasurePolicy,
+                    currentCompositionLocalMap2, setCompositionLocalMap);
+            KeyHashUpdater.update(currentCompositeKeyHashCode2, constructor_impl, setCompositeKeyHash, constructor_impl,
+                    reconcileCompositeKeyHash);
+            Updater.set_impl_2(constructor_impl, modifier5, setModifier);
+            // Header and body are invoked with changed flags 0, so they get no skip hints from
+            // this caller.
+            this.header.invoke(composer, zero);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 colorScheme = composer.consume(bl1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            a94.b(null, 0.0F, pk1.b(colorScheme.B, 0.5F), composer, 0, 3);
+            body.invoke(composer, zero);
+            // Closes the outer column; the header column was already closed after the header call.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

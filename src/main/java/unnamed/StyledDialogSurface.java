@@ -1,0 +1,153 @@
+/*
+ * Builds the body of a dialog surface that emits two nested column nodes. The outer column fills
+ * the width, has padding of 20 and spaces its children by 12; it holds the title text, then the
+ * inner column, then a divider and bodyContent. The inner column is weighted, scrolls vertically,
+ * spaces its children by 10 and hosts headerContent. Both nodes follow the same sequence: read the
+ * key hash and locals, start a reusable node, create or reuse it, apply the setters, emit the
+ * children, then end the node.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class StyledDialogSurface implements Function2 {
+    public final String title;
+    public final ComposableLambda bodyContent;
+    public final ComposableLambda headerContent;
+
+    public StyledDialogSurface(String title, ComposableLambda bodyContent, ComposableLambda headerContent) {
+        this.title = title;
+        this.bodyContent = bodyContent;
+        this.headerContent = headerContent;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        Composer composer = (Composer)param1;
+        int changed = (Integer)param2;
+        // This value is boxed once and passed as the changed flags to both slot lambdas.
+        Integer zero = 0;
+        // The first argument to shouldExecute is false only when the low two bits of changed equal
+        // 2; when the body is not run, the previous output is kept through skipToGroupEnd.
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(956823890, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubStyledDialogSurface.<anonymous>.<anonymous> (CustomerClubStyledDialogs.kt:58)");
+            }
+
+            ComposeModifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 1.0F), 20.0F);
+            AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(12.0F, true, new TimestampIds());
+            BiasAlign.Horizontal start = AlignmentDefaults.Companion.start;
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            // The key hash, the locals and the materialized modifier are read before
+            // startReusableNode and written into the node by the setters below.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeDefaults.COMPANION.getClass();
+            if(composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            // Opens the outer node, which stays open through the title, the inner column, the
+            // divider and bodyContent, and is closed by the second endNode.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = androidx.compose.ui.node.e.V;
+            // On first composition the node is created with factory; on later passes the existing
+            // node is reused. The inner column uses the same factory.
+            if(inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+
+            Composer updater = Updater.constructor_impl(composer);
+            MeasurePolicyUpdate setMeasurePolicy = ComposeNodeDefaults.Setters.setMeasurePolicy;
+            // The setters are applied in a fixed order: measure policy, composition locals, key
+            // hash, the recreate reconcile step, then the materialized modifier.
+            Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
+            LocalsUpdate setCompositionLocals = ComposeNodeDefaults.Setters.setCompositionLocals;
+            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+            Integer boxedHashCode = hashCode;
+            KeyHashUpdate setCompositeKeyHash = ComposeNodeDefaults.Setters.setCompositeKeyHash;
+            Updater.set_impl_2(updater, boxedHashCode, setCompositeKeyHash);
+            RecreateUpdate applyOnRecreate = ComposeNodeDefaults.Setters.applyOnRecreate;
+            Updater.reconcile_impl(updater, applyOnRecreate);
+            ModifierUpdate setModifier = ComposeNodeDefaults.Setters.setModifier;
+            Updater.set_impl_2(updater, materialized, setModifier);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+
+            // Typography is read from LocalTypography between trace markers; the title uses its
+            // title style with the strong token.
+            TypographySet typography = composer.consume(LocalTypography.local);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+            TextStyleSpec titleStyle = typography.title;
+            ColorTokens titleWeight = ColorTokens.strong;
+            Text.render(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            // The inner column is weighted with 1.0 and scrolls vertically with a remembered
+            // scroll state, so only headerContent scrolls; the title, divider and bodyContent sit
+            // outside the scrolling column.
+            ComposeModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
+            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new AlignmentValues.Spaced(10.0F, true, new TimestampIds()), start, composer, 6);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized2 = ModifierMaterializer.materialize(composer, scrollModifier);
+            if(composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+
+            // These helpers receive the same setters as the outer node's explicit Updater calls,
+            // and the modifier is applied last, just as in the outer node.
+            Composer updater2 = NodeUpdater.applyPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
+            KeyHashUpdater.applyKeyHash(hashCode2, updater2, setCompositeKeyHash, updater2, applyOnRecreate);
+            Updater.set_impl_2(updater2, materialized2, setModifier);
+            headerContent.invoke(composer, zero);
+            // Closes the inner column, so the divider and bodyContent below become children of the
+            // outer column.
+            composer.endNode();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+
+            ColorPalette colors = composer.consume(ColorSchemeLocal.local);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+            // The divider is tinted with the scheme's outline colour passed through copyWithAlpha
+            // with 0.5.
+            DividerLine.draw(null, 0.0F, DurationValue.copyWithAlpha(colors.outline, 0.5F), composer, 0, 3);
+            bodyContent.invoke(composer, zero);
+            // Closes the outer node opened before the title; each startReusableNode needs exactly
+            // one matching endNode.
+            composer.endNode();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Recompose entry that replays one fjc.b call with every captured argument when its scope is
+ * invalidated.
+ */
+public final class StyledTextCall implements mb5 {
+    public final String text;
+    public final cp7 modifier;
+    public final long color;
+    public final long fontSize;
+    public final l85 fontStyle;
+    public final q85 fontWeight;
+    public final m75 fontFamily;
+    public final long letterSpacing;
+    public final qdc textAlign;
+    public final long lineHeight;
+    public final byte overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final boolean minLines;
+    public final TextStyleHolder unused = null;
+    public final okc style;
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    public StyledTextCall(String text, cp7 modifier, long color, long fontSize, l85 fontStyle, q85 fontWeight, m75 fontFamily, long letterSpacing, qdc textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, okc style, int changed, int changed1, int defaultFlags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontStyle = fontStyle;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        // The overflow value is narrowed to a byte, so values outside -128..127 wrap; for example,
+        // 300 becomes 44.
+        this.overflow = (byte) overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        // minLines is kept only as a boolean, so any nonzero count is replayed as 1; a value of 3
+        // comes back as 1.
+        this.minLines = minLines != 0;
+        this.style = style;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Setting bit 1 forces the replayed call to run instead of being skipped.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        fjc.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, this.softWrap, maxLines, minLines ? 1 : 0, style, composer, updatedChanged, updatedChanged1, defaultFlags);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,129 @@
+/*
+ * Lays out a card section: a full-width column with 16 dp padding and 12 dp gaps, holding a header
+ * column (title, then an optional subtitle) followed by the caller's content lambda. Both columns
+ * are emitted as layout nodes by hand, each between startReusableNode and endNode. Because of that
+ * nesting, the content runs after the header is closed and becomes the header's sibling. The title
+ * and subtitle strings are fixed at construction; when the subtitle is null, only the title is
+ * shown.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class SubSectionContentCard implements ComposableFunction3 {
+    public final ComposableLambda $content;
+    public final String $title;
+    public final String $subtitle;
+
+    public SubSectionContentCard(ComposableLambda composableLambda, String str, String str2) {
+        this.$content = composableLambda;
+        this.$title = str;
+        this.$subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object intVal) {
+        int value = (Integer) intVal;
+        Composer composer2 = (Composer) composer;
+        // If the composer has nothing to execute, the whole card is skipped and the earlier output
+        // is kept.
+        if (!composer2.shouldExecute((value & 17) != 16, value & 1)) {
+            composer2.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(965309051, value, -1, "com.mitavo.plus.ui.components.AppSubSectionContentCard.<anonymous> (AppSubSectionNav.kt:175)");
+        }
+        ComposeModifier.Companion emptyModifier = ComposeModifier.Companion.INSTANCE;
+        // Width is filled before padding is applied, so the 16 dp sits inside the full width.
+        ComposeModifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
+        AlignmentValues.LanguageData spacing = new AlignmentValues.LanguageData(12.0f, true, new TimestampIds());
+        AlignmentTypes.Horizontal horizontalStart = AlignmentDefaults.Companion.horizontalStart;
+        MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(spacing, horizontalStart, composer2, 6);
+        // The long composite key is folded into an int for the key-hash setter.
+        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+        ComposeModifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer2, modifier);
+        ComposeNodeDefaults.constructor.getClass();
+        // With no applier there is nothing to emit into, so composition fails at once.
+        if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer2.startReusableNode();
+        boolean inserting = composer2.getInserting();
+        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        // First composition creates the outer column node; recomposition reuses it, and the
+        // setters apply only changed values.
+        if (inserting) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        Composer updater = Updater.constructor_impl(composer2);
+        ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.SetMeasurePolicy;
+        Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
+        CompositionLocalKey setCompositionLocals = ComposeNodeDefaults.Setters.SetCompositionLocals;
+        Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+        Integer valueOf = Integer.valueOf(hashCode);
+        IntKey setCompositeKeyHash = ComposeNodeDefaults.Setters.SetCompositeKeyHash;
+        Updater.set_impl_2(updater, valueOf, setCompositeKeyHash);
+        ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.Reconcile;
+        Updater.reconcile_impl(updater, reconcileKey);
+        ModifierKey modifierKey = ComposeNodeDefaults.Setters.SetModifier;
+        Updater.set_impl_2(updater, modifier2, modifierKey);
+        // The header column keeps title and subtitle 2 dp apart and aligns them to the start, like
+        // the outer column.
+        MeasurePolicyHolder headerPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.LanguageData(2.0f, true, new TimestampIds()), horizontalStart, composer2, 6);
+        long currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0);
+        int headerHash = Long.hashCode(currentCompositeKeyHash);
+        CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
+        ComposeModifier headerEmpty = ModifierUtilsKt2.resolveComposedInGroup(composer2, emptyModifier);
+        if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.useNode();
+        }
+        // The helpers apply the same setter sequence as the outer column: policy and locals first,
+        // then key hash and reconcile, then the modifier.
+        Composer newHeaderUpdater = NodeUpdaterFactory.create(composer2, headerPolicy, setMeasurePolicy, headerLocals, setCompositionLocals);
+        ComposerUpdater.updateNode(headerHash, newHeaderUpdater, setCompositeKeyHash, newHeaderUpdater, reconcileKey);
+        Updater.set_impl_2(newHeaderUpdater, headerEmpty, modifierKey);
+        // The title uses the app theme's title style with the onSurfaceVariant colour token.
+        TextStyleSpec boldStyle = AppTheme.typography(composer2).title;
+        ColorTokens onSurface = ColorTokens.onSurfaceVariant;
+        TextComposable.text(this.$title, null, 0L, 0L, null, onSurface, null, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer2, 1572864, 0, 131006);
+        String subtitle = this.$subtitle;
+        // The two group keys differ, so moving between a null and a present subtitle replaces the
+        // group instead of reusing the wrong slots; a null subtitle emits an empty group.
+        if (subtitle == null) {
+            composer2.startReplaceGroup(-1403107687);
+            composer2.endReplaceGroup();
+        } else {
+            composer2.startReplaceGroup(-1403107686);
+            TextStyleSpec subtitleStyle = AppTheme.typography(composer2).bodyMedium;
+            TextComposable.text(subtitle, null, AppTheme.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 131066);
+            composer2.endReplaceGroup();
+        }
+        // Closes the header column, so the content below is emitted into the outer column.
+        composer2.endNode();
+        Integer zero = 0;
+        // The caller's content receives this composer and 0 as its arguments.
+        this.$content.invoke(composer2, zero);
+        // Closes the outer column, matching its startReusableNode.
+        composer2.endNode();
+        // Ends the trace started at the top, and only when tracing is active.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Renders a small status label whose text and colour depend on the expired flag. It picks a string
+ * resource, pads the label by 8 horizontally and 4 vertically, reads the caption style from the
+ * theme typography and draws the text. Expired labels use the colour scheme's error colour, and
+ * active ones use a fixed ARGB value.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+public final class SubStatusLabel implements ComposableFunction2 {
+    public final boolean expired;
+
+    public SubStatusLabel(boolean expired) {
+        this.expired = expired;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        Composer $composer = (Composer) p;
+        int $changed = (Integer) p2;
+        // The body is skipped when the changed bits report no change and the composer allows
+        // skipping; skipToGroupEnd then keeps the content emitted before.
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1031460213, $changed, -1, "com.mitavo.plus.ui.portal.PortalStoreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreScreen.kt:1068)");
+            }
+            final boolean z = this.expired;
+            int groupKey;
+            int labelRes;
+            // Each branch pairs its string resource with its own group key, and both are passed to
+            // ResourceGroups.stringInGroup.
+            if (z) {
+                groupKey = 904185501;
+                labelRes = R.string.portal_sub_status_expired;
+            } else {
+                groupKey = 904189212;
+                labelRes = R.string.portal_sub_status_active;
+            }
+            final String str = ResourceGroups.stringInGroup($composer, groupKey, labelRes, $composer, 0);
+            ComposeModifier modifier = PaddingHelpers.symmetric(ComposeModifier.Companion.EMPTY, 8.0f, 4.0f);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet typography = $composer.consume(uwc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            gmc style = typography.captionStyle;
+            final ColorTokens emphasis = ColorTokens.emphasis;
+            long color;
+            // Both branches open and close a replace group with different keys, so the composer
+            // sees a distinct structure for each branch. Only the expired branch reads the colour
+            // scheme, inside its group.
+            if (z) {
+                $composer.startReplaceGroup(904204624);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorSchemeHolder scheme = $composer.consume(ColorSchemeLocals.current);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                color = scheme.error;
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(904204988);
+                $composer.endReplaceGroup();
+                color = ColorValues.fromArgb(4281236786L);
+            }
+            // The colour, the emphasis token and the caption style are the only styling passed;
+            // the remaining arguments are left at zero, null or false.
+            TextComposable.text(str, modifier, color, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572912, 0, 131000);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

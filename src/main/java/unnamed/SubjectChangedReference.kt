@@ -1,0 +1,22 @@
+package unnamed
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel
+
+/** Bound reference to [PortalCreateTicketViewModel.onSubjectChanged]. */
+class SubjectChangedReference(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int,
+) : BoundMethodReference(arity, boundReceiver, owner, name, signature, flags), ParamCallback<Any?, Any?> {
+    /**
+     * The cast fails if the value is not a String, and the receiver must be the view model.
+     */
+    override fun invoke(value: Any?): Any? {
+        val subject = value as String
+        (receiver as PortalCreateTicketViewModel).onSubjectChanged(subject)
+        return UnitValue.INSTANCE
+    }
+}

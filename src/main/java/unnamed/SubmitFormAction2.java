@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class SubmitFormAction2 implements NoArgFunction {
+    public final FiveArgFunction onSubmit;
+    public final String category;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState phoneState;
+    public final MutableState extrasState;
+
+    @Override
+    public final Object invoke() {
+        // The fields are read at invocation time, so the latest values typed are submitted.
+        String name = (String) nameState.getValue();
+        String email = (String) emailState.getValue();
+        String phone = (String) phoneState.getValue();
+        Map extras = (Map) extrasState.getValue();
+        // LinkedHashMap keeps the entries in the same iteration order as extras.
+        AbstractMap labels = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
+            // Entries with blank values are left out, and keys are copied as they are.
+            if (!StringUtilsKt.isBlank((String) entry.getValue())) {
+                labels.put(entry.getKey(), entry.getValue());
+            }
+        }
+        // category was fixed at construction and is not read from any state.
+        onSubmit.invoke(name, email, phone, category, labels);
+        return UnitValue.INSTANCE;
+    }
+
+    public SubmitFormAction2(FiveArgFunction onSubmit, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState extrasState, String category) {
+        this.onSubmit = onSubmit;
+        this.category = category;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.phoneState = phoneState;
+        this.extrasState = extrasState;
+    }
+}

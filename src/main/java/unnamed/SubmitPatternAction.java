@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Submits the chosen point as two doubles plus labels built from title and subtitle. Nothing
+ * happens while no point is chosen.
+ */
+public final class SubmitPatternAction implements Function0 {
+    public final MutableState patternState;
+    public final FiveArgFunction onSubmit;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+
+    public SubmitPatternAction(FiveArgFunction fiveArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.patternState = mutableState;
+        this.onSubmit = fiveArgFunction;
+        this.titleState = mutableState2;
+        this.subtitleState = mutableState3;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Pair pair = (Pair) this.patternState.getValue();
+        if (pair != null) {
+            // The pair may hold any Number type, and each value is converted to double.
+            double doubleValue = ((Number) pair.first).doubleValue();
+            double doubleValue2 = ((Number) pair.second).doubleValue();
+            MutableState mutableState = this.titleState;
+            // Label rule: if both are non-blank, the result is "title - subtitle", for example
+            // "Home - Office". If only one is non-blank, that one is used. If neither is, the
+            // result is null. The last two arguments are the title and subtitle, each null when
+            // blank.
+            boolean isNullOrBlank = StringsKt.isNullOrBlank((String) mutableState.getValue());
+            MutableState mutableState2 = this.subtitleState;
+            this.onSubmit.invoke(Double.valueOf(doubleValue), Double.valueOf(doubleValue2), (isNullOrBlank || StringsKt.isNullOrBlank((String) mutableState2.getValue())) ? !StringsKt.isNullOrBlank((String) mutableState.getValue()) ? (String) mutableState.getValue() : !StringsKt.isNullOrBlank((String) mutableState2.getValue()) ? (String) mutableState2.getValue() : null : ConcatUtilKt.concat((String) mutableState.getValue(), " - ", (String) mutableState2.getValue()), StringsKt.isNullOrBlank((String) mutableState.getValue()) ? null : (String) mutableState.getValue(), StringsKt.isNullOrBlank((String) mutableState2.getValue()) ? null : (String) mutableState2.getValue());
+        }
+        return unit;
+    }
+}

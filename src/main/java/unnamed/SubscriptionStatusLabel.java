@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Composable label that reads "expired" or "active" for a subscription.
+ */
+public final class SubscriptionStatusLabel implements BinaryFunction {
+    public final boolean isExpired;
+
+    public SubscriptionStatusLabel(boolean isExpired) {
+        this.isExpired = isExpired;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer2 = (Composer) o;
+        int intValue = (Integer) o1;
+        // This lambda has two arguments, so its skip mask is 3: the body is skipped when the flags
+        // masked with 3 equal 2. Bit 0 still forces a run.
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1031460213, intValue, -1, "com.example.plus.ui.portal.PortalStoreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreScreen.kt:1054)");
+            }
+            boolean isExpired = this.isExpired;
+            int groupKey;
+            int labelRes;
+            // The group key and the string move together with isExpired, so each state keeps its
+            // own group.
+            if (isExpired) {
+                groupKey = 904185501;
+                labelRes = com.mitavo.plus.R.string.portal_sub_status_expired;
+            } else {
+                groupKey = 904189212;
+                labelRes = com.mitavo.plus.R.string.portal_sub_status_active;
+            }
+            String label = StringResourceGroups.stringInGroup(composer2, groupKey, labelRes, composer2, 0);
+            // Adds 8 horizontal and 4 vertical padding around the label text.
+            UiModifier padding = PaddingModifiers.paddingSymmetric(UiModifier.Empty.INSTANCE, 8.0F, 4.0F);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet typography = composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec labelStyle = typography.labelSmall;
+            FontWeightValue weight = FontWeightValue.labelWeight;
+            long color;
+            // Expired takes the theme's error colour. Active uses a fixed colour that does not
+            // follow the theme.
+            if (isExpired) {
+                composer2.startReplaceGroup(904204624);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1,
+                            "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorSet colors = composer2.consume(ColorLocals.LOCAL_COLORS);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                color = colors.error;
+                composer2.endReplaceGroup();
+            } else {
+                // An empty group keeps this branch's structure matching the expired branch, which
+                // reads a composition local.
+                composer2.startReplaceGroup(904204988);
+                composer2.endReplaceGroup();
+                // opaque green 0xFF2E7D32
+                color = ColorValues.fromArgb(4281236786L);
+            }
+            TextComposables.text(label, padding, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 1572912, 0, 131000);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

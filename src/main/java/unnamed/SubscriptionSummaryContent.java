@@ -1,0 +1,345 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem;
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+/**
+ * Compose content for one subscription card: a header row with icon, title, category and status
+ * tag, then a divider, a details row, an optional quota line and an actions row. The first invoke
+ * argument is never read.
+ */
+public final class SubscriptionSummaryContent implements TriFunction {
+    public final PortalSubscriptionSummaryItem subscriptionItem;
+    public final boolean highlighted;
+    public final String title;
+    public final String subtitle;
+    public final State appSettingsState;
+    public final MutableState showDialogState;
+    public final PortalStoreViewModel viewModel;
+
+    public SubscriptionSummaryContent(PortalSubscriptionSummaryItem subscriptionItem, boolean highlighted, String title, String subtitle, State state, MutableState mutableState, PortalStoreViewModel viewModel) {
+        this.subscriptionItem = subscriptionItem;
+        this.highlighted = highlighted;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.appSettingsState = state;
+        this.showDialogState = mutableState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // The low bit forces the body to run. Otherwise, when the masked change bits equal 16, the
+        // call is skipped and the composer jumps to the end of its group.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1705346016, intValue, -1, "com.example.app.ui.portal.PortalStoreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreScreen.kt:1003)");
+            }
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 paddedModifier = InsetModifiers.padding(companion, 16.0f);
+            Arrangements.SpacedBy spacing10 = new Arrangements.SpacedBy(10.0f, true, new SpacedAlignmentFunction());
+            LayoutAlignment.Horizontal horizontal = Alignments.Defaults.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing10, horizontal, composer, 6);
+            // Read before the node is started, so the hash belongs to this call site. Each nested
+            // layout below reads its own hash the same way before starting its node.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = PhonebookModifiers.materialize(composer, paddedModifier);
+            UiNodeSetters.COMPANION.getClass();
+            // Layout nodes can only be emitted under an applier. invalidApplier reports the misuse
+            // instead of emitting into nothing.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every startReusableNode needs a matching endNode. The text column, title row and
+            // header row close at 151, 152 and 165, the details row at 227, and the end-date row
+            // at 223.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            // The same node factory is used for every column and row in this card.
+            NodeFactory factory = androidx.compose.ui.node.e.V;
+            // On first composition a new node is created. On recomposition the node already in
+            // this slot is reused.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Each node gets its measure policy, composition locals, key hash, a reconcile step
+            // and the modifier. The nested rows use the same order through RowNodeUpdater and
+            // ColumnNodeUpdater.
+            Composer columnComposer = Updater.constructor_impl(composer);
+            SetMeasurePolicyAction setMeasurePolicy = UiNodeSetters.Setters.SET_MEASURE_POLICY;
+            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
+            SetCompositionLocalsAction setLocals = UiNodeSetters.Setters.SET_COMPOSITION_LOCALS;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Integer keyHash = hashCode;
+            SetKeyHashAction setKeyHash = UiNodeSetters.Setters.SET_KEY_HASH;
+            Updater.set_impl_2(columnComposer, keyHash, setKeyHash);
+            ReconcileAction reconcile = UiNodeSetters.Setters.RECONCILE;
+            Updater.reconcile_impl(columnComposer, reconcile);
+            SetModifierAction setModifier = UiNodeSetters.Setters.SET_MODIFIER;
+            Updater.set_impl_2(columnComposer, materialized, setModifier);
+            // Header row: icon, title and category on the left, status tag on the right
+            Modifier2 headerRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
+            Arrangements.SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized2 = PhonebookModifiers.materialize(composer, headerRowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer headerRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
+            KeyHashUpdater.apply(hashCode2, headerRowComposer, setKeyHash, headerRowComposer, reconcile);
+            Updater.set_impl_2(headerRowComposer, materialized2, setModifier);
+            Arrangements.SpacedBy spacing8 = new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Weight 1 gives the title block all width left over after the status tag.
+            // SPACE_BETWEEN on the header row keeps the tag at the far end.
+            Modifier2 weightedModifier = rowScope.weight(companion, 1.0f);
+            RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spacing8, centerVertically, composer, 54);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized3 = PhonebookModifiers.materialize(composer, weightedModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer titleRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
+            KeyHashUpdater.apply(hashCode3, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
+            Updater.set_impl_2(titleRowComposer, materialized3, setModifier);
+            RoundedShape iconShape = RoundedShape2.rounded(10.0f);
+            boolean highlighted = this.highlighted;
+            long iconBackground;
+            // Each branch gets its own replace-group key, so flipping highlighted swaps whole
+            // groups instead of mismatching slots. Both branches tint their theme colour at 12%
+            // alpha.
+            if (highlighted) {
+                composer.startReplaceGroup(-218133707);
+                iconBackground = ColorAlpha.withAlpha(ThemeValues.colors(composer).highlight, 0.12f);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-218129899);
+                iconBackground = ColorAlpha.withAlpha(ThemeValues.colors(composer).primary, 0.12f);
+                composer.endReplaceGroup();
+            }
+            PortalSubscriptionSummaryItem subscriptionItem = this.subscriptionItem;
+            // A 36-unit icon tile with 10-unit rounded corners. The icon content receives the same
+            // highlighted flag as the background.
+            SurfaceContainer.surface(PaddingModifiers.size(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-736571673, true, new SubscriptionIconContent(subscriptionItem, highlighted), composer, 54), composer, 12582918, 120);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, composer, 0);
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized4 = PhonebookModifiers.materialize(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer textColumnComposer = ColumnNodeUpdater.applyPolicyAndLocals(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
+            KeyHashUpdater.apply(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
+            Updater.set_impl_2(textColumnComposer, materialized4, setModifier);
+            TextStyleSpec titleStyle = ThemeValues.typography(composer).titleStyle;
+            FontWeightValue titleWeight = FontWeightValue.TITLE;
+            TextComposable.text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+            // The caption under the title is derived from the item's product category, not from
+            // title or subtitle.
+            String category = PortalStoreLabels.categoryLabel(composer, subscriptionItem.getProductCategory());
+            TextStyleSpec categoryStyle = ThemeValues.typography(composer).captionStyle;
+            TextComposable.text(category, null, ThemeValues.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            composer.endNode();
+            RoundedShape statusShape = RoundedShape2.rounded(10.0f);
+            long statusBackground;
+            // Mirrors the icon background choice. When not highlighted, a fixed ARGB value is used
+            // instead of a theme colour. The group closes before the colour is computed, which is
+            // allowed because no composable runs in that branch.
+            if (highlighted) {
+                composer.startReplaceGroup(-555696551);
+                statusBackground = ColorAlpha.withAlpha(ThemeValues.colors(composer).highlight, 0.12f);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-555693383);
+                composer.endReplaceGroup();
+                statusBackground = ColorAlpha.withAlpha(ColorConverter.fromArgb(4281236786L), 0.12f);
+            }
+            SurfaceContainer.surface(null, statusShape, statusBackground, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-1031460213, true, new SubscriptionStatusContent(highlighted), composer, 54), composer, 12582912, 121);
+            composer.endNode();
+            // Divider colour is the theme divider at 35% alpha.
+            DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(ThemeValues.colors(composer).divider, 0.35f), composer, 0, 3);
+            // Details row: optional subtitle tag and optional end date
+            Modifier2 detailsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
+            RowMeasurePolicy detailsRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized5 = PhonebookModifiers.materialize(composer, detailsRowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer detailsRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, detailsRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocals);
+            KeyHashUpdater.apply(hashCode5, detailsRowComposer, setKeyHash, detailsRowComposer, reconcile);
+            Updater.set_impl_2(detailsRowComposer, materialized5, setModifier);
+            String subtitle = this.subtitle;
+            // A null subtitle still opens and closes an empty group. This keeps the slot layout
+            // aligned whether or not the tag is shown.
+            if (subtitle == null) {
+                composer.startReplaceGroup(-1351256827);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1351256826);
+                SurfaceContainer.surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(ThemeValues.colors(composer).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
+                UnitValue unit = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            String endDate = subscriptionItem.getEndDate();
+            // A null end date leaves the row without the calendar line. Otherwise a 14-unit icon,
+            // a 4-unit gap and the formatted "ends" text are drawn.
+            if (endDate == null) {
+                composer.startReplaceGroup(-1350261386);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1350261385);
+                RowMeasurePolicy endDateRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                Modifier2 materialized6 = PhonebookModifiers.materialize(composer, companion);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer endDateRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, endDateRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocals);
+                KeyHashUpdater.apply(hashCode6, endDateRowComposer, setKeyHash, endDateRowComposer, reconcile);
+                Updater.set_impl_2(endDateRowComposer, materialized6, setModifier);
+                AppIcons.INSTANCE.icon(AppIcons.CALENDAR_DAYS, null, PaddingModifiers.size(companion, 14.0f), ThemeValues.colors(composer).mutedContent, composer, 25008, 0);
+                LayoutUtilsKt.spacer(PaddingModifiers.width(companion, 4.0f), composer, 6);
+                DateUtils dateUtils = DateUtils.INSTANCE;
+                // Reading appSettingsState here subscribes this content to settings changes, so
+                // the date is re-formatted when the settings change.
+                String endsText = StringResources.formatted(com.mitavo.plus.R.string.portal_store_sub_ends, new Object[]{DateUtils.formatDate((AppSettings) this.appSettingsState.getValue(), endDate)}, composer);
+                TextStyleSpec endsStyle = ThemeValues.typography(composer).captionStyle;
+                TextComposable.text(endsText, null, ThemeValues.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, endsStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                UnitValue unit2 = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            // getLimits() and getUsage() are dereferenced without null checks. Only the monthly
+            // maximum may be null, and then no quota line is shown. For example, 120 used of a 500
+            // limit passes (120, 500) to the string in that order.
+            Integer maxMessagesPerMonth = subscriptionItem.getLimits().getMaxMessagesPerMonth();
+            if (maxMessagesPerMonth != null) {
+                composer.startReplaceGroup(-246609265);
+                TextComposable.text(StringResources.formatted(com.mitavo.plus.R.string.whatsapp_quota_compact_usage, new Object[]{subscriptionItem.getUsage().getMessagesUsedMonth(), maxMessagesPerMonth}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-245985576);
+                composer.endReplaceGroup();
+            }
+            // Actions row
+            Modifier2 actionsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
+            // Buttons are top-aligned with an 8-unit gap between them.
+            RowMeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction()), Alignments.Defaults.TOP, composer, 6);
+            int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized7 = PhonebookModifiers.materialize(composer, actionsRowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer actionsRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, actionsRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocals);
+            KeyHashUpdater.apply(hashCode7, actionsRowComposer, setKeyHash, actionsRowComposer, reconcile);
+            Updater.set_impl_2(actionsRowComposer, materialized7, setModifier);
+            MutableState mutableState = this.showDialogState;
+            // A highlighted card shows one full-width button that acts on showDialogState.
+            // Otherwise a store button and an outlined dialog button split the row evenly with
+            // weight 1 each.
+            if (highlighted) {
+                composer.startReplaceGroup(-61217775);
+                // The click callback is rebuilt only when the state object changes or nothing has
+                // been remembered yet. This keeps the same callback instance across
+                // recompositions. Remembered slots are positional, so the order of rememberedValue
+                // calls in each branch must not change.
+                boolean changed = composer.changed(mutableState);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new MutableStateAction(mutableState, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Buttons.filledButton((NoArgFunction) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-60551368);
+                PortalStoreViewModel portalStoreViewModel = this.viewModel;
+                // The view model is compared by instance, so the callback is recreated only when a
+                // different view model object is passed.
+                boolean changedInstance = composer.changedInstance(portalStoreViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new StoreViewModelAction(portalStoreViewModel, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Buttons.filledButton((NoArgFunction) rememberedValue, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.storeButtonContent, composer, 805306368, 500);
+                boolean changed = composer.changed(mutableState);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    rememberedValue2 = new SubscriptionDialogAction(mutableState, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Buttons.outlinedButton((NoArgFunction) rememberedValue2, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, PortalStoreActionsKt.dialogButtonContent, composer, 805306368, 500);
+                composer.endReplaceGroup();
+            }
+            // Closes the actions row and the outer column
+            if (ComposeHelpers.finishNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

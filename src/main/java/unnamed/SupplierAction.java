@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * No-argument action. Variant 0 wraps the captured array in g50; any other value navigates
+ * captured to "support/create".
+ */
+public final class SupplierAction implements xa5 {
+    public final byte variant;
+    public final Object captured;
+
+    public SupplierAction(Object obj, byte b) {
+        this.variant = b;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return new g50<>((Object[]) this.captured);
+            default:
+                cw7 navController = (cw7) this.captured;
+                av7.d(navController, "support/create");
+                return vwc.a;
+        }
+    }
+}

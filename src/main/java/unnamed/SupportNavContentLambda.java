@@ -1,0 +1,50 @@
+/*
+ * Supplies the content of one navigation entry. It builds a callback from the captured navigator
+ * and back handler, remembers that callback in the composer, and hands it to
+ * SupportScreen.content.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class SupportNavContentLambda implements od5 {
+    public final xc5 $onBack;
+    public final NavState $navigator;
+
+    public SupportNavContentLambda(xc5 onBack, NavState navigator) {
+        this.$navigator = navigator;
+        this.$onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        nu scope = (nu) scopeArg;
+        zw7 entry = (zw7) entryArg;
+        Composer composer = (Composer) composerArg;
+        // The flags are computed from the scope and entry, but they are used only in the trace
+        // event.
+        int key = ContentKeyFactory.changedFlags((Integer) changedArg, scope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1546365868, key, -1, "com.mitavo.plus.ui.portal.PortalSupportNav.<anonymous>.<anonymous>.<anonymous> (PortalSupportActivity.kt:103)");
+        }
+        NavState navigator = this.$navigator;
+        boolean changedInstance = composer.changedInstance(navigator);
+        xc5 onBack = this.$onBack;
+        // The non-short-circuit | makes both comparisons run every time, and each one records its
+        // value in the composer's slots. With ||, the second call would be skipped whenever the
+        // first reported a change, which would shift the later slots.
+        boolean changed = changedInstance | composer.changed(onBack);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            remembered = new ThunkLambda(navigator, onBack, (byte) 2);
+            composer.updateRememberedValue(remembered);
+        }
+        SupportScreen.content((xc5) remembered, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+            return oyc.a;
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
+
+public abstract class SupportUiFactory {
+    public abstract Holder createState(SupportViewModel viewModel);
+
+    /**
+     * Private constructor, so only classes nested in SupportUiFactory can extend it.
+     */
+    private SupportUiFactory() {
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
+
+import java.util.regex.Matcher;
+
+/**
+ * One callback class serves three actions. kind decides how target and argument are cast, so a
+ * mismatched pair throws ClassCastException when invoked.
+ */
+public final class SwitchActionLambda implements Function0 {
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+
+    public SwitchActionLambda(Object target, Object argument, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                PortalSmsTariffTier builtInTier = (PortalSmsTariffTier)target;
+                ((MutableState)argument).setValue(builtInTier.getCode());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ParamCallback input = (ParamCallback) target;
+                input.invoke((String)argument);
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 or 1 matches the pattern against argument and returns the
+            // match result instead of Unit.
+            default: {
+                RegexPattern regex = (RegexPattern)target;
+                String valueStr = (String)argument;
+                Matcher matchResultMatcher = regex.pattern.matcher(valueStr);
+                return RegexMatching.toMatchResult(matchResultMatcher, 0, valueStr);
+            }
+        }
+    }
+}

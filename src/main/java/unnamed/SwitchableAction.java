@@ -1,0 +1,57 @@
+/*
+ * Runs one of seven unrelated actions on the single target given at construction, chosen by the
+ * kind byte. The expected type of target depends on kind, so a mismatched pair fails with
+ * ClassCastException when invoke runs. Kinds 0, 2, 3 and 4 perform a side effect and return oyc.a;
+ * the rest return an object built or bound from the target.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
+import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+
+public final class SwitchableAction implements xc5 {
+    public final byte kind;
+    public final Object target;
+
+    public SwitchableAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object target = this.target;
+        // Any kind outside 0 to 5, negatives included, falls to the default case, which treats
+        // target as a WorkDatabase_Impl.
+        switch (b) {
+            case 0:
+                ((bb7) target).s1("text/*");
+                return oyc.a;
+            case 1:
+                ComponentActivityBase activity = (ComponentActivityBase) target;
+                // The wallet state combines the activity's flow with a WalletPagingSource over
+                // that same activity.
+                return new WalletFlowState(activity.flow, new WalletPagingSource(activity, (byte) 0));
+            case 2:
+                CustomerClubSettingsActivity activity2 = (CustomerClubSettingsActivity) target;
+                int initialValue = CustomerClubSettingsActivity.INITIAL_VALUE;
+                activity2.getAppRootNavigator().navigate(activity2, "ippanel_easy_pattern/CUSTOMER_CLUB", "customer_club", false, true);
+                return oyc.a;
+            case 3:
+                ((WalletViewModel) target).loadWalletData();
+                return oyc.a;
+            case 4:
+                ((MutableState) target).setValue(null);
+                return oyc.a;
+            case 5:
+                return ((ActionBinder) target).bind();
+            default:
+                WorkDatabase_Impl database = (WorkDatabase_Impl) target;
+                return new WorkDatabaseDao(database);
+        }
+    }
+}

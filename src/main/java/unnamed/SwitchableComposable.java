@@ -1,0 +1,82 @@
+/*
+ * A shared two-argument function whose type byte picks one of three unrelated bodies. Type 0 sets
+ * the given function as the release block of the view holder reached from a LayoutNode. Type 1
+ * composes an action icon with the pick-date label at size 22, tinted with the colour scheme's
+ * primary colour. Any other type composes a text that shows the logout confirmation title. Both
+ * composable branches skip their work when the changed flags allow it.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class SwitchableComposable implements ComposableFunction2 {
+    public final byte type;
+
+    public SwitchableComposable(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.type;
+        // z starts as true, so the conditionals below pass true unless the two low bits of the
+        // flags equal 2.
+        boolean z = true;
+        switch (b) {
+            case 0:
+                LayoutNode layoutNode = (LayoutNode) obj;
+                OneArgFunction oneArgFunction = (OneArgFunction) obj2;
+                // This branch does no composition, so it has no skip check and no tracing.
+                ComposeNodeAccess.viewHolder(layoutNode).setReleaseBlock(oneArgFunction);
+                return oyc.a;
+            case 1:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) == 2 ? false : z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(738508811, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubRegisterFormFieldsKt.lambda$738508811.<anonymous> (CustomerClubRegisterFormFields.kt:112)");
+                    }
+                    rz buttonDefaults = rz.a_4;
+                    ActionIconState actionIconState = rz.U;
+                    String label = StringResources.text(com.mitavo.plus.R.string.customer_club_pick_date, 0, composer);
+                    ComposeModifier modifier = SizeModifiers.size(ComposeModifier.Companion.INSTANCE, 22.0f);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // The colour scheme is read from the composition local, so the icon tint
+                    // follows whatever scheme the surrounding theme provides.
+                    ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeLocals.localColorScheme);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    buttonDefaults.a(actionIconState, label, modifier, colorSchemeHolder.primaryColor, composer, 24960, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            // Every type byte other than 0 and 1 reaches this branch, not only 2.
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.shouldExecute((intValue2 & 3) == 2 ? false : z, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(673017474, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountScreenKt.lambda$673017474.<anonymous> (PortalAccountScreen.kt:443)");
+                    }
+                    // Only the title string and the composer are supplied here; every other
+                    // argument is passed as zero, false or null.
+                    TextComposable.text(StringResources.text(com.mitavo.plus.R.string.portal_logout_confirm_title, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * The kind byte selects the body. Kind 0 needs an xa5 payload, and any other kind needs a
+ * MemberRegistrationResult, so a mismatched payload fails with ClassCastException.
+ */
+public final class SwitchableContentLambda implements mb5 {
+    public final byte kind;
+    public final Object payload;
+
+    public SwitchableContentLambda(Object obj, byte b) {
+        this.kind = b;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                xa5 function0 = (xa5) this.payload;
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The body is skipped only when the low two flag bits equal exactly 2.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1219233731, intValue, -1, "com.example.app.ui.portal.AccountPhonebookScreen.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:147)");
+                    }
+                    // Shows the toolbar navigation icon as a button that invokes the captured
+                    // action.
+                    fu5.b(function0, null, false, null, null, ToolbarComposables.navigationIcon, composer, 1572864, 62);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                MemberRegistrationResult memberRegistrationResult = (MemberRegistrationResult) this.payload;
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1625515166, intValue2, -1, "com.example.app.ui.customerclub.CustomerClubRegistrationSuccessDialog.<anonymous> (CustomerClubStyledDialogs.kt:274)");
+                    }
+                    // The success body is formatted with the member code; a null code is formatted
+                    // as the text "null".
+                    fjc.b(c4c.d(R.string.customer_club_register_success_body, new Object[]{memberRegistrationResult.memberCode}, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).k, composer2, 0, 0, 131070);
+                    // The tracking hint uses the secondary text color and the smaller style.
+                    fjc.b(c4c.c(R.string.customer_club_register_success_track_hint, 0, composer2), null, AppTheme.colors(composer2).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).l, composer2, 0, 0, 131066);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SwitchableStateAction implements NullaryFunction {
+	public final byte $mode;
+	public final Object arg1;
+
+	public SwitchableStateAction(Object target, byte b) {
+		super();
+		this.$mode = b;
+		this.arg1 = target;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Mode 0 reads the config timestamp; every other mode sets the flag false.
+		switch ($mode) {
+			case 0:
+				return ((ConfigState) arg1).timestamp;
+			default:
+				((MutableState) arg1).setValue(Boolean.FALSE);
+				return UnitResult.INSTANCE;
+		}
+	}
+}

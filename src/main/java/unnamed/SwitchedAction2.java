@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.LogsActivity;
+
+public final class SwitchedAction2 implements xa5 {
+    public final byte variant;
+    public final Object target;
+
+    public SwitchedAction2(Object obj, byte b) {
+        this.variant = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.variant;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return vwc.a;
+            case 1:
+                ((cw7) obj).e();
+                return vwc.a;
+            case 2:
+                LogsActivity activity = (LogsActivity) obj;
+                int ignored = LogsActivity.FLAG_NONE;
+                AppRootNavigator.openPortalAccount((AppRootNavigator) activity.viewModelLazy.getValue(), activity, 0, 14);
+                return vwc.a;
+            default:
+                ((ib5) obj).invoke("auto");
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.mitavo.plus.core.backup.BackupContactRow;
+import com.mitavo.plus.data.remote.portal.PortalCheckNumbersResult;
+
+public final class SwitchedProvider implements xa5 {
+    public final byte kind;
+
+    public SwitchedProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 never returns normally. Kind 1 gives the contact-row serializer wrapper, and any
+        // other kind gives the default string-list serializer.
+        switch (this.kind) {
+            case 0:
+                ap2.b("LocalClipboard");
+                throw null;
+            case 1:
+                return new j50<>(BackupContactRow.BackupContactRowSerializer.INSTANCE);
+            default:
+                return PortalCheckNumbersResult.defaultStringListSerializer();
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Chooses its body by kind: 0 draws a padded column holding a box (an icon and an intro text) and
+ * then a skip hint. 1 draws one label. Any other kind draws a delete label in the error color.
+ * Each branch casts its arguments to a scope, a Composer and an int of changed flags.
+ */
+public final class SwitchingComposeLambda implements TriFunction {
+    public final byte kind;
+
+    public SwitchingComposeLambda(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        switch (b) {
+            case 0:
+                am1 columnScope = (am1) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue2 = (Integer) obj3;
+                columnScope.getClass();
+                // The body runs only if shouldExecute says so. (flags & 17) == 16 means the caller
+                // reports no change, so flags 16 may skip while 17 always runs (bit 1 forces).
+                // When skipped, the else branch keeps the earlier output.
+                if (composer.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Traced only while a trace is recording. Each traceEventStart needs
+                        // exactly one traceEventEnd on the same path (see the end of this branch).
+                        ComposerKt.traceEventStart(188574127, iIntValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$188574127.<anonymous> (EasyPurchaseWizardScreen.kt:316)");
+                    }
+                    Modifier2 modifier2PaddingAll = bb8.g(Modifier2.ModifierCompanion.instance, 14.0f);
+                    // Column with 6 units of spacing between children, aligned to the top.
+                    MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    // The composite key hash marks this node's place in the tree. It is stored on
+                    // the node below so state tied to the position can be found again.
+                    int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier2C = ComposeUpdateHelper.materialize(composer, modifier2PaddingAll);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // A node can only be created or reused when an applier is attached, so this is
+                    // checked first.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // Creates the node on first composition and reuses the existing one
+                    // afterwards. Every startReusableNode must be closed by an endNode, or later
+                    // groups land inside the wrong node.
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer composerF = Updater.constructor_impl(composer);
+                    PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.e;
+                    // Each set writes its value to the node only while inserting or when it
+                    // differs from the stored one. Measure policy, locals, key hash and modifier
+                    // are applied in this order, with reconcile before the modifier.
+                    Updater.set_impl_2(composerF, measurePolicyColumnMeasurePolicy, patternFabLabelContent);
+                    CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.d;
+                    Updater.set_impl_2(composerF, currentCompositionLocalMap, compositionLocalSetter);
+                    Integer numValueOf = Integer.valueOf(iHashCode);
+                    ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.f;
+                    Updater.set_impl_2(composerF, numValueOf, composableSingletonsLambda5);
+                    ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.g;
+                    Updater.reconcile_impl(composerF, composeNodeReconciler);
+                    ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.c;
+                    Updater.set_impl_2(composerF, modifier2C, composableSingletonFactory);
+                    // Inner layout spaced 8 units apart and centred horizontally. It reuses the
+                    // node factory and setters of the outer column.
+                    dna measurePolicyBoxMeasurePolicy = Layouts.boxMeasurePolicy(new y40.i(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier2C2 = ComposeUpdateHelper.materialize(composer, Modifier2.ModifierCompanion.instance);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Same setters as the outer node, grouped into helper calls. The modifier is
+                    // still applied last.
+                    Composer composerA = ComposeNodeKt.initNode(composer, measurePolicyBoxMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+                    UpdaterHelper.updateComposer(iHashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
+                    Updater.set_impl_2(composerA, modifier2C2, composableSingletonFactory);
+                    AppIconSpec shieldAlert = AppIcons.shieldAlert;
+                    long j = ThemeAccess.colors(composer).contentColor;
+                    AppIconsKt.AppIcon(shieldAlert, PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.instance, 18.0f), j, composer, 432);
+                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, 0, composer), null, ThemeAccess.colors(composer).contentColor, 0L, null, ColorDefaults.secondary, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge, composer, 1572864, 0, 131002);
+                    // Closes the inner node. The icon and intro text belong to it, while the skip
+                    // text below goes into the outer column.
+                    composer.endNode();
+                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, 0, composer), null, ThemeAccess.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
+                    // Closes the outer column and pairs with the first startReusableNode.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 1:
+                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue3 = (Integer) obj3;
+                composeScope.getClass();
+                if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1053937357, iIntValue3, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$1053937357.<anonymous> (PortalMarunQaScreen.kt:89)");
+                    }
+                    TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.marun_qa_run_auto, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int iIntValue4 = (Integer) obj3;
+                composeScope2.getClass();
+                if (composer3.shouldExecute((iIntValue4 & 17) != 16, iIntValue4 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1015700019, iIntValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppAssistantScreenKt.lambda$1015700019.<anonymous> (WhatsAppAssistantScreen.kt:331)");
+                    }
+                    String deleteLabel = StringResources.stringResource(com.mitavo.plus.R.string.delete, 0, composer3);
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Nested trace around the theme read. It is closed right after, so the
+                        // outer traceEventEnd still pairs with the outer start.
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // Reading the composition local ties this scope to it. A theme change
+                    // recomposes the label with the new error color.
+                    xk1 colorScheme = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.text(deleteLabel, null, colorScheme.errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

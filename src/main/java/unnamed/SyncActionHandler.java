@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+
+/**
+ * Forwards a SyncAction to the view model. A null argument throws NullPointerException before the
+ * view model is called.
+ */
+public final class SyncActionHandler implements ParamCallback {
+    public final CustomerClubViewModel viewModel;
+
+    public SyncActionHandler(CustomerClubViewModel customerClubViewModel) {
+        this.viewModel = customerClubViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object action) {
+        SyncAction syncAction = (SyncAction) action;
+        syncAction.getClass();
+        this.viewModel.executeMarunSyncAction(syncAction);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Dialog frame for the sync comparison. It draws a rounded surface and places
+ * SyncCompareDialogBody inside it with the report, syncing state and both callbacks.
+ */
+public final class SyncCompareDialogContent implements ComposableFunction2 {
+    public final MarunCallResponseSyncReport $report;
+    public final boolean $syncing;
+    public final NoArgCallback $onConfirm;
+    public final NoArgCallback $onDismiss;
+
+    public SyncCompareDialogContent(MarunCallResponseSyncReport marunCallResponseSyncReport, boolean z, NoArgCallback onConfirm, NoArgCallback onDismiss) {
+        this.$report = marunCallResponseSyncReport;
+        this.$syncing = z;
+        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int flags = (Integer) changed;
+        // Recomposes unless the two low flag bits are 2 and skipping is allowed.
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1351966764, flags, -1, "com.mitavo.plus.ui.marun.MarunCallResponseSyncCompareDialog.<anonymous> (MarunPhonebookSyncDialogs.kt:219)");
+            }
+            // The dialog corners are rounded at 16dp, and the surface is drawn with 6dp elevation
+            // and no modifier.
+            RoundedShape shape = ShapeFactory.rounded(16.0F);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            // The surface colour comes from the composition-local color scheme, so a theme change
+            // recomposes this frame.
+            AppColorScheme colorScheme = composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The body goes through rememberComposableLambda, so its identity stays stable across
+            // recompositions of this frame.
+            AppSurface.surface(null, shape, colorScheme.surface, 0L, 6.0F, 0.0F, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(95571631, true, new SyncCompareDialogBody(this.$report, this.$syncing, this.$onConfirm, this.$onDismiss), composer2, 54), composer2, 12607488, 105);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

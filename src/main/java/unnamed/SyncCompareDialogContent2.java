@@ -1,0 +1,201 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dialog body for a sync comparison. A padded, full-width column shows the title, intro, book
+ * name, counts and action buttons, then a row holding the dismiss button as its last child.
+ */
+public final class SyncCompareDialogContent2 implements TwoParamCallback {
+    public final SyncCompareReport data;
+    public final ParamCallback onAction;
+    public final NoParamCallback onDismiss;
+
+    public SyncCompareDialogContent2(SyncCompareReport syncCompareReport, ParamCallback onAction, NoParamCallback onDismiss) {
+        this.data = syncCompareReport;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // When the low two flag bits read exactly 2, the body is a skip candidate. The call
+        // decides from that and from bit 0.
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(641938044, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelSyncCompareDialog.<anonymous>.<anonymous> (CustomerClubPanelSyncDialogs.kt:47)");
+            }
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 modifierPadded = SpacingModifiers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
+            Modifier2 modifierBackground = ColorSchemeHelper.backgroundModifier(modifierPadded, ColorSchemeHelper.currentColor(composer), true);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // The composite key is folded to an int because the node's SET_COMPOSITE_KEY setter
+            // takes it below.
+            int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierJ = ComposeModifiers.resolveModifier(composer, modifierBackground);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // Emitting a node requires an applier, so invalidApplier is called when there is none.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Insertion creates a new node and recomposition reuses the existing one. Either way,
+            // every setter below runs, and Updater applies only values that differ from the stored
+            // ones.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
+            Updater.set_impl_2(composerConstructor_impl, columnPolicy, patternFabLabelContent);
+            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS;
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
+            Integer numValueOf = hashCodeHashCode;
+            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY;
+            Updater.set_impl_2(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
+            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILER;
+            // Reconcile sits between the composite key and the modifier setters. The row node
+            // further down keeps the same order.
+            Updater.reconcile_impl(composerConstructor_impl, composeNodeReconciler);
+            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+            Updater.set_impl_2(composerConstructor_impl, modifierJ, composableSingletonFactory);
+            String titleText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_title, 0, composer);
+            TextComposable.text(titleText, null, 0L, 0L, null, ColorDefaults.TITLE, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+            String introText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_intro, 0, composer);
+            TextComposable.text(introText, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+            String str = this.data.bookName;
+            // The three lists are read once per composition, and all later visibility checks use
+            // these same references.
+            ArrayList arrayList = this.data.differences;
+            ArrayList arrayList2 = this.data.panelOnly;
+            ArrayList arrayList3 = this.data.localOnly;
+            TextComposable.text(StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_book, new Object[]{str}, composer), null, ThemeAccess.colors(composer).primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
+            DividerComponent.divider(null, 0.0f, ThemeAccess.colors(composer).dividerColor, composer, 0, 3);
+            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_matched_sync, new Object[]{this.data.matchedCount}, composer));
+            // Each branch opens its own keyed replace group, even when it emits nothing. That way
+            // switching branches replaces slots instead of mismatching them.
+            if (arrayList.isEmpty()) {
+                composer.startReplaceGroup(-1694286960);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1695001944);
+                CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_data_diff, new Object[]{arrayList.size()}, composer));
+                // At most three differences are previewed, joined with the Arabic comma. With 5
+                // differences, three entries appear followed by " …"; with exactly 3 there is no
+                // ellipsis.
+                List listTake = CollectionUtilsKt.take(arrayList, 3);
+                Object objEmpty = composer.rememberedValue();
+
+                // The entry formatter takes no inputs, so it is remembered once and never rebuilt
+                // on recomposition.
+                if (objEmpty == Composer.Companion_2.getEmpty()) {
+                    objEmpty = new TicketOrPhoneExtractor((byte) 0);
+                    composer.updateRememberedValue(objEmpty);
+                }
+                String strConcat = CollectionUtilsKt.joinToString(listTake, "، ", null, null, (ParamCallback) objEmpty, 30).concat(arrayList.size() > 3 ? " …" : "");
+                TextComposable.text(strConcat, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_local_only, new Object[]{arrayList3.size()}, composer));
+            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_panel_only, new Object[]{arrayList2.size()}, composer));
+            // When all three lists are empty, only the in-sync line is shown and no action buttons
+            // are emitted.
+            if (arrayList3.isEmpty() && arrayList2.isEmpty() && arrayList.isEmpty()) {
+                composer.startReplaceGroup(-1693903211);
+                String allInSyncText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_all_in_sync, 0, composer);
+                TextComposable.text(allInSyncText, null, ThemeAccess.colors(composer).primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).highlightStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1693593893);
+                String hintText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_hint, 0, composer);
+                TextComposable.text(hintText, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                ParamCallback str2 = this.onAction;
+                // Each button callback wraps onAction and is rebuilt only when onAction changes.
+                // Otherwise the remembered wrapper is reused.
+                boolean zChanged = composer.changed(str2);
+                Object objEmpty2 = composer.rememberedValue();
+                if (zChanged || objEmpty2 == Composer.Companion_2.getEmpty()) {
+                    objEmpty2 = new TwoWayCallback(str2);
+                    composer.updateRememberedValue(objEmpty2);
+                }
+                // The filled button is shown whenever at least one list is non-empty.
+                ClickableSurface.filledButton((NoParamCallback) objEmpty2, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, ContentLambdas.ACTION_ONE, composer, 805306416, 508);
+                // This button needs local-only entries or differences. With only panel-only
+                // entries it is left out.
+                if (!arrayList3.isEmpty() || !arrayList.isEmpty()) {
+                    composer.startReplaceGroup(-1693010783);
+                    boolean zChanged2 = composer.changed(str2);
+                    Object objEmpty3 = composer.rememberedValue();
+                    if (zChanged2 || objEmpty3 == Composer.Companion_2.getEmpty()) {
+                        objEmpty3 = new ActionSupplier(str2, (byte) 1);
+                        composer.updateRememberedValue(objEmpty3);
+                    }
+                    ClickableSurface.outlinedButton((NoParamCallback) objEmpty3, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, ContentLambdas.ACTION_TWO, composer, 805306416, 508);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1692658096);
+                    composer.endReplaceGroup();
+                }
+                // This button needs panel-only entries or differences. With only local-only
+                // entries it is left out.
+                if (!arrayList2.isEmpty() || !arrayList.isEmpty()) {
+                    composer.startReplaceGroup(-1692593089);
+                    boolean zChanged3 = composer.changed(str2);
+                    Object objEmpty4 = composer.rememberedValue();
+                    if (zChanged3 || objEmpty4 == Composer.Companion_2.getEmpty()) {
+                        objEmpty4 = new DismissActionSupplier(str2, (byte) 0);
+                        composer.updateRememberedValue(objEmpty4);
+                    }
+                    ClickableSurface.outlinedButton((NoParamCallback) objEmpty4, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, ContentLambdas.ACTION_THREE, composer, 805306416, 508);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1692238480);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.HORIZONTAL, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            int hashCodeHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierJ2 = ComposeModifiers.resolveModifier(composer, modifierFillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The row gets the same measure-policy, locals, key, reconcile and modifier sequence
+            // as the column above.
+            Composer composerConstructor_impl2 = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+            CompositeKeySetter.setAndReconcile(hashCodeHashCode2, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
+            Updater.set_impl_2(composerConstructor_impl2, modifierJ2, composableSingletonFactory);
+            ComposableLambda rowContent = ContentLambdas.ROW_CONTENT;
+            ClickableSurface.textButton(this.onDismiss, null, false, null, null, null, rowContent, composer, 805306368, 510);
+            // The row and the column it sits in are both still open here. The trace end depends on
+            // this call's result.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Body of the call-response sync compare dialog. It shows a title and intro, the phonebook title,
+ * then counts for logs, matched entries and entries needing sync. After that come an optional
+ * sample list and the confirm and dismiss buttons.
+ */
+public final class SyncCompareDialogContent3 implements ComposableFunction2 {
+    public final CallResponseSyncReport report;
+    public final boolean syncing;
+    public final xa5 onConfirm;
+    public final xa5 onDismiss;
+
+    public SyncCompareDialogContent3(CallResponseSyncReport callResponseSyncReport, boolean z, xa5 function0, xa5 function02) {
+        this.report = callResponseSyncReport;
+        this.syncing = z;
+        this.onConfirm = function0;
+        this.onDismiss = function02;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer2 = (Composer) composerArg;
+        int i = (Integer) changedArg;
+        // Two-argument content uses mask 3 and value 2 to detect the no-change case that can be
+        // skipped.
+        if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(95571631, i, -1, "com.mitavo.plus.ui.marun.MarunCallResponseSyncCompareDialog.<anonymous>.<anonymous> (MarunPhonebookSyncDialogs.kt:224)");
+            }
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 scrollModifier = ColorSchemeHelper.decorate(bb8.g(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer2), true);
+            // The column places its children 12 units apart.
+            zl1 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new AlignmentLambda()), wf.a.m, composer2, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, scrollModifier);
+            // This emits a layout node by hand. It checks the applier, then creates the node on
+            // first insert or reuses the existing one. The setters must run before any child is
+            // emitted.
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer2.useNode();
+            }
+            // Measure policy, locals, key hash and modifier are applied to the node before the
+            // children below.
+            Composer nodeComposer = Updater.constructor_impl(composer2);
+            Updater.set_impl_2(nodeComposer, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.NodeSetters.measurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localMap);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.keyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifier);
+            String titleText = StringResources.getString(com.mitavo.plus.R.string.marun_callresp_sync_compare_title, 0, composer2);
+            okc titleStyle = ThemeAccess.typography(composer2).title;
+            TextComposable.basicText(titleText, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
+            String introText = StringResources.getString(com.mitavo.plus.R.string.marun_callresp_sync_compare_intro, 0, composer2);
+            okc bodyStyle = ThemeAccess.typography(composer2).body;
+            long introColor = ThemeAccess.colors(composer2).secondaryText;
+            TextComposable.basicText(introText, null, introColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
+            Object[] objArr = new Object[1];
+            objArr[0] = this.report.phonebookTitle;
+            // The sample list and count are read once, and the count drives the colour and the
+            // confirm button's enabled state.
+            ArrayList sampleNeedsSync = this.report.sampleNeedsSync;
+            int needsSyncCount = this.report.needsSyncCount;
+            String bookText = StringResources.getFormattedString(com.mitavo.plus.R.string.marun_sync_compare_book, objArr, composer2);
+            okc subheadingStyle = ThemeAccess.typography(composer2).subheading;
+            long bookColor = ThemeAccess.colors(composer2).accent;
+            TextComposable.basicText(bookText, null, bookColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subheadingStyle, composer2, 0, 0, 131066);
+            DividerComponent.divider(null, 0.0f, ThemeAccess.colors(composer2).divider, composer2, 0, 3);
+            Object[] objArr2 = new Object[1];
+            objArr2[0] = this.report.logPhoneCount;
+            TextComposable.basicText(StringResources.getFormattedString(com.mitavo.plus.R.string.marun_callresp_sync_stat_logs, objArr2, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            TextComposable.basicText(StringResources.getFormattedString(com.mitavo.plus.R.string.marun_callresp_sync_stat_matched, new Object[]{this.report.matchedCount}, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            String needsText = StringResources.getFormattedString(com.mitavo.plus.R.string.marun_callresp_sync_stat_needs, new Object[]{needsSyncCount}, composer2);
+            long needsColor;
+            // The count is coloured as a warning only when it is positive. Each colour lookup sits
+            // in its own replace group, so the two branches keep separate slots.
+            if (needsSyncCount > 0) {
+                composer2.startReplaceGroup(-823963686);
+                needsColor = ThemeAccess.colors(composer2).warning;
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(-823879242);
+                needsColor = ThemeAccess.colors(composer2).regularText;
+                composer2.endReplaceGroup();
+            }
+            TextComposable.basicText(needsText, null, needsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+            // An empty sample still opens and closes a group. This keeps the group structure the
+            // same in both branches.
+            if (sampleNeedsSync.isEmpty()) {
+                composer2.startReplaceGroup(-823149719);
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(-823705177);
+                TextComposable.basicText(StringResources.getString(com.mitavo.plus.R.string.marun_callresp_sync_sample, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).subheading, composer2, 0, 0, 131070);
+                Iterator it = sampleNeedsSync.iterator();
+                while (it.hasNext()) {
+                    // Each sample entry is shown with a bullet prefix. Elements are cast to
+                    // String, so any other type throws ClassCastException.
+                    String line = StringConcat2.concat("\u2022 ", (String) it.next());
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    // Typography is read from the composition local on every line, and the body
+                    // style is then merged with an all-default style.
+                    TypeScale typography = composer2.consume(TypeScaleLocals.local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.basicText(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body.e(new okc(0L, 0L, null, null, 0L, 0, 0L, null, null, 16711679)), composer2, 0, 0, 131070);
+                }
+                composer2.endReplaceGroup();
+            }
+            Modifier2 modifier2FillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
+            boolean z = this.syncing;
+            // Confirm is enabled only when no sync is running and at least one entry needs sync.
+            // For example, syncing false with a count of 0 leaves it disabled.
+            boolean z2 = !z && needsSyncCount > 0;
+            // The button label receives the syncing flag so it can show progress.
+            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1728444279, true, new LoadingButtonLabel(z, (byte) 1), composer2, 54);
+            ClickableSurface.primaryButton(this.onConfirm, modifier2FillWidth, z2, null, null, null, null, null, composableLambdaRememberComposableLambda, composer2, 805306416, 504);
+            Modifier2 modifier2FillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
+            ComposableLambda composableLambda = ChatComposables.secondaryButtonLabel;
+            ClickableSurface.secondaryButton(this.onDismiss, modifier2FillWidth2, false, null, null, null, null, composableLambda, composer2, 805306416, 508);
+            // Closes the node started by startReusableNode above. Every child must be emitted
+            // before this call.
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

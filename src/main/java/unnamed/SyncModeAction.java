@@ -1,0 +1,28 @@
+/*
+ * Zero-argument callback that forwards a fixed value to field. Byte 0 sends
+ * SyncDirection.PUSH_LOCAL_TO_PANEL; any other byte sends SyncMode.PARTIAL. The function given
+ * must therefore accept whichever type its instance is built to send.
+ */
+package unnamed;
+
+public final class SyncModeAction implements Function0 {
+    public final byte switching_field;
+    public final OneArgFunction field;
+
+    public SyncModeAction(OneArgFunction oneArgFunction, byte b) {
+        this.switching_field = b;
+        this.field = oneArgFunction;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                this.field.invoke(SyncDirection.PUSH_LOCAL_TO_PANEL);
+                return Unit.INSTANCE;
+            default:
+                this.field.invoke(SyncMode.PARTIAL);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.mitavo.plus.ui.LogsActivity;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+
+// Several small actions sharing one class, selected by tag.
+public final class TaggedAction3 implements xa5 {
+    public final /* synthetic */ byte $tag;
+    public final /* synthetic */ Object $this;
+
+    public TaggedAction3(Object obj, byte b) {
+        this.$tag = b;
+        this.$this = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Tags 0 to 4 pick fixed actions, and any other tag builds the polymorphic serializer.
+        // Case 1 returns Boolean.TRUE, while the others return vwc.a or a value.
+        switch (this.$tag) {
+            case 0:
+                ((WhatsAppContactsViewModel) this.$this).refresh();
+                return vwc.a;
+            case 1:
+                ((ReminderController) this.$this).alarmScheduler.cancel();
+                return Boolean.TRUE;
+            case 2:
+                av7.d((cw7) this.$this, "ippanel_send_map");
+                return vwc.a;
+            case 3:
+                int i = LogsActivity.$r8$clinit;
+                Context applicationContext = ((LogsActivity) this.$this).getApplicationContext();
+                // getClass() throws NullPointerException if the application context is null.
+                applicationContext.getClass();
+                return tq4.a(applicationContext, AppEntryPoint.class).logsRepository();
+            case 4:
+                ((BackupExportViewModel) this.$this).exportBackup("application/json");
+                return vwc.a;
+            default:
+                xu8 serializer = (xu8) this.$this;
+                // The descriptor's serial name is the fixed kotlinx.serialization polymorphic
+                // name.
+                wfb descriptor = zfb.b("kotlinx.serialization.Polymorphic", uu8.a.a, new ufb[0], new wu8(serializer, (byte) 0));
+                wh6 baseClass = serializer.a;
+                // Null check on the base class before it is stored.
+                baseClass.getClass();
+                return new st2(descriptor, baseClass);
+        }
+    }
+}

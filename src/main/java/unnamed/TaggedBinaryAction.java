@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class TaggedBinaryAction implements Function0 {
+   public final byte id;
+   public final Object first;
+   public final Object second;
+
+   public TaggedBinaryAction(Object first, Object second, byte id) {
+      this.id = id;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte id = this.id;
+      Object second = this.second;
+      Object first = this.first;
+      switch (id) {
+         case 0:
+            ProvidedIntState state = (ProvidedIntState)first;
+            ContextScope scope = (ContextScope)second;
+            boolean launched;
+            if (state.isPending()) {
+               BuildersKt.launch(scope, null, null, new PendingStateJob(state, null), 3);
+               launched = true;
+            } else {
+               launched = false;
+            }
+
+            return launched;
+         case 1:
+            ((Function1)first).invoke((String)second);
+            return Unit.INSTANCE;
+         default:
+            Function0 action = (Function0)first;
+            ((MutableState)second).setValue(false);
+            action.invoke();
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+
+/**
+ * The tag picks the behavior, and any tag other than 0 takes the second branch.
+ */
+public final class TaggedCallback implements ParamCallback {
+
+    public final byte tag;
+    public final Object payload;
+
+    public TaggedCallback(Object obj, byte b) {
+        this.tag = b;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.tag) {
+            case 0:
+                Object obj2 = this.payload;
+                return Recomposer.c((ControlledComposition) obj2, obj);
+            default:
+                MutableState mutableState = (MutableState) this.payload;
+                String str = (String) obj;
+                // A null string throws here, so the state is never set to null.
+                str.getClass();
+                mutableState.setValue(str);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

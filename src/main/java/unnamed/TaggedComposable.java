@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.R;
+
+// Composable content for the assistant rule delete dialog and the captcha block, selected by tag.
+public final class TaggedComposable implements mb5 {
+    public final /* synthetic */ byte $tag;
+    public final /* synthetic */ Object $this;
+
+    public /* synthetic */ TaggedComposable(Object obj, byte b) {
+        this.$tag = b;
+        this.$this = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Tag 0 renders the delete dialog body, and any other tag renders the captcha text.
+        switch (this.$tag) {
+            case 0:
+                // $this must be a State for tag 0 and a CaptchaImage otherwise. A wrong pairing
+                // throws ClassCastException.
+                State state = (State) this.$this;
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(347049587, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantRuleEditorScreen.<anonymous> (AssistantRuleEditorScreen.kt:130)");
+                    }
+                    // The rule name is read from state during composition, so this text recomposes
+                    // when the name changes.
+                    fjc.b(c4c.d(R.string.wa_assistant_delete_body, new Object[]{((AssistantEditorState) state.getValue()).name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                CaptchaImage captchaImage = (CaptchaImage) this.$this;
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-848089698, iIntValue2, -1, "com.mitavo.plus.ui.portal.PortalCaptchaBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalCaptchaBlock.kt:75)");
+                    }
+                    String str = captchaImage.text;
+                    // When m4c.F is true for the captcha text, an ellipsis is shown instead.
+                    if (m4c.F(str)) {
+                        str = "\u2026";
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        // The theme typography is read inline, inside its own trace section.
+                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    yuc typography = composer2.consume(cvc.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Copies typography.f with one field changed to ukc.c(22).
+                    okc captchaStyle = okc.a(typography.f, 0L, ukc.c(22), null, null, 0L, null, 0L, null, null, 16711677);
+                    // The tag string "portal_auth_math_captcha" is attached through mdc.a.
+                    b39.c(str, mdc.a(bb8.h(cp7.a.d, 16.0F, 10.0F), "portal_auth_math_captcha"), captchaStyle, composer2, 48, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+// Composable singletons from several screens, selected by tag.
+public final class TaggedLabelComposable implements mb5 {
+    public final /* synthetic */ byte $tag;
+
+    public /* synthetic */ TaggedLabelComposable(byte b) {
+        this.$tag = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Tags 0 and 1 pick fixed content, and any other tag renders the rename icon.
+        switch (this.$tag) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                // Skips the content when the low two bits of the flags equal 2.
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-690035938, iIntValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-690035938.<anonymous> (IppanelNav.kt:376)");
+                    }
+                    AppIcons.instance.Icon(AppIcons.refreshCw, c4c.c(R.string.ippanel_refresh, 0, composer), null, 0L, composer, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-229762409, iIntValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSupportScreenKt.lambda$-229762409.<anonymous> (PortalSupportScreen.kt:147)");
+                    }
+                    cp7.a modifierCompanion = cp7.a.d;
+                    cp7 modifierPadding = bb8.g(rpb.e(modifierCompanion, 1.0F), 12.0F);
+                    tj0.b verticalAlignment = wf.a.k;
+                    // Measure policy for the outer row, which holds the text column and the
+                    // chevron.
+                    dna rowMeasurePolicyA = bna.a(y40.g, verticalAlignment, composer2, 54);
+                    // The key hash and composition locals are read before the node starts, so they
+                    // describe the row's own position.
+                    int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    cp7 modifierResolveModifierGroup = gn2.c(composer2, modifierPadding);
+                    tm2.c_3.getClass();
+                    // Creating or updating a node needs an applier, and invalidApplier fails
+                    // otherwise.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // A new node is made from the factory only while inserting. On recomposition
+                    // the existing node is reused.
+                    composer2.startReusableNode();
+                    boolean inserting = composer2.getInserting();
+                    em6 nodeFactory = androidx.compose.ui.node.e.V;
+                    if (inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // The node is updated with measure policy, locals and key hash, then
+                    // reconciled. The modifier is set last, inside ov0.a.
+                    Composer composerM = Updater.constructor_impl(composer2);
+                    ma2 setMeasurePolicy = tm2.a.e;
+                    Updater.set_impl_2(composerM, rowMeasurePolicyA, setMeasurePolicy);
+                    rm2 setCompositionLocals = tm2.a.d;
+                    Updater.set_impl_2(composerM, currentCompositionLocalMap, setCompositionLocals);
+                    Integer numValueOf = iHashCode;
+                    na2 setCompositeKeyHash = tm2.a.f;
+                    Updater.set_impl_2(composerM, numValueOf, setCompositeKeyHash);
+                    sm2 reconcile = tm2.a.g;
+                    Updater.reconcile_impl(composerM, reconcile);
+                    pz1 setModifier = tm2.a.c;
+                    // ov0.a applies the row's resolved modifier. Its result, built with 1.0F and
+                    // true, becomes the column's modifier and is resolved at 289.
+                    tm6 weightedModifier = ov0.a(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
+                    zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer2, 0);
+                    // The key hash and locals are read again inside the row, so the column gets
+                    // its own values.
+                    int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    cp7 modifierResolveModifierGroup2 = gn2.c(composer2, weightedModifier);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Same update sequence as the row, in shorter form: measure policy and locals,
+                    // then key hash and reconcile, then modifier.
+                    Composer columnComposer = qx3.a(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
+                    hu2.a(iHashCode2, columnComposer, setCompositeKeyHash, columnComposer, reconcile);
+                    Updater.set_impl_2(columnComposer, modifierResolveModifierGroup2, setModifier);
+                    String strStringResource = c4c.c(R.string.portal_support_faq_title, 0, composer2);
+                    okc textStyle = fs.c(composer2).i;
+                    // The title comes first in the column, with its style from the theme's text
+                    // styles.
+                    fjc.b(strStringResource, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
+                    String openLabel = c4c.c(R.string.portal_support_faq_open, 0, composer2);
+                    okc openStyle = fs.c(composer2).l;
+                    long openColor = fs.a(composer2).s;
+                    // The open label shares colour s with the chevron at 310, so both follow the
+                    // same theme colour.
+                    fjc.b(openLabel, bb8.k(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), openColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, openStyle, composer2, 48, 0, 131064);
+                    // Closes the column. Each endNode must match one startReusableNode, or the
+                    // node tree loses its nesting.
+                    composer2.endNode();
+                    // The chevron sits in the row after the column, then the row is closed.
+                    AppIcons.instance.Icon(AppIcons.disclosureChevron(), null, null, fs.a(composer2).s, composer2, 24624, 4);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                Composer composer3 = (Composer) obj;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-597573214, iIntValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$-597573214.<anonymous> (WhatsAppGroupDetailScreen.kt:177)");
+                    }
+                    AppIcons.instance.Icon(AppIcons.edit, c4c.c(R.string.wa_groups_rename, 0, composer3), null, 0L, composer3, 24576, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

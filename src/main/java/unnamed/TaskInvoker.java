@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Zero-argument action picked by kind. first and second are cast to different types in each
+ * branch, so they must match the kind given.
+ */
+public final class TaskInvoker implements xa5 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskInvoker(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                AppRootNavigator appRootNavigator = (AppRootNavigator) this.first;
+                Context context = (Context) this.second;
+                // Kind 0 needs a Context as second. The getClass call fails on a null navigator
+                // before the static open runs.
+                appRootNavigator.getClass();
+                AppRootNavigator.openPortalStore(context, null);
+                return vwc.a;
+            }
+            default: {
+                CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) this.first;
+                ParamCallback paramCallback = (ParamCallback) this.second;
+                CallbackLaunchBlock launchBlock = new CallbackLaunchBlock(paramCallback, null);
+                // Any other kind starts the callback block undispatched, so it begins running on
+                // the current thread.
+                dp0.c(coroutineContextProvider, null, StartMode.UNDISPATCHED, launchBlock, 1);
+                return vwc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.mitavo.plus.data.model.WhatsAppMessageTemplate;
+
+/**
+ * Routes a finished result to one of two coroutines on the captured scope. A failure carries its
+ * throwable; a success does not pass the template on.
+ */
+public final class TemplateResultHandler implements ParamCallback {
+    public final CoroutineContextProvider scope;
+    public final ContentSpec contentSpec;
+    public final Context context;
+
+    public TemplateResultHandler(CoroutineContextProvider scope, ContentSpec contentSpec, Context context) {
+        this.scope = scope;
+        this.contentSpec = contentSpec;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        Object recovered = ((Result2) result).value;
+        // A null throwable means success. Any non-null error, including a wrapped one, takes the
+        // failure path.
+        Throwable error = Result2.exceptionOrNull(recovered);
+        if (error == null) {
+            WhatsAppMessageTemplate template = (WhatsAppMessageTemplate) recovered;
+            BuildersKt.launch(this.scope, null, null,
+                    new TemplateSuccessBlock(this.contentSpec, this.context, null), 3);
+        } else {
+            BuildersKt.launch(this.scope, null, null,
+                    new TemplateFailureBlock(this.contentSpec, error, this.context, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

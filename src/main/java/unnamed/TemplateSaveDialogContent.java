@@ -1,0 +1,207 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.WhatsAppMessageTemplate;
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+public final class TemplateSaveDialogContent implements mb5 {
+    public final boolean $isUpdate;
+    public final MutableState<String> $textState;
+    public final MutableState<String> $titleState;
+    public final State<WhatsAppSendMessageUiState> $uiState;
+    public final WhatsAppSendMessageViewModel $viewModel;
+
+    public TemplateSaveDialogContent(boolean isUpdate, WhatsAppSendMessageViewModel viewModel, State<WhatsAppSendMessageUiState> uiState, MutableState<String> titleState, MutableState<String> textState) {
+        this.$isUpdate = isUpdate;
+        this.$viewModel = viewModel;
+        this.$uiState = uiState;
+        this.$titleState = titleState;
+        this.$textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1540812579, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1272)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 paddedModifier = bb8.g(modifierCompanion, 24.0F);
+            y40.i outerSpacing = new y40.i(16.0F, true, new w40());
+            tj0.a startAlignment = wf.a.m;
+            zl1 outerPolicy = xl1.a(outerSpacing, startAlignment, composer, 6);
+            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            cp7 outerModifier = gn2.c(composer, paddedModifier);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer outerUpdater = Updater.constructor_impl(composer);
+            ma2 setMeasurePolicy = tm2.a.e;
+            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
+            rm2 setLocals = tm2.a.d;
+            Updater.set_impl_2(outerUpdater, outerLocals, setLocals);
+            Integer outerKey = outerKeyHash;
+            na2 setKeyHash = tm2.a.f;
+            Updater.set_impl_2(outerUpdater, outerKey, setKeyHash);
+            sm2 reconcile = tm2.a.g;
+            Updater.reconcile_impl(outerUpdater, reconcile);
+            pz1 setModifier = tm2.a.c;
+            Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
+            boolean isUpdate = this.$isUpdate;
+            String heading = isUpdate
+                    ? GroupedStringResources.get(composer, 149997948, com.mitavo.plus.R.string.wa_send_save_update_template, composer, 0)
+                    : GroupedStringResources.get(composer, 149999835, com.mitavo.plus.R.string.wa_send_template_save_title, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<yuc> typographyLocal = cvc.a;
+            yuc typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            fjc.b(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070);
+            zl1 innerPolicy = xl1.a(new y40.i(12.0F, true, new w40()), startAlignment, composer, 6);
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            cp7 innerModifier = gn2.c(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer innerUpdater = ColumnNodeUpdater.begin(composer, innerPolicy, setMeasurePolicy, innerLocals, setLocals);
+            CompositeKeyUpdater.apply(innerKeyHash, innerUpdater, setKeyHash, innerUpdater, reconcile);
+            Updater.set_impl_2(innerUpdater, innerModifier, setModifier);
+            WhatsAppSendMessageViewModel viewModel = this.$viewModel;
+            MutableState<String> titleState = this.$titleState;
+            MutableState<String> activeTitleState;
+            if (isUpdate) {
+                composer.startReplaceGroup(1563712861);
+                WhatsAppMessageTemplate selectedTemplate = ((WhatsAppSendMessageUiState) this.$uiState.getValue())
+                        .getSelectedTemplate();
+                String str;
+                if (selectedTemplate == null || (str = selectedTemplate.getTitle()) == null) {
+                    str = "";
+                }
+                String loadedText = c4c.d(com.mitavo.plus.R.string.wa_send_template_loaded_format, new Object[]{str}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                yuc typography2 = composer.consume(typographyLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                fjc.b(loadedText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object selectAction = composer.rememberedValue();
+                if (!viewModelChanged && selectAction != Composer.Companion_2.getEmpty()) {
+                    activeTitleState = titleState;
+                } else {
+                    activeTitleState = titleState;
+                    selectAction = new TemplateSelectAction(viewModel, activeTitleState);
+                    composer.updateRememberedValue(selectAction);
+                }
+                gq0.c((xa5) selectAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons18.selectedTemplateButtonContent, composer, 805306416, 508);
+                composer.endReplaceGroup();
+            } else {
+                activeTitleState = titleState;
+                composer.startReplaceGroup(1564439377);
+                composer.endReplaceGroup();
+            }
+            MutableState<String> textState = this.$textState;
+            String text = (String) textState.getValue();
+            cp7 fieldModifier = rpb.e(modifierCompanion, 1.0F);
+            Object onTextChange = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion_2;
+            if (onTextChange == companion.getEmpty()) {
+                onTextChange = new StateSetterCallback(textState, (byte) 1);
+                composer.updateRememberedValue(onTextChange);
+            }
+            nc7.a(text, (ib5) onTextChange, fieldModifier, false, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(-150992918, true, new TemplateTextLabel(isUpdate), composer, 54),
+                    ComposableSingletons18.messagePlaceholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
+                    14156208, 0, 0, 8388408);
+            float weight = 1.0F;
+            cp7 rowModifier = rpb.e(modifierCompanion, 1.0F);
+            dna rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), wf.a.k, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            cp7 rowMaterializedModifier = gn2.c(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = RowNodeUpdater.begin(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
+            CompositeKeyUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            Updater.set_impl_2(rowUpdater, rowMaterializedModifier, setModifier);
+            Object toggleAction = composer.rememberedValue();
+            MutableState<String> toggleState;
+            if (toggleAction == companion.getEmpty()) {
+                toggleState = activeTitleState;
+                toggleAction = new DraftToggleAction(toggleState, (byte) 1);
+                composer.updateRememberedValue(toggleAction);
+            } else {
+                toggleState = activeTitleState;
+            }
+            xa5 secondaryClick = (xa5) toggleAction;
+            if (!(1.0F > 0.0)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            gq0.c(secondaryClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, sma.a(12.0F), null, null,
+                    null, ComposableSingletons18.secondaryButtonContent, composer, 805306374, 500);
+            boolean saveChanged = composer.changed(isUpdate) | composer.changedInstance(viewModel);
+            Object saveAction = composer.rememberedValue();
+            if (saveChanged || saveAction == companion.getEmpty()) {
+                saveAction = new SaveTemplateAction(isUpdate, viewModel, textState, toggleState);
+                composer.updateRememberedValue(saveAction);
+            }
+            xa5 saveClick = (xa5) saveAction;
+            if (!(1.0F > 0.0)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            gq0.a(saveClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, sma.a(12.0F), null, null,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-269370211, true, new SaveButtonLabel(isUpdate), composer, 54),
+                    composer, 805306368, 500);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

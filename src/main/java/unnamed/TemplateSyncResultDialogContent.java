@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Dialog content: a surface with 16 dp rounded corners in the theme's surface color, wrapping the
+ * sync result body.
+ */
+public final class TemplateSyncResultDialogContent implements ComposableFunction2 {
+    public final SyncResult2 viewModel;
+    public final NoArgFunction onDismiss;
+    public final ParamCallback onAction;
+    public final MutableState nameState;
+    public final MutableIntState stepState;
+
+    public TemplateSyncResultDialogContent(SyncResult2 viewModel, NoArgFunction onDismiss, ParamCallback onAction, MutableState nameState, MutableIntState stepState) {
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.onAction = onAction;
+        this.nameState = nameState;
+        this.stepState = stepState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int i = (Integer) changedArg;
+        // Skipped only when the low two bits of changed equal 2; any other value runs the body.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-926519068, i, -1,
+                        "com.mitavo.plus.ui.customerclub.CustomerClubPanelSyncResultDialog.<anonymous> (CustomerClubPanelSyncDialogs.kt:166)");
+            }
+            CornerShape shape = RoundedShape2.roundedCorners(16.0F);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            // The color scheme is read from a composition local, so the surface color follows the
+            // current theme.
+            ThemeColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            long backgroundColor = colorScheme.surface;
+
+            // rememberComposableLambda keeps one lambda instance across recompositions while
+            // updating the values it captures.
+            BannerSurface.Surface(null, shape, backgroundColor, 0L, 6.0F, 0.0F, null,
+                    (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(521019327, true,
+                            new SyncResultDialogBody(viewModel, onDismiss, onAction, nameState, stepState), composer, 54),
+                    composer, 12607488, 105);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // When skipped, the previously emitted surface is kept.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Shows the captured text. The first argument is cast but never read.
+ */
+public final class TextBodyContent implements Function3 {
+    public final String $text;
+
+    public TextBodyContent(String str) {
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        // Mask 0x11 checks bit 0 and bit 4. The body is skipped only when the masked value is
+        // exactly 16 and skipping is allowed.
+        if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(330906575, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:151)");
+            }
+            // 14dp padding, drawn in bodySmall with the onSurface colour from the current color
+            // scheme.
+            Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 14.0F);
+            if (ComposerKt.isTraceInProgress()) {
+                // Each theme lookup is wrapped in its own trace pair, nested inside the outer one.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography typography = (Typography) composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            AndroidTextStyle androidTextStyle = typography.bodySmall;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            long j = colorScheme.onSurface;
+            TextComponents.text(this.$text, paddedModifier, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, androidTextStyle, composer, 48, 0, 131064);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

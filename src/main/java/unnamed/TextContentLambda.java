@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that re-invokes CampaignStatusChip with the stored status and changed flags.
+ */
+public final class TextContentLambda implements mb5 {
+    public final String status;
+    public final int changedFlags;
+
+    public TextContentLambda(String status, int changedFlags) {
+        this.status = status;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in 1 sets the force bit, so the chip recomposes instead of skipping on restart.
+        CampaignsListScreenKt.CampaignStatusChip(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.status);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TextFormatter implements ParamCallback {
+  public final byte kind;
+
+  public TextFormatter(byte _kind) {
+    this.kind = _kind;
+  }
+
+  @Override
+  public final Object invoke(Object _value) {
+    switch (this.kind) {
+      case 0:
+        Pair2 pair = (Pair2)_value;
+        Object first = pair.first;
+        Object second = pair.second;
+        // Joins as "first=second"; null parts print as "null".
+        return first + "=" + second;
+      default:
+        String text = (String)_value;
+
+
+        // Prefixes a bullet and a space. A null text throws NullPointerException.
+        return "\u2022 ".concat(text);
+    }
+  }
+}

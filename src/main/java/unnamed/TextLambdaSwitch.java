@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Holds three unrelated text lambdas behind one class. The index picks the body, and any value
+ * other than 0 or 1 runs the default branch.
+ */
+public final class TextLambdaSwitch implements TriFunction {
+    public final byte index;
+
+    public TextLambdaSwitch(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte index = this.index;
+        switch (index) {
+            case 0:
+                // Index 0 shows the phonebook create title with default text styling.
+                ComposeScope composeScope = (ComposeScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                composeScope.getClass();
+                // The lambda skips when the changed flags report no change and no forced run.
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-431292065, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$-431292065.<anonymous> (AccountPhonebookScreen.kt:537)");
+                    }
+                    TextComposable.text(c4c.c(com.mitavo.plus.R.string.phonebook_create_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            case 1:
+                // Index 1 casts the scope to ColumnScopeLambda, not ComposeScope. Passing the
+                // other scope type throws ClassCastException.
+                ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) scope;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                columnScopeLambda.getClass();
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1315309323, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1315309323.<anonymous> (ExtractNumbersScreen.kt:198)");
+                    }
+                    String stringResource = c4c.c(com.mitavo.plus.R.string.whatsapp_no_groups, 0, composer2);
+                    if (ComposerKt.isTraceInProgress()) {
+                        // This inner trace pair is nested inside the outer one. Both are gated on
+                        // the same check, so the ends balance.
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // The color comes from the composition-local color scheme, so the empty-groups
+                    // text follows the current theme.
+                    xk1 colorScheme = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.text(stringResource, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+            default:
+                // The default branch shows the custom call-to-action text for the portal
+                // entitlement banner.
+                ComposeScope composeScope2 = (ComposeScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                composeScope2.getClass();
+                if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(321456129, intValue3, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSettingsEntitlementBannerKt.lambda$321456129.<anonymous> (PortalSettingsEntitlementBanner.kt:113)");
+                    }
+                    TextComposable.text(c4c.c(com.mitavo.plus.R.string.portal_gate_whatsapp_cta_custom, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TextStyleProvider implements ib5 {
+    @Override // unnamed.ib5
+    public final Object invoke(Object obj) {
+        // The result does not depend on the argument. The cast only fails with ClassCastException
+        // when the argument is not an su.
+        su itemPair = (su) obj;
+        return zo4.e(tv.b(700, 6, null), 2);
+    }
+}

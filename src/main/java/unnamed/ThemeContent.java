@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ThemeContent implements ComposableFunction2 {
+    public final byte variant;
+    public final ContentSlot content;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 expects content to be a ComposableLambda. Any other value expects a Function0.
+        switch (variant) {
+            case 0: {
+                ComposableLambda composableLambda = (ComposableLambda) content;
+                Composer composer = (Composer) obj;
+                int i2 = (Integer) obj2;
+                // The group is skipped only when the change flags equal 2, meaning nothing
+                // changed.
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(748739488, i2, -1, "com.mitavo.plus.ui.theme.MarunPlusTheme.<anonymous> (Theme.kt:103)");
+                    }
+                    FillModifier fillSize = PaddingModifiers.FILL_SIZE;
+                    // The callback is created once for this slot and reused on recomposition, so
+                    // the modifier keeps the same instance.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion_2.getEmpty()) {
+                        remembered = new ModifierConfigAction((byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    UiModifier modifier = ModifierFactory.create(fillSize, false, (ParamCallback) remembered);
+                    // The root box fills the available size and aligns children top-start.
+                    LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    UiModifier composed = PhonebookModifiers.resolveModifierGroup(composer, modifier);
+                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    // A missing applier makes invalidApplier throw before any node is started.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A node is created on first composition and reused afterwards.
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, locals, key hash and modifier are written onto the node
+                    // in this order.
+                    Composer updater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
+                    Updater.set_impl_2(updater, hashCode, ComposeNodeConstants.NodeSetters.SetHash);
+                    Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.Reconcile);
+                    Updater.set_impl_2(updater, composed, ComposeNodeConstants.NodeSetters.SetModifier);
+                    // The themed content is composed inside the box. The trace ends only when this
+                    // call reports true.
+                    if (ComposeInvoker.invoke(0, composer, composableLambda)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0 sa = (Function0) content;
+                Composer composer = (Composer) obj;
+                int i3 = (Integer) obj2;
+                if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2046501341, i3, -1, "com.mitavo.plus.ui.ippanel.screens.DatePickerDialogContent.<anonymous> (ReportsScreen.kt:651)");
+                    }
+                    // A text button whose click runs sa, with the date-picker content as its
+                    // label.
+                    ClickableSurface.textButton(sa, null, false, null, null, null, DatePickerContents.CONTENT, composer, 805306368, 510);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ThemeContent(ContentSlot contentSlot, byte b) {
+        this.variant = b;
+        this.content = contentSlot;
+    }
+}

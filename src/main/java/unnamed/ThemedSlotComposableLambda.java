@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Restart wrapper that renders MainScreenBody again with the captured state, modifier and content.
+ */
+public final class ThemedSlotComposableLambda implements ComposableFunction2 {
+    public final PortalChromeState state;
+    public final Modifier2 theme;
+    public final ComposableLambda content;
+    public final int changedFlags;
+
+    public ThemedSlotComposableLambda(PortalChromeState state, Modifier2 theme, ComposableLambda content, int changedFlags) {
+        this.state = state;
+        this.theme = theme;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Bit 0 forces the restart; the remaining bits come from the original call.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        MainScreenBody.render(this.state, this.theme, this.content, composer2, updateChangedFlags);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda for registrationResultDialog. It keeps the result and all three callbacks exactly
+ * as captured.
+ */
+public final class ThreeSlotContentWrapper implements ComposableFunction2 {
+    public final MemberRegistrationResult state;
+    public final Function0 leadingAction;
+    public final ParamCallback onSelect;
+    public final Function0 trailingAction;
+    public final int changedFlags;
+
+    public ThreeSlotContentWrapper(MemberRegistrationResult state, Function0 leadingAction, ParamCallback onSelect, Function0 trailingAction, int changedFlags) {
+        this.state = state;
+        this.leadingAction = leadingAction;
+        this.onSelect = onSelect;
+        this.trailingAction = trailingAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The force bit (| 1) makes the restarted dialog execute instead of skipping. The incoming
+        // int is ignored.
+        CustomerClubStyledDialogsKt.registrationResultDialog(this.state, this.leadingAction, this.onSelect, this.trailingAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+/*
+ * Draws a ticket attachment bubble as a padded horizontal row. The row holds a leading status
+ * slot, a weighted column with the attachment text and an open-attachment hint, and a trailing
+ * open icon. The leading slot shows a small circular progress spinner while $isLoading is true,
+ * and otherwise an attachment icon in the theme's primary color. Each layout node is built by
+ * hand: measure policy, composition locals, key hash and modifier are written to the node before
+ * its children are emitted. Every startReusableNode is matched by an endNode in nesting order, so
+ * the column closes before the trailing icon and the row closes last.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class TicketBubbleComposable implements ComposableFunction2 {
+    /**
+     * Chooses between the spinner and the attachment icon in the leading slot.
+     */
+    public final boolean $isLoading;
+    /**
+     * The attachment's label, drawn first in the column in the primary color.
+     */
+    public final String $text;
+
+    public TicketBubbleComposable(boolean z, String str) {
+        this.$isLoading = z;
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Same skip rule as the other lambdas: with the flags masked by 3, a result of 2 allows
+        // skipping.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-73087548, intValue, -1, "com.mitavo.plus.ui.portal.TicketMessageBubble.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:520)");
+            }
+            // The row's padding, with 10 and 8 as the two padding amounts.
+            ComposeModifier padded = PaddingHelpers.padding(ComposeModifier.Companion.INSTANCE, 10.0f, 8.0f);
+            // The children are spaced 8 apart and centered vertically.
+            RowMeasurePolicy a = RowScopeHelper.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVertically, composer, 54);
+            // The long composite key hash is folded to an int because the node stores an int key.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composed = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
+            // Nodes can only be emitted when an applier is present; otherwise invalidApplier is
+            // called.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a new layout node is created; on later passes the existing node
+            // at this position is reused, so its properties are updated in place.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer m1431constructorimpl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(m1431constructorimpl, a, ComposeNodeDefaults.Companion.SetMeasurePolicy);
+            Updater.set_impl_2(m1431constructorimpl, currentCompositeLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
+            Updater.set_impl_2(m1431constructorimpl, compositeKeyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
+            // After the key hash is stored, the node is reconciled against it before its modifier
+            // is applied.
+            Updater.reconcile_impl(m1431constructorimpl, ComposeNodeDefaults.Companion.ReconcileKeyHash);
+            Updater.set_impl_2(m1431constructorimpl, composed, ComposeNodeDefaults.Companion.SetModifier);
+            // The two branches use different replace-group keys, so toggling $isLoading swaps the
+            // leading slot's content instead of reusing the other branch's slot state.
+            if (this.$isLoading) {
+                composer.startReplaceGroup(-783002678);
+                ProgressIndicatorHelper.circular(ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-782706070);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                // The color scheme is read from a composition local, so a theme change recomposes
+                // this icon with the new primary color.
+                ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                ButtonDefaults.INSTANCE.icon(ButtonDefaults.attachmentIcon, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0f), colorScheme.primary, composer, 25008, 0);
+                composer.endReplaceGroup();
+            }
+            // Weight 1 with fill lets the column take all the width left between the two 18-size
+            // icons, which pushes the open icon to the end of the row.
+            WeightModifier weighted = new WeightModifier(1.0f, true);
+            // The column's children stack from the top and align to the start edge.
+            ColumnMeasurePolicy a2 = LayoutHelper.measurePolicy(AlignmentValues.TOP, AlignmentDefaults.Companion.start, composer, 0);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composed2 = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Performs the same policy, locals, key-hash and modifier setup as the row, but
+            // through helper calls.
+            Composer m1431constructorimpl2 = NodeSetup.applyPolicyAndLocals(composer, a2, ComposeNodeDefaults.Companion.SetMeasurePolicy, currentCompositeLocalMap2, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
+            KeyHashUpdater.apply(compositeKeyHash2, m1431constructorimpl2, ComposeNodeDefaults.Companion.SetCompositeKeyHash, m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
+            Updater.set_impl_2(m1431constructorimpl2, composed2, ComposeNodeDefaults.Companion.SetModifier);
+            TextStyle textStyle = AppTheme.typography(composer).labelMedium;
+            ColorSchemeHolder b = AppTheme.colors(composer);
+            TextComposable.text(this.$text, null, b.primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            // A fixed localized hint shown under the label in onSurfaceVariant and a smaller
+            // style.
+            String f = StringResources.getString(com.mitavo.plus.R.string.portal_support_open_attachment, 0, composer);
+            TextStyle textStyle2 = AppTheme.typography(composer).labelSmall;
+            ColorSchemeHolder b2 = AppTheme.colors(composer);
+            TextComposable.text(f, null, b2.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            // Closes the column; it must come before the trailing icon, or that icon would become
+            // a third child of the column.
+            composer.endNode();
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ActionIconState actionIconState = ButtonDefaults.openIcon;
+            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(ComposeModifier.Companion.INSTANCE, 18.0f), AppTheme.colors(composer).onSurfaceVariant, composer, 25008, 0);
+            // Closes the row opened at the start of the body.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

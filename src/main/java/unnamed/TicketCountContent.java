@@ -1,0 +1,94 @@
+/*
+ * Composable content that lays out a full-width column with 16 padding and shows one line of text
+ * giving the number of tickets in the held state, using the theme's body style and subtle color.
+ * The state is read while composing, so a change to the ticket list recomposes the text. The
+ * column's layout node is created or reused, then given its measure policy, locals, key hash and
+ * modifier; the text is emitted inside it before endNode closes it.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+public final class TicketCountContent implements ComposableFunction3 {
+    /**
+     * Its value is cast to TicketsState, and only the size of its tickets list is read.
+     */
+    public final State ticketsState;
+
+    public TicketCountContent(State state) {
+        this.ticketsState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        // When the changed bits show nothing new and skipping is allowed, the whole body is passed
+        // over with skipToGroupEnd and nothing is emitted.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1747662216, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:223)");
+            }
+            ComposeModifier modifier = PaddingHelpers.withPadding(ModifierExtensions.fillWidth(ComposeModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            ColumnHelper measurePolicy = LayoutHelper.columnPolicy(AlignmentValues.defaultArrangement, AlignmentDefaults.Companion.horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier resolvedModifier = ModifierUtilsKt2.resolve(composer, modifier);
+            ComposeNodeDefaults.INSTANCE.getClass();
+            // Without an applier the node could not be attached to a tree, so invalidApplier is
+            // called before any node work starts.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On the first composition a new layout node is created; on later runs the node
+            // already in this slot is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.policySetter);
+            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.localMapSetter);
+            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.keyHashSetter);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconciler);
+            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.modifierSetter);
+            // The count is the list size, so an empty list formats the resource with 0, and three
+            // tickets format it with 3.
+            String text = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((TicketsState) this.ticketsState.getValue()).tickets.size())}, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypographySet typography = composer.consume(TypographyLocals.current);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec bodyStyle = typography.bodyStyle;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.current);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposables.label(text, null, colorScheme.subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            // Pairs with startReusableNode above; the text emitted before it becomes the column's
+            // only child.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

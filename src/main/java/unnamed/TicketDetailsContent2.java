@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel;
+
+/**
+ * Restart lambda that calls ticketDetailsScreen again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class TicketDetailsContent2 implements ComposableFunction2 {
+    public final String ticketId;
+    public final NoArgFunction onBack;
+    public final TicketDetailsViewModel viewModel;
+    public final int changedFlags;
+
+    public TicketDetailsContent2(String ticketId, NoArgFunction onBack, TicketDetailsViewModel viewModel, int changedFlags) {
+        this.ticketId = ticketId;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 forces the restarted call to run instead of skipping.
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        TicketDetailsScreenKt.ticketDetailsScreen(ticketId, onBack, viewModel, composer, updatedChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

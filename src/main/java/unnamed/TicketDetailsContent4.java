@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Body of the ticket details screen: a content text field, a spacer and the file picker, all
+ * inside one layout node.
+ */
+public final class TicketDetailsContent4 implements mb5 {
+    public final MutableState $contentState;
+    public final MutableState $itemsState;
+
+    public TicketDetailsContent4(MutableState mutableState, MutableState mutableState2) {
+        this.$contentState = mutableState;
+        this.$itemsState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int intValue = (Integer) p1;
+        // A value of 2 in the low two bits means no parameter changed. Only then is the whole body
+        // skipped through skipToGroupEnd.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1355491982, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketDetailsScreen.<anonymous> (TicketDetailsScreen.kt:56)");
+            }
+            zl1 measurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 composedModifier = gn2.c(composer, modifierCompanion);
+            tm2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This opens a node that endNode below must close; every composable emitted between
+            // the two becomes its child.
+            composer.startReusableNode();
+            // A new layout node is created on first composition; on recomposition the existing
+            // node is reused in place.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
+            Updater.set_impl_2(nodeComposer, compositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
+            Updater.reconcile_impl(nodeComposer, tm2.a.g);
+            Updater.set_impl_2(nodeComposer, composedModifier, tm2.a.c);
+            MutableState contentState = this.$contentState;
+            String contentValue = (String) contentState.getValue();
+            cp7 modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+            // Remembered with no key, so this setter is created once and stays bound to the first
+            // contentState passed in.
+            Object onContentChange = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion_2;
+            if (onContentChange == companion.getEmpty()) {
+                onContentChange = new MutableStateSetter(contentState, (byte) 1);
+                composer.updateRememberedValue(onContentChange);
+            }
+            nc7.a(contentValue, (ib5) onContentChange, modifierFillWidth, false, false, null, TicketDetailsSingletons.contentFieldLabel, null, null, null, null, null, false, null, null,
+                    null, false, 6, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
+            j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
+            MutableState itemsState = this.$itemsState;
+            List items = (List) itemsState.getValue();
+            // Both picker callbacks are remembered in a fixed order. Slot order must stay the same
+            // across recompositions, so neither may become conditional.
+            Object listCallback = composer.rememberedValue();
+            if (listCallback == companion.getEmpty()) {
+                listCallback = new ListToggleAction(itemsState);
+                composer.updateRememberedValue(listCallback);
+            }
+            ib5 paramCallback = (ib5) listCallback;
+            Object indexCallback = composer.rememberedValue();
+            if (indexCallback == companion.getEmpty()) {
+                indexCallback = new IntegerStateUpdater(itemsState, (byte) 1);
+                composer.updateRememberedValue(indexCallback);
+            }
+            TicketDetailsScreenKt.ticketFilePicker(items, paramCallback, (ib5) indexCallback, composer, 3504);
+            // Closes the node opened by startReusableNode. Anything emitted after this line is no
+            // longer its child.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel;
+
+/**
+ * Error panel for a ticket: title, message, spacer and a retry button, stacked in a column with 16
+ * padding.
+ */
+public final class TicketDetailsContent5 implements TriFunction {
+    public final TicketDetailsViewModel viewModel;
+    public final String ticketId;
+    public final State detailsState;
+
+    public TicketDetailsContent5(TicketDetailsViewModel ticketDetailsViewModel, String str, State state) {
+        this.viewModel = ticketDetailsViewModel;
+        this.ticketId = str;
+        this.detailsState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierTransform.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1709297261, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketDetailsScreen.<anonymous>.<anonymous> (TicketDetailsScreen.kt:126)");
+            }
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 modifierPaddingAll = PaddingKt.paddingAll(companion, 16.0f);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            ComposeNodeConstants.COMPANION.getClass();
+            // Fails before a node is opened if no applier is present.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // The measure policy, locals and key hash are set, then reconcile runs, then the
+            // modifier is set. Keep this sequence.
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            Updater.set_impl_2(nodeComposer, iHashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            String strC = StringResources.stringResource(R.string.error, 0, composer);
+            TextStyle textStyle = ThemeAccess.typography(composer).titleMedium;
+            ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
+            TextComposable.text(strC, null, ThemeAccess.colorScheme(composer).errorColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+            // errorMessage may be null, and a null value falls back to the unknown-error string.
+            String string = ((TicketDetailsUiState) ModifierStateHelper.spaceThenRead(companion, 8.0f, composer, 6, this.detailsState)).errorMessage;
+            if (string == null) {
+                string = StringResourceHelper.groupedStringResource(composer, 1444989097, R.string.ippanel_err_unknown, composer, 0);
+            } else {
+                // An empty group with its own key keeps the group structure matching in both
+                // branches.
+                composer.startReplaceGroup(1444988570);
+                composer.endReplaceGroup();
+            }
+            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyMedium;
+            TextComposable.text(string, null, ThemeAccess.colorScheme(composer).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            LayoutUtilsKt.spacer(PaddingModifiers.height(companion, 16.0f), composer, 6);
+            // The retry action is rebuilt only when the view model instance or the ticket id
+            // changes.
+            boolean change = composer.changedInstance(this.viewModel) | composer.changed(this.ticketId);
+            TicketDetailsViewModel ticketDetailsViewModel = this.viewModel;
+            String str = this.ticketId;
+            Object objRememberedValue = composer.rememberedValue();
+            if (change || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new MultiActionLambda10(ticketDetailsViewModel, str, (byte) 3);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ClickableSurface.button((Function0) objRememberedValue, null, false, null, null, null, null, null, ComposableSingletons20.lambda5, composer, 805306368, 510);
+            // Closes the node opened by startReusableNode; every path through the body must reach
+            // this call.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TicketDetailsNavigator implements ib5 {
+    public final cw7 $navController;
+
+    public TicketDetailsNavigator(final cw7 $navController) {
+        this.$navController = $navController;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        String ticketId = (String) p0;
+        // A null id fails here instead of building a route ending in "null".
+        ticketId.getClass();
+        // For example, "42" navigates to "ippanel_ticket_details/42".
+        av7.d(this.$navController, "ippanel_ticket_details/" + ticketId);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Content for one picked file: a padded full-width row with name and size on the start and a
+ * remove button on the end. index and onRemove are passed on to the remove action.
+ */
+public final class TicketFileItemContent implements ThreeParamCallback {
+    public final ParamCallback onRemove;
+    public final int index;
+    public final UploadedFile file;
+
+    public TicketFileItemContent(ParamCallback paramCallback, int i, UploadedFile uploadedFile) {
+        this.onRemove = paramCallback;
+        this.index = i;
+        this.file = uploadedFile;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // Same skip rule as the other content lambdas: when skipping is allowed, nothing is
+        // emitted and the group is skipped as a whole.
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-902504139, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketFilePicker.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:769)");
+            }
+            ViewModifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(ViewModifier.Root.INSTANCE, 1.0F), 12.0F);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaceBetween, Alignments.Presets.centerVertically, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeSetters.COMPANION.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
+            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNodeSetters.Setters.setLocalMap;
+            Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
+            Integer keyHash = hashCode;
+            KeyHashSetter setKeyHash = UiNodeSetters.Setters.setKeyHash;
+            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
+            ReconcileBlock reconcile = UiNodeSetters.Setters.reconcile;
+            Updater.reconcile_impl(rowUpdater, reconcile);
+            ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
+            // Sets the row modifier and yields a weight(1, fill) modifier for the text column, so
+            // the remove button keeps its natural size.
+            WeightModifier weightedModifier = WeightedNodeInit.setModifierAndWeight(rowUpdater, materialized, setModifier, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.Presets.start, composer, 0);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ViewModifier columnMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = ColumnNodeInit.init(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+            KeyHashUpdater.apply(columnHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            UploadedFile uploadedFile = this.file;
+            String str = uploadedFile.fileName;
+            // The typography lookup has its own trace section, nested inside the outer one.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<TypeScale> typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TypeScale typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextStyleSpec nameStyle = typography.bodyMedium;
+            TextViews.Label(str, null, 0L, 0L, null, FontWeightValue.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
+            String sizeText = ComposeStrings.format(com.mitavo.plus.R.string.ippanel_file_size_kb,
+                    new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            TypeScale sizeTypography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextViews.Label(sizeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sizeTypography.bodySmall, composer, 0, 0, 131070);
+            // Closes the text column. The remove button is then added directly to the row.
+            composer.endNode();
+            ParamCallback removeCallback = this.onRemove;
+            boolean changed = composer.changed(removeCallback);
+            int itemIndex = this.index;
+            // The remove action is rebuilt when either the callback or the index changes, so a
+            // shifted list never removes the file at a stale index.
+            boolean invalid = changed | composer.changed(itemIndex);
+            Object removeAction = composer.rememberedValue();
+            if (invalid || removeAction == Composer.Companion_2.getEmpty()) {
+                removeAction = new RemoveFileAction(itemIndex, removeCallback);
+                composer.updateRememberedValue(removeAction);
+            }
+            IconButtons.IconAction((NoArgCallback) removeAction, null, false, null, null, SupportScreenLambdas.removeIcon, composer, 1572864, 62);
+            // Closes the row.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

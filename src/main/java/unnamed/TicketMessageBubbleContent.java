@@ -1,0 +1,267 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.portal.PortalTicketMessage;
+
+import java.util.Locale;
+
+/**
+ * Lays out a ticket message: a header row with an initial avatar, author name and date, then the
+ * optional body text and attachment chip, all in a padded column.
+ */
+public final class TicketMessageBubbleContent implements TriFunction {
+    public final PortalTicketMessage message;
+    public final String downloadingAttachment;
+    public final ComposableFunction2 onAttachmentClick;
+    public final boolean isStaff;
+    public final AppSettings appSettings;
+
+    public TicketMessageBubbleContent(PortalTicketMessage message, String downloadingAttachment, ComposableFunction2 onAttachmentClick, boolean isStaff, AppSettings appSettings) {
+        this.message = message;
+        this.downloadingAttachment = downloadingAttachment;
+        this.onAttachmentClick = onAttachmentClick;
+        this.isStaff = isStaff;
+        this.appSettings = appSettings;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        // Runs only when the flags report changes or bit 0 forces a run. Otherwise the whole group
+        // is skipped.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1948123809, changed, -1, "com.mitavo.plus.ui.portal.TicketMessageBubble.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:450)");
+            }
+            UiModifier.Empty companion = UiModifier.Empty.INSTANCE;
+            UiModifier paddedModifier = SpacingModifiers.padding(companion, 12.0f);
+            // Children of the column are placed 6 dp apart.
+            Arrangements.Spaced spacedArrangement = new Arrangements.Spaced(6.0f, true, new SpacedAlignment());
+            LayoutAlignment.Horizontal startAlignment = AlignmentProvider.Alignments.START;
+            ColumnMeasureBuilder columnMeasureBuilder = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
+            // The composite key hash is read before the node starts, so each node records the key
+            // for its own position.
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            // A layout node can only be emitted with an applier present. When there is none,
+            // invalidApplier is called.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory constructor = androidx.compose.ui.node.e.V;
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, so its setters must keep the same order every time.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Setters run as measure policy, locals, key hash, reconcile, then modifier. The row,
+            // box and header nodes below follow the same sequence.
+            Composer columnComposer = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
+            Updater.set_impl_2(columnComposer, columnMeasureBuilder, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.setLocalMap;
+            Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
+            Integer boxedColumnHash = columnHash;
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+            Updater.set_impl_2(columnComposer, boxedColumnHash, setCompositeKeyHash);
+            NodeReconciler reconcileNode = ComposeNodeConstants.NodeSetters.reconcileNode;
+            Updater.reconcile_impl(columnComposer, reconcileNode);
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
+            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            // The row centres the avatar and the header column vertically.
+            RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 48);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = RowNodeScope.setUpNode(composer, rowMeasureBuilder, setMeasurePolicy, rowLocalMap, setLocalMap);
+            UpdaterHelper.updateComposer(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
+            Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+            UiModifier avatarSize = SizeModifiers.size(companion, 28.0f);
+            boolean staff = this.isStaff;
+            long avatarColor;
+            // Separate replace-group keys per branch keep the slot table aligned when isStaff
+            // flips. Staff avatars use the accent colour and everyone else uses primary.
+            if (staff) {
+                composer.startReplaceGroup(-395617724);
+                avatarColor = ThemeAccess.colors(composer).accent;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-395615390);
+                avatarColor = ThemeAccess.colors(composer).primary;
+                composer.endReplaceGroup();
+            }
+            UiModifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
+            BoxMeasureBuilder boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, avatarModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer boxComposer = BoxNodeScope.setUpNode(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+            UpdaterHelper.updateComposer(boxHash, boxComposer, setCompositeKeyHash, boxComposer, reconcileNode);
+            Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+            PortalTicketMessage ticketMessage = this.message;
+            // The initial falls back from author name to author type to the empty string. For
+            // example, "maria" gives "M", while a null name and type give "?".
+            String authorName = ticketMessage.getAuthorName();
+            if (authorName == null) {
+                authorName = ticketMessage.getAuthorType();
+                if (authorName == null) {
+                    authorName = "";
+                }
+            }
+            String initial = StringOpsKt.take(1, authorName);
+            // Locale.ROOT keeps upper-casing independent of the device locale.
+            String upperCase = (StringUtilsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
+            TypeStyle captionStyle = ThemeAccess.typography(composer).caption;
+            TextComposable.render(upperCase, null, ColorAlpha.WHITE, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1573248, 0, 131002);
+            // This closes the avatar box. Every startReusableNode needs one matching endNode: four
+            // nodes here and four endNode calls.
+            composer.endNode();
+            // An 8 dp gap separates the avatar from the header column.
+            Spacers.space(SizeModifiers.width(companion, 8.0f), composer, 6);
+            ColumnMeasureBuilder columnMeasureBuilder2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnDefault, startAlignment, composer, 0);
+            int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer headerComposer = NodeScopeCompat.setUpNode(composer, columnMeasureBuilder2, setMeasurePolicy, headerLocalMap, setLocalMap);
+            UpdaterHelper.updateComposer(headerHash, headerComposer, setCompositeKeyHash, headerComposer, reconcileNode);
+            Updater.set_impl_2(headerComposer, headerModifier, setModifier);
+            // With no author name, the label comes from isStaff. Unlike the avatar, the author
+            // type is not used here.
+            String displayName = ticketMessage.getAuthorName();
+            if (displayName == null) {
+                int groupKey;
+                int labelRes;
+                if (staff) {
+                    groupKey = -1451173540;
+                    labelRes = com.mitavo.plus.R.string.portal_support_staff;
+                } else {
+                    groupKey = -1451051586;
+                    labelRes = com.mitavo.plus.R.string.portal_support_you;
+                }
+                displayName = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
+            }
+            TypeStyle labelStyle = ThemeAccess.typography(composer).label;
+            TextComposable.render(displayName, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+            String createdAt = ticketMessage.getCreatedAt();
+            // A null createdAt omits the date line. The empty group keeps the group structure
+            // matching across recompositions.
+            if (createdAt == null) {
+                composer.startReplaceGroup(-1450726118);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1450726117);
+                String formattedDate = DateUtils.formatForLocale(this.appSettings, createdAt);
+                TypeStyle dateStyle = ThemeAccess.typography(composer).caption;
+                TextComposable.render(formattedDate, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // These calls close the header column and then the row.
+            composer.endNode();
+            composer.endNode();
+            String body = ticketMessage.getBody();
+            // A null or blank body renders nothing.
+            if (body == null || StringUtilsKt.isBlank(body)) {
+                composer.startReplaceGroup(-1071338773);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1071521363);
+                // The body is read again, and the empty string is used only if this second read
+                // returns null.
+                String body2 = ticketMessage.getBody();
+                if (body2 == null) {
+                    body2 = "";
+                }
+                TypeStyle bodyStyle = ThemeAccess.typography(composer).body;
+                TextComposable.render(body2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            }
+            String attachment = ticketMessage.getAttachment();
+            // The attachment chip appears only for a non-blank attachment.
+            if (attachment == null || StringUtilsKt.isBlank(attachment)) {
+                composer.startReplaceGroup(-1068323093);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1071187834);
+                String attachment2 = ticketMessage.getAttachment();
+                String attachmentName = ticketMessage.getAttachmentName();
+                // Without an attachment name, the resource label is used. The empty group in the
+                // else branch balances the groups.
+                if (attachmentName == null) {
+                    attachmentName = StringResourceHelper.stringInReplaceGroup(composer, -1835667758, com.mitavo.plus.R.string.portal_support_download_attachment, composer, 0);
+                } else {
+                    composer.startReplaceGroup(-1835669308);
+                    composer.endReplaceGroup();
+                }
+                String label = attachmentName;
+                // the attachment being downloaded is not clickable
+                boolean isDownloading = InternalUtilsKt.objectEquals(this.downloadingAttachment, attachment2);
+                RoundedShape cornerShape = RoundedShapes.rounded(12.0f);
+                long surfaceColor = ColorAlpha.withAlpha(ThemeAccess.colors(composer).surface, 0.7f);
+                UiModifier fillWidthModifier = SizeModifiers.fillWidth(companion, 1.0f);
+                // Clicking is disabled while this attachment is downloading.
+                boolean clickEnabled = !isDownloading;
+                ComposableFunction2 onClick = this.onAttachmentClick;
+                // The click callback is rebuilt only when the handler, attachment or label
+                // changes. Otherwise the remembered instance is reused.
+                boolean inputsChanged = composer.changed(onClick) | composer.changed(attachment2) | composer.changed(label);
+                Object rememberedValue = composer.rememberedValue();
+                if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new TwoStringCallback(onClick, attachment2, label);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                // The chip content receives isDownloading and the label, so it can show the
+                // download state.
+                BannerSurface.draw(ClickableFactory.clickable(fillWidthModifier, clickEnabled, null, null, (NoArgFunction) rememberedValue, 14), cornerShape, surfaceColor, 0L, 0.0f, 0.0f, null, (ComposableFunction2) ComposableLambdaKt.rememberComposableLambda(-73087548, true, new TicketMessageBubbleLambda(isDownloading, label), composer, 54), composer, 12582912, 120);
+                composer.endReplaceGroup();
+            }
+            // This closes the outer padded column.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
+ * column with the file name and an open hint, and a trailing open icon.
+ */
+public final class TicketMessageBubbleLambda implements Func2 {
+    public final boolean isLoading;
+    public final String attachmentName;
+
+    public TicketMessageBubbleLambda(boolean z, String str) {
+        this.isLoading = z;
+        this.attachmentName = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // A skipped pass keeps the chip emitted last time without running the body.
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-73087548, intValue, -1, "com.mitavo.plus.ui.portal.TicketMessageBubble.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:518)");
+        }
+        UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+        UiModifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, 10.0F, 8.0F);
+        // Children are spaced 8 apart, packed from the start and centered vertically.
+        RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, new StartAlignment()), Alignments.Companion.CENTER_VERTICALLY, composer, 54);
+        int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        UiModifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+        UiNode.COMPANION.getClass();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
+        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        if (inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer rowUpdater = Updater.constructor_impl(composer);
+        MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+        Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+        CompositionLocalsSetter setLocals = UiNode.Setters.SET_COMPOSITION_LOCALS;
+        Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
+        Integer rowKeyHash = rowHash;
+        CompositeKeyHashSetter setKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
+        Updater.set_impl_2(rowUpdater, rowKeyHash, setKeyHash);
+        ReconcileAction onReconcile = UiNode.Setters.ON_RECONCILE;
+        Updater.reconcile_impl(rowUpdater, onReconcile);
+        ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+        Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+        // Each branch sits in a replace group with its own key. Toggling isLoading swaps the
+        // spinner and the icon without either reusing the other's slots.
+        if (this.isLoading) {
+            composer.startReplaceGroup(-783002678);
+            ProgressIndicators.circular(Sizing.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-782706070);
+            AppIcons icons = AppIcons.INSTANCE;
+            ComposeIconSpec attachmentIcon = AppIcons.ATTACHMENT;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1,
+                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            // The icon's primary color is read directly from the color scheme local, with its own
+            // trace pair. The texts below read their colors through AppTheme instead.
+            ThemeColors colors = composer.consume(ColorSchemeLocal.LOCAL);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            long primary = colors.primary;
+            icons.Icon(attachmentIcon, null, Sizing.size(modifierCompanion, 18.0F), primary, composer, 25008, 0);
+            composer.endReplaceGroup();
+        }
+        // Weight 1 gives the text column all the width left between the leading icon and the
+        // trailing open icon.
+        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+        int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        UiModifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer columnUpdater = ColumnNodeUpdater.update(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
+        NodeKeyUpdater.update(columnHash, columnUpdater, setKeyHash, columnUpdater, onReconcile);
+        Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+        String str = this.attachmentName;
+        AppTextStyle nameStyle = AppTheme.typography(composer).labelMedium;
+        long primary = AppTheme.colors(composer).primary;
+        Texts.text(str, null, primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
+        String openText = StringResources.getString(R.string.portal_support_open_attachment, 0, composer);
+        AppTextStyle openStyle = AppTheme.typography(composer).labelSmall;
+        Texts.text(openText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, openStyle, composer, 0, 0, 131066);
+        // This endNode closes the text column, so the open icon after it lands in the row. The
+        // second endNode closes the row. Each must stay paired with its startReusableNode.
+        composer.endNode();
+        AppIcons icons = AppIcons.INSTANCE;
+        ComposeIconSpec openIcon = AppIcons.OPEN_ATTACHMENT;
+        long onSurfaceVariant = AppTheme.colors(composer).onSurfaceVariant;
+        icons.Icon(openIcon, null, Sizing.size(modifierCompanion, 18.0F), onSurfaceVariant, composer, 25008, 0);
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Navigation entry content whose only job is to install a back handler for the captured navigator.
+ */
+public final class TicketNavContent implements ComposeFunction4 {
+    public final BackStackNavigator checker;
+
+    public TicketNavContent(BackStackNavigator checker) {
+        this.checker = checker;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedScope animatedScope = (AnimatedScope) scope;
+        ItemKey entry = (ItemKey) entryArg;
+        Composer composer = (Composer) composerArg;
+        // The incoming flags are combined with the animated scope and the entry before they are
+        // used for tracing.
+        int changed = ComposeArgs.changedFlags((Integer) changedArg, animatedScope, entry);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1944128541, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:633)");
+        }
+        BackStackNavigator navigator = this.checker;
+        boolean instanceChanged = composer.changedInstance(navigator);
+        Object remembered = composer.rememberedValue();
+        // The back action is created again only when the navigator instance changes. Otherwise the
+        // remembered one is reused.
+        if (instanceChanged || remembered == Composer.Companion_2.getEmpty()) {
+            remembered = new NavigatorAction(navigator, (byte) 1);
+            composer.updateRememberedValue(remembered);
+        }
+        // There is no skip check here, so HandleBack is called on every invocation of this
+        // content.
+        BackHandlerUi.HandleBack((NoArgCallback) remembered, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

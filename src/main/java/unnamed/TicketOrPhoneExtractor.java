@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.mitavo.plus.data.model.CustomerClubMember;
+import com.mitavo.plus.data.remote.portal.PortalTicketMessage;
+
+/**
+ * Kind 0 maps a member to a phone string. Any other kind maps a ticket message to its id.
+ */
+public final class TicketOrPhoneExtractor implements ParamCallback {
+    public final byte kind;
+
+    public TicketOrPhoneExtractor(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MemberWrapper memberWrapper = (MemberWrapper) obj;
+                memberWrapper.getClass();
+                CustomerClubMember member = memberWrapper.member;
+                String strNormalize = PhoneFormatting.normalize(member.getPhone());
+
+                // If normalizing gives a blank result, the raw phone is returned unchanged.
+                return Strings.isBlank(strNormalize) ? member.getPhone() : strNormalize;
+            default:
+                PortalTicketMessage message = (PortalTicketMessage) obj;
+                message.getClass();
+
+                return message.getId();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Three-argument composable lambda that shows the cancel string resource as text through vkc.b. It
+ * skips when Compose reports that nothing changed.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class TimePickerCancelLabel implements nd5 {
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int i2 = (Integer) o2;
+        // The first argument is ignored. Flags arrive in the third argument, and (i2 & 0x11) == 16
+        // is the skip pattern for this lambda shape.
+        if (composer.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1049344982, i2, -1, "com.mitavo.plus.ui.components.ComposableSingletons$TimePickerKt.lambda$1049344982.<anonymous> (TimePicker.kt:283)");
+            }
+            // tp2.f resolves R.string.cancel for the current composer. Every other vkc.b argument
+            // is passed as a constant.
+            vkc.b(tp2.f(com.mitavo.plus.R.string.cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

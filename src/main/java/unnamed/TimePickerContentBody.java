@@ -1,0 +1,362 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+/**
+ * Content of the time picker: a padded column with a title row, an optional date row, minute and
+ * hour wheels, and a secondary and a primary button. When isEnabled is set, selectedHour and
+ * selectedMinute act as a lower bound on what the wheels offer.
+ */
+public final class TimePickerContentBody implements TriFunction {
+    public final String date;
+    public final NullaryFunction dateContent;
+    public final NullaryFunction content;
+    public final boolean isEnabled;
+    public final int selectedHour;
+    public final int selectedMinute;
+    public final MutableState hourState;
+    public final MutableState maxState;
+    public final UnaryFunction onValueChange;
+
+    public TimePickerContentBody(String date, NullaryFunction dateContent, NullaryFunction content, boolean isEnabled,
+            int selectedHour, int selectedMinute, MutableState hourState, MutableState maxState,
+            UnaryFunction onValueChange) {
+        this.date = date;
+        this.dateContent = dateContent;
+        this.content = content;
+        this.isEnabled = isEnabled;
+        this.selectedHour = selectedHour;
+        this.selectedMinute = selectedMinute;
+        this.hourState = hourState;
+        this.maxState = maxState;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        // The whole body is skipped when the composer reports no relevant change. In that case
+        // skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1873151609, changedFlags, -1, "com.mitavo.plus.ui.components.TimePickerContent.<anonymous> (TimePicker.kt:133)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
+            Modifier2 modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
+            LayoutAlignment.Horizontal startAlignment = AlignmentDefaults.Values.START;
+            Arrangements.Vertical topArrangement = Arrangements.TOP;
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierPaddingAll);
+            // Every node below follows the same steps: check the applier, then start a reusable
+            // node. The node is created on first insertion and reused otherwise. Policy, locals,
+            // key hash and modifier are set before any children are emitted.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter setApplier = ComposeNodeKt.Companion.SetApplier;
+            LocalsSetter setLocals = ComposeNodeKt.Companion.SetLocals;
+            Composer innerComposer = StringConcatUtils.composeNode(composer, columnPolicy, setApplier, columnLocals, setLocals);
+            KeyHashSetter setKey = ComposeNodeKt.Companion.SetKey;
+            NodeReconciler setNodeSetter = ComposeNodeKt.Companion.SetNodeSetter;
+            ComposeUpdateHelper.updateComposer(columnKeyHash, innerComposer, setKey, innerComposer, setNodeSetter);
+            ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
+            Updater.set_impl_2(innerComposer, resolvedColumnModifier, setModifier);
+            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
+            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
+            BoxMeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedHeaderRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer headerRowComposer = ComposerNodeHelper.composeNode(composer, headerRowPolicy, setApplier, headerRowLocals, setLocals);
+            ComposeUpdateHelper.updateComposer(headerRowKeyHash, headerRowComposer, setKey, headerRowComposer, setNodeSetter);
+            Updater.set_impl_2(headerRowComposer, resolvedHeaderRowModifier, setModifier);
+            String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_choose_time, 0, composer);
+            TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
+            TextComponents.text(title, null, 0L, 0L, null, ColorPalette.primaryText, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            ComposableLambda composableLambda = TimePickerLambdas.lambda1;
+            // content is used twice: for this field and for the secondary button at the bottom.
+            NullaryFunction function0 = this.content;
+            DatePickerField.Field(function0, null, false, null, null, composableLambda, composer, 1572864, 62);
+            NodeSpacerHelper.endNodeWithPadding(composer, modifierCompanion, 16.0f, composer, 6);
+            String str = this.date;
+            NullaryFunction function02 = this.dateContent;
+            // The date row needs both date and dateContent to be non-null; if either is null the
+            // group is left empty. Distinct group keys keep the slot table aligned when the row
+            // appears or disappears between compositions.
+            if (str == null || function02 == null) {
+                composer.startReplaceGroup(240048415);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(239487191);
+                Modifier2 modifierFillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                BoxMeasurePolicy dateRowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                int dateRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 resolvedDateRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth2);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Composer dateRowComposer = ComposerNodeHelper.composeNode(composer, dateRowPolicy, setApplier, dateRowLocals, setLocals);
+                ComposeUpdateHelper.updateComposer(dateRowKeyHash, dateRowComposer, setKey, dateRowComposer, setNodeSetter);
+                Updater.set_impl_2(dateRowComposer, resolvedDateRowModifier, setModifier);
+                TextComponents.text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_date_value, new Object[]{str.toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dateStyle, composer, 0, 0, 131070);
+                Buttons.linkButton(function02, null, false, null, null, null, TimePickerLambdas.lambda2, composer, 805306368, 510);
+                // This closes only the date row. The spacer after it belongs to the same replace
+                // group, so it vanishes together with the row.
+                composer.endNode();
+                Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 12.0f), composer, 6);
+                composer.endReplaceGroup();
+            }
+            Modifier2 modifierFillWidth3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            BoxMeasurePolicy pickerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            int pickerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedPickerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth3);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer pickerRowComposer = ComposerNodeHelper.composeNode(composer, pickerRowPolicy, setApplier, pickerRowLocals, setLocals);
+            ComposeUpdateHelper.updateComposer(pickerRowKeyHash, pickerRowComposer, setKey, pickerRowComposer, setNodeSetter);
+            Updater.set_impl_2(pickerRowComposer, resolvedPickerRowModifier, setModifier);
+            LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Values.CENTER_HORIZONTALLY;
+            MeasurePolicy2 minuteColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedMinuteColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer minuteColumnComposer = StringConcatUtils.composeNode(composer, minuteColumnPolicy, setApplier, minuteColumnLocals, setLocals);
+            ComposeUpdateHelper.updateComposer(minuteColumnKeyHash, minuteColumnComposer, setKey, minuteColumnComposer, setNodeSetter);
+            Updater.set_impl_2(minuteColumnComposer, resolvedMinuteColumnModifier, setModifier);
+            String minuteLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_minute, 0, composer);
+            TextStyleSpec minuteLabelStyle = AppTheme.typography(composer).labelStyle;
+            TextComponents.text(minuteLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minuteLabelStyle, composer, 0, 0, 131066);
+            Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
+            boolean enabled = this.isEnabled;
+            int hour = this.selectedHour;
+            int minute = this.selectedMinute;
+            MutableState hourState = this.hourState;
+            // While the lower-bound hour is selected, only minutes after the lower bound are offered
+            ArrayList<String> minuteLabels;
+            if (enabled && TimeFormatUtils.readHour(hourState) == hour) {
+                // For example, a lower bound of 14:30 gives labels "31".."59", which is 29
+                // entries. A lower bound of 14:59 gives the full "00".."59", because the hour
+                // wheel then starts one hour later.
+                int firstMinute = minute == 59 ? 0 : minute + 1;
+                IntSequence minuteRange = new IntProgressionImpl(firstMinute, 59, 1);
+                minuteLabels = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(minuteRange, 10));
+                Iterator iterator = minuteRange.iterator();
+                while (((IntProgressionIterator) iterator).hasMore) {
+                    // "%02d" pads to two digits, so 5 becomes "05". String.format uses the default
+                    // locale, so the digits follow it.
+                    minuteLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIteratorBase) iterator).nextInt())}, 1)));
+                }
+            } else {
+                IntSequence minuteRange = new IntProgressionImpl(0, 59, 1);
+                minuteLabels = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(minuteRange, 10));
+                Iterator iterator = minuteRange.iterator();
+                while (((IntProgressionIterator) iterator).hasMore) {
+                    minuteLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIteratorBase) iterator).nextInt())}, 1)));
+                }
+            }
+            // minuteOffset is the value of the first label, so label index plus offset gives the
+            // real minute. It must match firstMinute above, including the 59 case where both are
+            // 0.
+            int minuteOffset;
+            if (enabled && TimeFormatUtils.readHour(hourState) == hour && minute != 59) {
+                minuteOffset = minute + 1;
+            } else {
+                minuteOffset = 0;
+            }
+            MutableState minuteState = this.maxState;
+            // This converts the stored minute into a wheel index. For example, a stored 45 with
+            // offset 31 gives index 14, shown as "45". A stored minute below the offset clamps to
+            // index 0, the first allowed minute. Outside the lower-bound hour the stored value is
+            // used directly.
+            int minuteIndex = enabled && TimeFormatUtils.readHour(hourState) == hour ? Math.max(0, ((Number) minuteState.getValue()).intValue() - minuteOffset)
+                    : ((Number) minuteState.getValue()).intValue();
+            // The handler is rebuilt only when enabled, hour or minuteOffset change. The two
+            // MutableState objects are captured but are not keys. The bitwise | makes every
+            // changed() call run and record its slot.
+            boolean minuteInputsChanged = composer.changed(enabled) | composer.changed(hour) | composer.changed(minuteOffset);
+            Object minuteHandler = composer.rememberedValue();
+            if (minuteInputsChanged || minuteHandler == Composer.Companion_2.getEmpty()) {
+                MinuteSelectionHandler newMinuteHandler = new MinuteSelectionHandler(enabled, hour, minuteOffset, hourState, minuteState);
+                composer.updateRememberedValue(newMinuteHandler);
+                minuteHandler = newMinuteHandler;
+            }
+            TimeFormatUtils.TimePickerWheel(minuteLabels, minuteIndex, (UnaryFunction) minuteHandler, composer, 0);
+            // Closes the minute column before the separator and the hour column.
+            composer.endNode();
+            Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 32.0f), composer, 6);
+            TextStyleSpec separatorStyle = AppTheme.typography(composer).separatorStyle;
+            TextComponents.text(":", null, 0L, 0L, null, ColorPalette.primaryText, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 1572870, 0, 131006);
+            Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 32.0f), composer, 6);
+            MeasurePolicy2 hourColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap hourColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedHourColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer hourColumnComposer = StringConcatUtils.composeNode(composer, hourColumnPolicy, setApplier, hourColumnLocals, setLocals);
+            ComposeUpdateHelper.updateComposer(hourColumnKeyHash, hourColumnComposer, setKey, hourColumnComposer, setNodeSetter);
+            Updater.set_impl_2(hourColumnComposer, resolvedHourColumnModifier, setModifier);
+            String hourLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_hour, 0, composer);
+            TextStyleSpec hourLabelStyle = AppTheme.typography(composer).labelStyle;
+            TextComponents.text(hourLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hourLabelStyle, composer, 0, 0, 131066);
+            Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
+            // The lower bound moves to the next hour when its minute is 59
+            ArrayList<String> hourLabels;
+            if (enabled) {
+                // The modulo keeps hour 23 with minute 59 in range: (23 + 1) % 24 = 0, so all
+                // hours "00".."23" are offered. Hour 14 with minute 59 gives "15".."23".
+                int firstHour = minute == 59 ? (hour + 1) % 24 : hour;
+                IntSequence hourRange = new IntProgressionImpl(firstHour, 23, 1);
+                hourLabels = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(hourRange, 10));
+                Iterator iterator = hourRange.iterator();
+                while (((IntProgressionIterator) iterator).hasMore) {
+                    hourLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIteratorBase) iterator).nextInt())}, 1)));
+                }
+            } else {
+                IntSequence hourRange = new IntProgressionImpl(0, 23, 1);
+                hourLabels = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(hourRange, 10));
+                Iterator iterator = hourRange.iterator();
+                while (((IntProgressionIterator) iterator).hasMore) {
+                    hourLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIteratorBase) iterator).nextInt())}, 1)));
+                }
+            }
+            int hourOffset;
+            if (enabled) {
+                // This must equal firstHour above so that wheel index plus offset is the real
+                // hour.
+                hourOffset = minute == 59 ? (hour + 1) % 24 : hour;
+            } else {
+                hourOffset = 0;
+            }
+            // For example, a stored hour of 17 with offset 15 gives index 2, shown as "17". A
+            // stored hour below the offset clamps to index 0.
+            int hourIndex = TimeFormatUtils.readHour(hourState);
+            if (enabled) {
+                hourIndex = Math.max(0, hourIndex - hourOffset);
+            }
+            // As with minutes, hourState is captured but is not a key. The handler is rebuilt only
+            // when enabled or hourOffset change.
+            boolean hourInputsChanged = composer.changed(enabled) | composer.changed(hourOffset);
+            Object hourHandler = composer.rememberedValue();
+            if (hourInputsChanged || hourHandler == Composer.Companion_2.getEmpty()) {
+                hourHandler = new HourSelectionHandler(hourOffset, hourState, enabled);
+                composer.updateRememberedValue(hourHandler);
+            }
+            TimeFormatUtils.TimePickerWheel(hourLabels, hourIndex, (UnaryFunction) hourHandler, composer, 0);
+            composer.endNode();
+            // Closes the picker row that holds both wheel columns.
+            composer.endNode();
+            Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 24.0f), composer, 6);
+            Modifier2 modifierFillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            BoxMeasurePolicy buttonRowPolicy = BoxLayout.boxMeasurePolicy(new Arrangements.SpacedAligned(8.0f, true, new SpacedAlignment()), AlignmentDefaults.Values.TOP, composer, 6);
+            int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth4);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer buttonRowComposer = ComposerNodeHelper.composeNode(composer, buttonRowPolicy, setApplier, buttonRowLocals, setLocals);
+            ComposeUpdateHelper.updateComposer(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, setNodeSetter);
+            Updater.set_impl_2(buttonRowComposer, resolvedButtonRowModifier, setModifier);
+            // Both buttons get weight 1, so they share the row width equally with 8 dp between
+            // them. The positive-weight check and the Float.MAX_VALUE clamp always pass for this
+            // constant.
+            if (!(1.0f > 0.0)) {
+                LayoutRequirements.illegalArgument("invalid weight; must be greater than zero");
+            }
+            Buttons.secondaryButton(function0, new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null,
+                    TimePickerLambdas.lambda3, composer, 805306368, 508);
+            UnaryFunction valueChangeCallback = this.onValueChange;
+            boolean callbackChanged = composer.changed(valueChangeCallback);
+            // The confirm action is keyed only on onValueChange. Swapping the hourState or
+            // minuteState objects does not rebuild it.
+            Object confirmAction = composer.rememberedValue();
+            if (callbackChanged || confirmAction == Composer.Companion_2.getEmpty()) {
+                confirmAction = new FormatTimeAction(valueChangeCallback, hourState, minuteState, (byte) 1);
+                composer.updateRememberedValue(confirmAction);
+            }
+            NullaryFunction onConfirm = (NullaryFunction) confirmAction;
+            if (!(1.0f > 0.0)) {
+                LayoutRequirements.illegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightModifier confirmWeight = new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            ComposableLambda confirmLabel = TimePickerLambdas.lambda4;
+            Buttons.primaryButton(onConfirm, confirmWeight, false, null, null, null, null, null, confirmLabel, composer, 805306368, 508);
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Renders one row of the time picker wheel. Arguments are the column scope, the row index, the
+ * composer and the caller's changed-flags bitmask.
+ */
+public final class TimePickerWheelItem implements ComposeFunction4 {
+    public final int selectedIndex;
+    public final List items;
+
+    public TimePickerWheelItem(int selectedIndex, List list) {
+        this.selectedIndex = selectedIndex;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        long textColor;
+        Composer composer;
+        long backgroundColor;
+        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        int index = (Integer) obj2;
+        Composer callerComposer = (Composer) obj3;
+        int changed = ((Integer) obj4).intValue();
+        columnScopeLambda.getClass();
+        // If the caller has not encoded the index's change state (bits 16/32 both clear), ask the
+        // composer: 32 marks it changed, 16 unchanged.
+        if ((changed & 48) == 0) {
+            i = changed | (callerComposer.changed(index) ? 32 : 16);
+        } else {
+            i = changed;
+        }
+        // The body is skipped, keeping the previous output, only when the masked flags equal 144
+        // and bit 0 is clear.
+        if (!callerComposer.shouldExecute((i & 145) != 144, i & 1)) {
+            callerComposer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1555279236, i, -1, "com.example.app.ui.components.TimePickerWheel.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TimePicker.kt:319)");
+            }
+            // This one flag drives the background, the text colour and the text style.
+            boolean selected = index == this.selectedIndex;
+            // The clip comes before the background, so the background fills the rounded 4-corner
+            // shape. The 32 vertical padding sits outside it.
+            Modifier2 itemModifier = LayoutComposable.clip(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 32.0f), RoundedShape2.create(4.0f));
+            if (selected) {
+                // Each branch has its own replace-group key, so flipping selection swaps only that
+                // branch's slots.
+                callerComposer.startReplaceGroup(25285603);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ThemeColors colorScheme = callerComposer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                backgroundColor = colorScheme.primary;
+                composer = callerComposer;
+                composer.endReplaceGroup();
+            } else {
+                composer = callerComposer;
+                callerComposer.startReplaceGroup(25287111);
+                // Unselected rows read no theme colour. They just use a transparent background.
+                backgroundColor = ColorAlpha.TRANSPARENT;
+                composer.endReplaceGroup();
+            }
+            Modifier2 backgroundModifier = BackgroundModifiers.background(itemModifier, backgroundColor, RectangleShapes.RECTANGLE);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.CENTER, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, backgroundModifier);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // A layout node can only be emitted with an applier present. Without one,
+            // invalidApplier reports the error.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The node is created on first composition and reused on recomposition. endNode must
+            // always close it.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
+            Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.setKeyHash);
+            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.reconcile);
+            Updater.set_impl_2(updater, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            // index must lie within items, or List.get throws IndexOutOfBoundsException.
+            String str = (String) this.items.get(index);
+            if (selected) {
+                composer.startReplaceGroup(1320941675);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ThemeColors colorScheme2 = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // onPrimary pairs with the primary background used for the selected row.
+                textColor = colorScheme2.onPrimary;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1320943755);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ThemeColors colorScheme3 = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // onSurface is used because the unselected background is transparent.
+                textColor = colorScheme3.onSurface;
+                composer.endReplaceGroup();
+            }
+            // The last int is the defaulted-parameter mask. Only the text, colour and style are
+            // passed explicitly.
+            TextComposable.text(str, null, textColor, 0L, null, selected ? ColorDefaults.emphasis : ColorDefaults.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
+            // Closes the node opened by startReusableNode, on both the create and reuse paths.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

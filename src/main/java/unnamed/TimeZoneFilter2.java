@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TimeZoneFilter2 implements ParamCallback {
+    public TimeZoneFilter2() {
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        String c = (String) it;
+        c.getClass();
+        // Accepts IDs containing a slash and the exact "UTC". For example, "GMT" is rejected.
+        return StringUtilsKt.contains(c, "/", false) || c.equals("UTC") || StringPrefixUtils.startsWith(c, "Etc/", false);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class TimezoneCustomIdLambda implements mb5 {
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer $composer = (Composer) arg0;
+        int $dirty = ((Integer) arg1).intValue();
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1689058825, $dirty, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountScreenKt.lambda$1689058825.<anonymous> (PortalAccountScreen.kt:609)");
+            }
+            fjc.b(c4c.c(com.mitavo.plus.R.string.settings_timezone_custom_id, 0, $composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class TintedSectionOrLogsWrapper implements mb5 {
+    public final Object content;
+    public final byte variant;
+
+    public TintedSectionOrLogsWrapper(Object obj, byte b) {
+        this.variant = b;
+        this.content = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        Object content = this.content;
+        switch (b) {
+            case 0:
+                nb5 content2 = (ComposableLambda) content;
+                Composer composer = (Composer) obj;
+                int sectionChanged = ((Number) obj2).intValue();
+                if (composer.shouldExecute((sectionChanged & 3) != 2, sectionChanged & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2071014326, sectionChanged, -1, "com.mitavo.plus.ui.customerclub.ClubTintedSection.<anonymous> (CustomerClubFormSections.kt:98)");
+                    }
+                    cp7 paddingAll = bb8.g(cp7.a.d, 16.0f);
+                    zl1 columnMeasurePolicy = xl1.a(new y40.i(12.0f, true, new w40()), wf.a.m, composer, 6);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    cp7 materializedModifier = gn2.c(composer, paddingAll);
+                    tm2.c_3.getClass();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(androidx.compose.ui.node.e.V);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer constructor_impl = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, tm2.a.e);
+                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
+                    Updater.set_impl_2(constructor_impl, compositeKeyHash, tm2.a.f);
+                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
+                    Updater.set_impl_2(constructor_impl, materializedModifier, tm2.a.c);
+                    content2.invoke(bm1.a, composer, 6);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            default:
+                MutableState content3 = (MutableState) content;
+                Composer composer2 = (Composer) obj;
+                int logsChanged = ((Number) obj2).intValue();
+                if (composer2.shouldExecute((logsChanged & 3) != 2, logsChanged & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1537478969, logsChanged, -1, "com.mitavo.plus.ui.LogsScreen.<anonymous>.<anonymous>.<anonymous> (LogsActivity.kt:1125)");
+                    }
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                        rememberedValue = new ClickActionLambda(content3, (byte) 0);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    gq0.d((xa5) rememberedValue, null, false, null, null, null, PreviewComposables4.composableSlot37, composer2, 805306374, 510);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ToggleOrLogAction implements Action0 {
+    public final Object target;
+    // Selects between toggling a flag and opening the send route
+    public final byte variant;
+
+    public ToggleOrLogAction(Object target, byte variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                MutableState mutableState = (MutableState) this.target;
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                break;
+            }
+            default: {
+                ToolJourneys.openIppanelRoute((Context) this.target, "ippanel_send");
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.MainActivity;
+
+/**
+ * Kind 0 flips a Boolean MutableState. Every other kind treats target as MainActivity and opens
+ * the portal store.
+ */
+public final class ToggleOrOpenAction implements xa5 {
+    public final byte kind;
+    public final Object target;
+    public ToggleOrOpenAction(Object obj, byte kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                MutableState mutableState = (MutableState) target;
+                // The state must hold a non-null Boolean, or unboxing throws.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return vwc.a;
+            }
+        }
+        // Here target must be a MainActivity, or the cast throws.
+        MainActivity mainActivity = (MainActivity) target;
+        int i = MainActivity.REQUEST_CODE_NONE;
+        mainActivity.getAppRootNavigator();
+        AppRootNavigator.openPortalStore(mainActivity, null);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Runs one of two actions on the captured target by kind. Kind 0 calls A.e(true) on a bz2 and
+ * returns Boolean.TRUE; any other kind hands the ly7 and a fixed key to nx7.d.
+ */
+package unnamed;
+
+public final class ToggleOrSendAction implements xc5 {
+    public final byte kind;
+    public final Object target;
+
+    public ToggleOrSendAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((bz2) target).A.e(true);
+                return Boolean.TRUE;
+            default:
+                nx7.d((ly7) target, "ippanel_send_phonebook");
+                return oyc.a;
+        }
+    }
+}

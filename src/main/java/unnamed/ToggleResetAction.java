@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ToggleResetAction implements Function0 {
+    public final MutableState state;
+    public final Function1 onToggle;
+    public final boolean currentValue;
+
+    public ToggleResetAction(Function1 onToggle, MutableState mutableState, boolean z) {
+        this.state = mutableState;
+        this.onToggle = onToggle;
+        this.currentValue = z;
+    }
+
+    /**
+     * The state is reset before onToggle fires, and onToggle gets the inverse of the captured
+     * value.
+     */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(new ToggleState(0));
+        this.onToggle.invoke(Boolean.valueOf(!this.currentValue));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+public final class ToggleSelectionAction implements Function0 {
+    public final byte $r8$classId;
+    public final Object target;
+    public final Object value;
+
+    public ToggleSelectionAction(Object target, Object value, byte classId) {
+        this.$r8$classId = classId;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                ((OneArgFunction) this.target).invoke(null);
+                ((MutableState) this.value).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                ((WhatsAppSendMessageViewModel) this.target).toggleWizardInstanceSelection(((ItemHolder) this.value).item);
+                return Unit.INSTANCE;
+        }
+    }
+}

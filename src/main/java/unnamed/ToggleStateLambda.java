@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Kind 0 stores the Boolean argument into a state. Every other kind sets a graphics-layer value
+ * from the drawer offset.
+ */
+public final class ToggleStateLambda implements ParamCallback {
+    public final byte kind;
+    public final Object target;
+
+    public ToggleStateLambda(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = (MutableState) this.target;
+                mutableState.setValue((Boolean) obj);
+                return vwc.a;
+            default:
+                SwipeDrawerState swipeDrawerState = (SwipeDrawerState) this.target;
+                ph5 graphicsLayer = (ph5) obj;
+                // The low 32 bits of the packed size hold the height.
+                graphicsLayer.i(swipeDrawerState.offsetX.getFloatValue() - Float.intBitsToFloat((int) (graphicsLayer.d() & 4294967295L)));
+                return vwc.a;
+        }
+    }
+}

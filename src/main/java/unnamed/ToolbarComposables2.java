@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.R;
+
+/**
+ * Three fixed composables, chosen by index. 0 draws a phone icon in the primary color with padding
+ * 20. 1 draws a close icon in onPrimary with a localized description. Any other value shows the QR
+ * dialog title text.
+ */
+public final class ToolbarComposables2 implements ComposableFunction2 {
+    public final byte index;
+
+    public ToolbarComposables2(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (index) {
+            case 0 -> {
+                var c = (Composer) composer;
+                int r = (int) changed;
+                // The body is skipped only when the low two bits equal 2 and the composer allows
+                // it.
+                if (c.shouldExecute((r & 3) == 2 ? false : true, r & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1420057403, r, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$-1420057403.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:276)");
+                    }
+                    IconData icon = AppIcons.Phone;
+                    // Each color scheme read is wrapped in its own trace start/end pair. That pair
+                    // must stay nested inside the outer one.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorScheme colorScheme = c.consume(ColorSchemeKt.LocalColorScheme);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long primary = colorScheme.primary;
+                    AppIconsKt.AppIcon(
+                            icon,
+                            PaddingModifiers.paddingRtlAll(Modifier2.ModifierCompanion.modifier, 20.0F),
+                            primary,
+                            c,
+                            432);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                var c = (Composer) composer;
+                int r = (int) changed;
+                if (c.shouldExecute((r & 3) == 2 ? false : true, r & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(336863671, r, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$FileManagementScreenKt.lambda$336863671.<anonymous> (FileManagementScreen.kt:191)");
+                    }
+                    AppIcons icons = AppIcons.INSTANCE;
+                    IconData closeIcon = AppIcons.X;
+                    // The localized close string serves as the icon's content description.
+                    String description = StringResources.stringResource(R.string.ippanel_close, 0, c);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorScheme colorScheme = c.consume(ColorSchemeKt.LocalColorScheme);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    icons.Icon(
+                            closeIcon,
+                            description,
+                            null,
+                            colorScheme.onPrimary,
+                            c,
+                            24576,
+                            4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Covers every index other than 0 and 1, including negative bytes.
+            default -> {
+                var c = (Composer) composer;
+                int r = (int) changed;
+                // Same skip rule as the other branches; a skipped call jumps to the group end.
+                if (c.shouldExecute((r & 3) == 2 ? false : true, r & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(894942577, r, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$894942577.<anonymous> (WhatsAppConnectionScreen.kt:941)");
+                    }
+                    TextComposable.Text(
+                            StringResources.stringResource(R.string.wa_conn_qr_dialog_title, 0, c),
+                            null, 0L, 0L,
+                            null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, c, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Top app bar slot that runs the wrapped content.
+ */
+public final class TopBarContentLambda implements TriFunction {
+    public final ComposableFunction2 content;
+
+    public TopBarContentLambda(ComposableFunction2 composableFunction2) {
+        this.content = composableFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope TopAppBar = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        TopAppBar.getClass();
+        // Skipping is allowed only when (flags & 0x11) == 16, that is, bit 4 is set and bit 0 is
+        // clear.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1892504638, intValue, -1, "com.mitavo.plus.ui.components.AppScreenTopBar.<anonymous> (AppScreenTopBar.kt:38)");
+            }
+            // The content always receives 0 as its changed flags.
+            this.content.invoke(composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

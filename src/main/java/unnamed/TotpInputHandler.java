@@ -1,0 +1,33 @@
+/*
+ * Handles text typed into the two-factor code field. It normalizes the text, stores it on the view
+ * model through onTotp, and calls verifyTwoFactor when y58.o(uiState.expectedCode, normalized)
+ * returns true.
+ */
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
+
+public final class TotpInputHandler implements id5 {
+    public final PortalUiState uiState;
+    public final PortalCodeAuthViewModel viewModel;
+
+    public TotpInputHandler(PortalUiState uiState, PortalCodeAuthViewModel portalCodeAuthViewModel) {
+        this.uiState = uiState;
+        this.viewModel = portalCodeAuthViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((String) obj).getClass();
+        String b = CodeInput.normalize((String) obj);
+        String str = this.uiState.expectedCode;
+        PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;
+        // Runs before the check, so the view model holds the new code whether or not verification
+        // starts.
+        portalCodeAuthViewModel.onTotp(b);
+        if (y58.o(str, b)) {
+            portalCodeAuthViewModel.verifyTwoFactor();
+        }
+        return oyc.a;
+    }
+}

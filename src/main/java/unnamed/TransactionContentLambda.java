@@ -1,0 +1,32 @@
+/*
+ * Restart entry that calls TransactionContent again with the captured transaction and settings.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
+
+public final class TransactionContentLambda implements ComposableFunction2 {
+    public final TransactionDto $transaction;
+    public final AppSettings $settings;
+    public final int changedFlags;
+
+    public TransactionContentLambda(TransactionDto transactionDto, AppSettings appSettings, int changedFlags) {
+        this.$transaction = transactionDto;
+        this.$settings = appSettings;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Integer) p1).intValue();
+        // The int argument is unboxed but not used. The stored flags, with their lowest bit set,
+        // go through updateChangedFlags before being passed on.
+        TransactionContentKt.TransactionContent(this.$transaction, this.$settings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Click action that routes to the transaction history screen. It hands the captured repository,
+ * navigation state and three mutable states to IppanelNavigation.navigateTo together with the
+ * fixed route name.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class TransactionHistoryAction implements NullaryFunction {
+    /**
+     * Holds an IppanelRepository despite the field name, passed through unchanged.
+     */
+    public final IppanelRepository navController;
+    public final NavState navigator;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+
+    public TransactionHistoryAction(IppanelRepository ippanelRepository, NavState navState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.navController = ippanelRepository;
+        this.navigator = navState;
+        this.state1 = mutableState;
+        this.state2 = mutableState2;
+        this.state3 = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState state3 = this.state3;
+        // The states go in the order state1, state2, state3, which is the order they were given to
+        // the constructor.
+        IppanelNavigation.navigateTo(navController, navigator, state1, state2, state3, "ippanel_transaction_history");
+        return UnitValue.INSTANCE;
+    }
+}

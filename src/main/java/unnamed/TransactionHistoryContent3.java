@@ -1,0 +1,130 @@
+/*
+ * Draws, inside a column scope, one row whose first child is a column holding a label and the
+ * localized transaction total, with an rz.a_4.a call after it. Layout nodes are emitted by hand:
+ * each one starts a reusable node, creates or reuses it, pushes its measure policy, locals, key
+ * hash and modifier through Updater, and is closed by endNode after its children. The total is
+ * read from state on every pass, so a change to that State recomposes this content.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+public final class TransactionHistoryContent3 implements nd5 {
+    /**
+     * Its value is cast to TransactionHistoryState on each read, so it must always hold that type.
+     */
+    public final State state;
+
+    public TransactionHistoryContent3(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        so1 columnScope = (so1) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        columnScope.getClass();
+        // Skipping is possible only when changed & 0x11 is exactly 16 and the composer allows it;
+        // changed & 1 forces the body to run, so 16 may skip while 17 always runs.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1804839611, changed, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionHistoryScreen.<anonymous>.<anonymous>.<anonymous> (TransactionHistoryScreen.kt:59)");
+            }
+            pr7.a companion = pr7.a.d;
+            pr7 rowModifier = wd8.g(arb.e(companion, 1.0f), 20.0f);
+            rj0.b verticalAlignment = tf.a.k;
+            gpa rowMeasurePolicy = epa.a(w40.g, verticalAlignment, composer, 54);
+            // The key hash is read before the row node starts so it matches this position in the
+            // composition; it is stored on the node further down.
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 materializedRowModifier = xp2.c(composer, rowModifier);
+            jp2.c_3.getClass();
+            // Nodes can't be emitted without an applier, so invalidApplier is called before
+            // startReusableNode is attempted.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            go nodeFactory = androidx.compose.ui.node.e.V;
+            // createNode is valid only while inserting new content; on recomposition the existing
+            // node must be reused with useNode instead.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Each set_impl_2 call applies its value only when the node is new or the value
+            // differs from the remembered one. The order is fixed: measure policy, local map, key
+            // hash, reconcile, then modifier.
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            b22 setMeasurePolicy = jp2.a.e;
+            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            ld2 setLocalMap = jp2.a.d;
+            Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
+            Integer boxedRowKeyHash = rowKeyHash;
+            d22 setKeyHash = jp2.a.f;
+            Updater.set_impl_2(rowUpdater, boxedRowKeyHash, setKeyHash);
+            ip2 reconcileNode = jp2.a.g;
+            Updater.reconcile_impl(rowUpdater, reconcileNode);
+            z12 setModifier = jp2.a.c;
+            Updater.set_impl_2(rowUpdater, materializedRowModifier, setModifier);
+            // The column uses the same node factory and the same setters captured for the row, so
+            // both nodes get identical update steps.
+            ro1 columnMeasurePolicy = po1.a(w40.c, tf.a.m, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 columnModifier = xp2.c(composer, companion);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // sz3.a and vw2.a get the setters in the same order the row used, and the modifier is
+            // set last here as well.
+            Composer columnUpdater = sz3.a(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+            vw2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
+            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            String totalLabel = tp2.f(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
+            gmc labelStyle = AppTheme.typography(composer).h;
+            vkc.b(totalLabel, null, AppTheme.colors(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            // The total goes through String.valueOf first, so a total of 1250 becomes "1250"
+            // before DigitConverter.convert rewrites its digits for the current AppLanguage.
+            String total = String.valueOf(((TransactionHistoryState) this.state.getValue()).total);
+            // A separate trace section, opened with change mask 0, wraps just the digit
+            // conversion.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-553571577, 0, -1, "com.mitavo.plus.ui.ippanel.screens.convertToPersianNumbers (TransactionHistoryScreen.kt:341)");
+            }
+            String localizedTotal = DigitConverter.convert(total, AppLanguage.current(composer));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            gmc valueStyle = AppTheme.typography(composer).d;
+            qa5 valueWeight = qa5.k;
+            vkc.b(localizedTotal, null, AppTheme.colors(composer).d, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            // This first endNode closes the column, so the rz.a_4.a call that follows becomes the
+            // column's sibling inside the row; the second endNode closes the row.
+            composer.endNode();
+            rz.a_4.a(rz.J1, null, arb.o(companion, 32.0f), gn1.b(AppTheme.colors(composer).d, 0.7f), composer, 25008, 0);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,343 @@
+/*
+ * Renders one transaction entry as a padded vertical node. It holds a full-width row with the
+ * signed net amount and a tinted state badge, then the description, an element drawn by cb4.b, and
+ * a lower row with the payment method and the creation time. The composer calls invoke with the
+ * receiver scope, the Composer and the change bits. Every node opened with startReusableNode is
+ * closed with endNode in reverse order, so the nested rows end before the outer column does. The
+ * transaction and settings fields are the only data inputs, and the timestamp is parsed and
+ * formatted again on every execution.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class TransactionItemContent implements nd5 {
+
+    /**
+     * Supplies the amount, state, description, method and timestamp. Each getter is read once per
+     * execution, with no caching between compositions.
+     */
+    public final TransactionDto transaction;
+    /**
+     * Only reaches PhonebookDates.format when the timestamp parses. If it doesn't parse, this
+     * value is not used in that execution.
+     */
+    public final AppSettings settings;
+
+    public TransactionItemContent(TransactionDto transactionDto, AppSettings appSettings) {
+        this.transaction = transactionDto;
+        this.settings = appSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The scope argument is only null-checked through getClass. None of its members are used
+        // here.
+        so1 card = (so1) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        card.getClass();
+        // The body runs unless shouldExecute rejects it for this change state, with bit 0 passed
+        // as its second argument. If it doesn't run, skipToGroupEnd keeps this group's previous
+        // output in place.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // This trace start pairs with the traceEventEnd at the bottom. Both are guarded by
+                // the same check, so nothing is recorded when tracing is off.
+                ComposerKt.traceEventStart(12479697, changed, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionItem.<anonymous> (TransactionHistoryScreen.kt:202)");
+            }
+            // The bare base modifier starts every later chain. This way the inner rows and icons
+            // don't inherit the outer padding.
+            pr7.a modifier = pr7.a.d;
+            pr7 paddedModifier = wd8.g(modifier, 16.0f);
+            ro1 columnPolicy = po1.a(new w40.i(12.0f, true, new u40()), tf.a.m, composer, 6);
+            // The 64-bit composite key hash is folded to an int by Long.hashCode (high half XOR
+            // low half) before it is stored on the node.
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            pr7 resolvedModifier = xp2.c(composer, paddedModifier);
+            jp2.c_3.getClass();
+            // Emitting a node needs an applier. invalidApplier raises an error rather than let the
+            // composer go on without one.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            // On first composition a new node is built from nodeFactory. On recomposition the node
+            // already in the slot is reused, and the setters below only push values that differ
+            // from the stored ones.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            b22 setMeasurePolicy = jp2.a.e;
+            // The setters run in a fixed order: measure policy, composition locals, key hash, the
+            // reconcile step, then the resolved modifier. The nested rows pass the same setter
+            // objects to ComposeNodeHelper.initNode and ComposerUpdater.updateKeyHash.
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            ld2 setLocalMap = jp2.a.d;
+            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            d22 setKeyHash = jp2.a.f;
+            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
+            ip2 reconcile = jp2.a.g;
+            Updater.reconcile_impl(columnUpdater, reconcile);
+            z12 setModifier = jp2.a.c;
+            Updater.set_impl_2(columnUpdater, resolvedModifier, setModifier);
+            // The top row is stretched to full width with a 1.0f fraction. The same arrangement
+            // and vertical alignment are reused for the lower row.
+            pr7 fillWidth = arb.e(modifier, 1.0f);
+            w40.g arrangement = w40.g;
+            rj0.b verticalAlignment = tf.a.k;
+            gpa rowPolicy = epa.a(arrangement, verticalAlignment, composer, 54);
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            pr7 resolvedModifier2 = xp2.c(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Opens the amount row as a child of the column. It stays open until the badge has
+            // been emitted.
+            Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
+            ComposerUpdater.updateKeyHash(keyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            Updater.set_impl_2(rowUpdater, resolvedModifier2, setModifier);
+            TransactionDto transactionDto = this.transaction;
+            // The net amount is credit minus debit. For example, a credit of 5000 and a debit of
+            // 1200 give 3800, which is shown with a leading plus.
+            double credit = transactionDto.getCredit() - transactionDto.getDebit();
+            String amountText;
+            long amountColor;
+            // Zero and negative nets take the else branch and get no plus. The (long) cast
+            // truncates toward zero, so 250.9 formats as 250, and -0.4 formats as 0 without a
+            // plus.
+            if (credit > 0.0) {
+                // Each sign branch wraps its formatter call in its own replace group with a
+                // distinct key. When the sign flips between compositions, the old group's slots
+                // are replaced rather than reused.
+                composer.startReplaceGroup(-1756668228);
+                amountText = "+" + AmountFormatter.format((long) credit, composer);
+                composer.endReplaceGroup();
+                // The positive-amount color constant is the same one used for approved states, and
+                // the negative one matches rejected states.
+                amountColor = vf7.c(4283215696L);
+            } else {
+                composer.startReplaceGroup(-1756666858);
+                amountText = AmountFormatter.format((long) credit, composer);
+                composer.endReplaceGroup();
+                amountColor = vf7.c(4294198070L);
+            }
+            gmc amountStyle = AppTheme.typography(composer).g;
+            vkc.b(amountText, null, amountColor, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+            // The state must not be null, because a Java switch on a null String throws
+            // NullPointerException. Matching is exact and case-sensitive, so any other spelling
+            // falls to default.
+            String state = transactionDto.getState();
+            long stateColor;
+            switch (state) {
+                case "cancel":
+                    composer.startReplaceGroup(-1756646200);
+                    composer.endReplaceGroup();
+                    stateColor = vf7.c(4288585374L);
+                    break;
+                case "reject":
+                    composer.startReplaceGroup(-1756647800);
+                    composer.endReplaceGroup();
+                    stateColor = vf7.c(4294198070L);
+                    break;
+                case "approve":
+                    composer.startReplaceGroup(-1756651032);
+                    composer.endReplaceGroup();
+                    stateColor = vf7.c(4283215696L);
+                    break;
+                case "pending":
+                    composer.startReplaceGroup(-1756649400);
+                    composer.endReplaceGroup();
+                    stateColor = vf7.c(4294940672L);
+                    break;
+                // Unknown states read theme color q inside their group, which is the same color as
+                // the description text. The four known states use fixed constants and leave their
+                // groups empty.
+                default:
+                    composer.startReplaceGroup(-1756643904);
+                    stateColor = AppTheme.colors(composer).q;
+                    composer.endReplaceGroup();
+                    break;
+            }
+            // The badge container colors are derived from stateColor with a 0.15f factor through
+            // gn1.b. TransactionStateLabel receives the full stateColor together with the
+            // transaction.
+            ef1 badgeColors = ff1.b(gn1.b(stateColor, 0.15f), composer, 24576);
+            of1.b(null, woa.a(16.0f), badgeColors, null, null,
+                    (nd5) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionStateLabel(transactionDto, stateColor), composer, 54),
+                    composer, 196608, 25);
+            // Closes the amount row, whose last child is the badge.
+            composer.endNode();
+            String description = transactionDto.getDescription();
+            gmc descriptionStyle = AppTheme.typography(composer).k;
+            long descriptionColor = AppTheme.colors(composer).q;
+            // The description's line height is derived from the typography's packed font size.
+            long fontSize = AppTheme.typography(composer).k.b.c;
+            qr6.b(fontSize);
+            // Line height is 1.2 times the font size
+            vkc.b(description, null, descriptionColor, 0L, null, null, null, 0L, null,
+                    qr6.f(0xff00000000L & fontSize, (float) (lmc.c(fontSize) * 1.2)), 0, false, 0, 0, descriptionStyle, composer, 0, 0, 129018);
+            // Drawn between the description and the lower row, using 1.0f and theme color A with a
+            // 0.3f factor.
+            cb4.b(null, 1.0f, gn1.b(AppTheme.colors(composer).A, 0.3f), composer, 48, 1);
+            pr7 fillWidth2 = arb.e(modifier, 1.0f);
+            gpa rowPolicy2 = epa.a(arrangement, verticalAlignment, composer, 54);
+            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            pr7 resolvedModifier3 = xp2.c(composer, fillWidth2);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Opens the lower full-width row. It holds two child rows, the method and the date, so
+            // it must close only after both of them.
+            Composer rowUpdater2 = ComposeNodeHelper.initNode(composer, rowPolicy2, setMeasurePolicy, localMap3, setLocalMap);
+            ComposerUpdater.updateKeyHash(keyHash3, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
+            Updater.set_impl_2(rowUpdater2, resolvedModifier3, setModifier);
+            // The method row uses a 6f-spaced arrangement and the bare base modifier. Its icon is
+            // sized through arb.o at 16f and tinted with theme color s.
+            gpa methodRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            pr7 resolvedModifier4 = xp2.c(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer methodRowUpdater = ComposeNodeHelper.initNode(composer, methodRowPolicy, setMeasurePolicy, localMap4, setLocalMap);
+            ComposerUpdater.updateKeyHash(keyHash4, methodRowUpdater, setKeyHash, methodRowUpdater, reconcile);
+            Updater.set_impl_2(methodRowUpdater, resolvedModifier4, setModifier);
+            AppIcons icons = AppIcons.instance;
+            icons.icon(AppIcons.PAYMENT, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
+            // The method text is shown exactly as returned, with the same color slot s as its
+            // icon.
+            String method = transactionDto.getMethod_fa();
+            gmc methodStyle = AppTheme.typography(composer).l;
+            vkc.b(method, null, AppTheme.colors(composer).s, 0L, null, qa5.i, null, 0L, null, 0L, 0, false, 0, 0, methodStyle, composer, 1572864, 0, 131002);
+            // Closes the method row. The date row that follows is a sibling inside the lower row.
+            composer.endNode();
+            gpa dateRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            pr7 resolvedModifier5 = xp2.c(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer dateRowUpdater = ComposeNodeHelper.initNode(composer, dateRowPolicy, setMeasurePolicy, localMap5, setLocalMap);
+            ComposerUpdater.updateKeyHash(keyHash5, dateRowUpdater, setKeyHash, dateRowUpdater, reconcile);
+            Updater.set_impl_2(dateRowUpdater, resolvedModifier5, setModifier);
+            icons.icon(AppIcons.CALENDAR, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
+            String created_at = transactionDto.getCreated_at();
+            // Drop the zone offset and fractional seconds before parsing
+            String trimmed = v5c.Y(v5c.Y(created_at, "+"), ".");
+            // Patterns are tried in list order, and the loop stops at the first one that parses; a
+            // failing pattern's exception is swallowed so the next one is tried.
+            // DateFormat.parse(String) need not consume the whole text, so the first pattern
+            // succeeds for any text that begins with a full seconds-precision timestamp.
+            List patterns = bs.g(new String[]{"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSS"});
+            // The parsed fields are read as Asia/Tehran local time, whatever the device zone is.
+            // Locale.US keeps digit and literal parsing independent of the device locale.
+            TimeZone tz = TimeZone.getTimeZone("Asia/Tehran");
+            Iterator it = patterns.iterator();
+            Long parsedMillis = null;
+            while (it.hasNext()) {
+                String pattern = (String) it.next();
+                try {
+                    // A new SimpleDateFormat is created for each attempt, so no instance is shared
+                    // across calls.
+                    DateFormat sdf = new SimpleDateFormat(pattern, Locale.US);
+                    sdf.setTimeZone(tz);
+                    Date date = sdf.parse(trimmed);
+                    // getTime gives epoch milliseconds. The null check leaves parsedMillis null if
+                    // the parser returns no date.
+                    parsedMillis = date != null ? date.getTime() : null;
+                    break;
+                } catch (Exception ignored) {
+                }
+            }
+            // If no pattern parsed, the original created_at string is displayed unchanged rather
+            // than failing.
+            if (parsedMillis != null) {
+                created_at = PhonebookDates.format(PhonebookDates.instance, parsedMillis, this.settings, null, false, 28);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                // The date text reads typography and color scheme straight from the Material theme
+                // composition locals, while the rows above go through AppTheme. Each read is
+                // bracketed by its own trace start and end.
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            qwc typography = composer.consume(uwc.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            gmc dateStyle = typography.l;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            on1 colorScheme = composer.consume(sn1.a);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The date uses typography slot l and color slot s, matching the method text next to
+            // it.
+            vkc.b(created_at, null, colorScheme.s, 0L, null, qa5.i, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0, 131002);
+            // These three calls close the date row, then the lower row, then the outer column,
+            // matching the three startReusableNode calls still open.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // The whole body is skipped and the previous output is kept.
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

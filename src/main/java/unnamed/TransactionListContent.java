@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
+import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list: one item per transaction, plus an optional trailing footer.
+ */
+public final class TransactionListContent implements ParamCallback {
+    public final State uiState;
+    public final State listState;
+    public final TransactionHistoryViewModel viewModel;
+
+    public TransactionListContent(State uiState, State listState, TransactionHistoryViewModel viewModel) {
+        this.uiState = uiState;
+        this.listState = listState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ContentHost lazyListContent = (ContentHost) scope;
+        lazyListContent.getClass();
+        // The transaction list is read once when the content is built. The item count and keys
+        // come from this same snapshot.
+        List<TransactionDto> list = ((TransactionUiState) this.uiState.getValue()).transactions;
+        State state = this.listState;
+        // An empty list adds no items, but the footer can still be added below.
+        lazyListContent.setDualContent(list.size(), null, new ItemKeyLambda(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list, state)));
+        // Adds a trailing item after the transactions when the state asks for it.
+        if (((TransactionUiState) this.uiState.getValue()).showFooter) {
+            ContentHost.setContentWithDefault$default(lazyListContent, null, ComposableLambdaKt.composableLambdaInstance(-1991290887, true, new ComposeContentLambda2(this.viewModel, this.uiState, (byte) 1)), 3);
+        }
+        return vwc.instance;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+public final class TransactionTotalLambda implements TriFunction {
+   public final State countState;
+
+   public TransactionTotalLambda(State countState) {
+      this.countState = countState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      am1 scope = (am1)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Throws NullPointerException on a null scope; the scope is not read otherwise.
+      scope.getClass();
+      // Mask 17 drops bits 1-3, the scope's slot, since the scope is only null-checked. The body
+      // is skipped only when the remaining bits say unchanged and bit 0 does not force a run.
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1804839611, changed, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionHistoryScreen.<anonymous>.<anonymous>.<anonymous> (TransactionHistoryScreen.kt:59)");
+         }
+
+         Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+         Modifier2 rowModifier = bb8.g(rpb.e(companion, 1.0F), 20.0F);
+         tj0.b verticalAlignment = AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+         dna rowPolicy = Layouts.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
+         // Long.hashCode folds the 64-bit key to an int as high word XOR low word; for
+         // 0x1_00000002 that gives 1 ^ 2 = 3.
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         rowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+         UiNode.nodeFactory.getClass();
+         // Fails early when the composer has no applier to receive the node.
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         NodeConstructor constructor = androidx.compose.ui.node.e.V;
+         if (inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         // Outer row: apply measure policy, locals, key hash and modifier to the node.
+         Composer rowUpdater = Updater.constructor_impl(composer);
+         PatternFabLabelContent setMeasurePolicy = UiNode.NodeSetters.setMeasurePolicy;
+         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+         CompositionLocalSetter setLocalMap = UiNode.NodeSetters.setCompositionLocalMap;
+         Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
+         ComposableSingletonsLambda5 setKeyHash = UiNode.NodeSetters.setCompositeKeyHash;
+         Updater.set_impl_2(rowUpdater, (Integer)keyHash, setKeyHash);
+         ComposeNodeReconciler reconcile = UiNode.NodeSetters.reconcile;
+         Updater.reconcile_impl(rowUpdater, reconcile);
+         ComposableSingletonFactory setModifier = UiNode.NodeSetters.setModifier;
+         Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+         // The column is nested inside the row node, so it must open before the row's endNode
+         // below.
+         zl1 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+         keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         localMap = composer.getCurrentCompositionLocalMap();
+         Modifier2 columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Composer columnUpdater = NodeScopeCompat.initColumnNode(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
+         UpdaterHelper.updateComposer(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+         String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
+         okc labelStyle = ThemeAccess.typography(composer).bodyStyle;
+         TextComposable.Text(label, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         // Reading countState inside composition subscribes this scope, so a new totalCount
+         // recomposes the text.
+         String total = String.valueOf(((TransactionHistoryUiState)this.countState.getValue()).totalCount);
+         // This trace start is paired with the end right after normalizeDigits; keep them
+         // together.
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-553571577, 0, -1, "com.mitavo.plus.ui.ippanel.screens.convertToPersianNumbers (TransactionHistoryScreen.kt:341)");
+         }
+
+         String totalText = TextNormalizer.normalizeDigits(total, LocaleManagerKt.usePersianUi(composer));
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+         okc totalStyle = ThemeAccess.typography(composer).titleStyle;
+         ColorDefaults emphasis = ColorDefaults.EMPHASIS;
+         TextComposable.Text(totalText, null, ThemeAccess.colors(composer).accent, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131002);
+         // Closes the column. The icon below is emitted as the row's second child, and the next
+         // endNode closes the row.
+         composer.endNode();
+         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, rpb.o(companion, 32.0F), ColorAlpha.withAlpha(ThemeAccess.colors(composer).accent, 0.7F), composer, 25008, 0);
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return vwc.a;
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TreeTraversalAction implements ib5 {
+    public final byte kind;
+    public final Object captured;
+
+    public TreeTraversalAction(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = kind;
+        Object captured = this.captured;
+        switch (b) {
+            case 0:
+                cd4 event = (cd4) captured;
+                hd4 node = (hd4) obj;
+                if (node.d.q_2) {
+                    jd4 target = node.t;
+                    if (target != null) {
+                        target.h0(event);
+                    }
+                    node.t = null;
+                    node.s = null;
+                    return psc.ContinueTraversal;
+                }
+                return psc.SkipSubtreeAndContinueTraversal;
+            default:
+                ib5 callback = (ib5) captured;
+                ((Boolean) obj).booleanValue();
+                callback.invoke(1);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+
+/**
+ * Deferred call that refreshes the two-factor disable captcha, using the enabled flag fixed at
+ * construction.
+ */
+public final class TwoFactorRefreshAction2 implements xa5 {
+    public final PortalAccountScreenViewModel viewModel;
+    public final boolean enabled;
+
+    public TwoFactorRefreshAction2(PortalAccountScreenViewModel viewModel, boolean enabled) {
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.refreshTwoFactorDisableCaptcha(this.enabled);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,390 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
+
+/**
+ * Card body for the two-factor section. It renders one of three layouts from the state snapshot: a
+ * setup button, a scan-and-verify form, or the enabled view with backup codes and a disable form.
+ * The fields are captured once; a new state needs a new instance.
+ */
+public final class TwoFactorSectionContent implements TriFunction {
+
+    public final Context context;
+
+    public final PortalAccountScreenViewModel viewModel;
+
+    public final PortalAccountScreenUiState state;
+    public final boolean isEditable;
+
+    public TwoFactorSectionContent(final PortalAccountScreenUiState $state_, final PortalAccountScreenViewModel $viewModel_, final boolean $isEditable_, final Context $context_) {
+        this.state = $state_;
+        this.viewModel = $viewModel_;
+        this.isEditable = $isEditable_;
+        this.context = $context_;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        CardScope $this$AppCard = (CardScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = (Integer) p3;
+        $this$AppCard.getClass();
+        // With mask 17, a value of exactly 16 means the caller reported no change and no forced
+        // run, so the previous output is kept. For example, $changed = 16 skips, while 0 or 17
+        // runs the body.
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Trace start and end must stay paired. The key and label are for tooling only.
+                ComposerKt.traceEventStart(1979675378, $changed, -1, "com.mitavo.plus.ui.portal.PortalTwoFactorSection.<anonymous> (PortalTwoFactorSection.kt:60)");
+            }
+            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            UiModifier modifierPadding = PaddingModifiers.padding(modifier, 16.0f);
+            // Children of the column are spaced 10dp apart and start-aligned.
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacingArrangement(10.0f, true, new LayoutDirectionOffset()), Alignments.Defaults.START, $composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            UiModifier modifierResolveModifierGroup = ComposedModifiers.materialize($composer, modifierPadding);
+            // A node can only be emitted into a composition that has an applier.
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // On first composition a new layout node is created. On later runs the existing node
+            // is reused.
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            NodeFactory factory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            // Node setters run in this order: measure policy, locals, key hash, reconcile, then
+            // modifier.
+            Composer composerConstructor = Updater.constructor_impl($composer);
+            SetMeasurePolicy setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            Updater.set_impl_2(composerConstructor, columnMeasurePolicy, setMeasurePolicy);
+            SetLocals setResolvedCompositionLocals = UiNode.Setters.SET_LOCALS;
+            Updater.set_impl_2(composerConstructor, currentCompositionLocalMap, setResolvedCompositionLocals);
+            Integer numValueOf = currentCompositeKeyHash;
+            SetKey setKey = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Updater.set_impl_2(composerConstructor, numValueOf, setKey);
+            ComposeNodeReconciler reconciler = UiNode.Setters.RECONCILE;
+            Updater.reconcile_impl(composerConstructor, reconciler);
+            SetModifier setModifier = UiNode.Setters.SET_MODIFIER;
+            Updater.set_impl_2(composerConstructor, modifierResolveModifierGroup, setModifier);
+            UiModifier modifierE = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            // Header row: the title sits at the start and the chip row at the far end.
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Defaults.CENTER_VERTICALLY, $composer, 54);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            UiModifier modifierResolveModifierGroup2 = ComposedModifiers.materialize($composer, modifierE);
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Composer composerA = NodeComposerFactory.create($composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            UpdaterHelper.setKeyAndReconcile(currentCompositeKeyHash2, composerA, setKey, composerA, reconciler);
+            Updater.set_impl_2(composerA, modifierResolveModifierGroup2, setModifier);
+            String string = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_section, 0, $composer);
+            AppTextStyle titleStyle = ThemeAccess.typography($composer).titleMedium;
+            TextComposable.text(string, null, 0L, 0L, null, FontWeights.SECTION_TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+            // Remembered with no keys, so the same DismissAction instance is kept for as long as
+            // this slot exists.
+            Object it$iv = $composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion_2;
+            if (it$iv == companion.getEmpty()) {
+                it$iv = new DismissAction((byte) 1);
+                $composer.updateRememberedValue(it$iv);
+            }
+            PortalAccountScreenUiState state = this.state;
+            ChipRow.render((NoArgCallback) it$iv, ComposableLambdaKt.rememberComposableLambda(1342533359, true, new ComposableContent3(state, (byte) 2), $composer, 54), null, false, null, null, null, null, null, null, $composer, 3126, 0, 2036);
+            // Closes the header row only. The column stays open for the branch below.
+            $composer.endNode();
+            boolean enabled = state.twoFactorEnabled;
+            String qrImage = state.twoFactorQrImage;
+            boolean busy = state.twoFactorBusy;
+            PortalAccountScreenViewModel viewModel = this.viewModel;
+            boolean isEditable = this.isEditable;
+            // Each branch opens its own replace group with a distinct key, so switching branches
+            // replaces the old content instead of patching it.
+            if (!enabled) {
+                $composer.startReplaceGroup(414282517);
+                if (StringUtilsKt.isNullOrEmpty(qrImage)) {
+                    $composer.startReplaceGroup(414279417);
+                    // The setup button is disabled while a request is in flight.
+                    boolean canStart = !busy;
+                    UiModifier modifierStart = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    // The callback is rebuilt whenever the view model instance or isEditable
+                    // changes, so it never holds a stale pair.
+                    boolean invalidStart = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
+                    Object it$iv2 = $composer.rememberedValue();
+                    if (invalidStart || it$iv2 == companion.getEmpty()) {
+                        it$iv2 = new StartTwoFactorSetupAction(viewModel, isEditable);
+                        $composer.updateRememberedValue(it$iv2);
+                    }
+                    AppButtons.filledButton((NoArgCallback) it$iv2, modifierStart, canStart, null, null, null, null, null, ComposableSingletons.setupButtonLabel, $composer, 805306416, 504);
+                    $composer.endReplaceGroup();
+                } else {
+                    $composer.startReplaceGroup(414692430);
+                    // Decoding is keyed on the qrImage string, so it runs once per distinct image
+                    // and not on every recomposition.
+                    boolean invalidateCache = $composer.changed(qrImage);
+                    Object it$iv2 = $composer.rememberedValue();
+                    if (invalidateCache || it$iv2 == companion.getEmpty()) {
+                        Bitmap bitmap = null;
+
+                        // Any failure, such as bad base64 or bytes BitmapFactory cannot decode,
+                        // leaves the bitmap null. That null is remembered too, so no retry happens
+                        // until qrImage changes.
+                        try {
+                            // The QR code arrives as a data URI; only the base64 payload is decoded
+                            String strReplace = StringUtilsKt.replace(qrImage, "base64,", "");
+                            if (!StringUtilsKt.isNullOrEmpty(strReplace)) {
+                                byte[] byteArray = Base64.decode(strReplace, 0);
+                                bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
+                            }
+                        } catch (Exception unused) {
+                        }
+                        $composer.updateRememberedValue(bitmap);
+                        it$iv2 = bitmap;
+                    }
+                    Bitmap bitmap2 = (Bitmap) it$iv2;
+                    String string2 = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_scan_qr, 0, $composer);
+                    AppTextStyle info = ThemeAccess.typography($composer).bodyMedium;
+                    TextComposable.text(string2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, info, $composer, 0, 0, 131070);
+                    // An empty group in the null case keeps the group structure the same whether
+                    // or not an image is shown.
+                    if (bitmap2 == null) {
+                        $composer.startReplaceGroup(415008722);
+                        $composer.endReplaceGroup();
+                    } else {
+                        $composer.startReplaceGroup(415008723);
+                        // The QR code is drawn as a 220dp square, centred horizontally in the
+                        // column.
+                        ImageComposable.image(new BitmapImage(bitmap2), null, SizeModifiers.size(modifier, 220.0f).then(new AlignmentElement(Alignments.Defaults.CENTER_HORIZONTALLY)), $composer, 48, 248);
+                        $composer.endReplaceGroup();
+                    }
+                    // The manual secret is shown in monospace only when it is non-empty. Otherwise
+                    // an empty group holds its place.
+                    if (!StringUtilsKt.isNullOrEmpty(state.twoFactorSecret)) {
+                        $composer.startReplaceGroup(415431129);
+                        String string3 = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_manual_secret, 0, $composer);
+                        AppTextStyle info2 = ThemeAccess.typography($composer).bodySmall;
+                        TextComposable.text(string3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, info2, $composer, 0, 0, 131070);
+                        String str = state.twoFactorSecret;
+                        AppTextStyle secretStyle = ThemeAccess.typography($composer).bodyMedium;
+                        TextComposable.text(str, null, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, secretStyle, $composer, 0, 0, 130942);
+                        $composer.endReplaceGroup();
+                    } else {
+                        $composer.startReplaceGroup(415893370);
+                        $composer.endReplaceGroup();
+                    }
+                    String str2 = state.twoFactorToken;
+                    boolean clearCache = $composer.changedInstance(viewModel);
+                    Object it$iv3 = $composer.rememberedValue();
+                    if (clearCache || it$iv3 == companion.getEmpty()) {
+                        // This is a bound reference to the view model method taking one String. It
+                        // is recreated only when the view model instance changes; isEditable is
+                        // not captured, so it is not a key.
+                        OnTokenChangedRef default41 = new OnTokenChangedRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorTokenChanged", "onTwoFactorTokenChanged(Ljava/lang/String;)V", 0);
+                        $composer.updateRememberedValue(default41);
+                        it$iv3 = default41;
+                    }
+                    CallableRef tokenRef = (CallableRef) it$iv3;
+                    UiModifier modifierE2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    InputField.render(str2, (ParamCallback) tokenRef, modifierE2, false, false, null, ComposableSingletons.tokenFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+                    // The enable form has its own captcha, answer and web token, separate from the
+                    // regenerate and disable forms.
+                    CaptchaChallenge enableCaptcha = state.enableCaptcha;
+                    String str3 = state.enableCaptchaAnswer;
+                    String str4 = state.enableWebToken;
+                    boolean clearCache2 = $composer.changedInstance(viewModel);
+                    Object it$iv4 = $composer.rememberedValue();
+                    if (clearCache2 || it$iv4 == companion.getEmpty()) {
+                        OnEnableCaptchaAnswerRef default42 = new OnEnableCaptchaAnswerRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorEnableCaptchaAnswerChanged", "onTwoFactorEnableCaptchaAnswerChanged(Ljava/lang/String;)V", 0);
+                        $composer.updateRememberedValue(default42);
+                        it$iv4 = default42;
+                    }
+                    ParamCallback paramCallback2 = (ParamCallback) (CallableRef) it$iv4;
+                    boolean clearCache3 = $composer.changedInstance(viewModel);
+                    Object it$iv5 = $composer.rememberedValue();
+                    if (clearCache3 || it$iv5 == companion.getEmpty()) {
+                        OnEnableWebTokenRef default43 = new OnEnableWebTokenRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorEnableWebToken", "onTwoFactorEnableWebToken(Ljava/lang/String;)V", 0);
+                        $composer.updateRememberedValue(default43);
+                        it$iv5 = default43;
+                    }
+                    ParamCallback paramCallback3 = (ParamCallback) (CallableRef) it$iv5;
+                    // The refresh action captures isEditable, so it is also keyed on it.
+                    boolean clearCache4 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
+                    Object it$iv6 = $composer.rememberedValue();
+                    if (clearCache4 || it$iv6 == companion.getEmpty()) {
+                        it$iv6 = new RefreshEnableCaptchaAction(viewModel, isEditable);
+                        $composer.updateRememberedValue(it$iv6);
+                    }
+                    TwoFactorFields.render(enableCaptcha, str3, str4, paramCallback2, paramCallback3, (NoArgCallback) it$iv6, null, $composer, 0);
+                    // Enabling needs a complete six-digit code
+                    boolean canEnable = !busy && state.twoFactorToken.length() == 6;
+                    UiModifier modifierEnable = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    boolean clearCache5 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
+                    Object it$iv7 = $composer.rememberedValue();
+                    if (clearCache5 || it$iv7 == companion.getEmpty()) {
+                        it$iv7 = new TwoFactorSetupAction(viewModel, isEditable);
+                        $composer.updateRememberedValue(it$iv7);
+                    }
+                    AppButtons.filledButton((NoArgCallback) it$iv7, modifierEnable, canEnable, null, null, null, null, null, ComposableSingletons.enableButtonLabel, $composer, 805306416, 504);
+                    $composer.endReplaceGroup();
+                }
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(417328918);
+                String string3 = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_enabled_hint, 0, $composer);
+                AppTextStyle hintStyle = ThemeAccess.typography($composer).bodySmall;
+                // The hint uses the onSurfaceVariant color instead of the default text color.
+                TextComposable.text(string3, null, ThemeAccess.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
+                // The backup-code block appears only when codes exist. An empty list yields an
+                // empty group with its own key.
+                if (!state.backupCodes.isEmpty()) {
+                    $composer.startReplaceGroup(417608383);
+                    String string4 = StringResources.getString(com.mitavo.plus.R.string.portal_account_2fa_backup_codes, 0, $composer);
+                    AppTextStyle backupTitleStyle = ThemeAccess.typography($composer).titleSmall;
+                    TextComposable.text(string4, null, 0L, 0L, null, FontWeights.SUBSECTION_TITLE, null, 0L, null, 0L, 0, false, 0, 0, backupTitleStyle, $composer, 1572864, 0, 131006);
+                    // Codes flow across lines with 8dp horizontal spacing.
+                    FlowLayouts.flowRow(null, new Arrangements.SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
+                    // The copy and regenerate buttons sit in a row, 8dp apart and top-aligned.
+                    RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new Arrangements.SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), Alignments.Defaults.TOP, $composer, 6);
+                    int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+                    UiModifier modifierResolveModifierGroup3 = ComposedModifiers.materialize($composer, modifier);
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Composer composerA2 = NodeComposerFactory.create($composer, rowMeasurePolicy2, setMeasurePolicy, currentCompositionLocalMap3, setResolvedCompositionLocals);
+                    UpdaterHelper.setKeyAndReconcile(currentCompositeKeyHash3, composerA2, setKey, composerA2, reconciler);
+                    Updater.set_impl_2(composerA2, modifierResolveModifierGroup3, setModifier);
+                    Context context = this.context;
+                    // Keyed on the state and context instances, so a new state object yields a
+                    // callback that copies the current codes.
+                    boolean clearCache4 = $composer.changedInstance(state) | $composer.changedInstance(context);
+                    Object it$iv6 = $composer.rememberedValue();
+                    if (clearCache4 || it$iv6 == companion.getEmpty()) {
+                        it$iv6 = new CopyTextAction(state, context, (byte) 3);
+                        $composer.updateRememberedValue(it$iv6);
+                    }
+                    AppButtons.outlinedButton((NoArgCallback) it$iv6, null, false, null, null, null, null, ComposableSingletons.copyCodesButtonLabel, $composer, 805306368, 510);
+                    boolean clearCacheRegenerate = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
+                    Object it$iv7 = $composer.rememberedValue();
+                    if (clearCacheRegenerate || it$iv7 == companion.getEmpty()) {
+                        it$iv7 = new BackupCodesRefreshAction(viewModel, isEditable);
+                        $composer.updateRememberedValue(it$iv7);
+                    }
+                    // Regenerate is disabled while busy.
+                    AppButtons.outlinedButton((NoArgCallback) it$iv7, null, !busy, null, null, null, null, ComposableSingletons.regenerateButtonLabel, $composer, 805306368, 506);
+                    // Closes the button row, so the regenerate captcha fields below land in the
+                    // column.
+                    $composer.endNode();
+                    CaptchaChallenge regenerateCaptcha = state.regenerateCaptcha;
+                    String str5 = state.regenerateCaptchaAnswer;
+                    String str6 = state.regenerateWebToken;
+                    boolean clearCache5 = $composer.changedInstance(viewModel);
+                    Object it$iv8 = $composer.rememberedValue();
+                    if (clearCache5 || it$iv8 == companion.getEmpty()) {
+                        OnRegenerateCaptchaAnswerRef default44 = new OnRegenerateCaptchaAnswerRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorRegenerateCaptchaAnswerChanged", "onTwoFactorRegenerateCaptchaAnswerChanged(Ljava/lang/String;)V", 0);
+                        $composer.updateRememberedValue(default44);
+                        it$iv8 = default44;
+                    }
+                    ParamCallback paramCallback4 = (ParamCallback) (CallableRef) it$iv8;
+                    boolean clearCache6 = $composer.changedInstance(viewModel);
+                    Object it$iv9 = $composer.rememberedValue();
+                    if (clearCache6 || it$iv9 == companion.getEmpty()) {
+                        OnRegenerateWebTokenRef default45 = new OnRegenerateWebTokenRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorRegenerateWebToken", "onTwoFactorRegenerateWebToken(Ljava/lang/String;)V", 0);
+                        $composer.updateRememberedValue(default45);
+                        it$iv9 = default45;
+                    }
+                    ParamCallback paramCallback5 = (ParamCallback) (CallableRef) it$iv9;
+                    boolean clearCacheRefresh = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
+                    Object it$iv10 = $composer.rememberedValue();
+                    if (clearCacheRefresh || it$iv10 == companion.getEmpty()) {
+                        it$iv10 = new TwoFactorRefreshAction(viewModel, isEditable);
+                        $composer.updateRememberedValue(it$iv10);
+                    }
+                    TwoFactorFields.render(regenerateCaptcha, str5, str6, paramCallback4, paramCallback5, (NoArgCallback) it$iv10, null, $composer, 0);
+                    $composer.endReplaceGroup();
+                } else {
+                    $composer.startReplaceGroup(420032986);
+                    $composer.endReplaceGroup();
+                }
+                // The disable form is shown whenever two-factor is enabled, whether or not backup
+                // codes exist.
+                CaptchaChallenge disableCaptcha = state.disableCaptcha;
+                String str7 = state.disableCaptchaAnswer;
+                String str8 = state.disableWebToken;
+                boolean clearCache7 = $composer.changedInstance(viewModel);
+                Object it$iv11 = $composer.rememberedValue();
+                if (clearCache7 || it$iv11 == companion.getEmpty()) {
+                    OnDisableCaptchaAnswerRef default46 = new OnDisableCaptchaAnswerRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorDisableCaptchaAnswerChanged", "onTwoFactorDisableCaptchaAnswerChanged(Ljava/lang/String;)V", 0);
+                    $composer.updateRememberedValue(default46);
+                    it$iv11 = default46;
+                }
+                ParamCallback paramCallback6 = (ParamCallback) (CallableRef) it$iv11;
+                boolean clearCache8 = $composer.changedInstance(viewModel);
+                Object it$iv12 = $composer.rememberedValue();
+                if (clearCache8 || it$iv12 == companion.getEmpty()) {
+                    OnDisableWebTokenRef default47 = new OnDisableWebTokenRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorDisableWebToken", "onTwoFactorDisableWebToken(Ljava/lang/String;)V", 0);
+                    $composer.updateRememberedValue(default47);
+                    it$iv12 = default47;
+                }
+                ParamCallback paramCallback7 = (ParamCallback) (CallableRef) it$iv12;
+                boolean clearCache9 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
+                Object it$iv13 = $composer.rememberedValue();
+                if (clearCache9 || it$iv13 == companion.getEmpty()) {
+                    it$iv13 = new TwoFactorRefreshAction2(viewModel, isEditable);
+                    $composer.updateRememberedValue(it$iv13);
+                }
+                TwoFactorFields.render(disableCaptcha, str7, str8, paramCallback6, paramCallback7, (NoArgCallback) it$iv13, null, $composer, 0);
+                // Disabling is gated only by busy. No token length is required, unlike enabling.
+                boolean canDisable = !busy;
+                UiModifier modifierDisable = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                boolean clearCache10 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
+                Object it$iv14 = $composer.rememberedValue();
+                if (clearCache10 || it$iv14 == companion.getEmpty()) {
+                    it$iv14 = new DisableTwoFactorAction(viewModel, isEditable);
+                    $composer.updateRememberedValue(it$iv14);
+                }
+                AppButtons.outlinedButton((NoArgCallback) it$iv14, modifierDisable, canDisable, null, null, null, null, ComposableSingletons.disableButtonLabel, $composer, 805306416, 504);
+                $composer.endReplaceGroup();
+            }
+            // Closes the outer column opened at the start of the body.
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Reuses the previous output when the skip check at the top fails.
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

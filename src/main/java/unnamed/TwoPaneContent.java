@@ -1,0 +1,146 @@
+/*
+ * Composable content lambda that takes a scope, a Composer and change flags, and lays out a column
+ * holding a title text, a description text, a row of two buttons and a closing guide text. When
+ * the flags show nothing changed and skipping is allowed, it jumps to the group end instead. Each
+ * container node is built in the same order: read the composite key hash and current locals, start
+ * a reusable node, create or reuse it, write its layout helper, locals, key hash and modifier,
+ * emit the children, then call endNode. The two stored callbacks go to the two button calls and
+ * are used nowhere else.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.mitavo.plus.R;
+
+/**
+ * Holds the callbacks for the left and right buttons; the nd5 invoke signature fixes the argument
+ * order as scope, Composer, flags.
+ */
+public final class TwoPaneContent implements nd5 {
+    public final xc5 leftContent;
+    public final xc5 rightContent;
+
+    public TwoPaneContent(xc5 function0, xc5 function02) {
+        this.leftContent = function0;
+        this.rightContent = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        so1 TextButton = (so1) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // getClass throws NullPointerException if the scope is null, before anything is emitted.
+        TextButton.getClass();
+        // Only bits 0 and 4 are checked. Flags 16 give 16, which allows skipping, while 17 (bit 0
+        // set) or 0 give another value and force the body to run.
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1494039280, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1486)");
+            }
+            pr7 modifier = wd8.g(pr7.a.d, 16.0f);
+            ro1 columnHelper = po1.a(new w40.i(10.0f, true, new u40()), tf.a.m, composer, 6);
+            // The Long key hash is folded to an int with Long.hashCode before it is stored on the
+            // node.
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 modifier2 = xp2.c(composer, modifier);
+            jp2.c_3.getClass();
+            // Emit the column's layout node
+            if (composer.getApplier() == null) {
+                // Creating a node below needs an applier, so with none, invalidApplier is reached
+                // before startReusableNode.
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On the first composition a fresh node is created; on recomposition the node already
+            // at this slot is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+
+            // The setters run in a fixed order: layout helper, locals and key hash, then
+            // reconcile, with the modifier written last.
+            Updater.set_impl_2(nodeComposer, columnHelper, jp2.a.e);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, jp2.a.d);
+            Updater.set_impl_2(nodeComposer, Integer.valueOf(currentCompositeKeyHashCode), jp2.a.f);
+            Updater.reconcile_impl(nodeComposer, jp2.a.g);
+            Updater.set_impl_2(nodeComposer, modifier2, jp2.a.c);
+
+            String stringResource = tp2.f(R.string.callresp_ippanel_guide_title, 0, composer);
+            Typo typo = AppTheme.typography(composer);
+            gmc textStyle = typo.titleStyle;
+            vkc.b(stringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+
+            String stringResource2 = tp2.f(R.string.callresp_ippanel_guide_desc, 0, composer);
+            Typo typo2 = AppTheme.typography(composer);
+            gmc textStyle2 = typo2.bodyStyle;
+            ColorModel colors = AppTheme.colors(composer);
+            vkc.b(stringResource2, null, colors.secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            pr7 modifier3 = arb.e(pr7.a.d, 1.0f);
+            gpa modifier4 = epa.a(new w40.i(8.0f, true, new u40()), tf.a.j, composer, 6);
+
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            pr7 modifier5 = xp2.c(composer, modifier3);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // Same node setup as the column's, bundled into helper calls: layout helper and locals
+            // first, then key hash and reconcile, then modifier5.
+            Composer rowComposer = ComposeNodeHelper.constructNode(composer, modifier4, jp2.a.e, currentCompositionLocalMap2, jp2.a.d);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, rowComposer, jp2.a.f, rowComposer, jp2.a.g);
+            Updater.set_impl_2(rowComposer, modifier5, jp2.a.c);
+            // Both buttons share the row with an equal weight of 1
+            if (!(1.0f > 0.0)) {
+                // 1.0f is always greater than zero, so this message is never raised.
+                f06.a("invalid weight; must be greater than zero");
+            }
+            // The clamp caps the weight at Float.MAX_VALUE, so a weight of 1.0f stays 1.0.
+            vo6 modifier6 = new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            ComposableLambda composableLambda = PaneLambdas.leftLambda;
+            //Button
+            cq0.c(this.leftContent, modifier6, false, null, null, null, null, composableLambda, composer, 805306368, 508);
+            if (!(1.0f > 0.0)) {
+                f06.a("invalid weight; must be greater than zero");
+            }
+            vo6 weightModifier2 = new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            ComposableLambda composableLambda2 = PaneLambdas.rightLambda;
+            cq0.a(this.rightContent, weightModifier2, false, null, null, null, null, null, composableLambda2, composer, 805306368, 508);
+            // Closes the row node, so the guide text that follows becomes a child of the column,
+            // not of the row.
+            composer.endNode();
+            //Button End
+            String stringResource3 = tp2.f(R.string.easy_pattern_call_guide, 0, composer);
+            Typo typo3 = AppTheme.typography(composer);
+            gmc textStyle3 = typo3.bodyStyle;
+            ColorModel colors2 = AppTheme.colors(composer);
+            vkc.b(stringResource3, null, colors2.secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            // Closes the column node opened before the title text; every startReusableNode here is
+            // paired with exactly one endNode.
+            composer.endNode();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return oyc.a;
+    }
+}

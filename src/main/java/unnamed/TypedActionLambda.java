@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * variant picks the behaviour; any value other than 0 or 1 takes the default branch.
+ */
+public final class TypedActionLambda implements ib5 {
+    public final byte variant;
+
+    public TypedActionLambda(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) obj;
+                if (node.b()) {
+                    androidx.compose.ui.node.e.d0(node, false, 7);
+                }
+                return vwc.a;
+            }
+            case 1: {
+                lg0 textState = (fhc) obj;
+                String text = textState.g.e;
+                long selection = textState.f;
+                int ignored = dkc.c;
+                // The cursor is the low 32 bits of selection; with cursor 5 and boundary 9 the
+                // result holds 4. A boundary of -1 yields null.
+                int boundary = a56.a((int) (selection & 0xffffffffL), text);
+                return boundary != -1 ? new x44(0, boundary - (int) (textState.f & 0xffffffffL)) : null;
+            }
+            default: {
+                mu7 target = (mu7) obj;
+                target.getClass();
+                target.a();
+                return vwc.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Generic TypedSource implementation that adds no members of its own.
+ */
+package unnamed
+
+class TypedHolder<T> : TypedSource<T>

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class UnitLambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

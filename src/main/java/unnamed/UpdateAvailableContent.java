@@ -1,0 +1,159 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.ui.MainActivity;
+
+/**
+ * Column holding the update message and, optionally, release notes. updateInfo is dereferenced on
+ * every run, so it must never be null.
+ */
+public final class UpdateAvailableContent implements ComposableFunction2 {
+    public final String storeName;
+    public final AppUpdateInfo updateInfo;
+
+    public UpdateAvailableContent(String str, AppUpdateInfo info) {
+        this.storeName = str;
+        this.updateInfo = info;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int i = MainActivity.REQUEST_CODE_NONE;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(994950433, intValue, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:367)");
+            }
+            // Children are stacked from the top with 8 between them.
+            ColumnPolicy columnPolicy =
+                    ColumnMeasurePolicies.columnMeasurePolicy(
+                            new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()),
+                            AlignmentDefaults.Presets.top,
+                            composer,
+                            6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier resolveModifierGroup =
+                    PhonebookModifiers.resolveModifierGroup(composer, UiModifier.Base.INSTANCE);
+            ComposeNodeConstants.INSTANCE.getClass();
+            // Same node sequence as other layouts. Every step up to endNode must run in this
+            // order.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer =
+                    Updater.constructor_impl(composer);
+            Updater.set_impl_2(
+                    nodeComposer, columnPolicy, ComposeNodeConstants.Companion.SET_MEASURE_POLICY);
+            Updater.set_impl_2(
+                    nodeComposer,
+                    currentCompositionLocalMap,
+                    ComposeNodeConstants.Companion.SET_LOCALS);
+            Updater.set_impl_2(
+                    nodeComposer, keyHash, ComposeNodeConstants.Companion.SET_KEY);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.RECONCILER);
+            Updater.set_impl_2(
+                    nodeComposer, resolveModifierGroup, ComposeNodeConstants.Companion.SET_MODIFIER);
+            String storeName = this.storeName;
+            AppUpdateInfo updateInfo = this.updateInfo;
+            String message;
+            // A known store name takes priority. Only a null storeName falls back to the message
+            // built from versionName.
+            if (storeName != null) {
+                // Distinct replace group keys per branch keep the slot content apart when
+                // storeName switches between null and non-null.
+                composer.startReplaceGroup(2058703069);
+                message = StringResources.formattedStringResource(R.string.app_update_available_store, new Object[]{storeName}, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2058854659);
+                message = StringResources.formattedStringResource(
+                        R.string.app_update_optional_message,
+                        new Object[]{updateInfo.versionName},
+                        composer);
+                composer.endReplaceGroup();
+            }
+            TextComposable.text(
+                    message,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    262142);
+            // Notes are shown only when not null or blank, using the smaller bodySmall style under
+            // the main message.
+            if (!StringUtilsKt.isNullOrBlank(updateInfo.notes)) {
+                composer.startReplaceGroup(2059250715);
+                String notes = updateInfo.notes;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TextStyles textStyles = composer.consume(TypographyLocal.current);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.text(
+                        notes,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        textStyles.bodySmall,
+                        composer,
+                        0,
+                        0,
+                        131070);
+                composer.endReplaceGroup();
+            } else {
+                // An empty group keeps the group structure the same whether or not notes are
+                // shown.
+                composer.startReplaceGroup(2059389099);
+                composer.endReplaceGroup();
+            }
+            // Closes the column node started above.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping keeps the earlier column and text unchanged.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.ippanel.dto.UpdateBookDto;
+
+public final class UpdateBookProvider implements Function0 {
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        // Returns UpdateBookDto.optionsSerializer() on every call.
+        return UpdateBookDto.optionsSerializer();
+    }
+}

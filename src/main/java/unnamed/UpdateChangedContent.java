@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls sendPickerDialog again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class UpdateChangedContent implements ComposableFunction2 {
+    public final String title;
+    public final List<String> items;
+    public final ParamCallback onSelect;
+    public final ParamCallback onChange;
+    public final NoArgCallback onDismiss;
+    public final ParamCallback content;
+    public final boolean enabled;
+    public final boolean selected;
+    public final int changedFlags;
+    public final short extraFlags;
+
+    public UpdateChangedContent(String str, List<String> list, ParamCallback paramCallback, ParamCallback paramCallback2, NoArgCallback function0, ParamCallback paramCallback3, boolean z, boolean z2, int i, int i2) {
+        this.title = str;
+        this.items = list;
+        this.onSelect = paramCallback;
+        this.onChange = paramCallback2;
+        this.onDismiss = function0;
+        this.content = paramCallback3;
+        this.enabled = z;
+        this.selected = z2;
+        this.changedFlags = i;
+        // Stored as a short, so only the low 16 bits of i2 reach the call. For example, 0x10003
+        // becomes 3.
+        this.extraFlags = (short) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer Composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming int is ignored. The captured flags get bit 0 set, which forces the replayed
+        // call to run instead of being skipped.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PickerDialogs.sendPickerDialog(this.title, this.items, this.onSelect, this.onChange, this.onDismiss, this.content, this.enabled, this.selected, Composer, i, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class UpdateChangedFlagsLambda implements ComposableFunction2 {
+    public final int changed;
+
+    public UpdateChangedFlagsLambda(int i) {
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Sets bit 0 of the saved changed flags, which Compose reads as forcing this restarted
+        // call to run.
+        PortalCodeAuthScreenKt.environmentPill(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class UpdateFlagsLambda implements ComposableFunction2 {
+   public final int changedFlags;
+
+   public UpdateFlagsLambda(int changedFlags) {
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Setting bit 1 forces the re-invoked composable to run instead of skipping.
+      PhonebookManagementUiKt.boxLoading(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart body for Pair2Content.render. On recomposition it reruns with the owner, action and
+ * content captured here.
+ */
+public final class UpdateScopeWrapper implements Function2 {
+    public final Function0 action;
+    public final int changedFlags;
+    public final pb5 content;
+    public final Pair2 owner;
+
+    public UpdateScopeWrapper(Pair2 owner, Function0 action, pb5 content, int changedFlags) {
+        this.owner = owner;
+        this.action = action;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Bit 0 is set so the rerun is forced rather than skipped.
+        Pair2Content.render(this.owner, this.action, this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

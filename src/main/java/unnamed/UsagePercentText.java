@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import java.util.Arrays;
+
+public final class UsagePercentText implements ComposableFunction2 {
+    public final State percentState;
+
+    public UsagePercentText(State state) {
+        this.percentState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // Two-argument content masks the changed bits with 3; the value 2 allows a skip.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1361561763, changed, -1, "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:752)");
+            }
+            State<Float> state = this.percentState;
+            // A value of zero or less shows a dash. Otherwise it is rounded to a whole number,
+            // e.g. 42.6 gives "43%".
+            String str = state.getValue().floatValue() > 0.0f ? String.format("%.0f", Arrays.copyOf(new Object[]{state.getValue()}, 1)) + "%" : "—";
+            cp7 modifier2 = bb8.h(cp7.a.d, 10.0f, 4.0f);
+            okc textStyle = ThemeAccess.c(composer).h;
+            ColorDefaults colorDefaults = ColorDefaults.k;
+            long j;
+            // The threshold is inclusive: 70.0 and above takes color d, anything below takes color
+            // s.
+            if (state.getValue().floatValue() >= 70.0f) {
+                // Each branch uses its own group key so the composer can tell the two colour paths
+                // apart.
+                composer.startReplaceGroup(1504188239);
+                j = ThemeAccess.a(composer).d;
+            } else {
+                composer.startReplaceGroup(1504189837);
+                j = ThemeAccess.a(composer).s;
+            }
+            composer.endReplaceGroup();
+            TextComposable.b(str, modifier2, j, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

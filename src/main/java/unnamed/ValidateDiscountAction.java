@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+/**
+ * Calls validateDiscount with the flag captured when this action was created, not a current value.
+ */
+public final class ValidateDiscountAction implements xa5 {
+    public final PortalStoreViewModel viewModel;
+    public final boolean enabled;
+
+    public ValidateDiscountAction(PortalStoreViewModel portalStoreViewModel, boolean z) {
+        this.viewModel = portalStoreViewModel;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.validateDiscount(this.enabled);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ValueExtractor implements ParamCallback {
+    @Override
+    public final Object invoke(Object input) {
+        // A null entry fails at getClass before the field read. A null value is returned as it is.
+        ValueEntry entry = (ValueEntry) input;
+        entry.getClass();
+        return entry.value;
+    }
+}

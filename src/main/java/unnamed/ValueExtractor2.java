@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ValueExtractor2 implements ParamCallback {
+    public final byte kind;
+
+    public ValueExtractor2(byte b) {
+        this.kind = b;
+    }
+
+    @Override // unnamed.ParamCallback
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                ValueTriple it = (ValueTriple) p1;
+                // A null argument throws here, before first is read.
+                it.getClass();
+                return (Comparable) it.first;
+            default:
+                // Other kinds ignore the event and return the unit result.
+                ViewEvent event = (ViewEvent) p1;
+                return UnitResult.INSTANCE;
+        }
+    }
+}

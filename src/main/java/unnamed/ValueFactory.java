@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.mitavo.plus.data.portal.IranCityDto;
+import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto;
+
+/**
+ * Id 0 returns the options serializer. Any other id builds a new list serializer for city items on
+ * each call.
+ */
+public final class ValueFactory implements NoArgFunction {
+    public final byte $id;
+
+    public ValueFactory(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0:
+                return CreateBookDto.createOptionsSerializer();
+            default:
+                return new ItemListSerializer<>(IranCityDto.IranCityDtoSerializer.INSTANCE);
+        }
+    }
+}

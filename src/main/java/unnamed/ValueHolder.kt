@@ -1,0 +1,6 @@
+/*
+ * Immutable holder that wraps exactly one Payload value.
+ */
+package unnamed
+
+class ValueHolder(val value: Payload)

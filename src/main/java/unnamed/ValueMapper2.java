@@ -1,0 +1,24 @@
+/*
+ * Maps one value by $variant: 0 returns the value field of a bg8 item, and any other variant wraps
+ * an Integer in a new FloatValue.
+ */
+package unnamed;
+
+public final class ValueMapper2 implements OneArgFunction {
+    public final byte $variant;
+
+    public ValueMapper2(byte b) {
+        this.$variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$variant) {
+            case 0:
+                bg8 item = (bg8) obj;
+                return item.value;
+            default:
+                return new FloatValue(((Integer) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ValueProvider3 {
+    fun provide(): ProvidedValue
+}

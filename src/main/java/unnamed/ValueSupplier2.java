@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamilyDetail;
+
+public final class ValueSupplier2 implements xa5 {
+    public final byte kind;
+
+    public ValueSupplier2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // nextInt(2147418112) + 65536 ranges from 65536 to 2147483647. The result is never
+                // below 65536 and never overflows int.
+                return Integer.valueOf(mba.e.a().nextInt(2147418112) + 65536);
+            case 1:
+                return eh6.b;
+            default:
+                return PortalDigitalProductFamilyDetail.plansSerializer();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.data.model.CustomerClubCustomValueType;
+
+/**
+ * Variant 0 sets the state in target to STRING. Any other variant treats target as an optional
+ * callback.
+ */
+public final class ValueTypeAction implements NoArgCallback {
+    public final byte variant;
+    public final Object target;
+
+    public ValueTypeAction(Object obj, byte b) {
+        this.variant = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.variant;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                ((MutableState) obj).setValue(CustomerClubCustomValueType.STRING);
+                return UnitResult.INSTANCE;
+            default: {
+                NoArgCallback callback = (NoArgCallback) obj;
+                // A null target is allowed and does nothing.
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
+import java.util.Objects;
+
+/**
+ * Serves two callbacks chosen by kind. Kind 0 stores a non-null String in a MutableState. Any
+ * other kind adds a float delta to the TextStyleHolder's value.
+ */
+public final class ValueUpdateHandler implements ib5 {
+    public final byte kind;
+    public final Object target;
+
+    public ValueUpdateHandler(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                MutableState state = (MutableState) target;
+                String message = (String) obj;
+                Objects.requireNonNull(message);
+                state.setValue(message);
+                return vwc.a;
+            default:
+                TextStyleHolder holder = (TextStyleHolder) target;
+                float floatValue = ((Float) obj).floatValue();
+                MutableFloatState mutableFloatState = holder.value;
+                float newValue = mutableFloatState.getFloatValue() + floatValue;
+                FloatState floatState = holder.maxValue;
+                // Clamp the applied delta so the value stays between 0 and the maximum
+                if (newValue > floatState.getFloatValue()) {
+                    // Example: value 8, max 10, delta 5 gives newValue 13, so the delta becomes 2
+                    // and the value ends at 10.
+                    floatValue = floatState.getFloatValue() - mutableFloatState.getFloatValue();
+                } else if (newValue < 0.0f) {
+                    floatValue = -mutableFloatState.getFloatValue();
+                }
+                mutableFloatState.setFloatValue(mutableFloatState.getFloatValue() + floatValue);
+                // Returns the delta actually applied, which differs from the requested delta after
+                // clamping.
+                return Float.valueOf(floatValue);
+        }
+    }
+}

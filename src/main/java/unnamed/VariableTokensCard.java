@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Card body inside a column with 16 padding and 10 spacing: a title, then the description, then a
+ * lazy list of the tokens with 8 spacing.
+ */
+public final class VariableTokensCard implements TriFunction {
+    public final String description;
+    public final List tokens;
+
+    public VariableTokensCard(String description, List tokens) {
+        this.description = description;
+        this.tokens = tokens;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        // Skips when the 0x11 bits of changed equal 16, unless bit 0 forces execution.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1919623700, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubVariableTokensStaticCard.<anonymous> (CustomerClubVariableUi.kt:78)");
+            }
+            Modifier2 paddedModifier = Paddings.all(Modifier2.Companion.INSTANCE, 16.0F);
+            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            // The long composite key hash is folded to an int before it is stored on the node.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeConstants.companion.getClass();
+            // A node can only be emitted while an applier is present; otherwise invalidApplier
+            // reports the misuse.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Must be paired with the endNode below. The node is created while inserting and
+            // reused on recomposition.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Updater.set_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.onReconcile);
+            Updater.set_impl_2(nodeUpdater, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            String title = ResourceStrings.getString(com.mitavo.plus.R.string.customer_club_variable_tokens_title, 0, composer);
+            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextComposable.render(title, null, 0L, 0L, null, ColorDefaults.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            long subtleTextColor = ThemeAccess.colors(composer).subtleText;
+            // The description uses the subtle text color and the body style; every other parameter
+            // keeps its default.
+            TextComposable.render(description, null, subtleTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset());
+            List list = this.tokens;
+            // changedInstance compares by identity, so a new list with equal contents still
+            // rebuilds the items builder.
+            boolean changedInstance = composer.changedInstance(list);
+            Object rememberedValue = composer.rememberedValue();
+            // The empty sentinel means nothing has been remembered in this slot yet, as on the
+            // first composition.
+            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new LazyListItemsBuilder(list);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PatternSheetKt.lazyList(null, null, null, spacedArrangement, null, null, false, null, (ParamCallback) rememberedValue, composer, 24576, 495);
+            // Closes the column node. It must stay after the list so that the title, description
+            // and tokens are all children of the column.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart wrapper for two composables; variant decides how content is cast, so it must match what
+ * was stored.
+ */
+public final class VariantContentLambda implements ComposableFunction2 {
+    public final byte variant;
+    public final Object content;
+    public final int changedFlags;
+
+    public VariantContentLambda(Object content, int changedFlags, byte b) {
+        this.variant = b;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Variant 0 expects a Modifier2 and any other value a Pair2; a mismatch throws
+        // ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                Modifier2 modifier2 = (Modifier2) this.content;
+                Composer composer2 = (Composer) composer;
+                ((Integer) changed).getClass();
+                // changedFlags | 1 forces the restarted call to run.
+                ContentHelper.render(modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return UnitValue.instance;
+            }
+            default: {
+                Pair2 pair = (Pair2) this.content;
+                Composer composer2 = (Composer) composer;
+                ((Integer) changed).intValue();
+                SmsPanelConnectFlowKt.pairContent(pair, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return UnitValue.instance;
+            }
+        }
+    }
+}

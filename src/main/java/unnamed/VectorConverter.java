@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class VectorConverter implements ib5 {
+    public final byte kind;
+
+    public VectorConverter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                IranCity city = (IranCity) obj;
+                city.getClass();
+                return city.nameFa;
+            default:
+                xv vector = (xv) obj;
+                float x = vector.a;
+                float y = vector.b;
+                // Packs both floats' raw bits into one long: x in the high half, y in the low half.
+                long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+                return new lpb(packed);
+        }
+    }
+}

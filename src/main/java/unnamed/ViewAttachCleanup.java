@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewAttachCleanup implements Invokable0 {
+    public final ComposeHostView view;
+    public final HostAttachListener attachListener;
+    public final PoolingListener detachListener;
+
+    public ViewAttachCleanup(ComposeHostView view, HostAttachListener attach, PoolingListener detach) {
+        this.view = view;
+        this.attachListener = attach;
+        this.detachListener = detach;
+    }
+
+    /**
+     * Undoes both registrations: the attach-state listener on the view and the pooling listener in
+     * the view's holder. After this runs, neither fires again.
+     */
+    @Override
+    public final Object invoke() {
+        View view = this.view;
+        view.removeOnAttachStateChangeListener(this.attachListener);
+        PoolingContainers.getListenerHolder(view).listeners.remove(this.detachListener);
+        return UnitResult.INSTANCE;
+    }
+}

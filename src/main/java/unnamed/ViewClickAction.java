@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ViewClickAction implements NoArgFunction {
+    public final ScopeContext f$0;
+
+    public ViewClickAction(ScopeContext scopeContext) {
+        this.f$0 = scopeContext;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both fields are read at call time, so later changes to view or viewAction are seen.
+        ScopeContext this$0 = this.f$0;
+        this$0.viewAction.invoke(this$0.view);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+
+/**
+ * kind selects how target and the argument are read. A target or argument of the wrong type throws
+ * ClassCastException.
+ */
+public final class ViewModelActionInvoker implements ParamCallback {
+    public final byte kind;
+    public final Object target;
+
+    public ViewModelActionInvoker(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return SlotTable.f((SlotTable) target, (MovableContentStateReference) obj);
+            case 1:
+                SupportViewModel supportViewModel = (SupportViewModel) target;
+                UploadedFile uploadedFile = (UploadedFile) obj;
+                // getClass throws NullPointerException on a null argument before the view model is
+                // reached.
+                uploadedFile.getClass();
+                supportViewModel.addFile(uploadedFile);
+                return vwc.a;
+            default:
+                WhatsAppConnectionViewModel whatsAppConnectionViewModel = (WhatsAppConnectionViewModel) target;
+                String str = (String) obj;
+                // A null instance id fails here and never reaches deletePanelInstance.
+                str.getClass();
+                whatsAppConnectionViewModel.deletePanelInstance(str);
+                return vwc.a;
+        }
+    }
+}

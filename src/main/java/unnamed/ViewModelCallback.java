@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.mitavo.plus.data.model.PanelPhonebookUi;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
+import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
+import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+
+public final class ViewModelCallback implements OneArgFunction {
+    public final byte $r8$classId;
+    public final SendHistoryViewModel viewModel;
+
+    public ViewModelCallback(SendHistoryViewModel viewModel, byte classId) {
+        this.$r8$classId = classId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.$r8$classId) {
+            case 0:
+                ((WhatsAppContactsViewModel) this.viewModel).showEditPhonebook((PanelPhonebookUi) value);
+                return Unit.INSTANCE;
+            case 1:
+                ((PhonebookViewModel) this.viewModel).loadContacts(String.valueOf(((PhonebookDto) value).getId()));
+                return Unit.INSTANCE;
+            default:
+                ((SendCountryViewModel) this.viewModel).selectSender((String) value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
+
+public final class ViewModelDismissAction implements NoArgFunction {
+    // Selects which view model action this instance runs.
+    public final byte kind;
+    public final BaseViewModel viewModel;
+
+    public ViewModelDismissAction(BaseViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 requires a CustomerClubViewModel and any other kind a SettingsViewModel. A
+        // mismatched pair throws ClassCastException when invoked.
+        switch (this.kind) {
+            case 0:
+                ((CustomerClubViewModel) this.viewModel).dismissMarunSyncResult();
+                return VoidResult.INSTANCE;
+            default:
+                ((SettingsViewModel) this.viewModel).hideSenderDialog();
+                return VoidResult.INSTANCE;
+        }
+    }
+}

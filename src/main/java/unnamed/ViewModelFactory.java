@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
+
+/**
+ * Shared one-argument lambda; {@code kind} selects the body.
+ */
+public final class ViewModelFactory implements ib5 {
+    public final byte kind;
+
+    public ViewModelFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Kind 0 builds a view model from creation extras. Every other kind calls a() on the given
+        // mu7 and returns vwc.a.
+        switch (kind) {
+            case 0: {
+                CreationExtras extras = (CreationExtras) p0;
+                return new BackStackEntryIdViewModel(fpa.a(extras));
+            }
+            default: {
+                mu7 target = (mu7) p0;
+                // getClass() on a null target throws NullPointerException before a() runs.
+                target.getClass();
+                target.a();
+                return vwc.a;
+            }
+        }
+    }
+}

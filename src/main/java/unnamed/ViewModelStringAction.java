@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+
+/**
+ * kind picks the branch, and viewModel and payload must be the exact types that branch casts to. A
+ * mismatch throws ClassCastException when invoked.
+ */
+public final class ViewModelStringAction implements ParamCallback {
+    public final byte kind;
+    public final CloseableViewModel viewModel;
+    public final Object payload;
+
+    public ViewModelStringAction(byte kind, CloseableViewModel viewModel, Object payload) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object inputText) {
+        byte kind = this.kind;
+        Object payload = this.payload;
+        CloseableViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0: {
+                PortalStoreViewModel portalViewModel = (PortalStoreViewModel) viewModel;
+                ParamCallback onDownloadUrl = (ParamCallback) payload;
+                String productId = (String) inputText;
+                // getClass() throws NullPointerException for a null product id before any download
+                // starts.
+                productId.getClass();
+                portalViewModel.downloadDigitalProduct(productId, onDownloadUrl);
+                return vwc.a;
+            }
+            default:
+                SendKeywordViewModel keywordViewModel = (SendKeywordViewModel) viewModel;
+                State<SendKeywordViewModel.UiState> uiState = (State<SendKeywordViewModel.UiState>) payload;
+                String dateTimeIso = (String) inputText;
+                dateTimeIso.getClass();
+
+                // Reads the scheduling option when the callback runs, not when it was created.
+                SendKeywordViewModel.UiState value = uiState.getValue();
+                keywordViewModel.updateScheduling(true, dateTimeIso, value.schedulingOption);
+                return vwc.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ViewPatternClickHandler implements ParamCallback {
+    public final boolean navigateDirectly;
+    public final xa5 onDirect;
+    public final cw7 navigator;
+
+    public ViewPatternClickHandler(boolean navigateDirectly, xa5 onDirect, cw7 navigator) {
+        this.navigateDirectly = navigateDirectly;
+        this.onDirect = onDirect;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        String patternId = (String) param;
+        // When navigateDirectly is set, the pattern id is ignored and onDirect runs instead.
+        if (this.navigateDirectly) {
+            this.onDirect.invoke();
+        } else {
+            cw7 navController = this.navigator;
+            NavigationOptionsLambda options = new NavigationOptionsLambda((byte) 0);
+            // The id is appended as is, so a null id yields the route ippanel_view_pattern/null.
+            navController.c("ippanel_view_pattern/" + patternId, options);
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
+
+/**
+ * Column body of the pattern view screen. It shows a progress bar while loading, the pattern sheet
+ * when a pattern exists, and otherwise a not-found message.
+ */
+public final class ViewPatternScreenLambda implements TriFunction {
+    public final State patternState;
+    public final State previewState;
+
+    public ViewPatternScreenLambda(State patternState, State previewState) {
+        this.patternState = patternState;
+        this.previewState = previewState;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changedInt) {
+        ColumnScopeHelper columnScope2 = (ColumnScopeHelper) columnScope;
+        Composer composer2 = (Composer) composer;
+        int changed = (int) changedInt;
+        columnScope2.getClass();
+        if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(816579446, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ViewPatternScreen.<anonymous> (ViewPatternScreen.kt:57)");
+            }
+            State patternState = this.patternState;
+            // Reading the state here subscribes this scope, so changes to isLoading or pattern
+            // recompose it.
+            boolean isLoading = ((PatternUiState) patternState.getValue()).isLoading;
+            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
+            ResolvedSetter setResolved = ComposeNodeConstants.NodeSetters.SetResolved;
+            KeySetter setKey = ComposeNodeConstants.NodeSetters.SetKey;
+            CompositionLocalSetter setCompositionLocal = ComposeNodeConstants.NodeSetters.SetCompositionLocal;
+            ApplierSetter setApplier = ComposeNodeConstants.NodeSetters.SetApplier;
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            BiasAlignment center = AlignmentProvider.Alignments.CENTER;
+            // The loading and loaded branches use different group keys, so their slots are never
+            // reused across a switch.
+            if (isLoading) {
+                composer2.startReplaceGroup(23555295);
+                OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+                IntrinsicMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                int currentCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier2 fillSizeModifier = PhonebookModifiers.resolveModifierGroup(composer2, fillSize);
+                ComposeNodeConstants.Instance.getClass();
+                // The node sequence is: check the applier, start a reusable node, create it when
+                // inserting or reuse it otherwise, set policy, locals, key hash and modifier, emit
+                // the child, then endNode. The runtime tracks nodes by position, so this order
+                // must hold.
+                if (composer2.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                Composer loadingComposer = LayoutHelper.createLayoutComposer(composer2, boxPolicy, setApplier, compositionLocals, setCompositionLocal);
+                UpdaterHelper.updateComposer(currentCompositeHash, loadingComposer, setKey, loadingComposer, setResolved);
+                Updater.set_impl_2(loadingComposer, fillSizeModifier, setModifier);
+                // The progress bar is the box's only child, placed at the center by the box
+                // policy.
+                LinearProgressKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                composer2.endNode();
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(23815974);
+                PatternDto pattern = ((PatternUiState) patternState.getValue()).pattern;
+                // Null here means no pattern, which selects the not-found branch below. Empty
+                // groups keep the group structure the same on every path.
+                Unit unit;
+                if (pattern == null) {
+                    composer2.startReplaceGroup(23831628);
+                    composer2.endReplaceGroup();
+                    unit = null;
+                } else {
+                    composer2.startReplaceGroup(23831629);
+                    OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+                    // The sheet has 16 padding on every side and 16 spacing between sections.
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
+                    Arrangement.SpacedArrangement sectionSpacing = new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset());
+                    boolean patternChanged = composer2.changedInstance(pattern);
+                    State previewState = this.previewState;
+                    boolean inputsChanged = patternChanged | composer2.changed(previewState);
+                    Object sectionsContent = composer2.rememberedValue();
+                    // The sections content is rebuilt when the pattern instance or previewState
+                    // changes, or on first composition.
+                    if (inputsChanged || sectionsContent == Composer.Companion.getEmpty()) {
+                        sectionsContent = new PatternSectionsContent(pattern, previewState);
+                        composer2.updateRememberedValue(sectionsContent);
+                    }
+                    PatternSheetKt.PatternSheet(fillSize, null, paddingValues, sectionSpacing, null, null, false, null, (ParamCallback)sectionsContent, composer2, 24966, 490);
+                    composer2.endReplaceGroup();
+                    unit = Unit.INSTANCE;
+                }
+                if (unit == null) {
+                    composer2.startReplaceGroup(24919202);
+                    OffsetPairElement fillSize2 = PaddingModifiers.FILL_SIZE;
+                    IntrinsicMeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
+                    int currentCompositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 fillSizeModifier2 = PhonebookModifiers.resolveModifierGroup(composer2, fillSize2);
+                    ComposeNodeConstants.Instance.getClass();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer placeholderComposer = LayoutHelper.createLayoutComposer(composer2, boxPolicy2, setApplier, compositionLocals2, setCompositionLocal);
+                    UpdaterHelper.updateComposer(currentCompositeHash2, placeholderComposer, setKey, placeholderComposer, setResolved);
+                    Updater.set_impl_2(placeholderComposer, fillSizeModifier2, setModifier);
+                    // The same full-size centered box as the loading branch, here holding the
+                    // not-found text.
+                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_pattern_not_found, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
+                } else {
+                    // An empty group when the sheet was shown, so both outcomes open one group at
+                    // this position.
+                    composer2.startReplaceGroup(-1246157732);
+                    composer2.endReplaceGroup();
+                }
+                // Closes the outer group opened for the non-loading branch.
+                composer2.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ViewTreeOwnerOrHint implements mb5 {
+    public final byte kind;
+
+    public ViewTreeOwnerOrHint(byte k) {
+        kind = k;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Kind 0 takes a node and an owner; any other kind takes a composer and changed bits.
+        switch (kind) {
+            case 0: {
+                // Hands the saved-state registry owner to the node's view.
+                androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) p1;
+                mpa owner = (mpa) p2;
+                // The owner is set on the view that pt.c returns for this node.
+                pt.c(node).setSavedStateRegistryOwner(owner);
+                return vwc.a;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                // This two-argument lambda has no receiver, so it masks with 3 and skips only on
+                // 2; bit 0 forces the body.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventStart(-1181067039, flags, -1,
+                                "com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$-1181067039.<anonymous> (EasyPatternBuilderScreen.kt:269)");
+                    fjc.b(
+                            c4c.c(com.mitavo.plus.R.string.easy_pattern_brand_hint, 0, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventEnd();
+                } else {
+                    // Skipping must still call skipToGroupEnd so the composer stays aligned.
+                    composer.skipToGroupEnd();
+                }
+                return vwc.a;
+            }
+        }
+    }
+
+}

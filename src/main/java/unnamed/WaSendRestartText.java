@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Settings-group body that shows the restart text in the theme's primary colour.
+ */
+public final class WaSendRestartText implements TriFunction {
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        ComposeScope SettingsGroup = (ComposeScope) obj;
+        Composer $composer = (Composer) obj2;
+        intValue = ((Integer) obj3).intValue();
+        // The body is skipped when the change bits report no change ((flags & 17) == 16). Bit 0
+        // forces it to run.
+        if (($composer.shouldExecute((intValue & 17) != 16, intValue & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-607419217, intValue, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-607419217.<anonymous> (WhatsAppMessageWizardScreen.kt:137)");
+            }
+            String text = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_restart, 0, $composer);
+            if (ComposerKt.isTraceInProgress()) {
+                // This inner trace pair covers only the colour-scheme lookup. Its end must come
+                // before the outer end.
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorScheme colorScheme = (ColorScheme) $composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Only the text and colour are set. The trailing mask leaves every other parameter at
+            // its default.
+            TextComposable.text(text, null, colorScheme.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+import com.mitavo.plus.data.remote.ippanel.dto.WalletBalanceDto;
+
+/**
+ * Wallet card body. It shows a title and the credit amount, then a gift line only for positive
+ * gift credit, then a full-width clickable surface that runs $content.
+ */
+public final class WalletBalanceCardContent implements TriFunction {
+    public final Action $content;
+    public final WalletBalanceDto $walletBalance;
+
+    public WalletBalanceCardContent(WalletBalanceDto walletBalanceDto, Action function0) {
+        this.$walletBalance = walletBalanceDto;
+        this.$content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // The masked value 16 with bit 0 clear means no input changed, so the group is skipped.
+        // Otherwise the body runs.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-453847461, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.WalletBalanceCard.<anonymous> (WalletScreen.kt:189)");
+            }
+            Modifier2.Companion modifier2CompanionDefault = Modifier2.Companion.Default;
+            Modifier2 paddedModifier = Paddings.paddingAll(modifier2CompanionDefault, 20.0f);
+            MeasurePolicy2 measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+            ComposeNodeSetters.companion.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // First composition creates the column node; later passes reuse the existing one and
+            // only update its properties.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, measurePolicy2ColumnMeasurePolicy, ComposeNodeSetters.Companion.SetApplier);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeSetters.Companion.SetLocals);
+            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeNodeSetters.Companion.SetKey);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeSetters.Companion.ComposeNodeSetter);
+            Updater.set_impl_2(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeNodeSetters.Companion.SetModifier);
+            TextComposables.Text(StringResources.stringResource(R.string.wallet_balance, 0, composer), null, AppTheme.colors(composer).cardContentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headingStyle, composer, 0, 0, 131066);
+            Modifier2 modifier2CompanionFillWidth = modifier2CompanionDefault;
+            Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
+            WalletBalanceDto walletBalanceDto = this.$walletBalance;
+            // A null balance shows as 0. The long cast truncates toward zero, so a credit of
+            // 1234.9 is formatted as 1234.
+            TextComposables.Text(WalletScreenKt.formatCurrency((long) (walletBalanceDto != null ? walletBalanceDto.getCredit() : 0.0d), composer), null, AppTheme.colors(composer).cardContentColor, 0L, null, ColorPalette.Unspecified, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).displayStyle, composer, 1572864, 0, 131002);
+            // The gift line needs a gift strictly above zero. A null balance, zero or a negative
+            // gift all render nothing, through the empty replace group below.
+            if ((walletBalanceDto != null ? walletBalanceDto.getGift() : 0.0d) > 0.0d) {
+                composer.startReplaceGroup(-678136145);
+                Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
+                // The text is the label, ": ", and the formatted gift, with the same truncation
+                // (50.5 shows as 50). It is drawn at 80% alpha of the card content colour.
+                TextComposables.Text(StringResources.stringResource(R.string.wallet_gift_credit, 0, composer) + ": " + WalletScreenKt.formatCurrency((long) (walletBalanceDto != null ? walletBalanceDto.getGift() : 0.0d), composer), null, ColorUtils.withAlpha(AppTheme.colors(composer).cardContentColor, 0.8f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-677753667);
+                composer.endReplaceGroup();
+            }
+            Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 16.0f), composer, 6);
+            // $content is the click handler. The surface's inner content is a fixed shared lambda,
+            // so the card body itself doesn't vary with the balance.
+            ClickableComposables.ClickableSurface(this.$content, PaddingModifiers.fillWidth(modifier2CompanionFillWidth, 1.0f), false, CornerShapes.rounded(12.0f), null, null, null, PreviewComposables.lambda5, composer, 805306416, 500);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

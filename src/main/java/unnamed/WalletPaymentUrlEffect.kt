@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel
+
+class WalletPaymentUrlEffect(
+    private val state: State<WalletUiState>,
+    private val launcher: PaymentUrlLauncher,
+    private val viewModel: WalletViewModel,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Nothing happens while paymentUrl is null; otherwise it is launched, then cleared.
+        state.value.paymentUrl?.let {
+            launcher.launch(it)
+            viewModel.clearPaymentUrl()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Each invoke opens the same fixed route and changes no state itself.
+ */
+public final class WalletSaveAction implements Function0 {
+    public final IppanelRepository repository;
+    public final NavController navController;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+
+    public WalletSaveAction(IppanelRepository ippanelRepository, NavController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.repository = ippanelRepository;
+        this.navController = navController;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState thirdState = this.thirdState;
+        // The repository, controller and all three states are handed to openRoute along with the
+        // route ippanel_wallet.
+        IppanelNavHostKt.openRoute(this.repository, this.navController, this.firstState, this.secondState, thirdState, "ippanel_wallet");
+        return Unit.INSTANCE;
+    }
+}

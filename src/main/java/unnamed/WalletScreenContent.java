@@ -1,0 +1,58 @@
+/*
+ * Fills the wallet list. A header item always comes first, then panelState chooses the rest: one
+ * hidden item for HIDDEN, one panel item for PANEL, and otherwise title and subtitle singletons
+ * followed by two balance-driven items. Each item's content is passed to qu6.b with null and 3.
+ */
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
+
+public final class WalletScreenContent implements OneArgFunction {
+    public final PanelVisibility panelState;
+    public final xc5 onClose;
+    public final State balance;
+    public final String title;
+    public final WalletViewModel viewModel;
+    public final WalletInfo walletInfo;
+
+    public WalletScreenContent(xc5 onClose, PanelVisibility panelState, WalletInfo walletInfo, State balance, WalletViewModel walletViewModel, String title) {
+        this.panelState = panelState;
+        this.onClose = onClose;
+        this.balance = balance;
+        this.title = title;
+        this.viewModel = walletViewModel;
+        this.walletInfo = walletInfo;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject) {
+        qu6 listScope = (qu6) scopeObject;
+        listScope.getClass();
+        // The header is added before the state check, so it appears in every branch.
+        qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-334140234, true, new WalletHeaderItem(this.onClose, this.balance)), 3);
+        PanelVisibility hidden = PanelVisibility.HIDDEN;
+        PanelVisibility panelState = this.panelState;
+        // Comparison is by reference against the enum constants. Any other value, including null,
+        // falls through to the final four-item branch.
+        if (panelState == hidden) {
+            qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-635187823, true, new WalletHiddenItem(this.title)), 3);
+        } else {
+            PanelVisibility panel = PanelVisibility.PANEL;
+            WalletViewModel walletViewModel = this.viewModel;
+            if (panelState == panel) {
+                qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-796077638, true, new WalletPanelItem(walletViewModel, this.walletInfo)), 3);
+            } else {
+                // These two are shared singleton lambdas, not new instances per call, unlike the
+                // two state items that follow.
+                qu6.b(listScope, null, WalletComposableSingletons.titleItem, 3);
+                qu6.b(listScope, null, WalletComposableSingletons.subtitleItem, 3);
+                qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-997598062, true, new ViewModelStateItem(walletViewModel, this.balance, (byte) 1)), 3);
+                qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1998653933, true, new WalletStateItem(this.balance, walletViewModel)), 3);
+            }
+        }
+        return oyc.a;
+    }
+}

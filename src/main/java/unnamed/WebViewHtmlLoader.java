@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+public final class WebViewHtmlLoader implements ParamCallback {
+    public final String f$0;
+    public final String f$1;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String baseUrl = this.f$0;
+        String html = this.f$1;
+        WebView it = (WebView) obj;
+        // Colour 0 makes the view fully transparent. Relative links in html resolve against
+        // baseUrl, and no history URL is set.
+        it.setBackgroundColor(0);
+        it.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null);
+        return UnitValue.INSTANCE;
+    }
+
+    public WebViewHtmlLoader(String str, String str2) {
+        this.f$0 = str;
+        this.f$1 = str2;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Full-width card with 18-radius corners and a faint outline border. Its inner content is supplied
+ * by WebhookStatusContent2.
+ */
+public final class WebhookCardContent implements TriFunction {
+    public final State state;
+
+    public WebhookCardContent(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScopeLambda scope = (ColumnScopeLambda) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        scope.getClass();
+        // Skippable only when the masked bits equal exactly 16; any other combination reruns the
+        // body.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1733913554, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:115)");
+            }
+            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(Modifier2.ModifierCompanion.modifier, 1.0f);
+            RoundedShape roundedShapeRoundedCorners = RoundedShape2.roundedCorners(18.0f);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ColorScheme colorScheme = composer.consume(localColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The border uses the outline color at 35% alpha with width 1.
+            BorderStroke borderStrokeCreateSolidBrush = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(colorScheme.outline, 0.35f), 1.0f);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            // The color scheme is read a second time, with its own trace start/end pair.
+            ColorScheme colorScheme2 = composer.consume(localColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            final State state = this.state;
+            // The content lambda is remembered under a fixed key, so the same instance is reused
+            // across recompositions while tracking the current state.
+            ButtonRow.Container(modifierFillWidth, roundedShapeRoundedCorners, CardDefaults.contentColor(colorScheme2.surface, composer, 24576), null, borderStrokeCreateSolidBrush, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1872866400, true, new WebhookStatusContent2(state), composer, 54), composer, 196614, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

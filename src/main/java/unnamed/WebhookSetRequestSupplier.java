@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest;
+
+/**
+ * Kind 0 returns the unit value, and any other kind returns the webhook request's string-map
+ * serializer.
+ */
+public final class WebhookSetRequestSupplier implements xa5 {
+    public final byte kind;
+
+    public WebhookSetRequestSupplier(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return vwc.a;
+            default:
+                return PortalWebhookSetRequest.stringMapSerializer();
+        }
+    }
+}

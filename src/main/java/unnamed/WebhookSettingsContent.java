@@ -1,0 +1,160 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Column body whose content depends only on the loading and empty flags of uiState.
+ */
+public final class WebhookSettingsContent implements TriFunction {
+    public final State uiState;
+
+    public WebhookSettingsContent(State state) {
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScrollRangeProvider scrollRangeProvider = (ScrollRangeProvider) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        int dirty = 6;
+        // Bits 1-2 of the incoming flags describe the provider argument. When they are 0 the
+        // composer is asked directly, and its answer (4 changed, 2 same) is merged into dirty.
+        int paddingBits = intValue & 6;
+        if (paddingBits == 0) {
+            if (composer.changed(scrollRangeProvider)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= intValue;
+        } else {
+            dirty = intValue;
+        }
+        // Mask 19 covers bits 0, 1 and 4, and only the value 18 under that mask marks the body as
+        // skippable. Example: incoming 0 with an unchanged provider gives dirty 2, and 2 & 19 = 2,
+        // so the body runs.
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-426083633, dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:52)");
+            }
+            FillModifier fillSize = Fill.FILL_SIZE;
+            Modifier2 modifier = bb8.g(bb8.f(fillSize, scrollRangeProvider), 16.0f);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Matched by the endNode at the bottom. Inserting creates a fresh node; otherwise the
+            // existing node is reused.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Companion.setMeasurePolicy;
+            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setCompositionLocalMap = UiNodeOps.Companion.setCompositionLocalMap;
+            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocalMap);
+            Integer compositeKey = hashCode;
+            KeyHashSetter setCompositeKeyHash = UiNodeOps.Companion.setCompositeKeyHash;
+            Updater.set_impl_2(updater, compositeKey, setCompositeKeyHash);
+            NodeReconciler reconcile = UiNodeOps.Companion.reconcile;
+            Updater.reconcile_impl(updater, reconcile);
+            ModifierSetter setModifier = UiNodeOps.Companion.setModifier;
+            Updater.set_impl_2(updater, materialized, setModifier);
+            // The outer group wraps whichever branch runs, so the column's child structure keeps a
+            // fixed position.
+            composer.startReplaceGroup(-2098428948);
+            State state = this.uiState;
+            // When not loading, the card is shown. While loading, the empty flag picks a centred
+            // progress bar over the list, so the list appears only during loading with data.
+            if (!((HealthUiState) state.getValue()).loading) {
+                // Each branch has its own group key, so switching branch replaces the old content
+                // instead of reusing its slots.
+                composer.startReplaceGroup(-2098529110);
+                Modifier2 cardModifier = Fill.fillMaxWidth(Modifier2.Companion.defaultModifier, 1.0f);
+                CornerShape shape = RoundedShape2.roundedShape(18.0f);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ProvidableCompositionLocal<ThemeColors> localColors = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                ThemeColors colors = composer.consume(localColors);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The border uses colour w at alpha 0.35 with width 1.
+                BorderStyle border = CoroutineExceptions.createSolidBrush(ColorUtils.withAlpha(colors.w, 0.35f), 1.0f);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ThemeColors cardColors = composer.consume(localColors);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                CardComposable.Card(cardModifier, shape, CardColorDefaults.cardColors(cardColors.y, composer, 24576), null, border, (TriFunction) ComposableLambdaHolder2.lambda2, composer, 196614, 8);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2097853527);
+                composer.endReplaceGroup();
+                if (((HealthUiState) state.getValue()).empty) {
+                    composer.startReplaceGroup(-2097811398);
+                    LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                    int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap boxCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillSize);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer boxUpdater = BoxNodeSetup.setUp(composer, boxPolicy, setMeasurePolicy, boxCompositionLocalMap, setCompositionLocalMap);
+                    CompositeKeySetup.apply(boxHashCode, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
+                    Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
+                    LinearProgress.LinearProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-2097516960);
+                    unnamed.SpacedArrangement spacedArrangement = new unnamed.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
+                    // The item callback is rebuilt when state changes or on first composition;
+                    // otherwise the remembered instance is passed again.
+                    boolean changed = composer.changed(state);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        rememberedValue = new WorkSpecLambda(state, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    PatternSheetKt.LazyList(fillSize, null, null, spacedArrangement, null, null, false, null, (ParamCallback) rememberedValue, composer, 24582, 494);
+                    composer.endReplaceGroup();
+                }
+            }
+            // Closes the outer group before the column node; these ends must mirror the starts
+            // above or the slot table no longer lines up.
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class WebhookStatusContent implements nb5 {
+    public final State status;
+
+    public WebhookStatusContent(State state) {
+        this.status = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        zo6 columnScope = (zo6) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // Mask 17 checks the scope and force bits together; the body is skipped only when they
+        // read exactly 16.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-797913303, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:84)");
+            }
+            cp7 fillMaxWidth = rpb.e(cp7.a.d, 1.0f);
+            rma shape = sma.a(18.0f);
+            pl0 border = l6a.a(pk1.b(ThemeAccess.colorScheme(composer).B, 0.35f), 1.0f);
+            State state = this.status;
+            // Reading the State value here subscribes this scope, so a status change recomposes
+            // the card.
+            String str = ((HealthUiState) state.getValue()).status;
+            // Card tint follows the reported webhook health
+            long containerColor;
+            if (o36.b(str, "HEALTHY")) {
+                // Each branch gets its own replace group with a distinct key, so switching status
+                // swaps the group instead of misaligning the slots read after it.
+                composer.startReplaceGroup(2004478203);
+                containerColor = pk1.b(ThemeAccess.colorScheme(composer).c, 0.5f);
+                composer.endReplaceGroup();
+            } else if (o36.b(str, "INACTIVE")) {
+                composer.startReplaceGroup(2004481819);
+                containerColor = pk1.b(ThemeAccess.colorScheme(composer).l, 0.5f);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2004485147);
+                containerColor = pk1.b(ThemeAccess.colorScheme(composer).r, 0.5f);
+                composer.endReplaceGroup();
+            }
+            // The inner content receives the same State, so it observes the status independently
+            // of this tint.
+            cd1.b(fillMaxWidth, shape, tc1.b(containerColor, composer, 24576), null, border,
+                    (nb5) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new StateContentLambda(state, (byte) 1), composer, 54),
+                    composer, 196614, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

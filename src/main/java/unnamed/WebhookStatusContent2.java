@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Row content that stacks four texts in a padded column: the webhook URL label, the URL or a
+ * not-configured text, and an enabled or disabled status line. It reads $state on every run.
+ */
+public final class WebhookStatusContent2 implements nb5 {
+    public final State $state;
+
+    public WebhookStatusContent2(State $state) {
+        this.$state = $state;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Row, Object $composer, Object $changed) {
+        String statusText;
+        am1 columnScope = (am1) $this$Row;
+        Composer composer = (Composer) $composer;
+        int dirty = ((Integer) $changed).intValue();
+        columnScope.getClass();
+        // The lambda has a receiver, so the skip check tests bits 0 and 4 (mask 17). It skips only
+        // when they equal 16, with bit 0 clear.
+        if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1872866400, dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:121)");
+            }
+            cp7 modifierPadding = bb8.g(cp7.a.d, 16.0F);
+            zl1 measurePolicyColumnMeasurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), wf.a.m, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifierMaterializeModifier = gn2.c(composer, modifierPadding);
+            // The applier check comes before startReusableNode. The node is created when inserting
+            // and reused otherwise.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // The Updater calls must run after the node is started and before any child is
+            // emitted, so the column applies its measure policy, locals, key hash and modifier to
+            // this node.
+            Updater.set_impl_2(nodeComposer, measurePolicyColumnMeasurePolicy, tm2.a.e);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, tm2.a.f);
+            Updater.reconcile_impl(nodeComposer, tm2.a.g);
+            Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, tm2.a.c);
+            fjc.b(c4c.c(com.mitavo.plus.R.string.wa_webhook_url_label, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).n, composer, 0, 0, 131070);
+            State stateHolder = this.$state;
+            // The replace group wraps the conditional string lookup, so the slot table keeps the
+            // same shape whether or not the fallback resource is read.
+            composer.startReplaceGroup(-1540210104);
+            String string = ((HealthUiState) stateHolder.getValue()).webhookUrl;
+            // When m4c.F holds for the stored URL, the not-configured text is shown instead.
+            if (m4c.F(string)) {
+                string = c4c.c(com.mitavo.plus.R.string.wa_webhook_not_configured, 0, composer);
+            }
+            String str = string;
+            composer.endReplaceGroup();
+            fjc.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
+            int groupKey;
+            int statusRes;
+            if (((HealthUiState) stateHolder.getValue()).enabled) {
+                // Each branch has its own group key, so flipping enabled replaces the group
+                // instead of reusing slots from the other branch.
+                groupKey = -501586154;
+                statusRes = com.mitavo.plus.R.string.wa_webhook_status_enabled;
+            } else {
+                groupKey = -501451211;
+                statusRes = com.mitavo.plus.R.string.wa_webhook_status_disabled;
+            }
+            // Reads the status string inside its own replace group
+            statusText = GroupedStringResources.stringResourceInGroup(composer, groupKey, statusRes, composer, 0);
+            okc statusStyle = fs.c(composer).l;
+            fjc.b(statusText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            // This closes the node started above. All three texts must be emitted before it.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

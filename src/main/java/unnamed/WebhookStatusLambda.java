@@ -1,0 +1,68 @@
+/*
+ * Draws the webhook status card inside a box scope. The card is built by of1.b with a woa.a shape
+ * of 18 and a thin border, and its background colour is picked from the current status string. Its
+ * inner content is a remembered lambda that receives the same State.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class WebhookStatusLambda implements nd5 {
+    public final State status;
+
+    public WebhookStatusLambda(State status) {
+        this.status = status;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        zq6 boxScope = (zq6) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        boxScope.getClass();
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-797913303, changed, -1, "com.example.app.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:84)");
+            }
+            pr7 modifier = arb.e(pr7.a.d, 1.0f);
+            voa shape = woa.a(18.0f);
+            // The border uses ki7 colour B passed through gn1.b with 0.35, at width 1.
+            ll0 border = ml0.a(gn1.b(ki7.b(composer).B, 0.35f), 1.0f);
+            State state = this.status;
+            // The status is read on every run, so the colour choice follows the latest value held
+            // by the State.
+            String statusCode = ((WebhookHealthState) state.getValue()).status;
+            // Card background follows the reported webhook status.
+            long containerColor;
+            // Each colour branch wraps its theme read in a replace group with its own key, so the
+            // three paths stay distinct groups. Any status other than HEALTHY or INACTIVE uses ki7
+            // colour r, and all three colours go through gn1.b with 0.5.
+            if (f56.b(statusCode, "HEALTHY")) {
+                composer.startReplaceGroup(2004478203);
+                containerColor = gn1.b(ki7.b(composer).c, 0.5f);
+                composer.endReplaceGroup();
+            } else if (f56.b(statusCode, "INACTIVE")) {
+                composer.startReplaceGroup(2004481819);
+                containerColor = gn1.b(ki7.b(composer).l, 0.5f);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2004485147);
+                containerColor = gn1.b(ki7.b(composer).r, 0.5f);
+                composer.endReplaceGroup();
+            }
+            // WebhookStatusCardContent gets the State itself rather than its value, so the inner
+            // content can read the status on its own. rememberComposableLambda keeps that lambda
+            // across runs under key -578203017.
+            of1.b(modifier, shape, ff1.b(containerColor, composer, 24576), null, border, (nd5) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new WebhookStatusCardContent(state), composer, 54), composer, 196614, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oyc.a;
+    }
+}

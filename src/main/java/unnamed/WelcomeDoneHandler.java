@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.MainActivity;
+
+public final class WelcomeDoneHandler implements ParamCallback {
+    public final MainActivity activity;
+    public final MutableState introVisible;
+
+    public WelcomeDoneHandler(MainActivity mainActivity, MutableState mutableState) {
+        this.activity = mainActivity;
+        this.introVisible = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // Throws NullPointerException on a null argument. A blank string is allowed.
+        str.getClass();
+        MainActivity mainActivity = this.activity;
+        // Both preference writes use apply, so they are committed asynchronously, before setupApp
+        // runs.
+        mainActivity.getApplicationContext().getSharedPreferences("welcome_intro", 0).edit().putBoolean("seen", true).apply();
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        mainActivity.getApplicationContext().getSharedPreferences("privacy_consent", 0).edit().putInt("accepted_version", 1).putLong("accepted_at_ms", jCurrentTimeMillis).apply();
+        this.introVisible.setValue(Boolean.FALSE);
+        mainActivity.setupApp();
+        // The follow-up task starts only for a non-blank string.
+        if (!StringUtilsKt.isBlank(str)) {
+            CoroutineLauncher.launch(NotificationTexts.getOrCreateScope(mainActivity), null, null, new WelcomeFollowUpTask(mainActivity, str, null), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

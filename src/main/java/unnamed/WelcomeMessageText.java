@@ -1,0 +1,89 @@
+/*
+ * Composable content for one welcome line. It emits a single box-layout node using the default box
+ * alignment, holding one text on the theme title style with its size set to 15 sp. The text uses
+ * the theme's primary text color when highlighted and the secondary one otherwise. The node is
+ * created on first composition and reused afterwards, and the whole body is skipped when the
+ * composer allows it.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class WelcomeMessageText implements ComposableFunction2 {
+    public final boolean highlighted;
+    public final String text;
+
+    public WelcomeMessageText(boolean z, String str) {
+        highlighted = z;
+        text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(331760750, intValue, -1, "com.mitavo.plus.ui.onboarding.WelcomePage.<anonymous>.<anonymous>.<anonymous> (WelcomeIntroScreen.kt:279)");
+            }
+            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxHelper.measurePolicy(AlignmentDefaults.defaults.boxAlignment, false);
+            // The composite key hash marks this position in the composition and is stored on the
+            // node below.
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ComposeModifier.Companion.empty);
+            ComposeNodeDefaults.instance.getClass();
+            Object applier = composer.getApplier();
+            // Nodes can be emitted only while an applier is present; invalidApplier is called when
+            // it is missing.
+            if (applier == null) {
+                ComposablesKt.invalidApplier();
+            }
+            Composer composer3 = composer;
+            composer3.startReusableNode();
+            // On first composition a new layout node is created; on later passes the existing one
+            // is reused. In both cases the property writes below run against it.
+            if (composer3.getInserting()) {
+                composer3.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer3.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, maybeCachedBoxMeasurePolicy, ComposeNodeDefaults.setters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.setters.setLocalMap);
+            Updater.set_impl_2(nodeComposer, compoundKeyHash, ComposeNodeDefaults.setters.setKeyHash);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.setters.reconcile);
+            Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.setters.setModifier);
+            // Only the font size changes, to 15 sp; every other part of the theme title style is
+            // kept.
+            TypeStyle copy = TypeStyle.copy(AppTheme.typography(composer).title, 0L, TextUnitHelper.sp(15), null, null, 0L, null, 0L, null, null, 16777213);
+            Composer composer4 = composer;
+            long textColor;
+            if (highlighted) {
+                // Each branch opens a replace group with its own key, so toggling highlighted
+                // swaps whole groups instead of mixing slot data. Both branches close at the
+                // shared endReplaceGroup.
+                composer4.startReplaceGroup(-27037283);
+                textColor = AppTheme.colors(composer4).textPrimary;
+            } else {
+                composer4.startReplaceGroup(-27035964);
+                textColor = AppTheme.colors(composer4).textSecondary;
+            }
+            composer.endReplaceGroup();
+            TextComposable.render(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, copy, composer4, 0, 0, 131066);
+            // endNode closes the node opened by startReusableNode, which leaves the text as its
+            // only child.
+            composer4.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * A centered box holding one welcome text at 15sp, whose color depends on whether it is
+ * highlighted.
+ */
+public final class WelcomeTextContent implements ComposableFunction2 {
+    public final boolean highlighted;
+    public final String text;
+
+    public WelcomeTextContent(boolean highlighted, String text) {
+        this.highlighted = highlighted;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Integer) p2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(331760750, intValue, -1, "com.mitavo.plus.ui.onboarding.WelcomePage.<anonymous>.<anonymous>.<anonymous> (WelcomeIntroScreen.kt:279)");
+            }
+            MeasurePolicy measurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
+            long currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(currentCompositeKeyHashCode);
+            Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier2.ModifierCompanion.INSTANCE);
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // This must be balanced by the endNode after the text, which becomes this box's only
+            // child.
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused
+            // and updated by the setters below.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
+            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.applyOnDeactivatedNodeAssertion);
+            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
+            // Copies a theme text style with the font size set to 15sp.
+            TextStyle textStyle = TextStyle.a(ThemeAccess.typography(composer).i, 0L, FontSize.sp(15), null, null, 0L, null, 0L, null, null, 16777213);
+            long color;
+            if (this.highlighted) {
+                // Each branch opens a replace group with its own key. Flipping highlighted then
+                // replaces the group instead of reading the other branch's slots.
+                composer.startReplaceGroup(-27037283);
+                color = ThemeAccess.colorScheme(composer).q;
+            } else {
+                composer.startReplaceGroup(-27035964);
+                color = ThemeAccess.colorScheme(composer).s;
+            }
+            // A single end closes whichever group was opened above.
+            composer.endReplaceGroup();
+            TextComposable.text(this.text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+}

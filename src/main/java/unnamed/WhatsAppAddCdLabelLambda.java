@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Holds no fields and reads only the composer, so one instance can be shared.
+ */
+public final class WhatsAppAddCdLabelLambda implements nb5 {
+  @Override
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    ena scope = (ena)receiver;
+    Composer $composer = (Composer)composerArg;
+    int $changed = ((Number)changedArg).intValue();
+    scope.getClass();
+    // The body is skipped when the flags report no change, bit 16 set and bit 1 clear.
+    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1825299632, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-1825299632.<anonymous> (WhatsAppMessageWizardScreen.kt:1018)");
+      }
+
+      // Only the resource text is supplied; every other argument is left at its default.
+      fjc.b(c4c.c(com.mitavo.plus.R.string.wa_send_cd_add, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+      return vwc.a;
+   } else {
+      $composer.skipToGroupEnd();
+      return vwc.a;
+   }
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Button slot content whose click action is bound to the captured state.
+ */
+public final class WhatsAppAssistantContent2 implements mb5 {
+    public final MutableState state;
+
+    public WhatsAppAssistantContent2(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The body is skipped when the changed flags report no change and no forced recompose,
+        // keeping the previous button.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(95826561, intValue, -1, "com.sampleco.plus.ui.whatsapp.screens.WhatsAppAssistantScreen.<anonymous>.<anonymous> (WhatsAppAssistantScreen.kt:178)");
+            }
+            // Remembered with no keys, so the action keeps the state instance from first
+            // composition. Passing a different state later does not reach it.
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion_2.getEmpty()) {
+                onClick = new StateAction(this.state, (byte) 1);
+                composer.updateRememberedValue(onClick);
+            }
+            gq0.d((xa5) onClick, null, false, null, null, null, PortalComposableSingletons.buttonContent, composer, 805306374, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * One callback serves four unrelated actions, chosen by kind. The target must be the type its
+ * branch casts to, or a ClassCastException is thrown.
+ */
+public final class WhatsAppAssistantLambda implements ParamCallback {
+    public final byte kind;
+    public final Object target;
+
+    public WhatsAppAssistantLambda(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any throwable, checked ones included, is rethrown as-is rather than wrapped.
+        try {
+            boolean z = false;
+            switch (this.kind) {
+                case 0:
+                    return IndexedLambda.dispatch((IndexedLambda) this.target, obj);
+                case 1: {
+                    String str = (String) this.target;
+                    rna db = (rna) obj;
+                    boa statement = db.s0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    try {
+                        // The id is bound to parameter 1. The statement is closed even if the read
+                        // fails.
+                        statement.C(1, str);
+                        // No row, or a count of zero, yields false.
+                        if (statement.n0() && ((int) statement.getLong(0)) != 0) {
+                            z = true;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 2: {
+                    ArrayList arrayList = (ArrayList) this.target;
+                    mq8.a placementScope = (mq8.a) obj;
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        // Every child is placed at 0,0, in list order.
+                        mq8.a.n(placementScope, (mq8) arrayList.get(i), 0, 0);
+                    }
+                    return vwc.a;
+                }
+                default: {
+                    WhatsAppAssistantViewModel model = (WhatsAppAssistantViewModel) this.target;
+                    String text = (String) obj;
+                    mt7 stateFlow = model._uiState;
+                    // If another writer changes the state between the read and the compare, the
+                    // copy is rebuilt from the newer value.
+                    Object value;
+                    // Retries until the state update is applied atomically.
+                    while (!stateFlow.b(value = stateFlow.getValue(), AssistantUiState.copy((AssistantUiState) value, false, text, gn4.d, null, null, null, null, null, null, 504))) {
+                    }
+                    return vwc.a;
+                }
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Content lambda for a box scope. It lays out a 16-padded column with a status line, an optional
+ * registered-number line, and the action surface for as long as the bundle is not ready.
+ */
+public final class WhatsAppBundleStatusContent implements TriFunction {
+    public final boolean checking;
+    public final boolean ready;
+    public final String statusText;
+    public final String registeredNumber;
+    public final xa5 content;
+
+    public WhatsAppBundleStatusContent(xa5 content, String statusText, String registeredNumber, boolean checking, boolean ready) {
+        this.checking = checking;
+        this.ready = ready;
+        this.statusText = statusText;
+        this.registeredNumber = registeredNumber;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform innerBoxScope = (ModifierTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        innerBoxScope.getClass();
+        // Runs the body unless the changed flags report nothing new (bits 16 set, bit 0 clear).
+        // Otherwise it skips to the group end so the recorded slots stay as they were.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-670617248, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubWhatsAppBundleTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1240)");
+            }
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            final Modifier2 modifierPaddingAll = bb8.g(modifierCompanion, 16.0f);
+            zl1 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
+            ComposeNodeConstants.updaterDefaults.getClass();
+            // A node can only be emitted through an applier, so this check must come before the
+            // node is created.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first insertion a new layout node is created. On recomposition the existing node
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            // Setter order matters: measure policy, locals, key hash, reconcile, and only then the
+            // modifier.
+            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
+            Updater.set_impl_2(nodeComposer, iHashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
+            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            String strStringInReplaceGroup;
+            // Priority is checking, then ready, then the given statusText. A blank statusText
+            // falls back to the WhatsApp channel description.
+            if (this.checking) {
+                strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, -1980289826, R.string.callresp_status_checking_wa, composer, 0);
+            } else if (this.ready) {
+                strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, -1980286632, R.string.callresp_status_ready, composer, 0);
+            } else {
+                strStringInReplaceGroup = this.statusText;
+                if (!StringUtilsKt.isBlank(strStringInReplaceGroup)) {
+                    // An empty replace group keeps this path's group structure aligned with the
+                    // branches that read a string resource.
+                    composer.startReplaceGroup(-1980283169);
+                    composer.endReplaceGroup();
+                } else {
+                    strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, -1980281407, R.string.callresp_channel_whatsapp_desc, composer, 0);
+                }
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            ProvidableCompositionLocal<yuc> typographyLocal = LocalTypography.TypographyLocalKey;
+            yuc typography = composer.consume(typographyLocal);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.Text(strStringInReplaceGroup, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+            String str = this.registeredNumber;
+            // A null or blank number shows nothing. It still opens an empty group so each branch
+            // emits exactly one group.
+            if (str == null || StringUtilsKt.isBlank(str)) {
+                composer.startReplaceGroup(-1258660392);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1258952536);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
+                String registeredText = StringResources.stringResourceWithArgs(R.string.callresp_registered_number, new Object[]{str}, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                yuc numberTypography = composer.consume(typographyLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.Text(registeredText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberTypography.l, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            }
+            // The action surface with the content click is shown only while not ready.
+            if (!this.ready) {
+                composer.startReplaceGroup(-1258609118);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 12.0f), composer, 6);
+                ClickableSurface.clickableSurface(this.content, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, Lambdas.body, composer, 805306416, 508);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1258341960);
+                composer.endReplaceGroup();
+            }
+            // Closes the node opened by startReusableNode. Every path above must reach it.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+
+/**
+ * Kind 0 calls e() on the target, and kind 1 sets the state to false. Any other kind needs a
+ * WhatsAppConnectionViewModel and hides the QR code.
+ */
+public final class WhatsAppConnectionActions implements xa5 {
+    public final byte kind;
+    public final Object target;
+
+    public WhatsAppConnectionActions(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    ((cw7) target).e();
+                    return vwc.a;
+                }
+            case 1:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return vwc.a;
+            default:
+                ((WhatsAppConnectionViewModel) target).hideQrCode();
+                return vwc.a;
+        }
+    }
+}

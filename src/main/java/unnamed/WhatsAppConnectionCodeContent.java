@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class WhatsAppConnectionCodeContent implements nb5 {
+    public final boolean isLoading;
+
+    public WhatsAppConnectionCodeContent(boolean isLoading) {
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ena rowScope = (ena) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Only forces a null check on the row scope; the scope itself is not used.
+        rowScope.getClass();
+        // When (changed & 0x11) is 16, nothing this lambda depends on changed, and the group may
+        // be skipped below.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-722801396, changed, -1,
+                        "com.mitavo.plus.ui.whatsapp.screens.ConnectionActions.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:1907)");
+            }
+            cp7.a modifier = cp7.a.d;
+            // Each branch opens a replace group with its own key, so toggling isLoading swaps the
+            // content instead of reusing the other branch's slots.
+            if (this.isLoading) {
+                // Progress spinner while loading
+                composer.startReplaceGroup(1989681681);
+                x7a.a(rpb.o(modifier, 20.0F), pk1.c, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                composer.endReplaceGroup();
+            } else {
+                // Column with an icon and the eight-digit code caption
+                composer.startReplaceGroup(1989922830);
+                zl1 measurePolicy = xl1.a(y40.c, wf.a.n, composer, 48);
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                cp7 columnModifier = gn2.c(composer, modifier);
+                tm2.c_3.getClass();
+                // A null applier means this is running outside a node tree, which invalidApplier
+                // reports.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // A node is created only on first insertion; on recomposition the existing node is
+                // reused and updated.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.e.V);
+                } else {
+                    composer.useNode();
+                }
+                // Measure policy, locals, key hash and modifier must all be written before the
+                // children are emitted into the node.
+                Composer updater = Updater.constructor_impl(composer);
+                Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+                Updater.set_impl_2(updater, localMap, tm2.a.d);
+                Updater.set_impl_2(updater, keyHash, tm2.a.f);
+                Updater.reconcile_impl(updater, tm2.a.g);
+                Updater.set_impl_2(updater, columnModifier, tm2.a.c);
+                vz.a_4.a(vz.A0, null, rpb.o(modifier, 24.0F), 0L, composer, 25008, 8);
+                fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_eight_digit_code, 0, composer), null, 0L, ukc.c(12),
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                // endNode must pair with startReusableNode and endReplaceGroup with
+                // startReplaceGroup, or the group structure no longer lines up.
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

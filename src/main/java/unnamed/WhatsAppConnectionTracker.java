@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every invocation navigates to the "whatsapp_connection" route through Analytics.navigate.
+ */
+public final class WhatsAppConnectionTracker implements NoArgFunction {
+    public final AppNavigator $tracker;
+
+    public WhatsAppConnectionTracker(AppNavigator navigator) {
+        this.$tracker = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        Analytics.navigate(this.$tracker, "whatsapp_connection");
+        return UnitResult.INSTANCE;
+    }
+}

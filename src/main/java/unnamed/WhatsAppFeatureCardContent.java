@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class WhatsAppFeatureCardContent implements mb5 {
+    public final AppIconSpec val$feature;
+    public final long val$tint;
+    public final MutableState expandedState;
+    public final xa5 val$onClick;
+    public final String val$label;
+
+    public WhatsAppFeatureCardContent(AppIconSpec feature, long j, MutableState mutableState, xa5 function0, String str) {
+        this.val$feature = feature;
+        this.val$tint = j;
+        this.expandedState = mutableState;
+        this.val$onClick = function0;
+        this.val$label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        int i2 = 3;
+        if ((i & 3) == 2) {
+            i2 = 2;
+        }
+        if (composer.shouldExecute(i2 != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1041437208, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppFeatureCard.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:799)");
+            }
+            yz4 fillModifier = rpb.c;
+            ng7 boxMeasurePolicy$default = xm0.c(wf.a.e, false);
+            // The composite key hash is stored on the node and ties saved state to this position.
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 modifierResolveModifierGroup = gn2.c(composer, fillModifier);
+            tm2.c_3.getClass();
+            // Fails unless composition is running against a UI node applier.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; recomposition reuses the existing node.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = Updater.constructor_impl(composer);
+            // Each setter writes only when the value differs from the one already on the node.
+            Updater.set_impl_2(composer2, boxMeasurePolicy$default, tm2.a.e);
+            Updater.set_impl_2(composer2, currentCompositionLocalMap, tm2.a.d);
+            Updater.set_impl_2(composer2, iHashCode, tm2.a.f);
+            Updater.reconcile_impl(composer2, tm2.a.g);
+            Updater.set_impl_2(composer2, modifierResolveModifierGroup, tm2.a.c);
+            AppIcons appIcons = AppIcons.instance;
+            cp7 modifierPaddingRtlAll = rpb.o(cp7.a.d, 30.0f);
+            appIcons.Icon(this.val$feature, null, modifierPaddingRtlAll, this.val$tint, composer, 25008, 0);
+            MutableState expandedState = this.expandedState;
+            boolean zBooleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+            Object rememberedValue = composer.rememberedValue();
+            // Created once and never rebuilt, so the callback stays bound to the first
+            // expandedState instance it saw.
+            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new ViewModelActionHandler(expandedState, (byte) 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            xa5 function0 = (xa5) rememberedValue;
+            // Both the open flag and the dismiss callback act on expandedState, so an outside
+            // dismissal and the item clicks share one state.
+            po.a(zBooleanValue, function0, null, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2058482365, true, new FeatureCardItem(this.val$onClick, this.val$label, expandedState), composer, 54), composer, 48, 48);
+            // Closes the node that startReusableNode opened; both must stay paired on this path.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return vwc.a;
+            }
+            return vwc.a;
+        }
+        // Skipping still consumes the group, so no node calls run on this path.
+        composer.skipToGroupEnd();
+        return vwc.a;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Two mutually exclusive toggles for the follow-up mode. Both are driven by the single-message
+ * flag in the settings.
+ */
+public final class WhatsAppFollowUpToggles implements nb5 {
+    public final AppSettings settings;
+    public final SettingsViewModel viewModel;
+
+    public WhatsAppFollowUpToggles(AppSettings appSettings, SettingsViewModel settingsViewModel) {
+        this.settings = appSettings;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1561914970, intValue, -1, "com.example.app.ui.WhatsAppTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2034)");
+            }
+            // Null settings count as single-message mode off. The multi-message toggle then shows
+            // checked and the single-message one unchecked.
+            boolean checked = !(this.settings != null ? this.settings.getWhatsappFollowUpSingleMessageMode() : false);
+            SettingsViewModel settingsViewModel = this.viewModel;
+            // The callback is rebuilt only when the view model instance changes or nothing has
+            // been remembered yet.
+            boolean changedInstance = composer.changedInstance(settingsViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new ActionDispatcher3(settingsViewModel, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            xa5 function0 = (xa5) rememberedValue;
+            // The first remembered slot belongs to the multi-message toggle, so the two remember
+            // blocks must keep this order.
+            bh1.e(checked, function0, ComposableSingletons3.followUpMultiMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            // This is always the inverse of checked, so exactly one toggle is on.
+            boolean checked2 = this.settings != null ? this.settings.getWhatsappFollowUpSingleMessageMode() : false;
+            SettingsViewModel settingsViewModel2 = this.viewModel;
+            boolean changedInstance2 = composer.changedInstance(settingsViewModel2);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                rememberedValue2 = new SettingsActionDispatcher(settingsViewModel2, (byte) 1);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            bh1.e(checked2, (xa5) rememberedValue2, ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return vwc.a;
+    }
+}

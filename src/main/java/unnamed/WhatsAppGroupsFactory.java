@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
+
+/**
+ * The private constructor means only classes nested inside this one can extend it.
+ */
+public abstract class WhatsAppGroupsFactory {
+    private WhatsAppGroupsFactory() {
+    }
+
+    public abstract CloseableViewModel provideFactory(WhatsAppGroupsViewModel viewModel);
+}

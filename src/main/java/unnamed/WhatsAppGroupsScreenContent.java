@@ -1,0 +1,48 @@
+/*
+ * Renders a titled scaffold that uses the localized WhatsApp groups title and the captured back
+ * callback, with null for the third argument. When the composer reports nothing changed, the group
+ * is skipped and the earlier output stays.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class WhatsAppGroupsScreenContent implements ComposableFunction2 {
+	/**
+	 * Passed unchanged to the scaffold on every render.
+	 */
+	public final xc5 onBackClick;
+
+	public WhatsAppGroupsScreenContent(xc5 onBackClick) {
+		this.onBackClick = onBackClick;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Composer composer = (Composer) p1;
+		int intValue = (Integer) p2;
+		if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+			composer.skipToGroupEnd();
+		} else {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(449748825, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:80)");
+			}
+
+			ScaffoldWithTitle.scaffold(
+				StringResources.getString(com.mitavo.plus.R.string.whatsapp_groups, 0, composer),
+				onBackClick,
+				null,
+				composer,
+				0,
+				4
+			);
+
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
+		}
+
+		return oyc.a;
+	}
+}

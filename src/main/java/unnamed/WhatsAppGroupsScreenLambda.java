@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Stateless slot content that draws AccountHubIcons.X. It holds no fields, so one instance can
+ * serve every call.
+ */
+public final class WhatsAppGroupsScreenLambda implements mb5 {
+    public WhatsAppGroupsScreenLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Skips unless the flags report a change or bit 0 forces a run.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1725525900, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$1725525900.<anonymous> (WhatsAppGroupsScreen.kt:85)");
+            }
+            AccountHubIcons.instance.icon(AccountHubIcons.X, null, null, 0L, composer, 24624, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+
+/**
+ * Card content that wraps a remembered header lambda carrying every captured field.
+ */
+public final class WhatsAppHomeContent implements nb5 {
+    public final long backgroundColor;
+    public final WhatsAppHomeViewModel viewModel;
+    public final xa5 onBack;
+    public final xa5 onOpenSearch;
+    public final State unreadState;
+    public final String title;
+    public final String subtitle;
+    public final String avatarUrl;
+    public final String phone;
+    public final boolean pinned;
+    public final String lastMessage;
+    public final String time;
+    public final boolean muted;
+    public final String badge;
+    public final String status;
+
+    public WhatsAppHomeContent(long backgroundColor,
+                                WhatsAppHomeViewModel viewModel,
+                                xa5 onBack,
+                                xa5 onOpenSearch,
+                                State unreadState,
+                                String title,
+                                String subtitle,
+                                String avatarUrl,
+                                String phone, boolean pinned, String lastMessage, String time, boolean muted, String badge, String status) {
+        this.backgroundColor = backgroundColor;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onOpenSearch = onOpenSearch;
+        this.unreadState = unreadState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.avatarUrl = avatarUrl;
+        this.phone = phone;
+        this.pinned = pinned;
+        this.lastMessage = lastMessage;
+        this.time = time;
+        this.muted = muted;
+        this.badge = badge;
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object composeScope, Object composer, Object changed) {
+        zo6 scope = (zo6) composeScope;
+        Composer c = (Composer) composer;
+        int bits = ((Number) changed).intValue();
+        scope.getClass();
+
+        // Body runs unless (bits & 17) equals 16; otherwise skipToGroupEnd keeps the prior output.
+        if (c.shouldExecute(((bits & 17) != 16), (bits & 1))) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2124762847, bits, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:268)");
+            }
+
+            cp7 modifier = rpb.e(cp7.a.d, 1.0f);
+            rma shape = sma.a(18.0f);
+
+            if (ComposerKt.isTraceInProgress()) {
+                // Each theme read has its own trace markers. Both reads go through the same
+                // composition local, so both see the same scheme.
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ProvidableCompositionLocal<xk1> localColorScheme = bl1.a;
+            xk1 schemeOnPrimary = c.consume(localColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // Content colour comes from field p of the scheme. The border comes from field B with
+            // factor 0.45 and width 1.0.
+            sc1 contentColor = tc1.b(schemeOnPrimary.p, c, 24576);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            xk1 schemeOutline = c.consume(localColorScheme);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            pl0 border = l6a.a(pk1.b(schemeOutline.B, 0.45f), 1.0f);
+
+            // rememberComposableLambda keeps one lambda per key and gives it the new
+            // HomeHeaderContent on each run, so changed fields reach the header without a new slot
+            // instance.
+            nb5 slot = (nb5) ComposableLambdaKt.rememberComposableLambda(-1426720913, true, 
+                new HomeHeaderContent(
+                    backgroundColor, viewModel, onBack, onOpenSearch, unreadState, 
+                    title, subtitle, avatarUrl, phone, pinned, lastMessage, time, muted, badge, status
+                ), c, 54);
+
+            // The card goes through cd1.b with the modifier, shape, colours, border and slot built
+            // above.
+            cd1.b(modifier, shape, contentColor, tc1.c(1.0f, 1572870, 62), border, slot, c, 196614, 0);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

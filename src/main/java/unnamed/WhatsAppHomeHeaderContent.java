@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Header row of a WhatsApp home section: a colored badge, the section title, and a divider tinted
+ * with the same color.
+ */
+public final class WhatsAppHomeHeaderContent implements TriFunction {
+    public final long color;
+    public final WhatsAppFeatureSection item;
+
+    public WhatsAppHomeHeaderContent(long j, WhatsAppFeatureSection whatsAppFeatureSection) {
+        this.color = j;
+        this.item = whatsAppFeatureSection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        columnScopeLambda.getClass();
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-740045669, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:612)");
+            }
+            WhatsAppFeatureSection whatsAppFeatureSection = this.item;
+            long j = this.color;
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
+            // The box measure policy lays out the badge, title and divider horizontally, centered
+            // vertically.
+            MeasurePolicy measurePolicyBox = Layouts.box(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
+            ComposeNodeConstants.UpdaterDefaults.INSTANCE.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in a fixed order: measure policy, composition locals, key hash,
+            // reconcile, then modifier. On recomposition a setter writes only when its value
+            // differs from the one already stored.
+            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(composerConstructor_impl, measurePolicyBox, ComposeNodeConstants.NodeSetters.Applier);
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.CompositionLocals);
+            Updater.set_impl_2(composerConstructor_impl, hashCodeHashCode, ComposeNodeConstants.NodeSetters.Hash);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.Reconcile);
+            Updater.set_impl_2(composerConstructor_impl, modifierGroup, ComposeNodeConstants.NodeSetters.Modifier);
+            Modifier2 modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 8.0f);
+            float f = 4;
+            // The badge has rounded corners with a radius of 4.
+            RoundedShape2 roundedShape2RoundedCorners = RoundedShape2.roundedCorners(f);
+            ComposableLambda composableLambda = ComposableSingletons.composable5;
+            float f2 = 0;
+            // The section color j fills the badge. The same value is reused for the divider below,
+            // so the two always match.
+            BannerSurface.surface(modifierPaddingRtlAll, roundedShape2RoundedCorners, j, 0L, f2, f2, null, (ComposableFunction2) composableLambda, composer, 12583302, 120);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 6.0f), composer, 6);
+            String str = whatsAppFeatureSection.title;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            Typography typography = (Typography) composer.consume(LocalTypography.TypographyLocalKey);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.Text(str, null, 0L, 0L, null, ColorDefaults.Default, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 1572864, 0, 131006);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 10.0f), composer, 6);
+            // The divider takes weight 1 and fills the width left after the badge and title. It is
+            // drawn in the section color at 20% alpha, so a fully opaque color gives a faint line
+            // of the same hue.
+            DividerComponent.divider(new TextLineConstraints(1.0f, true), f2, ColorAlpha.withAlpha(j, 0.2f), composer, 384, 2);
+            // Closes the box node opened by startReusableNode above; the two calls must stay
+            // paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

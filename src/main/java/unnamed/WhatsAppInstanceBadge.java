@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class WhatsAppInstanceBadge implements ComposableFunction2 {
+
+    public final Item $instance;
+
+    public WhatsAppInstanceBadge(Item item) {
+        this.$instance = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Bits 0-1 of the change flags: the value 2 means nothing changed and recomposition is not
+        // forced, so the body is skipped. Bit 0 is passed along as the force flag.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1566830244, intValue, -1, "com.example.plus.ui.whatsapp.screens.WhatsAppHomeInstancePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:711)");
+            }
+            Modifier2 fillModifier = PaddingModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            dna measurePolicyMaybeCache = Layouts.boxMeasurePolicy(y40.g, vertical, composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);
+            // null check on the node constants holder
+            ComposeNodeConstants.UpdaterDefaults.getClass();
+            // The node can only be emitted when an applier is attached.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a new layout node is created. On recomposition the existing
+            // node is reused and only its setters run.
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicyMaybeCache, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
+            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
+            // Reconcile runs before the modifier is set, so the modifier is applied last, after
+            // the policy, locals and key hash.
+            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.SetReconcile);
+            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+            fjc.b(this.$instance.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            // The two branches use distinct group keys, so toggling active replaces the badge
+            // group instead of matching stale slots. The empty else group keeps the group
+            // structure the same in both states.
+            if (this.$instance.active) {
+                composer.startReplaceGroup(208167257);
+                String strStringResource = c4c.c(com.mitavo.plus.R.string.wa_panel_active_badge, 0, composer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                yuc typography = composer.consume(cvc.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                okc labelSmall = typography.o;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                xk1 colorScheme = composer.consume(bl1.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                fjc.b(strStringResource, null, colorScheme.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(208494090);
+                composer.endReplaceGroup();
+            }
+            // Closes the node opened by startReusableNode.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

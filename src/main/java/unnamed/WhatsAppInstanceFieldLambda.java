@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Sheet content showing the default instance row followed by vertical spacing.
+ */
+public final class WhatsAppInstanceFieldLambda implements nb5 {
+    public final String value;
+    public final ib5 onChange;
+    public final MutableState state;
+
+    public WhatsAppInstanceFieldLambda(ib5 onChange, MutableState state, String value) {
+        this.value = value;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        invoke((zo6) o, (Composer) o1, ((Integer) o2).intValue());
+        return vwc.a;
+    }
+
+    public final void invoke(zo6 scope, Composer composer, int i) {
+        // The scope must be non-null even though it is not otherwise used.
+        scope.getClass();
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1314231300, i, -1, "com.mitavo.plus.ui.portal.PortalWhatsAppInstanceField.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalWhatsAppInstanceField.kt:116)");
+            }
+            String defaultLabel = c4c.c(com.mitavo.plus.R.string.wa_panel_instance_default, 0, composer);
+            // Whether the default row is shown as selected depends only on the current value.
+            boolean isSelected = m4c.F(this.value);
+            ib5 onChange = this.onChange;
+            MutableState state = this.state;
+            // The callback is rebuilt only on first composition or when onChange changes. A
+            // different state object alone reuses the cached callback.
+            boolean changed = composer.changed(onChange);
+            Object callback = composer.rememberedValue();
+            if (changed || callback == Composer.Companion_2.getEmpty()) {
+                callback = new InstanceFieldCallback(onChange, state);
+                composer.updateRememberedValue(callback);
+            }
+            PortalWhatsAppInstanceFieldKt.WhatsAppInstanceSheetRow(defaultLabel, null, true, isSelected, (xa5) callback, composer, 432);
+            a94.b(bb8.i(cp7.a.d, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Content of the manual connection method card: a centered, padded column holding a circular icon
+ * box, a title and a description.
+ */
+public final class WhatsAppManualMethodLambda implements TriFunction {
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
+      Composer composer = (Composer) obj2;
+      int intValue = (Integer) obj3;
+      // The body is skipped when the composer reports nothing to redo.
+      if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1238160973, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1238160973.<anonymous> (WhatsAppConnectionScreen.kt:1392)");
+         }
+         UiModifier paddedModifier = PaddingUtils.paddingAll(PaddingModifiers.FILL_SIZE, 16.0f);
+         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+         // The key hash and locals are captured before the node starts, so they belong to the
+         // enclosing group.
+         int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+         UiModifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
+         // Nodes can only be emitted with an applier present.
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+         composer.startReusableNode();
+         // The first composition creates the node, and recomposition reuses the existing one.
+         if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+         } else {
+            composer.useNode();
+         }
+         Composer nodeComposer = Updater.constructor_impl(composer);
+         // The measure policy, locals, key and modifier are pushed into the node, with reconcile
+         // running before the modifier is set.
+         Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.applierSetter);
+         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localsSetter);
+         Updater.set_impl_2(nodeComposer, Integer.valueOf(compoundKeyHash), ComposeNodeConstants.NodeSetters.keySetter);
+         Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconciler);
+         Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifierSetter);
+         UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+         // The translucent background is drawn inside the circular clip, so it fills a circle
+         // around the icon.
+         UiModifier boxModifier = BackgroundModifiers.background(LayoutComposable.clip(PaddingModifiers.paddingRtlAll(modifierCompanion, 56.0f), RoundedShapes.CIRCLE), ColorAlpha.withAlpha(ColorValues.baseColor, 0.12f), RectangleShapes.RECTANGLE);
+         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+         int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+         UiModifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+         }
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.e.V);
+         } else {
+            composer.useNode();
+         }
+         Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeNodeConstants.NodeSetters.applierSetter, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.localsSetter);
+         UpdaterHelper.updateComposer(compoundKeyHash2, nodeComposer2, ComposeNodeConstants.NodeSetters.keySetter, nodeComposer2, ComposeNodeConstants.NodeSetters.reconciler);
+         Updater.set_impl_2(nodeComposer2, modifierResolveModifierGroup2, ComposeNodeConstants.NodeSetters.modifierSetter);
+         AppIcons.instance.Icon(AppIcons.keyRound, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 32.0f), ColorValues.baseColor, composer, 25008, 0);
+         // Closes the icon box and adds the gap below it
+         LayoutSpacers.endNodeWithSpacer(composer, modifierCompanion, 12.0f, composer, 6);
+         String title = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_title, 0, composer);
+         // Styles are read from the current theme on every composition.
+         AppTextStyle titleStyle = ThemeAccess.current(composer).titleStyle;
+         TextComponents.Text(title, null, ColorValues.baseColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+         LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 6.0f), composer, 6);
+         String description = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, 0, composer);
+         AppTextStyle descriptionStyle = ThemeAccess.current(composer).descriptionStyle;
+         TextComponents.Text(description, null, ThemeAccess.palette(composer).secondaryColor, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 4, 0, descriptionStyle, composer, 0, 24576, 113658);
+         // Closes the outer column. The inner box was already closed above.
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+      return UnitValue.INSTANCE;
+   }
+}

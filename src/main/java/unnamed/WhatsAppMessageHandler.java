@@ -1,0 +1,40 @@
+/*
+ * Dispatches a one-argument callback according to a selector byte. A selector of 0 places the
+ * captured placeable at the origin of the given placement scope. Any other value sends the
+ * argument, as new message text, to the captured send-message view model. The target must match
+ * the selector's type, because a mismatch fails with a ClassCastException.
+ */
+package unnamed;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+public final class WhatsAppMessageHandler implements ParamCallback {
+    public final byte selector;
+    public final Object target;
+
+    public WhatsAppMessageHandler(Object target, byte selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte selector = this.selector;
+        Object target = this.target;
+        switch (selector) {
+            case 0: {
+                MeasuredPlaceable placeable = (MeasuredPlaceable) target;
+                MeasuredPlaceable.Placement.placeAt((MeasuredPlaceable.Placement) arg, placeable, 0, 0);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                WhatsAppSendMessageViewModel viewModel = (WhatsAppSendMessageViewModel) target;
+                String newMessage = (String) arg;
+                // Calling getClass throws on null text before the view model is touched.
+                newMessage.getClass();
+                viewModel.updateMessageText(newMessage);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+/**
+ * The message wizard body: a padded, themed column with step dots above a box that renders the
+ * page for $step.
+ */
+public final class WhatsAppMessageWizardContent implements nb5 {
+    public final int $step;
+    public final WhatsAppSendMessageViewModel $viewModel;
+    public final xa5 $waAuthExpired;
+    public final ib5 $onDeliveryModeChange;
+    public final MutableState $checked;
+
+    public WhatsAppMessageWizardContent(int step, WhatsAppSendMessageViewModel viewModel, xa5 waAuthExpired, ib5 onDeliveryModeChange, MutableState checked) {
+        this.$step = step;
+        this.$viewModel = viewModel;
+        this.$waAuthExpired = waAuthExpired;
+        this.$onDeliveryModeChange = onDeliveryModeChange;
+        this.$checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((eb8) obj, (Composer) obj2, (Integer) obj3);
+        return vwc.a;
+    }
+
+    private void invoke(eb8 paddingValues, Composer composer, int changed) {
+        paddingValues.getClass();
+        // If the caller left the paddingValues bits (mask 6) unset, this asks the composer: 4
+        // means changed, 2 means same.
+        int flags = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
+        // Mask 19 = 16|2|1. Skips only when the result is 18, meaning the padding is the same and
+        // bit 4 is set, with bit 0 (force) clear.
+        if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1808542637, flags, -1, "com.example.app.ui.whatsapp.screens.WhatsAppMessageWizardScreen.<anonymous> (WhatsAppMessageWizardScreen.kt:181)");
+        }
+        cp7 paddedModifier = bb8.f(rpb.c, paddingValues);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        }
+        // Reading colorScheme from the composition means a theme change recomposes this body.
+        xk1 colorScheme = composer.consume(bl1.a);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        cp7 backgroundModifier = se0.b(paddedModifier, colorScheme.p, wda.a);
+        zl1 columnMeasurePolicy = xl1.a(y40.c, wf.a.m, composer, 0);
+        int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        cp7 columnMaterialized = gn2.c(composer, backgroundModifier);
+        tm2.c_3.getClass();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        // Opens the column node. ContainerHelper.endContainers closes it together with the box.
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
+        em6 nodeFactory = androidx.compose.ui.node.e.V;
+        if (inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer columnNode = Updater.constructor_impl(composer);
+        ma2 setMeasurePolicy = tm2.a.e;
+        Updater.set_impl_2(columnNode, columnMeasurePolicy, setMeasurePolicy);
+        rm2 setLocals = tm2.a.d;
+        Updater.set_impl_2(columnNode, localMap, setLocals);
+        Integer keyHash = compositeKeyHashCode;
+        na2 setKey = tm2.a.f;
+        Updater.set_impl_2(columnNode, keyHash, setKey);
+        sm2 reconcile = tm2.a.g;
+        Updater.reconcile_impl(columnNode, reconcile);
+        pz1 setModifier = tm2.a.c;
+        Updater.set_impl_2(columnNode, columnMaterialized, setModifier);
+        int step = this.$step;
+        // The step dots are drawn for every step value, including values outside 1 to 5.
+        MessageBundleEditorContent.StepIndicatorDots(step, 48, composer);
+        tm6 weightModifier = new tm6(1.0F, true);
+        ng7 boxMeasurePolicy = xm0.c(wf.a.a, false);
+        int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        cp7 boxMaterialized = gn2.c(composer, weightModifier);
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        // Opens the box node nested inside the column. It must be closed before the column.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer boxNode = BoxNodeInitOutline.initialize(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocals);
+        NodeKeyOutline.setKeyAndReconcile(boxKeyHash, boxNode, setKey, boxNode, reconcile);
+        Updater.set_impl_2(boxNode, boxMaterialized, setModifier);
+        WhatsAppSendMessageViewModel viewModel = this.$viewModel;
+        // Each step has its own replace-group key, so switching steps replaces the page instead of
+        // reusing its slots. Any other value leaves the box empty.
+        switch (step) {
+            case 1:
+                composer.startReplaceGroup(1388882483);
+                MessageBundleEditorContent.WizardStep1Instance(viewModel, composer, WhatsAppSendMessageViewModel.$stable);
+                composer.endReplaceGroup();
+                break;
+            case 2: {
+                composer.startReplaceGroup(1388884893);
+                MutableState checked = this.$checked;
+                // Reading checked here makes step 2 recompose whenever the flag changes.
+                boolean checkedValue = (Boolean) checked.getValue();
+                Object toggleAction = composer.rememberedValue();
+                // toggleAction is built once and reused. It keeps holding the same checked state
+                // across recompositions.
+                if (toggleAction == Composer.Companion_2.getEmpty()) {
+                    toggleAction = new BackStack2(checked, (byte) 1);
+                    composer.updateRememberedValue(toggleAction);
+                }
+                MessageBundleEditorContent.WizardStep2Message(viewModel, checkedValue, (xa5) toggleAction, composer, WhatsAppSendMessageViewModel.$stable | 384, 0);
+                composer.endReplaceGroup();
+                break;
+            }
+            case 3:
+                composer.startReplaceGroup(1388894325);
+                MessageBundleEditorContent.WizardStep3Recipients(viewModel, composer, WhatsAppSendMessageViewModel.$stable);
+                composer.endReplaceGroup();
+                break;
+            case 4:
+                composer.startReplaceGroup(1388896567);
+                MessageBundleEditorContent.WizardStep4AntiBlocking(viewModel, composer, WhatsAppSendMessageViewModel.$stable);
+                composer.endReplaceGroup();
+                break;
+            case 5: {
+                composer.startReplaceGroup(1388899049);
+                int stable = WhatsAppSendMessageViewModel.$stable;
+                // Only step 5 receives $waAuthExpired and $onDeliveryModeChange.
+                MessageBundleEditorContent.WizardStep5Send(viewModel, this.$waAuthExpired, this.$onDeliveryModeChange, composer, stable);
+                composer.endReplaceGroup();
+                break;
+            }
+            default:
+                composer.startReplaceGroup(106430681);
+                composer.endReplaceGroup();
+                break;
+        }
+        // closes the box and column nodes and reports whether tracing is active
+        if (ContainerHelper.endContainers(composer)) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

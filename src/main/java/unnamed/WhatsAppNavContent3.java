@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Navigation destination content that shows the rule editor screen, with both callbacks built from
+ * the captured nav controller.
+ */
+public final class WhatsAppNavContent3 implements ComposeFunction4 {
+    public final cw7 $navController;
+
+    public WhatsAppNavContent3(cw7 navController) {
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SaveableStateHolder2 saveableStateHolder2 = (SaveableStateHolder2) obj;
+        ItemKey itemKey = (ItemKey) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = ThrowingHelpers.unboxChecked((Integer) obj4, saveableStateHolder2, itemKey);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(526406317, changed, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:222)");
+        }
+        cw7 navController = this.$navController;
+        // Each callback is remembered and rebuilt only when the nav controller instance changes or
+        // the slot is empty. The screen therefore gets stable callbacks across recompositions.
+        boolean zChangedInstance = composer.changedInstance(navController);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            objRememberedValue = new SwitchingCallback(navController, (byte) 2);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        xa5 function0 = (xa5) objRememberedValue;
+        boolean zChangedInstance2 = composer.changedInstance(navController);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            // This is a separate instance passed as the editor's second callback;
+            // SwitchingCallback is passed as the first.
+            objRememberedValue2 = new NavControllerAction(navController, (byte) 3);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        AssistantRuleEditorScreenKt.AssistantRuleEditorScreen(function0, (xa5) objRememberedValue2, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Four-argument composable content that draws ScaffoldComposable.scaffold for the held NavState,
+ * passing a back callback, a one-argument navigation handler and a dismiss callback. Each callback
+ * is remembered in its own slot and rebuilt only when a different NavState instance is seen or the
+ * slot is empty, which keeps the lambdas stable across recompositions. The composer matches slots
+ * by position, so the three remember steps must keep their order.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class WhatsAppNavScaffoldContent implements ComposableFunction4 {
+    public final NavState $viewModel;
+
+    public WhatsAppNavScaffoldContent(NavState navState) {
+        this.$viewModel = navState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ComposerScope composerScope = (ComposerScope) o;
+        LayoutInfo layoutInfo = (LayoutInfo) o1;
+        Composer composer = (Composer) o2;
+        // The boxed fourth argument is combined with the scope and layout into flags that are used
+        // only for the trace event.
+        int changed = ContentKeyFactory.changedFlags((Integer) o3, composerScope, layoutInfo);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1981956926, changed, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:177)");
+        }
+        NavState navState = this.$viewModel;
+        boolean changedInstance = composer.changedInstance(navState);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            rememberedValue = new NavBackAction(navState, (byte) 3);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        xc5 backCallback = (xc5) rememberedValue;
+        boolean changedInstance2 = composer.changedInstance(navState);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            rememberedValue2 = new NavigationHandler(navState, (byte) 1);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        OneArgFunction navigationHandler = (OneArgFunction) rememberedValue2;
+        boolean changedInstance3 = composer.changedInstance(navState);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changedInstance3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            rememberedValue3 = new DismissAction(navState, (byte) 2);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        // null fills the fourth parameter and 0 is passed as the changed mask.
+        ScaffoldComposable.scaffold(backCallback, navigationHandler, (xc5) rememberedValue3, null, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * No-argument action chosen by the variant byte. Variant 0 uses the captured Context to open the
+ * external "marun" target. Any other variant asks the captured WhatsAppHomeViewModel to refresh
+ * its connection status.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+
+public final class WhatsAppRefreshAction implements xc5 {
+    public final byte variant;
+    public final Object target;
+
+    public WhatsAppRefreshAction(Object target, byte variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) this.target;
+                Context applicationContext = context.getApplicationContext();
+                applicationContext.getClass();
+                ((ContextHolder) qe0.c(applicationContext, ContextHolder.class)).getHolderContext().getClass();
+                AppNavigator.openExternal(context, "marun");
+                return oyc.a;
+            default:
+                ((WhatsAppHomeViewModel) this.target).refreshConnectionStatus();
+                return oyc.a;
+        }
+    }
+}

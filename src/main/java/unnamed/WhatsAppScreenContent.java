@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
+
+/**
+ * Restart block that calls WhatsAppConnectionScreen again with the same callback and view models
+ * when its scope recomposes.
+ */
+public final class WhatsAppScreenContent implements ComposableFunction2 {
+    public final NoArgCallback onBack;
+    public final WhatsAppConnectionViewModel connectionViewModel;
+    public final WhatsAppHomeViewModel homeViewModel;
+    public final int changedFlags;
+
+    public WhatsAppScreenContent(NoArgCallback onBack, WhatsAppConnectionViewModel whatsAppConnectionViewModel, WhatsAppHomeViewModel whatsAppHomeViewModel, int i) {
+        this.onBack = onBack;
+        this.connectionViewModel = whatsAppConnectionViewModel;
+        this.homeViewModel = whatsAppHomeViewModel;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The flags passed in are ignored. The stored flags are used with bit 0 set, which forces
+        // the screen to execute instead of skipping.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        WhatsAppConnectionScreenKt.WhatsAppConnectionScreen(this.onBack, this.connectionViewModel, this.homeViewModel, composer, updateChangedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * A two-argument composable body with two variants chosen by kind. Kind 0 draws first as text
+ * styled by the gmc in second. Any other kind builds a bar through nx.b with a shared title
+ * lambda, a navigation lambda that captures the onBack action in first, and an actions lambda that
+ * captures the WhatsAppSendHistoryViewModel in second. first and second are typed only by the
+ * casts in each branch, so the caller must pair them with the right kind.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+
+public final class WhatsAppSendHistoryContent implements md5 {
+    /**
+     * 0 selects the text branch and every other value selects the bar branch. The same two Object
+     * fields serve both branches with different types.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public WhatsAppSendHistoryContent(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String text = (String) this.first;
+                gmc textStyle = (gmc) this.second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The body is skipped only when the low two flag bits are 2 and the composer
+                // allows skipping. For example, flags of 2 skip, while flags of 0 or 3 run.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-122383650, changed, -1, "com.mitavo.plus.ui.portal.AuthTextField.<anonymous>.<anonymous>.<anonymous> (PortalAuthUi.kt:234)");
+                    }
+                    // Only the text and the textStyle are supplied; the other arguments are passed
+                    // as null, zero or false.
+                    vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return oyc.a;
+            default:
+                xc5 onBack = (xc5) this.first;
+                WhatsAppSendHistoryViewModel viewModel = (WhatsAppSendHistoryViewModel) this.second;
+                Composer composer2 = (Composer) obj;
+                int flags = (Integer) obj2;
+                // This uses the same skip rule as kind 0: low bits of 2 mean nothing changed.
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(715471687, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous> (WhatsAppSendHistoryScreen.kt:108)");
+                    }
+                    // Both slot lambdas are remembered under fixed keys, so nx.b receives stable
+                    // instances across recompositions. The navigation lambda captures onBack and
+                    // the actions lambda captures the view model.
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1784718323, true, new WhatsAppSendHistoryContentLambda(onBack), composer2, 54);
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1966215882, true, new HistoryActionsContent(viewModel, (byte) 1), composer2, 54);
+                    // The title is a shared singleton lambda, so it is not rebuilt when this body
+                    // runs again.
+                    nx.b(WhatsAppSendHistorySingletons.titleContent, null, navigationIcon, actions, 0.0f, null, null, null, composer2, 3462, 242);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return oyc.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
+
+/**
+ * Restart lambda that re-invokes the history screen with the captured arguments when its recompose
+ * scope is invalidated.
+ */
+public final class WhatsAppSendHistoryContent3 implements ComposableFunction2 {
+    public final int changedFlags;
+    public final byte flags;
+    public final xa5 footer;
+    public final xa5 header;
+    public final ucb state;
+    public final String title;
+    public final WhatsAppSendHistoryViewModel viewModel;
+
+    public WhatsAppSendHistoryContent3(xa5 header, xa5 footer, ucb state, String title, WhatsAppSendHistoryViewModel viewModel, int changedFlags, int flags) {
+        this.header = header;
+        this.footer = footer;
+        this.state = state;
+        this.title = title;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+        // flags is narrowed to a byte, so only the low eight bits survive. Widening back
+        // sign-extends, so 200 returns as -56.
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        // OR-ing 1 sets the force bit so the screen recomposes instead of skipping. The incoming
+        // changed value is only cast, never used.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i = this.flags;
+        WhatsAppSendHistoryScreenKt.WhatsAppSendHistoryScreen(this.header, this.footer, this.state, this.title, this.viewModel, composer, updateChangedFlags, i);
+        return vwc.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Composable body that draws one button, passing the stored function as the button's first
+ * argument and SendHistoryComposables.buttonLabel as its content.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class WhatsAppSendHistoryContentLambda implements Fn2 {
+    public final Fn0 content;
+
+    public WhatsAppSendHistoryContentLambda(Fn0 function0) {
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // The body runs unless the low two bits of the changed mask equal 2; otherwise the
+        // composer skips to the end of the group.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            // Trace start and end are each emitted only while tracing is active, so they always
+            // come in matched pairs.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1784718323, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:116)");
+            }
+            ButtonHost.button(this.content, null, false, null, null, SendHistoryComposables.buttonLabel, composer, 1572864, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,175 @@
+/*
+ * Draws a WhatsApp connection status section inside a column scope. The section is a padded column
+ * holding a row with a status icon and text, an optional registered-number line, and a connect
+ * button that appears only when the connection is not ready. The column node is opened and
+ * configured first. A nested row node is then opened, configured through NodeSetupHelper and
+ * CompositeHashHelper, filled, and closed by the first endNode; the second endNode closes the
+ * column. The status text is chosen in this order: checking, then ready, then statusMessage, then
+ * a default description.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+public final class WhatsAppStatusContent implements nd5 {
+
+    public final String number;
+
+    public final boolean ready;
+
+    public final xc5 onConnect;
+
+    public final boolean checking;
+
+    public final String statusMessage;
+
+    /**
+     * The parameter order differs from the field order: the function comes first, then number,
+     * statusMessage, ready and checking. Callers must pass the arguments in this order.
+     */
+    public WhatsAppStatusContent(xc5 function0, String str, String str2, boolean z, boolean z2) {
+        this.number = str;
+        this.ready = z;
+        this.onConnect = function0;
+        this.checking = z2;
+        this.statusMessage = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long iconTint;
+        String strStringResource;
+        so1 columnScope = (so1) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        columnScope.getClass();
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(329980077, i, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1822)");
+            }
+            pr7.a aVar = pr7.a.d;
+            pr7 paddedModifier = wd8.g(aVar, 16.0F);
+            ro1 columnPolicy = po1.a(w40.c, tf.a.m, composer, 0);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 materializedModifier = xp2.c(composer, paddedModifier);
+            jp2.c_3.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            // This node factory and these setter objects are reused for the nested row further
+            // down.
+            go6 nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            b22 setMeasurePolicy = jp2.a.e;
+            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
+            ld2 setLocals = jp2.a.d;
+            Updater.set_impl_2(updater, currentCompositionLocalMap, setLocals);
+            d22 setHash = jp2.a.f;
+            Updater.set_impl_2(updater, Integer.valueOf(iHashCode), setHash);
+            ip2 reconcile = jp2.a.g;
+            Updater.reconcile_impl(updater, reconcile);
+            z12 setModifier = jp2.a.c;
+            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            // The row gets the bare aVar modifier, so it adds no padding beyond the column's 16
+            // units.
+            gpa rowPolicy = epa.a(w40.a, tf.a.k, composer, 48);
+            int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            pr7 rowModifier = xp2.c(composer, aVar);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = NodeSetupHelper.setMeasurePolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setLocals);
+            CompositeHashHelper.setHashAndReconcile(rowHashCode, rowUpdater, setHash, rowUpdater, reconcile);
+            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            AppIcons appIcons = AppIcons.INSTANCE;
+            boolean isReady = this.ready;
+            // The ready flag picks both the icon and the tint: colors.a when ready, colors.w
+            // otherwise. Both branches open groups with different keys, and the single
+            // endReplaceGroup after them closes whichever one was opened.
+            ActionIconState actionIconState = isReady ? AppIcons.readyIcon : AppIcons.notReadyIcon;
+            if (isReady) {
+                composer.startReplaceGroup(1628368238);
+                iconTint = AppTheme.colors(composer).a;
+            } else {
+                composer.startReplaceGroup(1628369484);
+                iconTint = AppTheme.colors(composer).w;
+            }
+            composer.endReplaceGroup();
+            appIcons.icon(actionIconState, null, null, iconTint, composer, 24624, 4);
+            kd1.a(arb.s(aVar, 8.0F), composer, 6);
+            // Checking wins over ready; with checking=true and ready=true the checking string is
+            // shown.
+            if (this.checking) {
+                strStringResource = DownloadLabelResolver.resolve(composer, 1628375995, com.mitavo.plus.R.string.callresp_status_checking_wa, composer, 0);
+            } else if (isReady) {
+                strStringResource = DownloadLabelResolver.resolve(composer, 1628379317, com.mitavo.plus.R.string.callresp_status_ready, composer, 0);
+            } else {
+                strStringResource = this.statusMessage;
+                // When v5c.G returns false for statusMessage, the message is shown as it is,
+                // inside an empty group. Otherwise the default description string replaces it.
+                if (!v5c.G(strStringResource)) {
+                    composer.startReplaceGroup(1628382908);
+                    composer.endReplaceGroup();
+                } else {
+                    strStringResource = DownloadLabelResolver.resolve(composer, 1628384798, com.mitavo.plus.R.string.callresp_channel_whatsapp_desc, composer, 0);
+                }
+            }
+            vkc.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).k, composer, 0, 0, 131070);
+            // Closes the row node; everything after this goes directly into the column.
+            composer.endNode();
+            String str = this.number;
+            // The number line is shown only when number is non-null and v5c.G(number) returns
+            // false. It sits 8 units below the row, uses label typography and is tinted with
+            // colors.s.
+            if (str != null && !v5c.G(str)) {
+                composer.startReplaceGroup(-1311875709);
+                kd1.a(arb.g(aVar, 8.0F), composer, 6);
+                String registeredNumber = tp2.g(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{str}, composer);
+                gmc labelStyle = AppTheme.typography(composer).l;
+                vkc.b(registeredNumber, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1311510529);
+                composer.endReplaceGroup();
+            }
+            // The connect button appears only while not ready. It has a 12-unit gap above it,
+            // fills the width and calls onConnect.
+            if (!isReady) {
+                composer.startReplaceGroup(-1311459255);
+                kd1.a(arb.g(aVar, 12.0F), composer, 6);
+                cq0.a(this.onConnect, arb.e(aVar, 1.0F), false, null, null, null, null, null, WhatsAppStatusSingletons.lambda, composer, 805306416, 508);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1311192097);
+                composer.endReplaceGroup();
+            }
+            // Closes the outer column node opened at the start.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return oyc.a;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.R;
+
+/**
+ * Guide card made of a title, a description, and a row of two buttons bound to topContent and
+ * bottomContent.
+ */
+public final class WhatsAppTabContent implements nb5 {
+    public final xa5 topContent;
+    public final xa5 bottomContent;
+
+    public WhatsAppTabContent(xa5 topContent, xa5 bottomContent) {
+        this.topContent = topContent;
+        this.bottomContent = bottomContent;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(532477128, intValue, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1853)");
+            }
+            cp7.a modifierCompanion = cp7.a.d;
+            cp7 paddingAll = bb8.g(modifierCompanion, 16.0f);
+            zl1 columnMeasurePolicy = xl1.a(new y40.i(10.0f, true, new w40()), wf.a.m, composer, 6);
+            // The key hash and locals are taken before the node starts, so they describe this
+            // position in the composition.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            cp7 resolveModifierGroup = gn2.c(composer, paddingAll);
+            // A node cannot be emitted without an applier; invalidApplier reports that case.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            em6 nodeFactory = androidx.compose.ui.node.e.V;
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Configures the column node in a fixed sequence: measure policy, composition locals,
+            // key hash, reconcile, then the modifier.
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            ma2 measurePolicySetter = tm2.a.e;
+            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, measurePolicySetter);
+            rm2 localMapSetter = tm2.a.d;
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, localMapSetter);
+            Integer keyHash = hashCode;
+            na2 keyHashSetter = tm2.a.f;
+            Updater.set_impl_2(constructor_impl, keyHash, keyHashSetter);
+            sm2 reconciler = tm2.a.g;
+            Updater.reconcile_impl(constructor_impl, reconciler);
+            pz1 modifierSetter = tm2.a.c;
+            Updater.set_impl_2(constructor_impl, resolveModifierGroup, modifierSetter);
+            String str = c4c.c(R.string.callresp_wa_bundle_guide_title, 0, composer);
+            okc textStyle = fs.c(composer).h;
+            fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String str2 = c4c.c(R.string.callresp_wa_bundle_guide_desc, 0, composer);
+            okc textStyle2 = fs.c(composer).l;
+            fjc.b(str2, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            cp7 fillWidth = rpb.e(modifierCompanion, 1.0f);
+            dna rowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), wf.a.j, composer, 6);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            cp7 resolveModifierGroup2 = gn2.c(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The row node is opened while the column is still open, so the row and its buttons
+            // become the column's children.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl2 = NodeSetupHelper.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
+            NodeKeyHelper.setKeyHashAndReconcile(hashCode2, constructor_impl2, keyHashSetter, constructor_impl2, reconciler);
+            Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, modifierSetter);
+            // Weights must be greater than zero. Both buttons use 1, so they split the row width
+            // evenly.
+            if (!(1.0f > 0.0d)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            // The weight is capped at Float.MAX_VALUE.
+            gq0.c(this.topContent, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, ComposableSingletons3.primaryButtonContent, composer, 805306368, 508);
+            if (!(1.0f > 0.0d)) {
+                ry5.a("invalid weight; must be greater than zero");
+            }
+            gq0.a(this.bottomContent, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ComposableSingletons3.secondaryButtonContent, composer, 805306368, 508);
+            // Closes both the row and the column node. Its result decides whether the trace event
+            // is ended.
+            if (NodeEndHelper.endTwoNodes(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

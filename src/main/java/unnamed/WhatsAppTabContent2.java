@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mitavo.plus.data.model.AppSettings;
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+/**
+ * Two chips for the call reply message mode. They follow appSettings, and each chip has its own
+ * view model action.
+ */
+public final class WhatsAppTabContent2 implements TriFunction {
+    public final AppSettings appSettings;
+    public final SettingsViewModel viewModel;
+
+    public WhatsAppTabContent2(AppSettings appSettings, SettingsViewModel settingsViewModel) {
+        this.appSettings = appSettings;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope2 ComposeChipGroup = (ComposeScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        ComposeChipGroup.getClass();
+        // Runs only when something changed or skipping is not allowed. The receiver is
+        // null-checked before that.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1442938970, intValue, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1914)");
+            }
+            AppSettings appSettings = this.appSettings;
+            // Null settings count as not single mode, so the first chip shows selected and the
+            // second does not. Exactly one chip is selected at any time.
+            boolean z = !(appSettings != null && appSettings.getWhatsappCallReplySingleMessageMode());
+            SettingsViewModel settingsViewModel = this.viewModel;
+            boolean changedInstance = composer.changedInstance(settingsViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new SettingsModelAction(settingsViewModel, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CubieChipRow.chip(z, (Function0) rememberedValue, ComposableSingletons3.lambda30, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            AppSettings appSettings2 = this.appSettings;
+            boolean z2 = appSettings2 != null && appSettings2.getWhatsappCallReplySingleMessageMode();
+            // changedInstance is called again because the second remembered slot needs its own
+            // check. Reusing the first result would misalign the slots.
+            boolean changedInstance2 = composer.changedInstance(settingsViewModel);
+            // This reads the next slot, so the two actions are stored separately.
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                rememberedValue2 = new ViewModelActions(settingsViewModel, (byte) 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            CubieChipRow.chip(z2, (Function0) rememberedValue2, ComposableSingletons3.lambda31, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Forwards a chosen template id to the settings view model as the outgoing WhatsApp call-response
+ * template.
+ */
+package unnamed;
+
+import com.mitavo.plus.viewmodel.SettingsViewModel;
+
+public final class WhatsAppTemplateUpdater implements OneArgFunction {
+    public final SettingsViewModel viewModel;
+
+    public WhatsAppTemplateUpdater(SettingsViewModel settingsViewModel) {
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String templateId = (String) obj;
+        // Throws NullPointerException on a null id, so the view model never receives null.
+        templateId.getClass();
+        this.viewModel.updateWhatsAppCallResponseTemplateOutgoingId(templateId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.WhatsAppMessageTemplate;
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+import java.util.List;
+
+/**
+ * The mode picks one of two unrelated bodies sharing three Object slots. Each case casts the slots
+ * differently, so the creator must pass types that match the mode or a ClassCastException follows.
+ */
+public final class WhatsAppTemplatesLambda implements ib5 {
+    public final byte mode;
+    public final Object state;
+    public final Object viewModel;
+    public final Object mutableState;
+
+    public WhatsAppTemplatesLambda(Object state, Object viewModel, Object mutableState, byte mode) {
+        this.mode = mode;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.mode) {
+            case 0:
+                ml4 annotatedTextHolder = (ml4) this.state;
+                ji1 onValueChangeCallback = (ji1) this.viewModel;
+                cea holder = (cea) this.mutableState;
+                List list = (List) argument;
+                zic current = (zic) holder.d;
+                oic result = annotatedTextHolder.a(list);
+                // holder.d may be null. In that case the notification is skipped, but the callback
+                // still receives the result.
+                if (current != null) {
+                    current.a(null, result);
+                }
+                onValueChangeCallback.invoke(result);
+                return vwc.a;
+            default:
+                ps6 scope = (ps6) argument;
+                scope.getClass();
+                State<WhatsAppSendMessageUiState> state = (State) this.state;
+                WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = (WhatsAppSendMessageViewModel) this.viewModel;
+                MutableState<WhatsAppMessageTemplate> mutableState = (MutableState) this.mutableState;
+                // Templates are read from the state on each invocation, so the item count and keys
+                // follow the current UI state.
+                List<WhatsAppMessageTemplate> templates = state.getValue().getTemplates();
+                TemplateItemContent templateItemContent = new TemplateItemContent(templates, whatsAppSendMessageViewModel, mutableState);
+                MessageItemKey messageItemKey = new MessageItemKey(templates);
+                // Adds one item per template, with keys from MessageItemKey. An empty list adds no
+                // items.
+                scope.d(templates.size(), null, messageItemKey, ComposableLambdaKt.composableLambdaInstance(802480018, true, templateItemContent));
+                return vwc.a;
+        }
+    }
+}

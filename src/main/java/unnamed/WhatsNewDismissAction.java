@@ -1,0 +1,32 @@
+/*
+ * Dismiss action for the what's-new prompt. It records a fixed version code as seen in app
+ * preferences, then sets the shared MutableState to false so composables reading it recompose.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.mitavo.plus.ui.MainActivity;
+
+public final class WhatsNewDismissAction implements Lambda0 {
+    public final MainActivity activity;
+    public final MutableState seenState;
+
+    public WhatsNewDismissAction(MainActivity activity, MutableState seenState) {
+        this.activity = activity;
+        this.seenState = seenState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stable = MainActivity.stable;
+        int versionCode = 55;
+        WhatsNewSteps.INSTANCE.getClass();
+        // Mode 0 is private mode. apply() commits the write asynchronously, so the state change
+        // below does not wait on disk.
+        activity.getApplicationContext().getSharedPreferences("whats_new", 0).edit().putInt("seen_version_code", versionCode).apply();
+        boolean flag = false;
+        seenState.setValue(Boolean.valueOf(flag));
+        return UnitValue.INSTANCE;
+    }
+}

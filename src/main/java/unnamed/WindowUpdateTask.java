@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Calls connection.z.B with streamId and increment.
+ */
+public final class WindowUpdateTask implements xa5 {
+    public final xq5 connection;
+    public final long increment;
+    public final int streamId;
+
+    public WindowUpdateTask(xq5 http2Connection, int i, long j) {
+        this.connection = http2Connection;
+        this.streamId = i;
+        this.increment = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        xq5 http2Connection = this.connection;
+        int i = this.streamId;
+        long j = this.increment;
+        try {
+            http2Connection.z.B(i, j);
+        } catch (IOException e) {
+            cr4 errorCode = cr4.PROTOCOL_ERROR;
+            http2Connection.e(errorCode, errorCode, e);
+        }
+        return vwc.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+/**
+ * Recipient list body for wizard step 3: a lazy column with 12 padding and 4 spacing between
+ * items.
+ */
+public final class WizardRecipientsLambda implements TriFunction {
+    public final State stateHolder;
+
+    public WizardRecipientsLambda(State state) {
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        am1 columnScope = (am1) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = (Integer) obj3;
+        columnScope.getClass();
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1092236577, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep3Recipients.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1636)");
+            }
+            Modifier2 modifierM3$default = bb8.g(PaddingModifiers.FILL_SIZE, 12.0f);
+            Alignment2.SpacingArrangement spacedAligned = new Alignment2.SpacingArrangement(4.0f, true, new ArrangementDefault());
+            State state = this.stateHolder;
+            // The list content lambda is keyed on the State instance, not its value. Reading the
+            // value inside the lambda lets the list update without rebuilding it.
+            boolean invalid$iv = $composer.changed(state);
+            Object it$iv = $composer.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+                it$iv = new StateBoundLambda(state, (byte) 3);
+                $composer.updateRememberedValue(it$iv);
+            }
+            LazyListHost.lazyColumn(modifierM3$default, null, null, spacedAligned, null, null, false, null, (ib5) it$iv, $composer, 24582, 494);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return vwc.a;
+    }
+}

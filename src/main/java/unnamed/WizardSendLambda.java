@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class WizardSendLambda implements Func3 {
+    public final Func0 onSend;
+
+    public WizardSendLambda(Func0 onSend) {
+        this.onSend = onSend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContext columnScope = (ColumnContext) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = (Integer) obj3;
+        columnScope.getClass();
+        // Skips only when bits 0 and 4 read exactly 16, meaning no forced run and no reported
+        // change.
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1167728101, changedFlags, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:2004)");
+            }
+            // The outer row fills the width with 14 units of padding. spaceBetween pushes the
+            // status group to the start and the send button to the end.
+            UiModifier rowModifier = Paddings.all(Sizing.fillWidth(UiModifier.ModifierCompanion.INSTANCE, 1.0f), 14.0f);
+            Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
+            BiasAlign.Vertical centerVertically = UiAlignment.AlignmentHolder.centerVertically;
+            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            UiModifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
+            UiNodeUpdaters.UpdaterDefaults.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, rowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy);
+            Updater.set_impl_2(updater, locals, UiNodeUpdaters.Companion.setLocals);
+            Updater.set_impl_2(updater, keyHash, UiNodeUpdaters.Companion.setKeyHash);
+            Updater.reconcile_impl(updater, UiNodeUpdaters.Companion.reconcile);
+            Updater.set_impl_2(updater, materializedModifier, UiNodeUpdaters.Companion.setModifier);
+            // The inner row keeps the spinner and the label together, start-aligned, as one child
+            // of the outer row.
+            RowLayoutPolicy innerRowPolicy = RowLayouts.rowPolicy(Alignment2.start, centerVertically, composer, 48);
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier innerModifier = PhonebookModifiers.resolveModifierGroup(composer, UiModifier.ModifierCompanion.INSTANCE);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.e.V);
+            } else {
+                composer.useNode();
+            }
+            Composer innerUpdater = NodeUpdates.applyPolicyAndLocals(composer, innerRowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy, innerLocals, UiNodeUpdaters.Companion.setLocals);
+            NodeKeyHashes.applyKeyHash(innerKeyHash, innerUpdater, UiNodeUpdaters.Companion.setKeyHash, innerUpdater, UiNodeUpdaters.Companion.reconcile);
+            Updater.set_impl_2(innerUpdater, innerModifier, UiNodeUpdaters.Companion.setModifier);
+            UiModifier indicatorModifier = Sizing.size(UiModifier.ModifierCompanion.INSTANCE, 20.0f);
+            // These trace markers around each theme read only run while tracing is active.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            // Colours and typography are read from composition locals, so a theme change
+            // recomposes this row.
+            AppColors colorScheme = (AppColors) composer.consume(LocalColorScheme.local);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // A 20-unit spinner with a 2-unit stroke, drawn in the primary colour.
+            ProgressIndicators.circular(indicatorModifier, colorScheme.primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+            LayoutUtilsKt.Spacer(Sizing.width(UiModifier.ModifierCompanion.INSTANCE, 10.0f), composer, 6);
+            String sendingText = StringResources.getString(com.mitavo.plus.R.string.wa_send_in_progress, 0, composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            AppText.text(sendingText, null, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyText, composer, 1572864, 0, 131006);
+            // Closes the inner row; the button below is its sibling inside the outer row.
+            composer.endNode();
+            ComposableLambda buttonContent = ComposableSingletons18.buttonContent;
+            // onSend is handed to the button unchanged; this lambda never calls it itself.
+            Buttons.button(this.onSend, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
+            // Closes the outer row. endNode calls pair with startReusableNode in reverse order.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+         return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+/**
+ * Wizard step one content. It shows a header row with a title and an action button, then the
+ * selected-instance count, then one chip per panel instance.
+ */
+public final class WizardStep1InstanceContent implements TriCallback {
+    public final WhatsAppSendMessageViewModel $viewModel;
+    public final State<WhatsAppSendMessageUiState> $uiState$delegate;
+
+    public WizardStep1InstanceContent(State<WhatsAppSendMessageUiState> state, WhatsAppSendMessageViewModel whatsAppSendMessageViewModel) {
+        this.$viewModel = whatsAppSendMessageViewModel;
+        this.$uiState$delegate = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // Here the mask is 0x11; skipping is possible only when those bits equal 16, otherwise the
+        // body always runs.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1385783164, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep1Instance.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:341)");
+            }
+            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            UiModifier paddedModifier = Paddings.all(base, 16.0f);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.COLUMN, Alignments.Defaults.COLUMN_ALIGN, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.COMPANION.getClass();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Outer column node
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            // The same node factory is kept so the header row below can reuse it.
+            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.MEASURE_POLICY;
+            // Setter order for the outer column is measure policy, locals, key hash, reconcile,
+            // then modifier.
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = UiNode.Setters.LOCALS;
+            Updater.set_impl_2(columnUpdater, localMap, setLocals);
+            Integer boxedKeyHash = keyHash;
+            KeyHashSetter setKeyHash = UiNode.Setters.KEY_HASH;
+            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
+            ReconcileStep reconcile = UiNode.Setters.RECONCILE;
+            Updater.reconcile_impl(columnUpdater, reconcile);
+            ModifierSetter setModifier = UiNode.Setters.MODIFIER;
+            Updater.set_impl_2(columnUpdater, materialized, setModifier);
+            UiModifier rowModifier = Sizes.fillWidth(base, 1.0f);
+            // The header row spans the full width.
+            RowPolicy rowPolicy = RowPolicies.of(Arrangements.ROW, Alignments.Defaults.ROW_ALIGN, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Header row node
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The two helpers keep the same setter order as the column, with the modifier still
+            // applied last.
+            Composer rowUpdater = NodeSetup.apply(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
+            KeyHashSetup.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            Texts.text(StringResources.string(com.mitavo.plus.R.string.wa_wizard_select_instances, 0, composer), null, 0L, 0L, null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 1572864, 0, 131006);
+            WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = this.$viewModel;
+            // The button action is rebuilt only when the view model instance changes or the slot
+            // is empty, so later recompositions reuse the same object.
+            boolean changedInstance = composer.changedInstance(whatsAppSendMessageViewModel);
+            Object rememberedAction = composer.rememberedValue();
+            if (changedInstance || rememberedAction == Composer.Companion_2.getEmpty()) {
+                rememberedAction = new ViewModelActions(whatsAppSendMessageViewModel, (byte) 5);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            ActionButtons.button((Action) rememberedAction, null, false, null, null, null, WizardSingletons.buttonContent, composer, 805306368, 510);
+            // Closes the header row node; the count text, spacer and chips that follow belong to
+            // the outer column.
+            composer.endNode();
+            Object[] formatArgs = new Object[1];
+            State<WhatsAppSendMessageUiState> uiState = this.$uiState$delegate;
+            // Reading the state value here makes this scope recompose when the selection changes,
+            // which keeps the count current.
+            formatArgs[0] = uiState.getValue().getSelectedInstanceIds().size();
+            String stringResourceWithArgs = StringResources.formatted(com.mitavo.plus.R.string.wa_wizard_selected_count, formatArgs, composer);
+            TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
+            Texts.text(stringResourceWithArgs, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            Spacers.spacer(Sizes.height(base, 8.0f), composer, 6);
+            // The replace group wraps the loop so the number of chips can differ between
+            // compositions.
+            composer.startReplaceGroup(-2113218297);
+            for (Item item : uiState.getValue().getPanelInstances()) {
+                // Whether a chip is checked comes from selectedInstanceIds. item.selected is
+                // passed separately as another chip parameter.
+                boolean isSelected = uiState.getValue().getSelectedInstanceIds().contains(item.id);
+                boolean itemSelected = item.selected;
+                // Only checked chips get the leading icon; unchecked chips pass null.
+                ComposableLambda selectedIcon = isSelected ? WizardSingletons.selectedIcon : null;
+                UiModifier chipModifier = Paddings.symmetric(base, 0.0f, 4.0f, 1);
+                // One toggle is remembered per chip. It is rebuilt when either the view model or
+                // that item instance changes.
+                boolean changedInstance2 = composer.changedInstance(whatsAppSendMessageViewModel) | composer.changedInstance(item);
+                Object rememberedToggle = composer.rememberedValue();
+                if (changedInstance2 || rememberedToggle == Composer.Companion_2.getEmpty()) {
+                    rememberedToggle = new MultiActionLambda(whatsAppSendMessageViewModel, item, (byte) 2);
+                    composer.updateRememberedValue(rememberedToggle);
+                }
+                ChipRow.chip(isSelected, (Action) rememberedToggle, ComposableLambdaKt.rememberComposableLambda(1964743717, true, new ChipContentLambda(item, (byte) 4), composer, 54), chipModifier, itemSelected, selectedIcon, null, null, null, null, composer, 3456, 0, 4032);
+            }
+            // This closes the open groups and nodes. Its result decides whether the trace section
+            // is ended.
+            if (NodeGroups.close(composer)) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+
+/**
+ * Send-step panel: the title, then a button whose action calls into the view model.
+ */
+public final class WizardStep5SendLambda implements nb5 {
+  public final String title;
+
+  public final WhatsAppSendMessageViewModel viewModel;
+
+  public WizardStep5SendLambda(WhatsAppSendMessageViewModel viewModel, String title) {
+    this.title = title;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    am1 scope = (am1)receiver;
+    Composer $composer = (Composer)composerArg;
+    int $changed = ((Number)changedArg).intValue();
+    scope.getClass();
+    // Skipped when bit 16 is set and bit 1 is clear. skipToGroupEnd then reuses the last output
+    // and never touches the node below.
+    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-674904803, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1902)");
+      }
+
+      cp7.a modifierCompanion = cp7.a.d;
+      cp7 paddedModifier = bb8.g(modifierCompanion, 14.0F);
+      zl1 measurePolicy = xl1.a(y40.c, wf.a.m, $composer, 0);
+      int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      cp7 materializedModifier = gn2.c($composer, paddedModifier);
+      tm2.c_3.getClass();
+
+      if ($composer.getApplier() == null) {
+         ComposablesKt.invalidApplier();
+      }
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+         $composer.createNode(androidx.compose.ui.node.e.V);
+      } else {
+         $composer.useNode();
+      }
+
+      Composer updater = Updater.constructor_impl($composer);
+      Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
+      Updater.set_impl_2(updater, localMap, tm2.a.d);
+      Updater.set_impl_2(updater, compositeKeyHash, tm2.a.f);
+      Updater.reconcile_impl(updater, tm2.a.g);
+      Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+      // Each traceEventStart here is paired with a traceEventEnd, and only while tracing is in
+      // progress. The consume between them reads the current typography.
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+      }
+
+      yuc typography = (yuc)$composer.consume(cvc.a);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+      okc typographyStyle = typography.k;
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+      }
+
+      xk1 colorScheme = (xk1)$composer.consume(bl1.a);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+      // The text colour comes from the colour scheme read just above, so a theme change recomposes
+      // this text.
+      long textColor = colorScheme.z;
+      fjc.b(this.title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, $composer, 0, 0, 131066);
+      j40.a(rpb.g(modifierCompanion, 8.0F), $composer, 6);
+      WhatsAppSendMessageViewModel viewModel = this.viewModel;
+      // The action is rebuilt only for a different view model instance or an empty slot. Otherwise
+      // the button receives the same callback object on every recomposition.
+      boolean viewModelChanged = $composer.changedInstance(viewModel);
+      Object remembered = $composer.rememberedValue();
+      if (viewModelChanged || remembered == Composer.Companion_2.getEmpty()) {
+         remembered = new SendMessageActions(viewModel, (byte)2);
+         $composer.updateRememberedValue(remembered);
+      }
+
+      xa5 onSend = (xa5)remembered;
+      gq0.b(onSend, null, false, sma.a(12.0F), null, null, null, ComposableSingletons18.sendLambda, $composer, 805306368, 502);
+      // This closes the node started by startReusableNode. It must come after every child so they
+      // attach to this node.
+      $composer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+      return vwc.a;
+   } else {
+      $composer.skipToGroupEnd();
+      return vwc.a;
+   }
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.ArrayList;
+
+/**
+ * One lambda class serves two call sites. Kind 0 expects a State in captured and a ContentHost as
+ * the argument; any other kind expects a tag String and an SqlConnection.
+ */
+public final class WorkSpecLambda implements UnaryFunction {
+    public final byte kind;
+    public final Object captured;
+
+    public WorkSpecLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    final State state = (State) this.captured;
+                    ContentHost host = (ContentHost) obj;
+                    ContentHost.item(host, null, ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)), 3);
+                    ContentHost.item(host, null, ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)), 3);
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    String str = (String) this.captured;
+                    SqlConnection connection = (SqlConnection) obj;
+                    // Collects the ids of work specs tagged with the given tag whose state is not
+                    // 2, 3 or 5. The result is an empty list when nothing matches.
+                    SqlStatement statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
+                    ArrayList arrayList;
+                    try {
+                        statement.bindText(1, str);
+                        arrayList = new ArrayList<>();
+                        while (statement.step()) {
+                            arrayList.add(statement.getText(0));
+                        }
+                    } finally {
+                        // The statement is closed even when binding or stepping throws, so a
+                        // failed query does not leave it open.
+                        statement.close();
+                    }
+                    return arrayList;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the statement without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

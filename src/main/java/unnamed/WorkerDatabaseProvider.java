@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+/**
+ * Kind 0 returns the holder's resource; other kinds build a new WorkDatabaseDao on every call.
+ */
+public final class WorkerDatabaseProvider implements xa5 {
+	public final byte kind;
+
+	public final Object target;
+
+	 public WorkerDatabaseProvider(Object target, byte kind) {
+		 this.kind = kind;
+		 this.target = target;
+	 }
+
+	@Override
+	public Object invoke() {
+			switch(kind){
+				case 0:
+					return ((ResourceHolder) target).get();
+					default:
+							 WorkDatabase_Impl database = (WorkDatabase_Impl)target;
+							return new WorkDatabaseDao(database);
+			}
+	}
+}
