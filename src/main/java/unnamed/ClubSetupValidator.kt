@@ -71,12 +71,12 @@ object ClubSetupValidator {
         if (selectedId.isBlank()) return
         val option = options.find { it.id.toString() == selectedId }
         if (option == null) {
-            errors.add(ResourceUtils.getString(R.string.club_setup_column_missing, label))
+            errors.add(AppResources.getString(R.string.club_setup_column_missing, label))
             return
         }
-        if (!ColumnTypeHelper.matchesType(option, ColumnTypeHelper.expectedType(column, fieldDefinition))) errors.add(ResourceUtils.getString(R.string.club_setup_column_type, label, option.title.toString()))
+        if (!ColumnTypeHelper.matchesType(option, ColumnTypeHelper.expectedType(column, fieldDefinition))) errors.add(AppResources.getString(R.string.club_setup_column_type, label, option.title.toString()))
         // Flags an option already taken by another column of these settings.
-        if (selectedId in ColumnTypeHelper.usedPhonebookOptionIds(settings, column, fieldDefinition?.id)) errors.add(ResourceUtils.getString(R.string.club_setup_column_used, label))
+        if (selectedId in ColumnTypeHelper.usedPhonebookOptionIds(settings, column, fieldDefinition?.id)) errors.add(AppResources.getString(R.string.club_setup_column_used, label))
     }
 
     suspend fun getOrCreateOption(

@@ -78,7 +78,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
         }
         if (apiKey.isBlank()) {
             return Result.failure(
-                Exception(ResourceStrings.getString(R.string.ippanel_access_key_not_set))
+                Exception(AppResources.getString(R.string.ippanel_access_key_not_set))
             )
         }
         return Result.success(apiKey)
@@ -154,7 +154,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
         if (response.errors > 0) {
             return Result.failure(
                 Exception(
-                    ResourceStrings.getFormattedString(
+                    AppResources.getFormattedString(
                         R.string.ippanel_phonebook_save_error,
                         response.errors.toString()
                     )
@@ -203,7 +203,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
         if (bookNumberId == null) {
             Log.e(TAG, "Club member phonebook: add returned added=0, contact not found")
             return Result.failure(
-                Exception(ResourceStrings.getString(R.string.ippanel_contact_not_saved))
+                Exception(AppResources.getString(R.string.ippanel_contact_not_saved))
             )
         }
         return updatePhonebookNumber(
@@ -266,7 +266,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
                                     "errors=${response.errors} existences=${response.existences}"
                             )
                             Result.failure(
-                                Exception(ResourceStrings.getString(R.string.ippanel_contact_not_saved))
+                                Exception(AppResources.getString(R.string.ippanel_contact_not_saved))
                             )
                         }
                     },

@@ -33,7 +33,7 @@ import unnamed.CrashReportConfig
 import unnamed.DebugLogCaptureBootstrap
 import unnamed.IppanelSecureStore
 import unnamed.PreferencesManager
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import unnamed.SecurePrefsStore
 import unnamed.getSystemLanguage
 import unnamed.setAppLanguage
@@ -126,8 +126,8 @@ class MarunPlusApplication : Application(), ImageLoaderFactory {
         // from initializing WorkManager, preferences and schedulers a second time.
         if (ACRA.isACRASenderServiceProcess()) return
 
-        ResourceStrings.applicationContext = applicationContext
-        ResourceStrings.uiLocaleOverride = null
+        AppResources.applicationContext = applicationContext
+        AppResources.uiLocaleOverride = null
         
         // Initialize PreferencesManager before the language settings are read
         preferencesManager = PreferencesManager(

@@ -1041,7 +1041,7 @@ class IppanelRepository(
             return when {
                 message.isNotEmpty() && code.isNotEmpty() -> "$message ($code)"
                 message.isNotEmpty() -> message
-                code.isNotEmpty() -> ResourceStrings.format(R.string.ippanel_panel_error_code, code)
+                code.isNotEmpty() -> AppResources.format(R.string.ippanel_panel_error_code, code)
                 else -> "Response data is null"
             }
         }

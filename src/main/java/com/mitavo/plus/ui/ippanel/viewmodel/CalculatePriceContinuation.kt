@@ -2,7 +2,7 @@ package com.mitavo.plus.ui.ippanel.viewmodel
 
 import com.mitavo.plus.R
 import kotlin.math.ceil
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import unnamed.SendMapUiState
 
 class CalculatePriceContinuation(
@@ -40,11 +40,11 @@ class CalculatePriceContinuation(
                   model._uiState.value = model._uiState.value.copy(isPriceStale = false, finalPrice = ceil(priceAfterDiscount).toInt().toDouble(), estimatedParts = parts * capacity, showPriceDialog_estimatedParts = capacity, isCalculatingPrice = false, showPriceDialog = true)
                 }
                 result.onFailure { e ->
-                    val errorMsg = model.parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_price))
+                    val errorMsg = model.parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_price))
                     model._uiState.value = model._uiState.value.copy(isCalculatingPrice = false, showPriceDialog = false, sendMapSms_errorMessage = errorMsg)
                 }
           } catch (e: Exception) {
-            val errorMsg = model.parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_price))
+            val errorMsg = model.parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_price))
             model._uiState.value = model._uiState.value.copy(isCalculatingPrice = false, showPriceDialog = false, sendMapSms_errorMessage = errorMsg)
           }
   }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.FileManagementUiState
 import unnamed.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import unnamed.buildErrorMessage
 
 /**
@@ -102,7 +102,7 @@ class FileManagementViewModel(
                     _uiState.value = _uiState.value.copy(
                         isDownloading = false,
                         downloadedFile = file,
-                        downloadMessage = ResourceStrings.getString(R.string.ippanel_file_downloaded, fileName)
+                        downloadMessage = AppResources.getString(R.string.ippanel_file_downloaded, fileName)
                     )
                 }
                 .onFailure { error ->

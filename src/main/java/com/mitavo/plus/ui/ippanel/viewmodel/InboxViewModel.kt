@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import unnamed.InboxUiState
 import unnamed.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import unnamed.buildErrorMessage
 
 class InboxViewModel(
@@ -83,7 +83,7 @@ class InboxViewModel(
                 // formatted as an empty string.
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = ResourceStrings.getString(R.string.ippanel_inbox_load_failed, e.message ?: "")
+                    error = AppResources.getString(R.string.ippanel_inbox_load_failed, e.message ?: "")
                 )
             }
         }

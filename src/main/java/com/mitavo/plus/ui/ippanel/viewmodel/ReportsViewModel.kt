@@ -22,7 +22,7 @@ import unnamed.ApiErrorFormatter
 import unnamed.CloseableViewModel
 import unnamed.IppanelRepository
 import unnamed.ReportsUiState
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import unnamed.TextNormalizer
 import unnamed.TimePeriod
 import unnamed.TodayDate
@@ -237,7 +237,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : CloseableVie
                             // through ApiErrorFormatter with no deferral.
                             isRateLimited = true
                             startRateLimitCountdown()
-                            ResourceStrings.getString(R.string.ippanel_reports_rate_limited)
+                            AppResources.getString(R.string.ippanel_reports_rate_limited)
                         } else {
                             ApiErrorFormatter.buildErrorMessage(null, error)
                         }
@@ -256,7 +256,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : CloseableVie
                 Log.e("IPPanelReportsViewModel", "Exception stack trace: ${e.stackTraceToString()}")
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = ResourceStrings.getString(R.string.ippanel_reports_load_failed_detail, e.message ?: "")
+                    error = AppResources.getString(R.string.ippanel_reports_load_failed_detail, e.message ?: "")
                 )
             }
         }
@@ -370,7 +370,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : CloseableVie
                         val errorMessage = if (error is HttpException && error.code() == 429) {
                             // A 429 here only shows the message. No countdown starts and
                             // isRateLimited stays unchanged.
-                            ResourceStrings.getString(R.string.ippanel_reports_rate_limited)
+                            AppResources.getString(R.string.ippanel_reports_rate_limited)
                         } else {
                             ApiErrorFormatter.buildErrorMessage(null, error)
                         }
@@ -400,7 +400,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : CloseableVie
                 Log.e("IPPanelReportsViewModel", "Exception in setCustomDateRange", e)
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = ResourceStrings.getString(R.string.ippanel_reports_range_failed_detail, e.message ?: "")
+                    error = AppResources.getString(R.string.ippanel_reports_range_failed_detail, e.message ?: "")
                 )
             }
         }
@@ -483,7 +483,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : CloseableVie
                         val errorMessage = if (error is HttpException && error.code() == 429) {
                             isRateLimited = true
                             startRateLimitCountdown()
-                            ResourceStrings.getString(R.string.ippanel_reports_rate_limited)
+                            AppResources.getString(R.string.ippanel_reports_rate_limited)
                         } else {
                             ApiErrorFormatter.buildErrorMessage(null, error)
                         }
@@ -511,7 +511,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : CloseableVie
                 Log.e("IPPanelReportsViewModel", "Exception in applyAdvancedFilters", e)
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = ResourceStrings.getString(R.string.ippanel_reports_filter_failed_detail, e.message ?: "")
+                    error = AppResources.getString(R.string.ippanel_reports_filter_failed_detail, e.message ?: "")
                 )
             }
         }

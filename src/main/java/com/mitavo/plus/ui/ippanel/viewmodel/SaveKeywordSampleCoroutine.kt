@@ -2,7 +2,7 @@ package com.mitavo.plus.ui.ippanel.viewmodel
 
 import android.net.Uri
 import com.mitavo.plus.R
-import unnamed.ResourceUtils
+import unnamed.AppResources
 
 /** Writes a sample keyword CSV (a header row and two sample rows) to the given location. */
 internal fun SendKeywordViewModel.saveKeywordSampleFileToLocation(uriString: String): Unit {
@@ -30,10 +30,10 @@ internal fun SendKeywordViewModel.saveKeywordSampleFileToLocation(uriString: Str
             output.write(byteArrayOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte()))
             output.write(csvContent.toByteArray(Charsets.UTF_8))
         }
-        _uiState.value = _uiState.value.copy(messageSuccess = ResourceUtils.getString(R.string.ippanel_kw_sample_saved))
+        _uiState.value = _uiState.value.copy(messageSuccess = AppResources.getString(R.string.ippanel_kw_sample_saved))
     } catch (e: Exception) {
         _uiState.value = _uiState.value.copy(
-            messageError = ResourceUtils.formatString(R.string.ippanel_kw_sample_failed, e.message.orEmpty())
+            messageError = AppResources.formatString(R.string.ippanel_kw_sample_failed, e.message.orEmpty())
         )
     }
 }

@@ -2,7 +2,7 @@ package com.mitavo.plus.ui.ippanel.viewmodel
 
 import android.net.Uri
 import com.mitavo.plus.R
-import unnamed.ResourceStrings
+import unnamed.AppResources
 
 internal suspend fun SendP2PViewModel.saveMultipleSampleFileToLocation(
     uriString: String
@@ -26,11 +26,11 @@ internal suspend fun SendP2PViewModel.saveMultipleSampleFileToLocation(
         // This success message is also set when openOutputStream returns null and nothing was
         // written.
         _uiState.value = _uiState.value.copy(
-            successMessage = ResourceStrings.getString(R.string.ippanel_kw_sample_saved)
+            successMessage = AppResources.getString(R.string.ippanel_kw_sample_saved)
         )
     } catch (e: Exception) {
         _uiState.value = _uiState.value.copy(
-            error = ResourceStrings.getFormattedString(R.string.ippanel_kw_sample_failed, e.message ?: "")
+            error = AppResources.getFormattedString(R.string.ippanel_kw_sample_failed, e.message ?: "")
         )
     }
 }

@@ -24,7 +24,7 @@ import unnamed.DateUtils
 import unnamed.IppanelRepository
 import unnamed.LocationSelection
 import unnamed.PreferencesManager
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import unnamed.SendCountryUiState
 
 /**
@@ -194,7 +194,7 @@ class SendCountryViewModel(
                 .onFailure { exception ->
                     Log.e("SendCountryViewModel", "Error loading provinces: ${exception.message}")
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = ResourceStrings.format(R.string.ippanel_loc_err_provinces, exception.message ?: ""),
+                        errorMessage = AppResources.format(R.string.ippanel_loc_err_provinces, exception.message ?: ""),
                         isLoadingProvinces = false
                     )
                 }
@@ -216,7 +216,7 @@ class SendCountryViewModel(
                 .onFailure { exception ->
                     Log.e("SendCountryViewModel", "Error loading counties: ${exception.message}")
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = ResourceStrings.format(R.string.ippanel_loc_err_counties, exception.message ?: ""),
+                        errorMessage = AppResources.format(R.string.ippanel_loc_err_counties, exception.message ?: ""),
                         isLoadingCounties = false
                     )
                 }
@@ -238,7 +238,7 @@ class SendCountryViewModel(
                 .onFailure { exception ->
                     Log.e("SendCountryViewModel", "Error loading cities: ${exception.message}")
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = ResourceStrings.format(R.string.ippanel_loc_err_cities, exception.message ?: ""),
+                        errorMessage = AppResources.format(R.string.ippanel_loc_err_cities, exception.message ?: ""),
                         isLoadingCities = false
                     )
                 }
@@ -260,7 +260,7 @@ class SendCountryViewModel(
                 .onFailure { exception ->
                     Log.e("SendCountryViewModel", "Error loading genders: ${exception.message}")
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = ResourceStrings.format(R.string.ippanel_err_genders, exception.message ?: ""),
+                        errorMessage = AppResources.format(R.string.ippanel_err_genders, exception.message ?: ""),
                         isLoadingGenders = false
                     )
                 }
@@ -278,7 +278,7 @@ class SendCountryViewModel(
                 .onFailure { exception ->
                     val fallbackNumber = NumberItemDto(1, "09123456789", 1)
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = ResourceStrings.format(R.string.ippanel_err_numbers, exception.message ?: ""),
+                        errorMessage = AppResources.format(R.string.ippanel_err_numbers, exception.message ?: ""),
                         availableNumbers = listOf(fallbackNumber)
                     )
                 }
@@ -367,11 +367,11 @@ class SendCountryViewModel(
             val province = currentState.selectedProvince
             
             if (province == null) {
-                _uiState.value = currentState.copy(formError = ResourceStrings.get(R.string.ippanel_loc_err_province))
+                _uiState.value = currentState.copy(formError = AppResources.get(R.string.ippanel_loc_err_province))
                 return
             }
             if (currentState.selectedOperators.isEmpty()) {
-                _uiState.value = currentState.copy(formError = ResourceStrings.get(R.string.ippanel_loc_err_operator))
+                _uiState.value = currentState.copy(formError = AppResources.get(R.string.ippanel_loc_err_operator))
                 return
             }
             
@@ -505,10 +505,10 @@ class SendCountryViewModel(
             // Char.isDigit accepts any Unicode decimal digit, so Persian or Arabic-Indic digits
             // pass. Checks run in order: "a" reports the digits error, not length. Example: "912"
             // passes, "0912" fails the leading-zero rule, and "9" fails length.
-            if (!char.isDigit()) return ResourceStrings.get(R.string.ippanel_prefix_err_digits)
+            if (!char.isDigit()) return AppResources.get(R.string.ippanel_prefix_err_digits)
         }
-        if (prefix.length < 2 || prefix.length > 6) return ResourceStrings.get(R.string.ippanel_prefix_err_length)
-        if (prefix.startsWith("0")) return ResourceStrings.get(R.string.ippanel_prefix_err_zero)
+        if (prefix.length < 2 || prefix.length > 6) return AppResources.get(R.string.ippanel_prefix_err_length)
+        if (prefix.startsWith("0")) return AppResources.get(R.string.ippanel_prefix_err_zero)
         return null
     }
 
@@ -553,7 +553,7 @@ class SendCountryViewModel(
         val province = currentState.selectedProvince
         
         if (province == null || currentState.selectedOperators.isEmpty()) {
-            _uiState.value = currentState.copy(formError = ResourceStrings.get(R.string.ippanel_loc_err_province_operator))
+            _uiState.value = currentState.copy(formError = AppResources.get(R.string.ippanel_loc_err_province_operator))
             return
         }
 
@@ -779,12 +779,12 @@ class SendCountryViewModel(
         var isValid = true
         
         if (currentState.message.isBlank()) {
-            messageError = ResourceStrings.get(R.string.ippanel_field_required)
+            messageError = AppResources.get(R.string.ippanel_field_required)
             isValid = false
         }
         
         if (currentState.selectedSender.isNullOrBlank()) {
-            senderError = ResourceStrings.get(R.string.ippanel_field_required)
+            senderError = AppResources.get(R.string.ippanel_field_required)
             isValid = false
         }
         
@@ -793,7 +793,7 @@ class SendCountryViewModel(
         val hasManualRecipients = currentState.manualRecipientsCount > 0 || currentState.manualRecipientsText.isNotBlank()
         
         if (!hasSelectionRecipients && !hasManualRecipients) {
-            manualRecipientsError = ResourceStrings.get(R.string.ippanel_loc_err_nothing)
+            manualRecipientsError = AppResources.get(R.string.ippanel_loc_err_nothing)
             isValid = false
         }
         

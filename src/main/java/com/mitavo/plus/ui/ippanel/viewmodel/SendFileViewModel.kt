@@ -21,7 +21,7 @@ import unnamed.DateUtils
 import unnamed.IppanelRepository
 import unnamed.MessageComposeState
 import unnamed.PreferencesManager
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import unnamed.UploadedFile
 import java.io.File
 import java.io.InputStream
@@ -223,7 +223,7 @@ class SendFileViewModel(
     fun downloadSampleFile() {
         // This only prompts for a location; the file is written by saveSampleFileToLocation.
         _uiState.value =
-            _uiState.value.copy(successMessage = ResourceStrings.getString(R.string.ippanel_file_choose_sample_location))
+            _uiState.value.copy(successMessage = AppResources.getString(R.string.ippanel_file_choose_sample_location))
     }
 
     fun saveSampleFileToLocation(location: String) {
@@ -236,11 +236,11 @@ class SendFileViewModel(
                     outputStream.write(content.toByteArray())
                 }
                 _uiState.value = _uiState.value.copy(
-                    successMessage = ResourceStrings.getString(R.string.ippanel_kw_sample_saved)
+                    successMessage = AppResources.getString(R.string.ippanel_kw_sample_saved)
                 )
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
-                    error = ResourceStrings.formatString(R.string.ippanel_kw_sample_failed, e.message ?: "")
+                    error = AppResources.formatString(R.string.ippanel_kw_sample_failed, e.message ?: "")
                 )
             }
         }
@@ -532,15 +532,15 @@ class SendFileViewModel(
         var fileError: String? = null
 
         if (state.message.isBlank()) {
-            messageError = ResourceStrings.getString(R.string.ippanel_err_message_required_short)
+            messageError = AppResources.getString(R.string.ippanel_err_message_required_short)
             isValid = false
         }
         if (state.selectedSender.isNullOrBlank()) {
-            senderError = ResourceStrings.getString(R.string.ippanel_err_sender_required_short)
+            senderError = AppResources.getString(R.string.ippanel_err_sender_required_short)
             isValid = false
         }
         if (state.selectedFiles.isEmpty()) {
-            fileError = ResourceStrings.getString(R.string.ippanel_file_err_required)
+            fileError = AppResources.getString(R.string.ippanel_file_err_required)
             isValid = false
         }
         _uiState.value = state.copy(
@@ -597,7 +597,7 @@ class SendFileViewModel(
                         Log.e("SendFileViewModel", "Failed to load numbers", e)
                         _uiState.value = _uiState.value.copy(
                             isLoadingNumbers = false,
-                            senderError = ResourceStrings.formatString(R.string.ippanel_err_load_numbers, e.message ?: "")
+                            senderError = AppResources.formatString(R.string.ippanel_err_load_numbers, e.message ?: "")
                         )
                     }
                 )
@@ -605,7 +605,7 @@ class SendFileViewModel(
                 Log.e("SendFileViewModel", "Exception loading numbers", e)
                 _uiState.value = _uiState.value.copy(
                     isLoadingNumbers = false,
-                    senderError = ResourceStrings.formatString(R.string.ippanel_err_load_numbers, e.message ?: "")
+                    senderError = AppResources.formatString(R.string.ippanel_err_load_numbers, e.message ?: "")
                 )
             }
         }
@@ -628,7 +628,7 @@ class SendFileViewModel(
                 if (allRecipients.isEmpty()) {
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        error = ResourceStrings.getString(R.string.ippanel_file_no_valid_numbers)
+                        error = AppResources.getString(R.string.ippanel_file_no_valid_numbers)
                     )
                     return@launch
                 }
@@ -657,7 +657,7 @@ class SendFileViewModel(
                     onSuccess = { response ->
                         val messageCount = response.message_outbox_ids.size
 
-                        val successMessage = ResourceStrings.formatString(R.string.ippanel_file_sent, messageCount)
+                        val successMessage = AppResources.formatString(R.string.ippanel_file_sent, messageCount)
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
                             successMessage = successMessage
@@ -671,7 +671,7 @@ class SendFileViewModel(
                         )
                     },
                     onFailure = { e ->
-                        val errMsg = ResourceStrings.formatString(R.string.ippanel_send_err_failed_detail, e.message ?: "")
+                        val errMsg = AppResources.formatString(R.string.ippanel_send_err_failed_detail, e.message ?: "")
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
                             error = errMsg
@@ -681,7 +681,7 @@ class SendFileViewModel(
                 )
 
             } catch (e: Exception) {
-                val errMsg = ResourceStrings.formatString(R.string.ippanel_send_err_failed_detail, e.message ?: "")
+                val errMsg = AppResources.formatString(R.string.ippanel_send_err_failed_detail, e.message ?: "")
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     error = errMsg

@@ -75,7 +75,7 @@ class SendJobsViewModel @Inject constructor(
                 }.onFailure { error ->
                     _uiState.value = _uiState.value.copy(
                         isLoadingCategories = false,
-                        error = ResourceStrings.format(R.string.ippanel_jobs_err_categories, error.message ?: "")
+                        error = AppResources.format(R.string.ippanel_jobs_err_categories, error.message ?: "")
                     )
                 }
         }
@@ -94,7 +94,7 @@ class SendJobsViewModel @Inject constructor(
                 }.onFailure { error ->
                     _uiState.value = _uiState.value.copy(
                         isLoadingSubCategories = false,
-                        error = ResourceStrings.format(R.string.ippanel_jobs_err_subcategories, error.message ?: "")
+                        error = AppResources.format(R.string.ippanel_jobs_err_subcategories, error.message ?: "")
                     )
                 }
         }
@@ -118,7 +118,7 @@ class SendJobsViewModel @Inject constructor(
                     )
                     _uiState.value = _uiState.value.copy(
                         availableSenderNumbers = defaultNumbers,
-                        error = ResourceStrings.format(R.string.ippanel_err_numbers, error.message ?: "")
+                        error = AppResources.format(R.string.ippanel_err_numbers, error.message ?: "")
                     )
                 }
         }
@@ -357,9 +357,9 @@ class SendJobsViewModel @Inject constructor(
         val allCount = allMciCount + allIrancellCount + allOtherCount
         
         val operatorCounts = mutableMapOf<String, Int>()
-        if (counts.mci_count > 0) operatorCounts[ResourceStrings.get(R.string.ippanel_operator_mci)] = counts.mci_count
-        if (counts.irancell_count > 0) operatorCounts[ResourceStrings.get(R.string.ippanel_operator_irancell)] = counts.irancell_count
-        if (counts.other_count > 0) operatorCounts[ResourceStrings.get(R.string.ippanel_operator_other)] = counts.other_count
+        if (counts.mci_count > 0) operatorCounts[AppResources.get(R.string.ippanel_operator_mci)] = counts.mci_count
+        if (counts.irancell_count > 0) operatorCounts[AppResources.get(R.string.ippanel_operator_irancell)] = counts.irancell_count
+        if (counts.other_count > 0) operatorCounts[AppResources.get(R.string.ippanel_operator_other)] = counts.other_count
 
         // With no operator selected, every contact counts. For example, counts 100/50/20 with
         // operators {1, 13} and a Progress max of 30 on 1 give mci 30, irancell 0, other 20:
@@ -461,7 +461,7 @@ class SendJobsViewModel @Inject constructor(
 
             calculateTotalContactCounts()
         }
-        else _uiState.value = _uiState.value.copy(jobError = ResourceStrings.get(R.string.ippanel_field_required))
+        else _uiState.value = _uiState.value.copy(jobError = AppResources.get(R.string.ippanel_field_required))
     }
 
     private fun calculateTotalContactCounts() {
@@ -551,9 +551,9 @@ class SendJobsViewModel @Inject constructor(
             val displayCount = allMciCount + allIrancellCount + allOtherCount
 
             // Create operator breakdown for UI display
-            if (allMciCount > 0) operatorCounts[ResourceStrings.get(R.string.ippanel_operator_mci)] = allMciCount
-            if (allIrancellCount > 0) operatorCounts[ResourceStrings.get(R.string.ippanel_operator_irancell)] = allIrancellCount
-            if (allOtherCount > 0) operatorCounts[ResourceStrings.get(R.string.ippanel_operator_other)] = allOtherCount
+            if (allMciCount > 0) operatorCounts[AppResources.get(R.string.ippanel_operator_mci)] = allMciCount
+            if (allIrancellCount > 0) operatorCounts[AppResources.get(R.string.ippanel_operator_irancell)] = allIrancellCount
+            if (allOtherCount > 0) operatorCounts[AppResources.get(R.string.ippanel_operator_other)] = allOtherCount
 
             // These per-operator fields replace the ones written by updateContactCounts.
             // calculatePrice reads these fields, so the price follows the saved selections.
@@ -702,7 +702,7 @@ class SendJobsViewModel @Inject constructor(
 
                 repository.sendJobs(request)
                     .onSuccess { response ->
-                        val successMessage = ResourceStrings.format(
+                        val successMessage = AppResources.format(
                             R.string.ippanel_send_success_count,
                             response.message_outbox_ids.size
                         )
@@ -720,7 +720,7 @@ class SendJobsViewModel @Inject constructor(
                             outboxId = response.message_outbox_ids.firstOrNull()?.toString(),
                         )
                     }.onFailure { error ->
-                        val err = ResourceStrings.format(
+                        val err = AppResources.format(
                             R.string.ippanel_send_err_failed_detail,
                             error.message ?: ""
                         )
@@ -737,7 +737,7 @@ class SendJobsViewModel @Inject constructor(
                         )
                     }
             } catch (e: Exception) {
-                val err = ResourceStrings.format(
+                val err = AppResources.format(
                     R.string.ippanel_send_err_failed_detail,
                     e.message ?: ""
                 )
@@ -773,15 +773,15 @@ class SendJobsViewModel @Inject constructor(
 
         // Every check runs, so all missing fields get their errors in one pass.
         if (state.message.isBlank()) {
-            messageError = ResourceStrings.get(R.string.ippanel_field_required)
+            messageError = AppResources.get(R.string.ippanel_field_required)
             isValid = false
         }
         if (state.sender.isNullOrBlank()) {
-            senderError = ResourceStrings.get(R.string.ippanel_field_required)
+            senderError = AppResources.get(R.string.ippanel_field_required)
             isValid = false
         }
         if (state.jobSelections.isEmpty()) {
-            jobError = ResourceStrings.get(R.string.ippanel_jobs_err_nothing)
+            jobError = AppResources.get(R.string.ippanel_jobs_err_nothing)
             isValid = false
         }
 

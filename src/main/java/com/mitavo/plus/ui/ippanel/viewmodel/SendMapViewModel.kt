@@ -13,7 +13,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto
 import unnamed.CloseableViewModel
 import unnamed.ApiErrorFormatter
 import unnamed.DateUtils
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -86,10 +86,10 @@ class SendMapViewModel(
                         _uiState.value = _uiState.value.copy(senders = numbers)
                     }
                     .onFailure { e ->
-                        _uiState.value = _uiState.value.copy(error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_load_senders)))
+                        _uiState.value = _uiState.value.copy(error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_load_senders)))
                     }
             } catch (e: Exception) {
-                _uiState.value = _uiState.value.copy(error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_load_senders)))
+                _uiState.value = _uiState.value.copy(error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_load_senders)))
             }
         }
     }
@@ -108,13 +108,13 @@ class SendMapViewModel(
                     .onFailure { e ->
                         _uiState.value = _uiState.value.copy(
                             isLoadingCities = false,
-                            error = ResourceStrings.getString(R.string.ippanel_map_err_cities, e.message ?: "")
+                            error = AppResources.getString(R.string.ippanel_map_err_cities, e.message ?: "")
                         )
                     }
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoadingCities = false,
-                    error = ResourceStrings.getString(R.string.ippanel_map_err_cities, e.message ?: "")
+                    error = AppResources.getString(R.string.ippanel_map_err_cities, e.message ?: "")
                 )
             }
         }
@@ -134,13 +134,13 @@ class SendMapViewModel(
                     .onFailure { e ->
                         _uiState.value = _uiState.value.copy(
                             isLoadingGenders = false,
-                            error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_load_genders))
+                            error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_load_genders))
                         )
                     }
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoadingGenders = false,
-                    error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_load_genders))
+                    error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_load_genders))
                 )
             }
         }
@@ -289,7 +289,7 @@ class SendMapViewModel(
         val ops = _uiState.value.selectedOperators
         if (ops.isEmpty()) {
             _uiState.value = _uiState.value.copy(
-                pointSelectionError = ResourceStrings.getString(R.string.ippanel_err_operator_required),
+                pointSelectionError = AppResources.getString(R.string.ippanel_err_operator_required),
             )
             return
         }
@@ -325,14 +325,14 @@ class SendMapViewModel(
         // pointSelectionError, and no selection is added.
         val point = _uiState.value.selectedPoint ?: run {
             _uiState.value = _uiState.value.copy(
-                pointSelectionError = ResourceStrings.getString(R.string.ippanel_map_err_pick_point),
+                pointSelectionError = AppResources.getString(R.string.ippanel_map_err_pick_point),
             )
             return
         }
         val operators = _uiState.value.selectedOperators
         if (operators.isEmpty()) {
             _uiState.value = _uiState.value.copy(
-                pointSelectionError = ResourceStrings.getString(R.string.ippanel_err_operator_required),
+                pointSelectionError = AppResources.getString(R.string.ippanel_err_operator_required),
             )
             return
         }
@@ -382,13 +382,13 @@ class SendMapViewModel(
                     .onFailure { e ->
                         _uiState.value = _uiState.value.copy(
                             isLoadingBoundaries = false,
-                            error = ResourceStrings.getString(R.string.ippanel_map_err_borders, e.message ?: "")
+                            error = AppResources.getString(R.string.ippanel_map_err_borders, e.message ?: "")
                         )
                     }
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoadingBoundaries = false,
-                    error = ResourceStrings.getString(R.string.ippanel_map_err_borders, e.message ?: "")
+                    error = AppResources.getString(R.string.ippanel_map_err_borders, e.message ?: "")
                 )
             }
         }
@@ -488,7 +488,7 @@ class SendMapViewModel(
                     .onFailure { e ->
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
-                            error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_get_contact_count))
+                            error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_get_contact_count))
                         )
                     }
 
@@ -497,7 +497,7 @@ class SendMapViewModel(
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_get_contact_count))
+                    error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_get_contact_count))
                 )
             }
         }
@@ -525,9 +525,9 @@ class SendMapViewModel(
                 var totalCount = 0
                 var sumSelectedContacts = 0
 
-                val mci = ResourceStrings.getString(R.string.ippanel_operator_mci)
-                val irancell = ResourceStrings.getString(R.string.ippanel_operator_irancell)
-                val other = ResourceStrings.getString(R.string.ippanel_operator_other)
+                val mci = AppResources.getString(R.string.ippanel_operator_mci)
+                val irancell = AppResources.getString(R.string.ippanel_operator_irancell)
+                val other = AppResources.getString(R.string.ippanel_operator_other)
                 // Calculate per-selection contact counts including gender and age filters
                 val updatedSelections = mutableListOf<MapSelection>()
                 // Each selection costs two count requests, one with its own gender and age filters
@@ -634,7 +634,7 @@ class SendMapViewModel(
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_count_contacts)),
+                    error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_count_contacts)),
                 )
             }
         }
@@ -748,7 +748,7 @@ class SendMapViewModel(
                             balanceRequired = false,
                             error = parseApiErrorMessage(
                                 e,
-                                ResourceStrings.getString(R.string.ippanel_ctx_calculate_price)
+                                AppResources.getString(R.string.ippanel_ctx_calculate_price)
                             )
                         )
                     }
@@ -772,7 +772,7 @@ class SendMapViewModel(
                 } else {
                     _uiState.value = _uiState.value.copy(
                         balanceRequired = false,
-                        error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_calculate_price))
+                        error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_calculate_price))
                     )
                 }
             }
@@ -796,24 +796,24 @@ class SendMapViewModel(
         var isValid = true
 
         if (state.message.isNullOrBlank()) {
-            messageError = ResourceStrings.getString(R.string.ippanel_field_required)
+            messageError = AppResources.getString(R.string.ippanel_field_required)
             isValid = false
         }
 
         if (state.sender.isNullOrBlank()) {
-            senderError = ResourceStrings.getString(R.string.ippanel_field_required)
+            senderError = AppResources.getString(R.string.ippanel_field_required)
             isValid = false
         }
 
         if (state.selectedCity == null) {
-            citySelectionError = ResourceStrings.getString(R.string.ippanel_err_city_required)
+            citySelectionError = AppResources.getString(R.string.ippanel_err_city_required)
             isValid = false
         }
 
         // Both checks write citySelectionError, so with no map selections this message replaces
         // the city-required one.
         if (state.mapSelections.isEmpty()) {
-            citySelectionError = ResourceStrings.getString(R.string.ippanel_map_err_point_required)
+            citySelectionError = AppResources.getString(R.string.ippanel_map_err_point_required)
             isValid = false
         }
 
@@ -838,7 +838,7 @@ class SendMapViewModel(
 
         if (message.isNullOrBlank() || sender.isNullOrBlank() || mapSelections.isEmpty()) {
             _uiState.value = _uiState.value.copy(
-                messageError = ResourceStrings.getString(R.string.ippanel_map_err_incomplete),
+                messageError = AppResources.getString(R.string.ippanel_map_err_incomplete),
             )
             return
         }
@@ -847,8 +847,8 @@ class SendMapViewModel(
             // Warn when the send time is outside 08:00 - 22:00
             if (!validateTimeWindow(sendDate, sendTime)) {
                 appNotificationManager.showWarningNotification(
-                    ResourceStrings.getString(R.string.ippanel_warn_time_window_title),
-                    ResourceStrings.getString(R.string.ippanel_warn_time_window_body)
+                    AppResources.getString(R.string.ippanel_warn_time_window_title),
+                    AppResources.getString(R.string.ippanel_warn_time_window_body)
                 )
             }
 
@@ -930,13 +930,13 @@ class SendMapViewModel(
                 }.onFailure { e ->
                     _uiState.value = _uiState.value.copy(
                         isSending = false,
-                        error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_send_message_map))
+                        error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_send_message_map))
                     )
                 }
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isSending = false,
-                    error = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_send_message_map))
+                    error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_send_message_map))
                 )
             }
         }

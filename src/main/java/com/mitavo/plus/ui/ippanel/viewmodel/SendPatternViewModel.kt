@@ -15,7 +15,7 @@ import unnamed.SendPatternUiState
 import unnamed.AppNotificationManager
 import unnamed.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.ResourceStrings
+import unnamed.AppResources
 
 class SendPatternViewModel(
   private val appContext: Context,
@@ -52,14 +52,14 @@ class SendPatternViewModel(
           Log.e("BaseSendViewModel", "Failed to load patterns: ${error.message}")
           _uiState.value = _uiState.value.copy(
             isLoading = false,
-            message = parseApiErrorMessage(error, ResourceStrings.getString(R.string.ippanel_ctx_load_patterns))
+            message = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_load_patterns))
           )
         }
       } catch (e: Exception) {
         Log.e("BaseSendViewModel", "Exception loading patterns: ${e.message}")
         _uiState.value = _uiState.value.copy(
           isLoading = false,
-          message = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_load_patterns))
+          message = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_load_patterns))
         )
       }
     }
@@ -194,21 +194,21 @@ class SendPatternViewModel(
     val variableErrors = mutableMapOf<String, String>()
 
     if (currentState.selectedSender.isNullOrBlank()) {
-      senderError = ResourceStrings.getString(R.string.ippanel_err_choose_sender)
+      senderError = AppResources.getString(R.string.ippanel_err_choose_sender)
       isValid = false
     }
 
     val selectedPattern = currentState.selectedPattern
     if (selectedPattern == null) {
-      patternError = ResourceStrings.getString(R.string.ippanel_pattern_err_choose)
+      patternError = AppResources.getString(R.string.ippanel_pattern_err_choose)
       isValid = false
     }
 
     if (currentState.recipients.isBlank()) {
-      recipientsError = ResourceStrings.getString(R.string.ippanel_err_recipients_empty)
+      recipientsError = AppResources.getString(R.string.ippanel_err_recipients_empty)
       isValid = false
     } else if (currentState.recipientCount == 0) {
-      recipientsError = ResourceStrings.getString(R.string.ippanel_err_no_valid_number)
+      recipientsError = AppResources.getString(R.string.ippanel_err_no_valid_number)
       isValid = false
     }
 
@@ -216,7 +216,7 @@ class SendPatternViewModel(
     selectedPattern?.variable?.forEach { patternVar ->
       val value = currentState.patternVariables[patternVar.name]
       if (value.isNullOrBlank()) {
-        variableErrors[patternVar.name] = ResourceStrings.getFormattedString(R.string.ippanel_pattern_err_variable, patternVar.name)
+        variableErrors[patternVar.name] = AppResources.getFormattedString(R.string.ippanel_pattern_err_variable, patternVar.name)
         isValid = false
       }
     }
@@ -262,14 +262,14 @@ class SendPatternViewModel(
           Log.e("BaseSendViewModel", "Price calculation failed: ${error.message}")
           _uiState.value = state.copy(
             isCalculatingPrice = false,
-            message = parseApiErrorMessage(error, ResourceStrings.getString(R.string.ippanel_ctx_price))
+            message = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_price))
           )
         }
       } catch (e: Exception) {
         Log.e("BaseSendViewModel", "Exception during price calculation: ${e.message}")
         _uiState.value = state.copy(
           isCalculatingPrice = false,
-          message = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_price))
+          message = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_price))
         )
       }
     }
@@ -329,14 +329,14 @@ class SendPatternViewModel(
             otherRecipientCount = 0,
             isFormValid = false,
             isSending = false,
-            successMessage = ResourceStrings.getString(R.string.ippanel_pattern_sent),
+            successMessage = AppResources.getString(R.string.ippanel_pattern_sent),
             estimatedCost = 0,
             totalParts = 0,
             price = null
           )
         }.onFailure { error ->
           Log.e("BaseSendViewModel", "Send pattern failed: ${error.message}")
-          val err = parseApiErrorMessage(error, ResourceStrings.getString(R.string.ippanel_ctx_send_pattern))
+          val err = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_send_pattern))
           appContext.showIppanelSendFailureNotification(
             notificationManager = appNotificationManager,
             source = IppanelNotifications.Source.PATTERN,
@@ -349,7 +349,7 @@ class SendPatternViewModel(
         }
       } catch (e: Exception) {
         Log.e("BaseSendViewModel", "Exception during send pattern: ${e.message}")
-        val err = parseApiErrorMessage(e, ResourceStrings.getString(R.string.ippanel_ctx_send_pattern))
+        val err = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_send_pattern))
         appContext.showIppanelSendFailureNotification(
           notificationManager = appNotificationManager,
           source = IppanelNotifications.Source.PATTERN,

@@ -20,7 +20,7 @@ import unnamed.DateUtils
 import unnamed.IppanelRepository
 import unnamed.PostalCodeItem
 import unnamed.PreferencesManager
-import unnamed.ResourceUtils
+import unnamed.AppResources
 import unnamed.SendPostalCodeUiState
 
 /**
@@ -198,9 +198,9 @@ class SendPostalCodeViewModel(
                     val combinedLimited = limitedMci + limitedIrancell + limitedOther
                     totalCombinedCount += combinedLimited
                     
-                    val opMci = ResourceUtils.getString(R.string.ippanel_operator_mci)
-                    val opIrancell = ResourceUtils.getString(R.string.ippanel_operator_irancell)
-                    val opOther = ResourceUtils.getString(R.string.ippanel_operator_other)
+                    val opMci = AppResources.getString(R.string.ippanel_operator_mci)
+                    val opIrancell = AppResources.getString(R.string.ippanel_operator_irancell)
+                    val opOther = AppResources.getString(R.string.ippanel_operator_other)
                     
                     // The breakdown is keyed by localized label and summed across all selections.
                     // LinkedHashMap keeps the MCI, Irancell, other order.
@@ -238,7 +238,7 @@ class SendPostalCodeViewModel(
                 android.util.Log.e("SendPostalCodeViewModel", "Error calculating postal code counts", e)
                 _uiState.value = _uiState.value.copy(
                     isCalculatingCounts = false,
-                    error = ResourceUtils.getFormattedString(R.string.ippanel_err_count_contacts, e.message ?: "")
+                    error = AppResources.getFormattedString(R.string.ippanel_err_count_contacts, e.message ?: "")
                 )
             }
         }
@@ -327,7 +327,7 @@ class SendPostalCodeViewModel(
             }.onFailure { e ->
                 android.util.Log.e("SendPostalCodeViewModel", "Error loading genders: ${e.message}")
                 _uiState.value = _uiState.value.copy(
-                    error = ResourceUtils.getFormattedString(R.string.ippanel_err_genders, e.message ?: ""),
+                    error = AppResources.getFormattedString(R.string.ippanel_err_genders, e.message ?: ""),
                     isLoadingGenders = false
                 )
             }
@@ -347,7 +347,7 @@ class SendPostalCodeViewModel(
                 )
                 _uiState.value = _uiState.value.copy(
                     availableNumbers = fallbackList,
-                    error = ResourceUtils.getFormattedString(R.string.ippanel_err_numbers, e.message ?: "")
+                    error = AppResources.getFormattedString(R.string.ippanel_err_numbers, e.message ?: "")
                 )
             }
         }
@@ -391,7 +391,7 @@ class SendPostalCodeViewModel(
                     ippanelUtcSendTime(scheduledDate, scheduledTime)
                         ?: return@launch run {
                             _uiState.value = _uiState.value.copy(
-                                error = ResourceUtils.getString(R.string.ippanel_err_schedule_missing),
+                                error = AppResources.getString(R.string.ippanel_err_schedule_missing),
                                 isLoading = false
                             )
                         }
@@ -403,7 +403,7 @@ class SendPostalCodeViewModel(
 
                 if (!modeIsP2p && finalRecipients.isEmpty()) {
                     _uiState.value = _uiState.value.copy(
-                        error = ResourceUtils.getString(R.string.ippanel_err_no_target_selected),
+                        error = AppResources.getString(R.string.ippanel_err_no_target_selected),
                         isLoading = false
                     )
                     return@launch
@@ -478,7 +478,7 @@ class SendPostalCodeViewModel(
                 // successMessage set.
                 if (batchResults.isEmpty()) {
                     _uiState.value = _uiState.value.copy(
-                        error = ResourceUtils.getString(R.string.ippanel_err_send_generic),
+                        error = AppResources.getString(R.string.ippanel_err_send_generic),
                         isLoading = false
                     )
                 } else {
@@ -530,18 +530,18 @@ class SendPostalCodeViewModel(
         var senderError: String? = null
 
         if (currentState.message.isBlank()) {
-            messageError = ResourceUtils.getString(R.string.ippanel_field_required)
+            messageError = AppResources.getString(R.string.ippanel_field_required)
             isValid = false
         }
         if (currentState.sender.isNullOrBlank()) {
-            senderError = ResourceUtils.getString(R.string.ippanel_field_required)
+            senderError = AppResources.getString(R.string.ippanel_field_required)
             isValid = false
         }
 
         // At least one postal-code selection is required; manual recipients alone never make the
         // form valid.
         if (currentState.postalCodeSelections.isEmpty()) {
-            selectionError = ResourceUtils.getString(R.string.ippanel_postal_err_need_selection_short)
+            selectionError = AppResources.getString(R.string.ippanel_postal_err_need_selection_short)
             isValid = false
         }
 
@@ -563,11 +563,11 @@ class SendPostalCodeViewModel(
         // selection is added or confirmed.
         if (postalCode.isNotEmpty()) {
             if (!postalCode.all { it.isDigit() }) {
-                return ResourceUtils.getString(R.string.ippanel_postal_err_digits)
+                return AppResources.getString(R.string.ippanel_postal_err_digits)
             }
             // Codes must be 3 to 5 digits long; 5 digits always fits in an Int.
             if (postalCode.length < 3 || postalCode.length > 5) {
-                return ResourceUtils.getString(R.string.ippanel_postal_err_length)
+                return AppResources.getString(R.string.ippanel_postal_err_length)
             }
         }
         return null
@@ -619,7 +619,7 @@ class SendPostalCodeViewModel(
             
         } else {
             _uiState.value = state.copy(
-                postalCodeSelectionError = ResourceUtils.getString(R.string.ippanel_postal_err_code_operator)
+                postalCodeSelectionError = AppResources.getString(R.string.ippanel_postal_err_code_operator)
             )
         }
     }
@@ -808,14 +808,14 @@ class SendPostalCodeViewModel(
         val formCode = state.postalCode
         if (formCode.isBlank() || state.postalCodeError != null) {
             _uiState.value = state.copy(
-                postalCodeSelectionError = ResourceUtils.getString(R.string.ippanel_postal_err_code)
+                postalCodeSelectionError = AppResources.getString(R.string.ippanel_postal_err_code)
             )
             return
         }
         val ops = state.selectedOperators
         if (ops.isEmpty()) {
             _uiState.value = state.copy(
-                postalCodeSelectionError = ResourceUtils.getString(R.string.ippanel_loc_err_operator)
+                postalCodeSelectionError = AppResources.getString(R.string.ippanel_loc_err_operator)
             )
             return
         }

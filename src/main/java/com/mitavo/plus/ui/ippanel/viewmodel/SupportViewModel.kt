@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiErrorFormatter
 import unnamed.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import unnamed.SupportUiState
 import unnamed.UploadedFile
 
@@ -75,7 +75,7 @@ class SupportViewModel(
                         _uiState.value = _uiState.value.copy(
                             isLoadingTickets = false,
                             error = ApiErrorFormatter.buildErrorMessage(
-                                ResourceStrings.getString(R.string.ippanel_ctx_load_tickets), e
+                                AppResources.getString(R.string.ippanel_ctx_load_tickets), e
                             )
                         )
                     }
@@ -84,7 +84,7 @@ class SupportViewModel(
                 _uiState.value = _uiState.value.copy(
                     isLoadingTickets = false,
                     error = ApiErrorFormatter.buildErrorMessage(
-                        ResourceStrings.getString(R.string.ippanel_ctx_load_tickets), e
+                        AppResources.getString(R.string.ippanel_ctx_load_tickets), e
                     )
                 )
             }
@@ -152,7 +152,7 @@ class SupportViewModel(
                         _uiState.value = _uiState.value.copy(
                             isSubmitting = false,
                             selectedFiles = emptyList(),
-                            message = ResourceStrings.getFormattedString(
+                            message = AppResources.getFormattedString(
                                 R.string.ippanel_ticket_created, response.ticket_id.toString()
                             )
                         )
@@ -162,7 +162,7 @@ class SupportViewModel(
                         _uiState.value = _uiState.value.copy(
                             isSubmitting = false,
                             error = ApiErrorFormatter.buildErrorMessage(
-                                ResourceStrings.getString(R.string.ippanel_ctx_create_ticket), e
+                                AppResources.getString(R.string.ippanel_ctx_create_ticket), e
                             )
                         )
                     }
@@ -171,7 +171,7 @@ class SupportViewModel(
                 _uiState.value = _uiState.value.copy(
                     isSubmitting = false,
                     error = ApiErrorFormatter.buildErrorMessage(
-                        ResourceStrings.getString(R.string.ippanel_ctx_create_ticket), e
+                        AppResources.getString(R.string.ippanel_ctx_create_ticket), e
                     )
                 )
             }
@@ -195,7 +195,7 @@ class SupportViewModel(
                     _uiState.value = _uiState.value.copy(
                         isLoadingFaqCategories = false,
                         faqCategoriesError = ApiErrorFormatter.buildErrorMessage(
-                            ResourceStrings.getString(R.string.ippanel_ctx_load_ticket_topics), e
+                            AppResources.getString(R.string.ippanel_ctx_load_ticket_topics), e
                         )
                     )
                 }

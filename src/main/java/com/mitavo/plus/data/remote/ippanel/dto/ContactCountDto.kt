@@ -3,7 +3,7 @@ package com.mitavo.plus.data.remote.ippanel.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ContactCountDto(
+data class ContactCountDto(
     val mci_count: Int,
     val irancell_count: Int,
     val other_count: Int

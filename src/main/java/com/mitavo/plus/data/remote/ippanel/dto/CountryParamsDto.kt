@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Country targeting parameters; every field is optional. */
 @Serializable
-internal data class CountryParamsDto(
+data class CountryParamsDto(
     val bank: String? = null,
     val pre: Int? = null,
     val province_id: Int? = null,

@@ -2,7 +2,7 @@ package com.mitavo.plus.data.remote.ippanel.dto
 
 import com.mitavo.plus.R
 import kotlinx.serialization.Serializable
-import unnamed.ResourceUtils
+import unnamed.AppResources
 
 /**
  * A number entry. Status and expire date are not part of the payload.
@@ -34,11 +34,11 @@ data class NumberItemDto(
      * gives the unknown-status string.
      */
     val type: String get() = when (operator_id) {
-        1 -> ResourceUtils.getString(R.string.ippanel_operator_mci)
-        2 -> ResourceUtils.getString(R.string.ippanel_operator_irancell)
-        3 -> ResourceUtils.getString(R.string.ippanel_operator_rightel)
-        4 -> ResourceUtils.getString(R.string.ippanel_operator_shatel)
-        5 -> ResourceUtils.getString(R.string.ippanel_operator_ap)
-        else -> ResourceUtils.getString(R.string.ippanel_status_unknown)
+        1 -> AppResources.getString(R.string.ippanel_operator_mci)
+        2 -> AppResources.getString(R.string.ippanel_operator_irancell)
+        3 -> AppResources.getString(R.string.ippanel_operator_rightel)
+        4 -> AppResources.getString(R.string.ippanel_operator_shatel)
+        5 -> AppResources.getString(R.string.ippanel_operator_ap)
+        else -> AppResources.getString(R.string.ippanel_status_unknown)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails when either key is missing.
  */
 @Serializable
-internal data class OperatorRangeDto(
+data class OperatorRangeDto(
     val start: Int,
     val size: Int,
 )

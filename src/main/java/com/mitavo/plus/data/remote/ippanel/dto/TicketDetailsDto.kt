@@ -2,7 +2,7 @@ package com.mitavo.plus.data.remote.ippanel.dto
 
 import com.mitavo.plus.R
 import kotlinx.serialization.Serializable
-import unnamed.ResourceStrings
+import unnamed.AppResources
 
 /**
  * Fields with defaults may be absent from the JSON; fields without defaults must be present or
@@ -61,6 +61,6 @@ data class TicketDetailsDto(
             ?.take(120)
             ?.takeIf(String::isNotBlank)
             ?.let { return it }
-        return ResourceStrings.getString(R.string.ippanel_ticket)
+        return AppResources.getString(R.string.ippanel_ticket)
     }
 }

@@ -2,7 +2,7 @@ package com.mitavo.plus.data.remote.ippanel.dto
 
 import com.mitavo.plus.R
 import kotlinx.serialization.Serializable
-import unnamed.ResourceUtils
+import unnamed.AppResources
 
 /**
  * Property names match the JSON keys; fields without defaults must be present or decoding fails.
@@ -56,6 +56,6 @@ data class TicketDto(
         // Only the first line of desc is tried, trimmed and cut to 120 characters; if it is blank,
         // later lines are skipped and the generic title is used.
         desc.trim().lineSequence().firstOrNull()?.trim()?.take(120)?.takeIf { it.isNotBlank() }?.let { return it }
-        return ResourceUtils.getString(R.string.ippanel_ticket)
+        return AppResources.getString(R.string.ippanel_ticket)
     }
 }

@@ -10,7 +10,7 @@ import unnamed.DateUtils
 import unnamed.IppanelRepository
 import unnamed.MutableStateFlow
 import unnamed.PreferencesManager
-import unnamed.ResourceStrings
+import unnamed.AppResources
 import unnamed.SendUiState
 import unnamed.ValueState
 import unnamed.getViewModelCoroutineScope
@@ -142,7 +142,7 @@ abstract class BaseSendViewModel<T : SendUiState> (
 
         // The prompt fills the send-to resource string that goes before the formatted error.
         return ApiErrorFormatter.buildErrorMessage(
-            ResourceStrings.getString(R.string.ippanel_ctx_send_to, prompt),
+            AppResources.getString(R.string.ippanel_ctx_send_to, prompt),
             error
         )
     }
