@@ -7,5 +7,5 @@ if ! command -v aapt >/dev/null 2>&1 || [ ! -d /usr/share/fonts/truetype/dejavu 
   DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt fonts-dejavu-core >/dev/null
 fi
 aapt v
-java -version 2>&1 | head -1
-mvn -v 2>/dev/null | head -1
+java -version 2>&1 | head -1 || true
+mvn -v 2>/dev/null | head -1 || true
