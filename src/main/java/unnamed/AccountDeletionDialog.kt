@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
 import com.mitavo.plus.ui.AccountDeletionViewModel
 
 /**

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.LayoutDirection
+import com.mitavo.plus.R
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -22,7 +23,7 @@ object AppIcons {
     val home = AppIconSpec("lucide_ic_house")
     val messagesSquare = AppIconSpec("lucide_ic_messages_square")
     /**
-     * painter compares this instance by identity and draws DrawableIds.ic_whatsapp_brand for it.
+     * painter compares this instance by identity and draws R.drawable.ic_whatsapp_brand for it.
      * messageCircleMoreAlias is the same instance and gets the brand drawable too, but a new spec
      * with this name would go through the name lookup.
      */
@@ -187,7 +188,7 @@ object AppIcons {
         val context = LocalContext.current
         return painterResource(
             if (icon === AppIcons.messageCircleMore) {
-                DrawableIds.ic_whatsapp_brand
+                R.drawable.ic_whatsapp_brand
             } else {
                 resolveDrawableId(context, icon.lucideResourceName)
             },

@@ -284,18 +284,18 @@ class AppNotificationManager(
 
         fun smallIconRes(topic: NotificationTopic): Int =
             when (topic) {
-                NotificationTopic.BILLING -> DrawableIds.ic_stat_billing
-                NotificationTopic.SUPPORT -> DrawableIds.ic_stat_support
-                NotificationTopic.WHATSAPP -> DrawableIds.ic_stat_whatsapp
-                NotificationTopic.SMS -> DrawableIds.ic_stat_sms
-                NotificationTopic.SERVICES -> DrawableIds.ic_stat_services
-                NotificationTopic.ACCOUNT -> DrawableIds.ic_stat_account
-                NotificationTopic.NEWS -> DrawableIds.ic_stat_news
-                NotificationTopic.CALL_REPLY -> DrawableIds.ic_stat_call
-                NotificationTopic.SCHEDULED -> DrawableIds.ic_stat_schedule
+                NotificationTopic.BILLING -> R.drawable.ic_stat_billing
+                NotificationTopic.SUPPORT -> R.drawable.ic_stat_support
+                NotificationTopic.WHATSAPP -> R.drawable.ic_stat_whatsapp
+                NotificationTopic.SMS -> R.drawable.ic_stat_sms
+                NotificationTopic.SERVICES -> R.drawable.ic_stat_services
+                NotificationTopic.ACCOUNT -> R.drawable.ic_stat_account
+                NotificationTopic.NEWS -> R.drawable.ic_stat_news
+                NotificationTopic.CALL_REPLY -> R.drawable.ic_stat_call
+                NotificationTopic.SCHEDULED -> R.drawable.ic_stat_schedule
                 NotificationTopic.ADMIN,
                 NotificationTopic.SYSTEM,
-                -> DrawableIds.ic_stat_system
+                -> R.drawable.ic_stat_system
             }
 
         fun titleResId(topic: NotificationTopic): Int =

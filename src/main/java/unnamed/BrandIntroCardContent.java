@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import com.mitavo.plus.R;
 
 public final class BrandIntroCardContent implements nb5 {
     public final float logoSize;
@@ -56,7 +57,7 @@ public final class BrandIntroCardContent implements nb5 {
             Updater.reconcile_impl(rowUpdater, reconcile);
             pz1 setModifier = tm2.a.c;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-            ev5.a(md8.a(composer, AppDrawables.marun_logo), null, io.b(rpb.o(companion, this.logoSize), sma.a(14.0F)), null,
+            ev5.a(md8.a(composer, R.drawable.marun_logo), null, io.b(rpb.o(companion, this.logoSize), sma.a(14.0F)), null,
                     ht2.a.b, 0.0F, composer, 24632, 104);
             tm6 weight = new tm6(1.0F, true);
             zl1 columnPolicy = xl1.a(new y40.i(4.0F, true, new w40()), wf.a.m, composer, 6);

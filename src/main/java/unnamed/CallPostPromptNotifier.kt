@@ -81,7 +81,7 @@ object CallPostPromptNotifier {
         val title = appContext.getString(R.string.call_post_prompt_title)
         val content = appContext.getString(R.string.call_post_prompt_body, phoneNumber)
         val builder = NotificationCompat.Builder(appContext, "app_call_post_prompt")
-            .setSmallIcon(AppDrawable.ic_info)
+            .setSmallIcon(R.drawable.ic_info)
             .setContentTitle(title)
             .setContentText(content)
             .setStyle(NotificationCompat.BigTextStyle().bigText(content))

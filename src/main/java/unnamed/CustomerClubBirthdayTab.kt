@@ -39,6 +39,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.mitavo.plus.R as Res
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate

@@ -212,18 +212,18 @@ public final class DrawableTintManager {
 
       // Only these composite drawables are built here. Every other resId comes back as null.
       if (delegate != null) {
-         if (resId == AppCompatDrawableIds.abc_cab_background_top_material) {
+         if (resId == R.drawable.abc_cab_background_top_material) {
             // A nested call on the same thread re-enters the monitor it already holds, because
             // Java locks are reentrant.
-            final Drawable internalBg = getDrawable(context, AppCompatDrawableIds.abc_cab_background_internal_bg);
-            final Drawable topMtrl = getDrawable(context, AppCompatDrawableIds.abc_cab_background_top_mtrl_alpha);
+            final Drawable internalBg = getDrawable(context, R.drawable.abc_cab_background_internal_bg);
+            final Drawable topMtrl = getDrawable(context, R.drawable.abc_cab_background_top_mtrl_alpha);
             final Drawable[] drawables = {internalBg, topMtrl};
             toCache = new LayerDrawable(drawables);
-         } else if (resId == AppCompatDrawableIds.abc_ratingbar_material) {
+         } else if (resId == R.drawable.abc_ratingbar_material) {
             toCache = DrawableManager.TintHelper.createRatingDrawable(this, context, R.dimen.abc_star_big);
-         } else if (resId == AppCompatDrawableIds.abc_ratingbar_indicator_material) {
+         } else if (resId == R.drawable.abc_ratingbar_indicator_material) {
             toCache = DrawableManager.TintHelper.createRatingDrawable(this, context, R.dimen.abc_star_medium);
-         } else if (resId == AppCompatDrawableIds.abc_ratingbar_small_material) {
+         } else if (resId == R.drawable.abc_ratingbar_small_material) {
             toCache = DrawableManager.TintHelper.createRatingDrawable(this, context, R.dimen.abc_star_small);
          }
       }
@@ -322,14 +322,14 @@ public final class DrawableTintManager {
          drawable = drawable.mutate();
          drawable.setTintList(tintList);
          PorterDuff.Mode tintMode = null;
-         if (delegate != null && resId == AppCompatDrawableIds.abc_switch_thumb_material) {
+         if (delegate != null && resId == R.drawable.abc_switch_thumb_material) {
             tintMode = PorterDuff.Mode.MULTIPLY;
          }
          if (tintMode != null) {
             drawable.setTintMode(tintMode);
          }
       } else if (delegate != null) {
-         if (resId == AppCompatDrawableIds.abc_seekbar_track_material) {
+         if (resId == R.drawable.abc_seekbar_track_material) {
             // Assumes these resources inflate as a LayerDrawable; anything else throws
             // ClassCastException.
             LayerDrawable layers = (LayerDrawable) drawable;
@@ -341,9 +341,9 @@ public final class DrawableTintManager {
                     ThemeAttributeUtils.resolveColor(context, R.attr.colorControlActivated), DrawableManager.DEFAULT_MODE);
             return drawable;
          }
-         if (resId == AppCompatDrawableIds.abc_ratingbar_material
-                 || resId == AppCompatDrawableIds.abc_ratingbar_indicator_material
-                 || resId == AppCompatDrawableIds.abc_ratingbar_small_material) {
+         if (resId == R.drawable.abc_ratingbar_material
+                 || resId == R.drawable.abc_ratingbar_indicator_material
+                 || resId == R.drawable.abc_ratingbar_small_material) {
             LayerDrawable layers = (LayerDrawable) drawable;
             DrawableManager.TintHelper.applyColorFilter(layers.findDrawableByLayerId(android.R.id.background),
                     ThemeAttributeUtils.resolveDisabledColor(context, R.attr.colorControlNormal),
@@ -365,11 +365,11 @@ public final class DrawableTintManager {
          } else if (DrawableManager.TintHelper.contains(delegate.POPUP_IDS, resId)) {
             color = android.R.attr.colorBackground;
             tintMode = PorterDuff.Mode.MULTIPLY;
-         } else if (resId == AppCompatDrawableIds.abc_list_divider_mtrl_alpha) {
+         } else if (resId == R.drawable.abc_list_divider_mtrl_alpha) {
             color = android.R.attr.colorForeground;
             // 0.16 * 255 = 40.8, which rounds to 41.
             alpha = Math.round(0.16f * 255);
-         } else if (resId == AppCompatDrawableIds.abc_dialog_material_background) {
+         } else if (resId == R.drawable.abc_dialog_material_background) {
             color = android.R.attr.colorBackground;
          }
          if (color != 0) {

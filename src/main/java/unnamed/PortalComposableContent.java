@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
+import com.mitavo.plus.R;
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
 
 /**
@@ -82,7 +83,7 @@ public final class PortalComposableContent implements TriFunction {
                     Updater.reconcile_impl(composer2, composeNodeReconciler);
                     Updater.set_impl_2(composer2, materializedModifier, composableSingletonFactory);
                     // Logo is 72 square with 18 corner radius.
-                    EventSource.painterImage(PainterResources.loadPainter(composer, DrawableIds.marun_logo), null, LayoutComposable.clipToShape(PaddingModifiers.paddingRtlAll(modifierCompanion, 72.0f), RoundedShape2.ofRadius(18.0f)), null, ContentScale.a.b, 0.0f, composer, 24632, 104);
+                    EventSource.painterImage(PainterResources.loadPainter(composer, R.drawable.marun_logo), null, LayoutComposable.clipToShape(PaddingModifiers.paddingRtlAll(modifierCompanion, 72.0f), RoundedShape2.ofRadius(18.0f)), null, ContentScale.a.b, 0.0f, composer, 24632, 104);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // logo.
                     WeightModifier weight = new WeightModifier(1.0f, true);

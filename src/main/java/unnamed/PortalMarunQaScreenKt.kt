@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.mitavo.plus.R as Res
 import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel
 
 /**

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
 
 /**
  * Composable lambdas that capture nothing, created once.

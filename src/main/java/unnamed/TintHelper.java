@@ -19,47 +19,47 @@ import com.mitavo.plus.R;
 public final class TintHelper {
 
     public final int[] TEXTFIELD_IDS = {
-            DrawableIds.abc_textfield_search_default_mtrl_alpha,
-            DrawableIds.abc_textfield_default_mtrl_alpha,
-            DrawableIds.abc_ab_share_pack_mtrl_alpha
+            R.drawable.abc_textfield_search_default_mtrl_alpha,
+            R.drawable.abc_textfield_default_mtrl_alpha,
+            R.drawable.abc_ab_share_pack_mtrl_alpha
     };
 
     public final int[] ICON_IDS = {
-            DrawableIds.abc_ic_commit_search_api_mtrl_alpha,
-            DrawableIds.abc_seekbar_tick_mark_material,
-            DrawableIds.abc_ic_menu_share_mtrl_alpha,
-            DrawableIds.abc_ic_menu_copy_mtrl_am_alpha,
-            DrawableIds.abc_ic_menu_cut_mtrl_alpha,
-            DrawableIds.abc_ic_menu_selectall_mtrl_alpha,
-            DrawableIds.abc_ic_menu_paste_mtrl_am_alpha
+            R.drawable.abc_ic_commit_search_api_mtrl_alpha,
+            R.drawable.abc_seekbar_tick_mark_material,
+            R.drawable.abc_ic_menu_share_mtrl_alpha,
+            R.drawable.abc_ic_menu_copy_mtrl_am_alpha,
+            R.drawable.abc_ic_menu_cut_mtrl_alpha,
+            R.drawable.abc_ic_menu_selectall_mtrl_alpha,
+            R.drawable.abc_ic_menu_paste_mtrl_am_alpha
     };
 
     public final int[] ACTIVATED_IDS = {
-            DrawableIds.abc_textfield_activated_mtrl_alpha,
-            DrawableIds.abc_textfield_search_activated_mtrl_alpha,
-            DrawableIds.abc_cab_background_top_mtrl_alpha,
-            DrawableIds.abc_text_cursor_material,
-            DrawableIds.abc_text_select_handle_left_mtrl,
-            DrawableIds.abc_text_select_handle_middle_mtrl,
-            DrawableIds.abc_text_select_handle_right_mtrl
+            R.drawable.abc_textfield_activated_mtrl_alpha,
+            R.drawable.abc_textfield_search_activated_mtrl_alpha,
+            R.drawable.abc_cab_background_top_mtrl_alpha,
+            R.drawable.abc_text_cursor_material,
+            R.drawable.abc_text_select_handle_left_mtrl,
+            R.drawable.abc_text_select_handle_middle_mtrl,
+            R.drawable.abc_text_select_handle_right_mtrl
     };
 
     public final int[] POPUP_IDS = {
-            DrawableIds.abc_popup_background_mtrl_mult,
-            DrawableIds.abc_cab_background_internal_bg,
-            DrawableIds.abc_menu_hardkey_panel_mtrl_mult
+            R.drawable.abc_popup_background_mtrl_mult,
+            R.drawable.abc_cab_background_internal_bg,
+            R.drawable.abc_menu_hardkey_panel_mtrl_mult
     };
 
     public final int[] TAB_IDS = {
-            DrawableIds.abc_tab_indicator_material,
-            DrawableIds.abc_textfield_search_material
+            R.drawable.abc_tab_indicator_material,
+            R.drawable.abc_textfield_search_material
     };
 
     public final int[] BUTTON_IDS = {
-            DrawableIds.abc_btn_check_material,
-            DrawableIds.abc_btn_radio_material,
-            DrawableIds.abc_btn_check_material_anim,
-            DrawableIds.abc_btn_radio_material_anim
+            R.drawable.abc_btn_check_material,
+            R.drawable.abc_btn_radio_material,
+            R.drawable.abc_btn_check_material_anim,
+            R.drawable.abc_btn_radio_material_anim
     };
 
     /**
@@ -101,8 +101,8 @@ public final class TintHelper {
      */
     public static LayerDrawable createRatingDrawable(final DrawableTintManager resourceManager, Context context, int id) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(id);
-        Drawable ratingStar = resourceManager.getDrawable(context, DrawableIds.abc_star_black_48dp);
-        Drawable ratingHalfStar = resourceManager.getDrawable(context, DrawableIds.abc_star_half_black_48dp);
+        Drawable ratingStar = resourceManager.getDrawable(context, R.drawable.abc_star_black_48dp);
+        Drawable ratingHalfStar = resourceManager.getDrawable(context, R.drawable.abc_star_half_black_48dp);
 
         BitmapDrawable baseDrawable;
         BitmapDrawable tiledDrawable;
@@ -163,11 +163,11 @@ public final class TintHelper {
      */
     public final ColorStateList getTintList(Context context, int id) {
         ColorStateList colorStateList = null;
-        if (id == DrawableIds.abc_edit_text_material) {
+        if (id == R.drawable.abc_edit_text_material) {
             colorStateList = ContextPermissionHelper.resolveColorStateList(context, R.color.abc_tint_edittext);
-        } else if (id == DrawableIds.abc_switch_track_mtrl_alpha) {
+        } else if (id == R.drawable.abc_switch_track_mtrl_alpha) {
             colorStateList = ContextPermissionHelper.resolveColorStateList(context, R.color.abc_tint_switch_track);
-        } else if (id == DrawableIds.abc_switch_thumb_material) {
+        } else if (id == R.drawable.abc_switch_thumb_material) {
             ColorStateList inTensorColorStateList;
             inTensorColorStateList = ThemeAttributeUtils.themeColorStateList(context, R.attr.colorSwitchThumbNormal);
             // A missing or single-colour theme value is replaced by a list built from theme
@@ -193,15 +193,15 @@ public final class TintHelper {
             }
             colorStateList = inTensorColorStateList;
         } else {
-            if (id == DrawableIds.abc_btn_default_mtrl_shape) {
+            if (id == R.drawable.abc_btn_default_mtrl_shape) {
                 colorStateList = createButtonColorStateList(context, ThemeAttributeUtils.themeColor(context, R.attr.colorButtonNormal));
-            } else if (id == DrawableIds.abc_btn_borderless_material) {
+            } else if (id == R.drawable.abc_btn_borderless_material) {
                 // A base colour of 0 leaves the idle state fully transparent. Pressed and focused
                 // still get the highlight.
                 colorStateList = createButtonColorStateList(context, 0);
-            } else if (id == DrawableIds.abc_btn_colored_material) {
+            } else if (id == R.drawable.abc_btn_colored_material) {
                 colorStateList = createButtonColorStateList(context, ThemeAttributeUtils.themeColor(context, R.attr.colorAccent));
-            } else if (id == DrawableIds.abc_spinner_mtrl_am_alpha || id == DrawableIds.abc_spinner_textfield_background_material) {
+            } else if (id == R.drawable.abc_spinner_mtrl_am_alpha || id == R.drawable.abc_spinner_textfield_background_material) {
                 colorStateList = ContextPermissionHelper.resolveColorStateList(context, R.color.abc_tint_spinner);
             } else if (contains(ICON_IDS, id)) {
                 colorStateList = ThemeAttributeUtils.themeColorStateList(context, R.attr.colorControlNormal);
@@ -209,7 +209,7 @@ public final class TintHelper {
                 colorStateList = ContextPermissionHelper.resolveColorStateList(context, R.color.abc_tint_default);
             } else if (contains(BUTTON_IDS, id)) {
                 colorStateList = ContextPermissionHelper.resolveColorStateList(context, R.color.abc_tint_btn_checkable);
-            } else if (id == DrawableIds.abc_seekbar_thumb_material) {
+            } else if (id == R.drawable.abc_seekbar_thumb_material) {
                 colorStateList = ContextPermissionHelper.resolveColorStateList(context, R.color.abc_tint_seek_thumb);
             }
         }

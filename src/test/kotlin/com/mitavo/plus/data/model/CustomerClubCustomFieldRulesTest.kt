@@ -8,8 +8,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// MarunPlusApplication (the manifest's application) is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CustomerClubCustomFieldRulesTest {
     @Test
     fun customFieldKeyIsCheckedInOrder() {
