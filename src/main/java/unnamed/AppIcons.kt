@@ -27,7 +27,7 @@ object AppIcons {
      * messageCircleMoreAlias is the same instance and gets the brand drawable too, but a new spec
      * with this name would go through the name lookup.
      */
-    val messageCircleMore = AppIconSpec(lucideResourceName = "lucide_ic_message_circle_more")
+    val messageCircleMore = AppIconSpec(lucideDrawableName = "lucide_ic_message_circle_more")
     val settings2 = AppIconSpec("lucide_ic_settings_2")
     val lifeBuoy = AppIconSpec("lucide_ic_life_buoy")
     val headset = AppIconSpec("lucide_ic_headset")
@@ -190,7 +190,7 @@ object AppIcons {
             if (icon === AppIcons.messageCircleMore) {
                 R.drawable.ic_whatsapp_brand
             } else {
-                resolveDrawableId(context, icon.lucideResourceName)
+                resolveDrawableId(context, icon.lucideDrawableName)
             },
         )
     }

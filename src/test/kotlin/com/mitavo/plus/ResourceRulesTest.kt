@@ -2,19 +2,25 @@ package com.mitavo.plus
 
 import android.content.Context
 import android.graphics.drawable.VectorDrawable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppCompatResIds
+import unnamed.AppIconSpec
+import unnamed.AppIcons
 
 // Resource rules the app relies on at run time. MarunPlusApplication is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ResourceRulesTest {
+    @get:Rule val compose = createComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test
@@ -28,10 +34,15 @@ class ResourceRulesTest {
     }
 
     @Test
-    fun lucideIconsResolveByName() {
-        // AppIcons looks the icons up by name and falls back to lucide_ic_square.
-        val id = context.resources.getIdentifier("lucide_ic_message_circle_more", "drawable", context.packageName)
-        assertTrue(id != 0 && context.getDrawable(id) is VectorDrawable)
+    fun iconsResolveByNameWithFallback() {
+        // AppIcons finds the Lucide icons by name, an unknown name falls back to an icon that exists
+        // (painterResource would throw for id 0), and the WhatsApp spec draws the brand drawable.
+        compose.setContent {
+            AppIcons.Icon(AppIcons.home, "home")
+            AppIcons.Icon(AppIconSpec("lucide_ic_not_an_icon"), "unknown")
+            AppIcons.Icon(AppIcons.messageCircleMore, "brand")
+        }
+        listOf("home", "unknown", "brand").forEach { compose.onNodeWithContentDescription(it).assertExists() }
         assertEquals(0, context.resources.getIdentifier("lucide_ic_not_an_icon", "drawable", context.packageName))
     }
 
