@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.drawable.VectorDrawable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,6 +46,16 @@ class ResourceRulesTest {
         }
         listOf("home", "unknown", "brand").forEach { compose.onNodeWithContentDescription(it).assertExists() }
         assertEquals(0, context.resources.getIdentifier("lucide_ic_not_an_icon", "drawable", context.packageName))
+    }
+
+    @Test
+    fun fileProviderServesTheSharedCachePaths() {
+        // CSV exports, ticket attachments and update APKs are handed out through this provider.
+        val authority = "${context.packageName}.fileprovider"
+        val csv = FileProvider.getUriForFile(context, authority, File(context.cacheDir, "share/customer_club_members.csv"))
+        assertEquals("content://$authority/share/customer_club_members.csv", csv.toString())
+        val apk = FileProvider.getUriForFile(context, authority, File(context.cacheDir, "apk_updates/update.apk"))
+        assertEquals("/apk_updates/update.apk", apk.path)
     }
 
     @Test
