@@ -45,7 +45,7 @@ object CallPostPromptNotifier {
         val notificationId = 50000 + (sessionId.hashCode() and 0x7fffffff) % 100000
 
         val sendIntent = Intent(appContext, CallPostCallActionReceiver::class.java).apply {
-            action = "com.example.app.action.POST_CALL_SEND"
+            action = "com.mitavo.plus.action.POST_CALL_SEND"
             putExtra("phone_number", phoneNumber)
             putExtra("call_type", callType)
             putExtra("session_id", sessionId)
@@ -58,7 +58,7 @@ object CallPostPromptNotifier {
         }
 
         val dismissIntent = Intent(appContext, CallPostCallActionReceiver::class.java).apply {
-            action = "com.example.app.action.POST_CALL_DISMISS"
+            action = "com.mitavo.plus.action.POST_CALL_DISMISS"
             putExtra("notification_id", notificationId)
         }
 
